@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * One class for two call sites. switchId chooses which function e() replays the stored arguments
+ * into.
+ */
+public final class ActionLambda2 implements lz0 {
+    public final int switchId;
+    public final Object payload;
+    public final boolean enabled;
+    public final Object extra;
+    public final boolean checked;
+    public final hz0 onChange;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Branch 0. The Boolean checked is stored in extra and compact is stored in checked, and e()
+     * reads them back in that order.
+     */
+    public ActionLambda2(String text, boolean enabled, Boolean checked, boolean compact, hz0 onChange, int changedFlags, int defaultFlags) {
+        this.switchId = 0;
+        this.payload = text;
+        this.enabled = enabled;
+        this.extra = checked;
+        this.checked = compact;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Branch 1 reuses payload for the modifier and extra for the alignment. e() casts them back,
+     * so the field contents must match switchId.
+     */
+    public ActionLambda2(boolean enabled, hz0 onChange, w02 modifier, la3 alignment, boolean compact, int changedFlags, int defaultFlags) {
+        this.switchId = 1;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.payload = modifier;
+        this.extra = alignment;
+        this.checked = compact;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedState) {
+        switch (this.switchId) {
+            case 0:
+                y41 composer0 = (y41) composer;
+                ((Integer) changedState).getClass();
+                // The low bit is always set on the stored flags before they are passed on.
+                EngineSettingsUi.followGlobalBoolSetting((String) this.payload, this.enabled, (Boolean) this.extra, this.checked, this.onChange, composer0, dx1.e0(this.changedFlags | 1), this.defaultFlags);
+                return al3.a;
+            default:
+                y41 composer1 = (y41) composer;
+                ((Integer) changedState).getClass();
+                lx1.c(this.enabled, this.onChange, (w02) this.payload, (la3) this.extra, this.checked, composer1, dx1.e0(this.changedFlags | 1), this.defaultFlags);
+                return al3.a;
+        }
+    }
+}

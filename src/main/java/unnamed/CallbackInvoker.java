@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Every mode invokes the callback with the boxed argument and returns al3.a. Any mode above 5
+ * falls into the default, which behaves the same as modes 0 to 3.
+ */
+public final class CallbackInvoker implements wy0 {
+    public final int mode;
+    public final hz0 callback;
+    public final int argument;
+
+    /**
+     * The parameter order (argument, mode, callback) differs from the field order, and the two
+     * ints sit side by side, so swapping argument and mode still compiles.
+     */
+    public CallbackInvoker(int argument, int mode, hz0 callback) {
+        this.mode = mode;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                hz0 callback = this.callback;
+                int arg = this.argument;
+                callback.invoke(Integer.valueOf(arg));
+                break;
+            }
+            case 1: {
+                hz0 callback = this.callback;
+                int arg = this.argument;
+                callback.invoke(Integer.valueOf(arg));
+                break;
+            }
+            case 2: {
+                hz0 callback = this.callback;
+                int arg = this.argument;
+                callback.invoke(Integer.valueOf(arg));
+                break;
+            }
+            case 3: {
+                hz0 callback = this.callback;
+                int arg = this.argument;
+                callback.invoke(Integer.valueOf(arg));
+                break;
+            }
+            // Mode 4 is the only mode that tolerates a null callback and skips the call. Every
+            // other mode throws NullPointerException on null.
+            case 4: {
+                hz0 nullableCallback = this.callback;
+                int selectedIndex = this.argument;
+                if (nullableCallback != null) {
+                    nullableCallback.invoke(Integer.valueOf(selectedIndex));
+                }
+                break;
+            }
+            case 5: {
+                hz0 callback = this.callback;
+                int arg = this.argument;
+                callback.invoke(Integer.valueOf(arg));
+                break;
+            }
+            default: {
+                hz0 callback = this.callback;
+                int arg = this.argument;
+                callback.invoke(Integer.valueOf(arg));
+                break;
+            }
+        }
+        return al3.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the arguments for one of two calls, chosen by kind. p3 to p6 change type with kind, so the
+ * casts in e only hold for the constructor that set kind.
+ */
+public final class ContentLambda implements lz0 {
+    public final int kind;
+    public final boolean p1;
+    public final boolean p2;
+    public final Object p3;
+    public final Object p4;
+    public final Object p5;
+    public final Object p6;
+
+    /**
+     * flag goes to p2 and otherFlag to p1. e passes p2 before p1 for both kinds, so keep this
+     * mapping when adding arguments.
+     */
+    public ContentLambda(OptionState optionState, boolean flag, Task2 size, Task2 offset, DropdownColors colors, boolean otherFlag, int flags) {
+        this.kind = 0;
+        this.p3 = optionState;
+        this.p2 = flag;
+        this.p4 = size;
+        this.p5 = offset;
+        this.p6 = colors;
+        this.p1 = otherFlag;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int i = this.kind;
+        al3 unit = al3.a;
+        switch (i) {
+            case 0:
+                y41 composer = (y41) obj;
+                ((Integer) obj2).getClass();
+                // Fixed changed-flag values are used: 3457 here and 1 for kind 1.
+                int updateChangedFlags = Animator2.updateChangedFlags(3457);
+                OptionalCheck.render((OptionState) this.p3, this.p2, (Task2) this.p4, (Task2) this.p5, (DropdownColors) this.p6, this.p1, composer, updateChangedFlags);
+                return unit;
+            default:
+                y41 composer2 = (y41) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = Animator2.updateChangedFlags(1);
+                EngineSettingsUi.InputProfileSetting((List) this.p3, (String) this.p4, (String) this.p5, this.p2, this.p1, (hz0) this.p6, composer2, updateChangedFlags2);
+                return unit;
+        }
+    }
+
+    public ContentLambda(List list, String text, String otherText, boolean flag, boolean otherFlag, hz0 callback, int flags) {
+        this.kind = 1;
+        this.p3 = list;
+        this.p4 = text;
+        this.p5 = otherText;
+        this.p2 = flag;
+        this.p1 = otherFlag;
+        this.p6 = callback;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one result item plus whether disk storage is available.
+ */
+public interface ResultListener {
+    void onResult(ResultItem item, boolean diskAvailable);
+}

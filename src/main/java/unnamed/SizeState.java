@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SizeState {
+
+    public final xc alphaValue;
+    public k73 scaleX;
+    public k73 scaleY;
+    public Function0 easing;
+    public final xd2 progressState;
+    public final be2 sizeFlow;
+    public final be2 enabledFlow;
+    public final yd2 velocity;
+
+    public SizeState() {
+        alphaValue = ks3.a(0F);
+        // Both scales start at 1, and progress starts at 0.
+        scaleX = new xd2(1F);
+        scaleY = new xd2(1F);
+        easing = new s3(24);
+        progressState = new xd2(0F);
+        // packs the two floats (0, -1) into one long, the first in the high 32 bits
+        long packForSize = (long) Float.floatToRawIntBits(0F) << 32 | Float.floatToRawIntBits(-1F) & 0xffffffffL;
+        sizeFlow = cr3.J(new a82(packForSize));
+        // Enabled starts false and velocity starts at 0.
+        enabledFlow = cr3.J(false);
+        velocity = new yd2(0);
+    }
+
+    /**
+     * Writes through to progressState via h.
+     */
+    public final void setProgress(float progress) {
+        progressState.h(progress);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the primary, secondary and tertiary shape values under fixed names.
+ */
+public abstract class ThemeDefaults {
+    public static final ShapeValue styleOne = ShapeValue.primary;
+    public static final ShapeValue styleTwo = ShapeValue.secondary;
+    public static final ShapeValue styleThree = ShapeValue.tertiary;
+}
