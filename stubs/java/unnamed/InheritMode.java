@@ -1,0 +1,6 @@
+// Stand-in for a renamed library enum of inherit modes.
+package unnamed;
+
+public enum InheritMode {
+    Inherit
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.sequences.Sequence under its obfuscated name.
+package unnamed;
+
+import java.util.Iterator;
+
+public interface i03 extends kotlin.sequences.Sequence<Object> {
+    @Override
+    Iterator iterator();
+}
