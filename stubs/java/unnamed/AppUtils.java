@@ -13,4 +13,9 @@ public class AppUtils {
     public static final boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // A lateinit property read before it was set.
+    public static final void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -17,4 +17,26 @@ public class BuilderUtils {
     public static final String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Appends an int value and the closing character, as data-class toString does.
+    public static final String finishToString(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static final int combineFloat(int hash, float value, int multiplier) {
+        return combine(hash, value, multiplier);
+    }
+
+    public static final int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // Appends the last value and the closing text, as data-class toString does.
+    public static final String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -13,4 +13,33 @@ public class HashUtils {
     public static final int mix(int hash, int multiplier, boolean value) {
         return combine(hash, multiplier, value);
     }
+
+    public static final int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static final int hashLong(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
+    public static final int combineList(java.util.List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // The first five pieces of a data-class toString.
+    public static final StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static final void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ResultHelper {
+
+    // kotlin.Result.failure: the boxed failure that Continuation.resumeWith takes.
+    public static final Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

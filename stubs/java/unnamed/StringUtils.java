@@ -14,4 +14,8 @@ public class StringUtils {
         }
         return -1;
     }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface Task2 extends kotlin.jvm.functions.Function0<Object> {
+
+    // NotInfiniteCheck answers under the name isFinite.
+    default Object isFinite() {
+        return invoke();
+    }
+
+    // Callers that read a supplier call the function under the name get.
+    default Object get() {
+        return invoke();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+// Same-package unnamed.Unit (the Java side's renamed Unit) would otherwise shadow kotlin.Unit.
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun delegatedStateBlock(
     block: suspend DelegatedState.() -> Unit,
-    state: MutableHolder<Any?>
+    state: MutableHolder
 ): suspend CoroutineScope.() -> Unit = {
-    DelegatedState(state, coroutineContext).block()
+    DelegatedState(state, ColorPacker.toDispatcher(coroutineContext)).block()
 }

@@ -4,8 +4,8 @@ public final class HeadTagNode extends ModifierNode {
    public final int kind;
 
    public HeadTagNode(int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
    }
 
    @Override

@@ -25,4 +25,10 @@ public final class NotInfiniteCheck implements Task2 {
                 return Boolean.valueOf((packedSource.packedValue() & 9223372034707292159L) != 9205357640488583168L);
         }
     }
+
+    // A call through Task2's invoke gets the same answer.
+    @Override
+    public final Object invoke() {
+        return isFinite();
+    }
 }

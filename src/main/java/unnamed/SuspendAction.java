@@ -5,4 +5,11 @@ public interface SuspendAction {
      * Returns an untyped result; callers cast it to what they expect.
      */
     Object invoke(Object value, f60 doWork);
+
+    /**
+     * The collector's emit as function references name it; it is invoke.
+     */
+    default Object emit(Object value, f60 continuation) {
+        return invoke(value, continuation);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.ArraysKt (copyInto and friends) under a renamed name.
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    public static final void copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+}

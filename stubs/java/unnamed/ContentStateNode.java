@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose modifier node that holds one function.
+package unnamed;
+
+public final class ContentStateNode extends v02 {
+    public hz0 function;
+}

@@ -1,0 +1,29 @@
+// Stand-in for a renamed Compose UI helper class: formatOffset() is Offset.toString on a packed
+// offset (x in the high 32 bits, y in the low, both float bits).
+package unnamed;
+
+public class Event {
+    public static final String formatOffset(long packedOffset) {
+        // Both halves NaN (sign bits ignored) is Offset.Unspecified.
+        if ((packedOffset & 9223372034707292159L) == 9205357640488583168L) {
+            return "Offset.Unspecified";
+        }
+        float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+        float y = Float.intBitsToFloat((int) (packedOffset & 4294967295L));
+        return "Offset(" + toStringAsFixed(x) + ", " + toStringAsFixed(y) + ")";
+    }
+
+    // One decimal digit, rounded half up, as Compose prints offsets.
+    public static final String toStringAsFixed(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10.0f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10.0f);
+    }
+}

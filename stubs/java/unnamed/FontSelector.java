@@ -1,0 +1,45 @@
+// Stand-in for a renamed grab-bag of Compose text helpers (the padding of an ellipsized last line).
+package unnamed;
+
+import android.graphics.Paint;
+import android.text.Layout;
+
+public class FontSelector {
+    private static final String ELLIPSIS = "\u2026";
+
+    /**
+     * How far an ellipsized line that starts left of the layout must move right so its start is
+     * in view; 0 when the line is not ellipsized or already starts inside.
+     */
+    public static final float ellipsisStart(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || lineLeft > 0.0f) {
+            return 0.0f;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = (ellipsisX - lineLeft) + paint.measureText(ELLIPSIS);
+        float width = layout.getWidth();
+        if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
+            return Math.abs(lineLeft) + (width - length) / 2.0f;
+        }
+        return Math.abs(lineLeft) + width - length;
+    }
+
+    /**
+     * How far an ellipsized line that ends right of the layout must move left so its end is in
+     * view (a negative shift); 0 when the line is not ellipsized or already ends inside.
+     */
+    public static final float ellipsisWidth(Layout layout, int line, Paint paint) {
+        float lineRight = layout.getLineRight(line);
+        float width = layout.getWidth();
+        if (layout.getEllipsisCount(line) <= 0 || lineRight <= width) {
+            return 0.0f;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = (lineRight - ellipsisX) + paint.measureText(ELLIPSIS);
+        if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
+            return width - lineRight - (width - length) / 2.0f;
+        }
+        return width - lineRight - (width - length);
+    }
+}

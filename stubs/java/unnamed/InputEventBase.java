@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose input event base class.
+package unnamed;
+
+public abstract class InputEventBase {
+}

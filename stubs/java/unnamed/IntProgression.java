@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.IntProgression under its renamed name; first and last are also fields here.
+package unnamed;
+
+public class IntProgression extends kotlin.ranges.IntProgression {
+    public final int first;
+    public final int last;
+
+    public IntProgression(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.first = getFirst();
+        this.last = getLast();
+    }
+}

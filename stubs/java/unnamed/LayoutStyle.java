@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose layout style enum.
+package unnamed;
+
+public enum LayoutStyle {
+    DEFAULT
+}

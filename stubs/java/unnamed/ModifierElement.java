@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement under its renamed name.
+package unnamed;
+
+/**
+ * Creating and updating a node go by several names in the callers (create/createNode/createSpec,
+ * update/updateNode/applySpec); a subclass overrides one pair and the others hand on to it, with
+ * create and update as the entry points.
+ */
+public abstract class ModifierElement implements Modifier2 {
+
+    public ModifierNode create() {
+        return createNode();
+    }
+
+    public ModifierNode createNode() {
+        return createSpec();
+    }
+
+    public ModifierNode createSpec() {
+        throw new IllegalStateException(getClass().getName() + " overrides none of create, createNode, createSpec");
+    }
+
+    public void update(ModifierNode node) {
+        updateNode(node);
+    }
+
+    public void updateNode(ModifierNode node) {
+        applySpec(node);
+    }
+
+    public void applySpec(ModifierNode node) {
+        throw new IllegalStateException(getClass().getName() + " overrides none of update, updateNode, applySpec");
+    }
+}

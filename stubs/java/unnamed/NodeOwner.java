@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose owner object that modifier elements compare by identity.
+package unnamed;
+
+public class NodeOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a picker mode enum under its renamed name.
+package unnamed;
+
+public enum PickerMode {
+    CHOICE
+}

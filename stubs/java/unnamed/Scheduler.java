@@ -1,0 +1,21 @@
+// Stand-in for a renamed Compose UI helper whose suspend function run() SuspendingContinuation2
+// drives: the first call runs the task; a resumed call (label sign bit set) completes with the
+// result it was resumed with.
+package unnamed;
+
+public class Scheduler {
+    public final Object run(Runnable task, f60 completion) {
+        if (completion instanceof SuspendingContinuation2) {
+            SuspendingContinuation2 continuation = (SuspendingContinuation2) completion;
+            if ((continuation.label & Integer.MIN_VALUE) != 0) {
+                continuation.label -= Integer.MIN_VALUE;
+                jx1.L(continuation.result);
+                return al3.a;
+            }
+        }
+        if (task != null) {
+            task.run();
+        }
+        return al3.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name.
+package unnamed;
+
+public abstract class StateFactory {
+    public final ValueProducer defaultFactory;
+
+    public StateFactory(ValueProducer defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public abstract ValueState createState(Object value);
+}

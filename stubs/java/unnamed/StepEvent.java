@@ -1,0 +1,5 @@
+// Stand-in for a renamed event handed to StepCallbacks.onEvent.
+package unnamed;
+
+public interface StepEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under a renamed name: collect hands each value to a collector.
+package unnamed;
+
+public interface SuspendCollector {
+    Object collect(Object collector, f60 continuation);
+}

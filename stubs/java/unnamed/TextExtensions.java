@@ -1,0 +1,9 @@
+// Stand-in for a renamed grab-bag of kotlin.text helpers (StringsKt.trim).
+package unnamed;
+
+public class TextExtensions {
+
+    public static final CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under a second renamed name: the value a lambda returns when it returns nothing.
+package unnamed;
+
+public final class UnitResult extends al3 {
+    public static final UnitResult INSTANCE = new UnitResult();
+}

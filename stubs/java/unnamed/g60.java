@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: l() is
+// invokeSuspend.
+package unnamed;
+
+public abstract class g60 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements f60 {
+    public g60(f60 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    public abstract Object l(Object result);
+}

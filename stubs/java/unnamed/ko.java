@@ -1,0 +1,56 @@
+// Stand-in for the name tables of kotlin.jvm.internal.ClassReference: z() gives the Kotlin
+// qualified name of a Java class name, c0() its simple name, null when the class has none.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ko {
+    public static final Map<String, String> qualifiedNames = new HashMap<>();
+
+    static {
+        String[] primitives = {"boolean", "Boolean", "char", "Char", "byte", "Byte", "short", "Short",
+                "int", "Int", "float", "Float", "long", "Long", "double", "Double"};
+        for (int i = 0; i < primitives.length; i += 2) {
+            qualifiedNames.put(primitives[i], "kotlin." + primitives[i + 1]);
+        }
+        String[] wrappers = {"Boolean", "Boolean", "Character", "Char", "Byte", "Byte", "Short", "Short",
+                "Integer", "Int", "Float", "Float", "Long", "Long", "Double", "Double"};
+        for (int i = 0; i < wrappers.length; i += 2) {
+            qualifiedNames.put("java.lang." + wrappers[i], "kotlin." + wrappers[i + 1]);
+        }
+        String[] classes = {
+                "java.lang.Object", "kotlin.Any",
+                "java.lang.String", "kotlin.String",
+                "java.lang.CharSequence", "kotlin.CharSequence",
+                "java.lang.Throwable", "kotlin.Throwable",
+                "java.lang.Cloneable", "kotlin.Cloneable",
+                "java.lang.Number", "kotlin.Number",
+                "java.lang.Comparable", "kotlin.Comparable",
+                "java.lang.Enum", "kotlin.Enum",
+                "java.lang.annotation.Annotation", "kotlin.Annotation",
+                "java.lang.Iterable", "kotlin.collections.Iterable",
+                "java.util.Iterator", "kotlin.collections.Iterator",
+                "java.util.Collection", "kotlin.collections.Collection",
+                "java.util.List", "kotlin.collections.List",
+                "java.util.Set", "kotlin.collections.Set",
+                "java.util.ListIterator", "kotlin.collections.ListIterator",
+                "java.util.Map", "kotlin.collections.Map",
+                "java.util.Map$Entry", "kotlin.collections.Map.Entry"};
+        for (int i = 0; i < classes.length; i += 2) {
+            qualifiedNames.put(classes[i], classes[i + 1]);
+        }
+        for (int arity = 0; arity <= 22; arity++) {
+            qualifiedNames.put("kotlin.jvm.functions.Function" + arity, "kotlin.Function" + arity);
+        }
+    }
+
+    public static final String z(String className) {
+        return qualifiedNames.get(className);
+    }
+
+    public static final String c0(String className) {
+        String qualifiedName = qualifiedNames.get(className);
+        return qualifiedName == null ? null : qualifiedName.substring(qualifiedName.lastIndexOf('.') + 1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Density under its obfuscated name.
+package unnamed;
+
+public interface oc0 {
+
+    // fontScale
+    float G();
+
+    // density
+    float h();
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair under its obfuscated name: e is first, f is second.
+package unnamed;
+
+public final class pd2 {
+    public final Object e;
+    public final Object f;
+
+    public pd2(Object e, Object f) {
+        this.e = e;
+        this.f = f;
+    }
+}
