@@ -23,4 +23,8 @@ public class Animator2 {
     public static final long fromInt(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    public static final int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

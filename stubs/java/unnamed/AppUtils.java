@@ -18,4 +18,8 @@ public class AppUtils {
     public static final void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static final boolean safeEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -5,9 +5,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public class ArchiveNative {
-    public static final IntProgression until(int start, int endExclusive) {
+    public static final yf1 until(int start, int endExclusive) {
         IntRange range = RangesKt.until(start, endExclusive);
-        return new IntProgression(range.getFirst(), range.getLast(), range.getStep());
+        return new yf1(range.getFirst(), range.getLast(), range.getStep());
     }
 
     // WindowInsetsCompat.Type.indexOf: the slot of a single type bit from 1 to 512.
@@ -25,5 +25,21 @@ public class ArchiveNative {
 
     public static final String formatId(long id) {
         return "PointerId(value=" + id + ")";
+    }
+
+    public static final float clamp(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    // RoundRect(left, top, right, bottom, cornerRadius): every corner gets the same radius.
+    public static final RoundRectData createRoundRect(float left, float top, float right, float bottom, long radius) {
+        return new RoundRectData(left, top, right, bottom, radius, radius, radius, radius);
+    }
+
+    public static final float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

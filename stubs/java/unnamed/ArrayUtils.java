@@ -7,4 +7,8 @@ public final class ArrayUtils {
     public static final void copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    public static final void copyRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

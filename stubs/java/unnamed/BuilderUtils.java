@@ -39,4 +39,27 @@ public class BuilderUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    // Appends the last int value and the closing text, as data-class toString does.
+    public static final String finish(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static final int hashInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    // The end of a withTransform-style block: restore the canvas, then the saved size.
+    public static final void release(gi context, long savedSize) {
+        context.h().end();
+        context.J(savedSize);
+    }
+
+    // The end of withTransform: the canvas is restored and the draw context gets its size back.
+    public static final void restoreState(gi drawContext, long size) {
+        drawContext.h().restore();
+        drawContext.J(size);
+    }
 }

@@ -88,4 +88,19 @@ public class ColorPacker {
     public static final Dispatcher toDispatcher(CoroutineContext context) {
         return asDispatcher(context);
     }
+
+    // Color(argb): an sRGB colour keeps the ARGB int in its high 32 bits.
+    public static final long fromColorInt(int argb) {
+        return (long) argb << 32;
+    }
+
+    // Color(0xAARRGGBB) from a Long.
+    public static final long pack(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // Packs colour components in the given space: sRGB as ARGB in the high 32 bits, any other as android.graphics.Color's colour long.
+    public static final long pack(float red, float green, float blue, float alpha, ColorSpaceSpec space) {
+        return android.graphics.Color.pack(red, green, blue, alpha, space.colorSpace);
+    }
 }

@@ -27,4 +27,29 @@ public class ColorValue {
         }
         return Float.toString(Math.round(value * 10.0f) / 10.0f);
     }
+
+    // A boxed Offset: the packed long.
+    public long packedValue;
+
+    public ColorValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static final float distance(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    public static final long divide(float operand, long offset) {
+        return ColorPacker.pack(Float.intBitsToFloat((int) (offset >> 32)) / operand, Float.intBitsToFloat((int) offset) / operand);
+    }
+
+    public static final long scale(float operand, long offset) {
+        return ColorPacker.pack(Float.intBitsToFloat((int) (offset >> 32)) * operand, Float.intBitsToFloat((int) offset) * operand);
+    }
+
+    public static final long offset(long offset, long other) {
+        return ColorPacker.pack(Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32)), Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other));
+    }
 }

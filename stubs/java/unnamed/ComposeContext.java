@@ -2,4 +2,15 @@
 package unnamed;
 
 public class ComposeContext {
+
+    // The keys of the groups open now, outermost first.
+    public final java.util.ArrayList<Integer> groupKeys = new java.util.ArrayList<>();
+
+    public final void startGroup(int key) {
+        this.groupKeys.add(key);
+    }
+
+    public final void endGroup(boolean unused) {
+        this.groupKeys.remove(this.groupKeys.size() - 1);
+    }
 }

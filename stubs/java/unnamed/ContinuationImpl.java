@@ -5,4 +5,21 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
+
+    // A suspend lambda's arity, as kotlin.coroutines.jvm.internal.SuspendLambda keeps it.
+    public int arity;
+
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    // The lambdas of arity 3 name their invoke invoke3; Function3.invoke hands on to it.
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return invoke3(p1, p2, p3);
+    }
+
+    public Object invoke3(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("a suspend lambda of arity " + this.arity + " takes no three arguments");
+    }
 }

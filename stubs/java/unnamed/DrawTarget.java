@@ -17,4 +17,24 @@ public class DrawTarget {
     public final float toPixels(float dp) {
         return dp * this.density;
     }
+
+    // The draw context: the canvas transform and the packed size it draws at.
+    public gi layer;
+
+    public final long getSize() {
+        return this.size;
+    }
+
+    // As the change list's applier: the node that operations apply to.
+    public Object current;
+
+    // Runs block on the current node with value.
+    public final void apply(Function2 block, Object value) {
+        block.invoke(this.current, value);
+    }
+
+    // The two-object form: the value first, then the block.
+    public final void applyPair(Object value, Object block) {
+        apply((Function2) block, value);
+    }
 }

@@ -26,4 +26,7 @@ public class Event {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0f);
     }
+
+    // A packed offset event: the float bits of x in the high 32 bits, y in the low.
+    public long value;
 }

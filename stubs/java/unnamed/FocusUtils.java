@@ -32,4 +32,11 @@ public class FocusUtils {
         };
         return (ArchiveFlow) Proxy.newProxyInstance(ArchiveFlow.class.getClassLoader(), new Class[] {ArchiveFlow.class}, handler);
     }
+
+    /**
+     * One frame of the title layout's animation. The stand-in runtime measures and draws
+     * nothing itself, so a frame leaves the states as they are.
+     */
+    public static final void compose(java.util.List items, Density density, MutableHolder offsetXState, MutableHolder offsetYState, MutableHolder alphaState, LazyItems brush, java.util.List stops, float width, float height, MutableHolder rotationState, MutableHolder scaleState, MutableHolder paddingState, Event event) {
+    }
 }

@@ -42,4 +42,8 @@ public class FontSelector {
         }
         return width - lineRight - (width - length);
     }
+
+    public static final void invalidateMeasure(ModifierNode node) {
+        node.measureInvalidated = true;
+    }
 }

@@ -18,4 +18,14 @@ public class GlassLensKt {
             itemContent.invoke(item);
         }
     }
+
+    /**
+     * Skips when the composer says nothing changed. The stand-in runtime measures and draws
+     * nothing itself, so a pass that runs emits nothing more.
+     */
+    public static final void render(List items, int count, Function1 onSelect, Modifier modifier, ShimmerColors style, float width, float height, float padding, float spacing, float offset, Alignment2 alignment, Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+    }
 }

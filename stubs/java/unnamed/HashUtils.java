@@ -42,4 +42,9 @@ public class HashUtils {
         builder.append(third);
         builder.append(fourth);
     }
+
+    // (hash + Boolean.hashCode(value)) * multiplier, as a data class hashCode chains fields.
+    public static final int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -2,4 +2,20 @@
 package unnamed;
 
 public interface Modifier2 {
+
+    // Chains other after this one; a chain keeps both in order.
+    default Modifier2 then(Modifier2 other) {
+        return new Chain(this, other);
+    }
+
+    // Compose's CombinedModifier: outer applies first, then inner.
+    final class Chain implements Modifier2 {
+        public final Modifier2 outer;
+        public final Modifier2 inner;
+
+        public Chain(Modifier2 outer, Modifier2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
 }

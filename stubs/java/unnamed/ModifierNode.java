@@ -5,4 +5,18 @@ public abstract class ModifierNode {
     // A node's delegate root is the node itself, as for a plain Modifier.Node.
     public ModifierNode node = this;
     public boolean isAttached;
+
+    // Set when an update asks for a new measure or draw; the runtime that hosts the node reads and clears them.
+    public boolean measureInvalidated;
+    public boolean drawInvalidated;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    // The node's coroutine scope on the main thread, made on first use.
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return this.scope;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NodeOwner {
+
+    // The shape the owner was made with.
+    public Object g;
 }

@@ -7,4 +7,9 @@ public class ResultHelper {
     public static final Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // kotlin.ResultKt.throwOnFailure: a boxed failure is thrown, any other value passes.
+    public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

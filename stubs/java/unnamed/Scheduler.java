@@ -18,4 +18,10 @@ public class Scheduler {
         }
         return al3.a;
     }
+
+    // The cached shader of a ShaderBrush (android.graphics.Shader).
+    public Object shader;
+
+    // For a decay spec: its FlingCalculator.
+    public Object flingCalculator;
 }

@@ -9,4 +9,9 @@ public abstract class StateFactory {
     }
 
     public abstract ValueState createState(Object value);
+
+    // mutableStateOf: a state that holds value and can be replaced.
+    public static final ValueState mutableStateOf(Object value) {
+        return new ValueState(null, value, value == null, null, true);
+    }
 }

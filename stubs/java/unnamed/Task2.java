@@ -12,4 +12,8 @@ public interface Task2 extends kotlin.jvm.functions.Function0<Object> {
     default Object get() {
         return invoke();
     }
+
+    default Object a() {
+        return invoke();
+    }
 }

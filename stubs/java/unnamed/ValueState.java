@@ -15,4 +15,18 @@ public class ValueState {
         this.mutationPolicy = mutationPolicy;
         this.isDynamic = isDynamic;
     }
+
+    // A ValueState from StateFactory.mutableStateOf is read and replaced as a state; it starts as
+    // the value it was made with.
+    private boolean replaced;
+    private Object replacement;
+
+    public Object getValue() {
+        return this.replaced ? this.replacement : this.value;
+    }
+
+    public void setValue(Object value) {
+        this.replacement = value;
+        this.replaced = true;
+    }
 }

@@ -8,4 +8,9 @@ public interface oc0 {
 
     // density
     float h();
+
+    // Dp to pixels.
+    default float T(float dp) {
+        return dp * h();
+    }
 }

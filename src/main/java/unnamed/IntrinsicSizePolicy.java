@@ -5,7 +5,7 @@ package unnamed;
 public interface IntrinsicSizePolicy extends LifecycleHooks {
 
 	// Provide intrinsic height
-	public default int maxIntrinsicHeight(dv1 intrinsicMeasureScope, LayoutParams layoutParams, int max) {
+	public default int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, LayoutParams layoutParams, int max) {
 		// Each intrinsic query wraps the params in an IntrinsicRequest that says which bound and
 		// which axis is asked for. It then runs the ordinary measure with that request.
 		IntrinsicRequest intrinsicRequest = new IntrinsicRequest(
@@ -27,7 +27,7 @@ public interface IntrinsicSizePolicy extends LifecycleHooks {
 		return playbackOutput.getHeight();
 	}
 
-	public default int minIntrinsicHeight(dv1 intrinsicMeasureScope, LayoutParams layoutParams, int min) {
+	public default int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, LayoutParams layoutParams, int min) {
 		IntrinsicRequest intrinsicRequest = new IntrinsicRequest(
 				layoutParams,
 				IntrinsicMinMax.Min,
@@ -45,7 +45,7 @@ public interface IntrinsicSizePolicy extends LifecycleHooks {
 	}
 
 	// Provide intrinsic width
-	public default int minIntrinsicWidth(dv1 intrinsicMeasureScope, LayoutParams layoutParams, int min) {
+	public default int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, LayoutParams layoutParams, int min) {
 		IntrinsicRequest intrinsicRequest = new IntrinsicRequest(
 				layoutParams,
 				IntrinsicMinMax.Min,
@@ -65,7 +65,7 @@ public interface IntrinsicSizePolicy extends LifecycleHooks {
 		return playbackOutput.getWidth();
 	}
 
-	public default int maxIntrinsicWidth(dv1 intrinsicMeasureScope, LayoutParams layoutParams, int max) {
+	public default int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, LayoutParams layoutParams, int max) {
 		IntrinsicRequest intrinsicRequest = new IntrinsicRequest(
 				layoutParams,
 				IntrinsicMinMax.Max,

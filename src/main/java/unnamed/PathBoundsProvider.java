@@ -19,7 +19,7 @@ public final class PathBoundsProvider extends StringResources {
             pathBuilder.bounds = new RectF();
         }
         RectF rectF = pathBuilder.bounds;
-        pathBuilder.path.computeBounds(rectF, true);
+        pathBuilder.internalPath.computeBounds(rectF, true);
         // Returns a fresh RectF2 so callers never hold the reused RectF.
         return new RectF2(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }

@@ -16,4 +16,12 @@ public final class ProgressHolder {
         owner.progressAnimatable.snapTo(progress);
         owner.offsetAnimatable.snapTo(0.0f);
     }
+
+    /**
+     * Moves the offset to the given value and keeps the velocity it was reached with.
+     */
+    public final void dragTo(float offset, float velocity) {
+        this.owner.offset.setValue(offset);
+        this.owner.lastVelocity = velocity;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+// Same-package unnamed.Unit (the Java side's renamed Unit) would otherwise shadow kotlin.Unit.
+import kotlin.Unit
 import kotlin.math.roundToInt
 
 /**

@@ -104,4 +104,9 @@ public final class SelectionRingBuffer {
         this.kind = 2;
         this.buffer = arrayBuffer;
     }
+
+    public Object getObject(int i) {
+        // Same as getObjectAt: only for kind 2, relative to mask.
+        return getObjectAt(i);
+    }
 }

@@ -14,7 +14,7 @@ public final class ShadowNodeElement extends ModifierElement {
     }
 
     @Override // unnamed.ModifierElement
-    public final MeasureContext create() {
+    public final ModifierNode create() {
         return new ShadowModifierNode(this.source, this.config);
     }
 
@@ -37,7 +37,7 @@ public final class ShadowNodeElement extends ModifierElement {
     }
 
     @Override // unnamed.ModifierElement
-    public final void update(MeasureContext measureContext) {
+    public final void update(ModifierNode measureContext) {
         ShadowModifierNode shadowModifierNode = (ShadowModifierNode) measureContext;
         shadowModifierNode.getClass();
         // A reused node is changed in place, so it must be invalidated for the new shape and

@@ -10,6 +10,8 @@ public final class SizeState {
     public final be2 sizeFlow;
     public final be2 enabledFlow;
     public final yd2 velocity;
+    // The packed direction state (0, -1) under the name the draw code reads it by.
+    public final be2 offsetState;
 
     public SizeState() {
         alphaValue = ks3.a(0F);
@@ -21,6 +23,7 @@ public final class SizeState {
         // packs the two floats (0, -1) into one long, the first in the high 32 bits
         long packForSize = (long) Float.floatToRawIntBits(0F) << 32 | Float.floatToRawIntBits(-1F) & 0xffffffffL;
         sizeFlow = cr3.J(new a82(packForSize));
+        offsetState = sizeFlow;
         // Enabled starts false and velocity starts at 0.
         enabledFlow = cr3.J(false);
         velocity = new yd2(0);

@@ -2,7 +2,7 @@ package unnamed
 
 private suspend fun animateSlider(
     progress: ProgressHolder,
-    source: ValueProvider,
+    source: MapDraggableAnchors,
     value: Any?,
     state: ProgressState,
     velocity: Float

@@ -70,4 +70,9 @@ public final class StepTracker {
 
       }
    }
+
+   // The animation state a pulse animation leaves here.
+   public boolean active;
+   public boolean completed;
+   public float value;
 }

@@ -1,0 +1,12 @@
+// A carousel's list state and the width of one item in dp.
+package unnamed;
+
+public class CarouselLayout {
+    public final LazyListState listState;
+    public final float itemSize;
+
+    public CarouselLayout(LazyListState listState, float itemSize) {
+        this.listState = listState;
+        this.itemSize = itemSize;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Clipboard interface: setClip puts an entry on the clipboard, null
+// clears it.
+package unnamed;
+
+public interface ClipboardAccess {
+    void setClip(ClipItem clipEntry);
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose's AwaitPointerEventScope under a renamed name: pointer events arrive through a
+// channel, and the last one received is the current event.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+open class ContinuationOwner {
+    // A pointer event: the change of every pointer in it.
+    class PointerEvent(@JvmField val changes: List<PointerInputState>)
+
+    // Holds the event being handled.
+    class Handler {
+        @JvmField
+        var currentEvent: PointerEvent = PointerEvent(emptyList())
+    }
+
+    // The gesture timings Compose's ViewConfiguration gives by default.
+    class ViewConfiguration {
+        @JvmField
+        val doubleTapMinTimeMillis: Long = 40L
+    }
+
+    @JvmField
+    val handler = Handler()
+
+    @JvmField
+    val viewConfiguration = ViewConfiguration()
+
+    // The pointer input side sends its events here.
+    @JvmField
+    val events = Channel<PointerEvent>(Channel.UNLIMITED)
+
+    suspend fun awaitPointerEvent(): PointerEvent {
+        val event = events.receive()
+        handler.currentEvent = event
+        return event
+    }
+}
+
+// awaitFirstDown: waits for an event in which every pointer has just gone down and gives its first change.
+suspend fun awaitDown(scope: ContinuationOwner): PointerInputState {
+    while (true) {
+        val changes = scope.awaitPointerEvent().changes
+        if (changes.isNotEmpty() && changes.all { !it.isConsumed && !it.previousPressed && it.pressed }) {
+            return changes[0]
+        }
+    }
+}

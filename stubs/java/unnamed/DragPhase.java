@@ -1,0 +1,9 @@
+// Stand-in for a renamed enum: the phases of a spring-driven drag.
+package unnamed;
+
+public enum DragPhase {
+    Idle,
+    PressJump,
+    PressedTracking,
+    Settling
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed holder of Kotlin's empty map, used as "no alignment lines".
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyAlignments {
+    public static final Map EMPTY = Collections.emptyMap();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed event payload that an EventHandler receives.
+package unnamed;
+
+public class EventData {
+}

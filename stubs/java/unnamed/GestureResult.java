@@ -1,0 +1,8 @@
+// The outcome of waiting on a pointer after a press.
+package unnamed;
+
+public enum GestureResult {
+    Drag,
+    Up,
+    Cancel
+}

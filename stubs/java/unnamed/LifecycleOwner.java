@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its renamed name.
+package unnamed;
+
+public interface LifecycleOwner {
+}

@@ -1,0 +1,22 @@
+// Stand-in for a renamed Compose placement lambda: places the measured child at a fixed offset.
+package unnamed;
+
+public final class PlacementAction implements Function1 {
+    public final AudioBuffer placeable;
+    public final int x;
+    public final int y;
+    public final int kind;
+
+    public PlacementAction(AudioBuffer placeable, int x, int y, int kind) {
+        this.placeable = placeable;
+        this.x = x;
+        this.y = y;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object placementScope) {
+        this.placeable.placeAt(this.x, this.y);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under a renamed name: wraps the platform filter.
+package unnamed;
+
+import android.graphics.ColorFilter;
+
+public class RenderTarget {
+    public final ColorFilter nativeColorFilter;
+
+    public RenderTarget(ColorFilter nativeColorFilter) {
+        this.nativeColorFilter = nativeColorFilter;
+    }
+}

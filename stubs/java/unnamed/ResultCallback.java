@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback under a renamed name.
+package unnamed;
+
+public interface ResultCallback {
+    void onResult(Object obj);
+}

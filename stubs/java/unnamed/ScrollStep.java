@@ -1,0 +1,29 @@
+// Stand-in for a renamed merged lambda: a drag's end (kind 0) or cancel (kind 1), which stops the animation the drag started.
+package unnamed;
+
+public final class ScrollStep implements kotlin.jvm.functions.Function0<Object> {
+    public final float threshold;
+    public final OffsetAnimator animator;
+    // jobs[0] holds the running animation's job, if any.
+    public final Job4[] jobs;
+    public final CoroutineHost scope;
+    public final int kind;
+
+    public ScrollStep(float threshold, OffsetAnimator animator, Job4[] jobs, CoroutineHost scope, int kind) {
+        this.threshold = threshold;
+        this.animator = animator;
+        this.jobs = jobs;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Job4 job = this.jobs[0];
+        if (job != null) {
+            job.cancel(null);
+            this.jobs[0] = null;
+        }
+        return al3.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its obfuscated name.
+package unnamed;
+
+public abstract class eh0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResult under its obfuscated name.
+package unnamed;
+
+public class k3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed service interface that a ServiceHolder keeps.
+package unnamed;
+
+public interface or2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed class of merged no-argument lambdas, one per kind; those here are the empty default callbacks a holder starts with.
+package unnamed;
+
+public final class s3 implements Function0 {
+    public final int kind;
+
+    public s3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return al3.a;
+    }
+}
