@@ -16,4 +16,9 @@ public interface Task2 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }
+
+    // Implementers that answer under the name run.
+    default Object run() {
+        return invoke();
+    }
 }

@@ -26,4 +26,10 @@ public final class FloatValueSupplier implements Task2 {
         }
         return value;
     }
+
+    // A call through Task2's invoke gets the same answer.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -35,4 +35,10 @@ public final class IndexedAction implements Task2 {
       this.target = target;
       this.index = index;
    }
+
+   // A call through Task2's invoke gets the same answer.
+   @Override
+   public final Object invoke() {
+      return run();
+   }
 }
