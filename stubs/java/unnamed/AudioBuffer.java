@@ -9,4 +9,8 @@ public abstract class AudioBuffer {
     public final void placeAt(int x, int y) {
         this.position = ((long) x << 32) | (y & 4294967295L);
     }
+
+    // The obfuscated names of width (e) and height (f), as di2 has them; MeasuredItem sets both.
+    public int e;
+    public int f;
 }

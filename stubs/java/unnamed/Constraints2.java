@@ -23,4 +23,22 @@ public final class Constraints2 {
     public static final int maxHeight(long constraints) {
         return z40.g(constraints);
     }
+
+    // Constraints.copy in Kotlin's default-arguments form: a set bit in mask (1 minWidth, 2
+    // maxWidth, 4 minHeight, 8 maxHeight) keeps that value of constraints.
+    public static final long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long constraints) {
+        if ((mask & 1) != 0) {
+            minWidth = z40.j(constraints);
+        }
+        if ((mask & 2) != 0) {
+            maxWidth = z40.h(constraints);
+        }
+        if ((mask & 4) != 0) {
+            minHeight = z40.i(constraints);
+        }
+        if ((mask & 8) != 0) {
+            maxHeight = z40.g(constraints);
+        }
+        return a50.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -26,4 +26,7 @@ public class Flows {
             canvas.restoreToCount(saved);
         }
     }
+
+    // retryWhen's catchImpl step; a Kotlin operator object, since a Java static cannot suspend.
+    public static final FlowCatcher collectCatching = new FlowCatcher();
 }

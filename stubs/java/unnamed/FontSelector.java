@@ -46,4 +46,16 @@ public class FontSelector {
     public static final void invalidateMeasure(ModifierNode node) {
         node.measureInvalidated = true;
     }
+
+    // checkScrollableContainerConstraints: a scroll container may not be measured unbounded along
+    // its own axis.
+    public static final void validateConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (z40.g(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+            }
+        } else if (z40.h(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
+        }
+    }
 }

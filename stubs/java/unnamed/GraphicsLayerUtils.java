@@ -21,4 +21,8 @@ public final class GraphicsLayerUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    public static final int a(int hash, float value, int multiplier) {
+        return hashFloat(hash, value, multiplier);
+    }
 }

@@ -47,4 +47,12 @@ public class HashUtils {
     public static final int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static final int a(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static final int c(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
 }

@@ -9,4 +9,8 @@ public class LayoutNode {
     public LayoutNode lookaheadRoot;
     public int currentIndex;
     public int lookaheadIndex;
+
+    // The density the node lays out with (C, its obfuscated name) and the view that shows it.
+    public oc0 C;
+    public android.view.View view;
 }

@@ -11,4 +11,12 @@ public interface LayoutParams {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    default int intrinsicHeight(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    default int intrinsicWidth(int height) {
+        return maxIntrinsicWidth(height);
+    }
 }

@@ -5,4 +5,17 @@ public class LazyItems extends MutableIntState {
     public LazyItems(int value) {
         super(value);
     }
+
+    // The held int (a pixel position) under the name the slider code reads it by.
+    public final int position() {
+        return getIntValue();
+    }
+
+    public final int get() {
+        return getIntValue();
+    }
+
+    public final void set(int value) {
+        setIntValue(value);
+    }
 }

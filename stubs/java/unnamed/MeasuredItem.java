@@ -5,5 +5,7 @@ public class MeasuredItem extends AudioBuffer {
     public MeasuredItem(int width, int height) {
         this.width = width;
         this.height = height;
+        this.e = width;
+        this.f = height;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Modifier extends Modifier2 {
+
+    // Compose's Modifier.Node as its users spell it; v02 is the node base.
+    abstract class Node extends v02 {
+    }
 }

@@ -19,4 +19,7 @@ public abstract class ModifierNode {
         }
         return this.scope;
     }
+
+    // The layout node the node is attached to; null while it is not attached.
+    public LayoutNode layoutNode;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class WorkSpecKeys {
     public static final WorkSpecKey horizontalKey = new WorkSpecKey("HorizontalScrollAxisRange");
     public static final WorkSpecKey verticalKey = new WorkSpecKey("VerticalScrollAxisRange");
+
+    public static final WorkSpecKey traversalGroupKey = new WorkSpecKey("IsTraversalGroup");
 }

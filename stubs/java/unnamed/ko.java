@@ -53,4 +53,13 @@ public class ko {
         String qualifiedName = qualifiedNames.get(className);
         return qualifiedName == null ? null : qualifiedName.substring(qualifiedName.lastIndexOf('.') + 1);
     }
+
+    // requireView: the view that shows the node's layout node.
+    public static final android.view.View Z(ModifierNode node) {
+        android.view.View view = go.c0(node).view;
+        if (view == null) {
+            throw new IllegalStateException("The node's layout node is not shown in a view");
+        }
+        return view;
+    }
 }

@@ -51,23 +51,25 @@ public final class OrientedSizeModifier extends Modifier.Node implements Intrins
         if (this.vertical) {
             cCoerceIn = Integer.MAX_VALUE;
         } else {
-            cCoerceIn = Constraints2.maxWidth(constraints);
+            cCoerceIn = Constraints2.maxHeight(constraints);
         }
         if (this.vertical) {
-            i = Constraints2.maxHeight(constraints);
+            i = Constraints2.maxWidth(constraints);
         } else {
             i = Integer.MAX_VALUE;
         }
         AudioBuffer placeableMeasure = measurable.measure(Constraints2.constrain(0, i, 0, cCoerceIn, 5, constraints));
+        // e is the child's width and f its height, so iMaxHeight ends up the clamped width and
+        // iMaxWidth the clamped height, as layout() takes them.
         int i3 = placeableMeasure.e;
-        int iMaxHeight = Constraints2.maxHeight(constraints);
+        int iMaxHeight = Constraints2.maxWidth(constraints);
         // Child extents are clamped to the incoming maxima. Example: child 1200 against a max of
         // 800 gives 800.
         if (i3 <= iMaxHeight) {
             iMaxHeight = i3;
         }
         int i4 = placeableMeasure.f;
-        int iMaxWidth = Constraints2.maxWidth(constraints);
+        int iMaxWidth = Constraints2.maxHeight(constraints);
         if (i4 <= iMaxWidth) {
             iMaxWidth = i4;
         }

@@ -35,4 +35,11 @@ public final class SizeState {
     public final void setProgress(float progress) {
         progressState.h(progress);
     }
+
+    // The scroll position (a), the viewport size (b), the content size (c) and the largest scroll
+    // position (e), as OrientedSizeModifier measures them.
+    public final LazyItems a = new LazyItems(0);
+    public final LazyItems b = new LazyItems(0);
+    public final LazyItems c = new LazyItems(0);
+    public final LazyItems e = new LazyItems(Integer.MAX_VALUE);
 }
