@@ -1,4 +1,4 @@
-// A carousel's list state and the width of one item in dp.
+// Stand-in for a renamed carousel state holder: the carousel's list state and the width of one item in dp.
 package unnamed;
 
 public class CarouselLayout {

@@ -14,11 +14,8 @@ open class ContinuationOwner {
         var currentEvent: PointerEvent = PointerEvent(emptyList())
     }
 
-    // The gesture timings Compose's ViewConfiguration gives by default.
-    class ViewConfiguration {
-        @JvmField
-        val doubleTapMinTimeMillis: Long = 40L
-    }
+    // Compose's ViewConfiguration (the gesture timings); callers use its default values directly.
+    class ViewConfiguration
 
     @JvmField
     val handler = Handler()

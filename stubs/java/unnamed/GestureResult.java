@@ -1,4 +1,4 @@
-// The outcome of waiting on a pointer after a press.
+// Stand-in for a renamed enum: the outcome of waiting on a pointer after a press.
 package unnamed;
 
 public enum GestureResult {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class LayoutScope {
-    public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.MapBuilder under a renamed name: an insertion-ordered map kept as key and value lists; EMPTY is read-only.
+// Stand-in for kotlin.collections.builders.MapBuilder under a renamed name, as a SetBuilder's backing: insertion-ordered keys; EMPTY is read-only.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.ArrayList;
 public final class MapBacking {
     public static final MapBacking EMPTY = new MapBacking(true);
     public final ArrayList keys = new ArrayList();
-    public final ArrayList values = new ArrayList();
     public int size;
     public final boolean isReadOnly;
 
@@ -44,7 +43,6 @@ public final class MapBacking {
             return -(index + 1);
         }
         this.keys.add(key);
-        this.values.add(null);
         this.size = this.keys.size();
         return this.size - 1;
     }
@@ -52,14 +50,12 @@ public final class MapBacking {
     public final void removeAt(int index) {
         checkMutable();
         this.keys.remove(index);
-        this.values.remove(index);
         this.size = this.keys.size();
     }
 
     public final void clear() {
         checkMutable();
         this.keys.clear();
-        this.values.clear();
         this.size = 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MapBuilder's iterators under a renamed name: kind 1 walks the keys, any other kind the values; remove() removes the last one returned.
+// Stand-in for MapBuilder's key iterator under a renamed name (kind 1, the only kind its users make); remove() removes the last one returned.
 package unnamed;
 
 import java.util.Iterator;
@@ -6,13 +6,11 @@ import java.util.NoSuchElementException;
 
 public final class MapIterator implements Iterator {
     public final MapBacking map;
-    public final int kind;
     public int index;
     public int lastIndex = -1;
 
     public MapIterator(MapBacking map, int kind) {
         this.map = map;
-        this.kind = kind;
     }
 
     @Override
@@ -26,7 +24,7 @@ public final class MapIterator implements Iterator {
             throw new NoSuchElementException();
         }
         this.lastIndex = this.index++;
-        return this.kind == 1 ? this.map.keys.get(this.lastIndex) : this.map.values.get(this.lastIndex);
+        return this.map.keys.get(this.lastIndex);
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class NodeRefreshTask implements Task2 {
     public final HitTestNode node;
-    public final int kind;
 
     public NodeRefreshTask(HitTestNode node, int kind) {
         this.node = node;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class PagerScrollScope {
     public final ScrollScope scope;
     public final PagerScrollState state;
-    public final int kind;
 
     public PagerScrollScope(ScrollScope scope, PagerScrollState state, int kind) {
         this.scope = scope;
         this.state = state;
-        this.kind = kind;
     }
 
     public final int lastVisibleIndex() {

@@ -5,13 +5,11 @@ public final class PlacementAction implements Function1 {
     public final AudioBuffer placeable;
     public final int x;
     public final int y;
-    public final int kind;
 
     public PlacementAction(AudioBuffer placeable, int x, int y, int kind) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package unnamed;
 
 public final class PlacementBlock implements Function1 {
     public final AudioBuffer placeable;
-    public final int kind;
 
     public PlacementBlock(MeasuredItem placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override
@@ -33,7 +31,6 @@ public final class PlacementBlock implements Function1 {
 
     public PlacementBlock(int side, int kind, OrientedSizeModifier node, AudioBuffer placeable) {
         this.placeable = placeable;
-        this.kind = kind;
         this.side = side;
         this.node = node;
     }

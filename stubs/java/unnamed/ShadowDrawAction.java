@@ -7,13 +7,11 @@ public final class ShadowDrawAction implements Function1 {
     public final StringResources outline;
     public final OutlinePath path;
     public final ShadowModifierNode node;
-    public final int kind;
 
     public ShadowDrawAction(StringResources outline, OutlinePath path, ShadowModifierNode node, int kind) {
         this.outline = outline;
         this.path = path;
         this.node = node;
-        this.kind = kind;
     }
 
     @Override

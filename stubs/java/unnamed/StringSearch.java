@@ -8,7 +8,8 @@ public class StringSearch {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
-    // Kotlin's default-argument form; the call sites pass every argument, so the mask changes nothing.
+    // Kotlin's default-argument form; the call site passes the masked ignoreCase as its default, false,
+    // so the mask changes nothing.
     public static final int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }

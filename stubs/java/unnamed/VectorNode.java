@@ -23,8 +23,8 @@ public abstract class VectorNode extends hm3 implements jm3 {
         };
     }
 
-    // A group keeps its children in its public field "children"; it is read by name because the
-    // group class lives in the app's sources, which these stand-ins do not compile against.
+    // A group keeps its children in its public field "children"; it is read by name so that this
+    // stand-in does not depend on the group class in the app's sources.
     private List children() {
         try {
             Object children = getClass().getField("children").get(this);

@@ -6,13 +6,11 @@ import java.util.Iterator;
 
 public final class nh2 implements Iterator {
     public final mh2 builder;
-    public final ej3[] path;
     public final Iterator entries;
     public boolean g;
 
     public nh2(mh2 builder, ej3[] path) {
         this.builder = builder;
-        this.path = path;
         this.entries = builder.entrySet().iterator();
         this.g = entries.hasNext();
     }

@@ -5,12 +5,10 @@ package unnamed;
 public class z5 {
     public final ViewModelStore store;
     public final Task2 factory;
-    public final z80 extras;
 
     public z5(ViewModelStore store, Task2 factory, z80 extras) {
         this.store = store;
         this.factory = factory;
-        this.extras = extras;
     }
 
     public final Object u(ClassReference modelClass, String key) {
