@@ -11,4 +11,8 @@ public final class ArrayUtils {
     public static final void copyRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    public static final <T> java.util.Set<T> toSet(T[] elements) {
+        return ArraysKt.toSet(elements);
+    }
 }

@@ -62,4 +62,32 @@ public class BuilderUtils {
         drawContext.h().restore();
         drawContext.J(size);
     }
+
+    // Kotlin's lowercase(locale): the locale comes twice, the second time from its null check.
+    public static final String lowercase(java.util.Locale locale, String text, java.util.Locale checkedLocale) {
+        return text.toLowerCase(checkedLocale);
+    }
+
+    public static final String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static final String concatPair(String first, String second) {
+        return first + second;
+    }
+
+    public static final void logFailure(String message, String detail, String tag, Throwable error) {
+        android.util.Log.e(tag, message + detail, error);
+    }
+
+    public static final String append(StringBuilder builder, int value, char end) {
+        return finishToString(builder, value, end);
+    }
+
+    public static final void appendFields(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }

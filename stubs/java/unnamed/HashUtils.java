@@ -55,4 +55,59 @@ public class HashUtils {
     public static final int c(long value, int hash, int multiplier) {
         return combineLong(value, hash, multiplier);
     }
+
+    public static final int combine(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static final int seed(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
+    // A nullable field's hash step: a null value adds 0.
+    public static final int hash(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static final int hashObject(int hash, String value, int multiplier) {
+        return hash(hash, value, multiplier);
+    }
+
+    public static final int combineString(int hash, String value, int multiplier) {
+        return hash(hash, value, multiplier);
+    }
+
+    public static final StringBuilder buildString(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static final StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static final void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFields(builder, first, second, third, fourth);
+    }
+
+    // Label, first count, second label, second count, then the third label.
+    public static final StringBuilder buildPrefix(String first, int firstCount, int secondCount, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(firstCount);
+        builder.append(second);
+        builder.append(secondCount);
+        builder.append(third);
+        return builder;
+    }
+
+    public static final StringBuilder begin(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static final void append(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFields(builder, first, second, third, fourth);
+    }
+
+    public static final StringBuilder k(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
 }

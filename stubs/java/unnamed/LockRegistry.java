@@ -9,4 +9,8 @@ public final class LockRegistry {
     public LockRegistry(String pattern) {
         this.pattern = new kotlin.text.Regex(pattern).toPattern();
     }
+
+    public final boolean matches(String input) {
+        return pattern.matcher(input).matches();
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * Creating and updating a node go by several names in the callers (create/createNode/createSpec,
- * update/updateNode/applySpec); a subclass overrides one pair and the others hand on to it, with
+ * Creating and updating a node go by several names in the callers (create/createNode/createSpec/createState,
+ * update/updateNode/applySpec/updateState); a subclass overrides one pair and the others hand on to it, with
  * create and update as the entry points.
  */
 public abstract class ModifierElement implements Modifier2 {
@@ -17,7 +17,7 @@ public abstract class ModifierElement implements Modifier2 {
     }
 
     public ModifierNode createSpec() {
-        throw new IllegalStateException(getClass().getName() + " overrides none of create, createNode, createSpec");
+        return createState();
     }
 
     public void update(ModifierNode node) {
@@ -29,6 +29,14 @@ public abstract class ModifierElement implements Modifier2 {
     }
 
     public void applySpec(ModifierNode node) {
-        throw new IllegalStateException(getClass().getName() + " overrides none of update, updateNode, applySpec");
+        updateState(node);
+    }
+
+    public ModifierNode createState() {
+        throw new IllegalStateException(getClass().getName() + " overrides none of create, createNode, createSpec, createState");
+    }
+
+    public void updateState(ModifierNode node) {
+        throw new IllegalStateException(getClass().getName() + " overrides none of update, updateNode, applySpec, updateState");
     }
 }

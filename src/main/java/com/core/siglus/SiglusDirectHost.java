@@ -164,4 +164,11 @@ final class SiglusDirectHost implements SiglusHost {
             Preconditions.fail("Direct Siglus JNI requires the main thread");
         }
     }
+
+    // Entry points for the runnable classes (HostIntRunnable and the rest).
+    static void invokeStep(SiglusDirectHost host, int delta) { host.doStep(delta); }
+    static void invokeTouch(SiglusDirectHost host, int action, double x, double y) { host.doTouch(action, x, y); }
+    static void invokeKeyEvent(SiglusDirectHost host, int keyCode, String key, boolean down) { host.doKeyEvent(keyCode, key, down); }
+    static void invokeImePreedit(SiglusDirectHost host, String text, int start, int end) { host.doImePreedit(text, start, end); }
+    static void invokeSubmitMessagebox(SiglusDirectHost host, long id, long result) { host.doSubmitMessagebox(id, result); }
 }

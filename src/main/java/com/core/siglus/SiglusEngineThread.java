@@ -564,4 +564,60 @@ final class SiglusEngineThread implements SiglusHost {
             controls.close();
         }
     }
+
+    // Entry points for the runnable and delivery classes (HostIntRunnable, IndexedValueDelivery and
+    // the rest), which do the same work as the lambdas above.
+    static void notifyCreated(boolean ready, boolean invalidSurface, int token, Listener target) {
+        dispatchCreated(ready, invalidSurface, token, target);
+    }
+
+    static void notifyConnected(long request, boolean applied, int token, Listener target) {
+        dispatchConnected(request, applied, token, target);
+    }
+
+    static void notifyConnectRejected(long request, int token, Listener target) {
+        dispatchConnectRejected(request, token, target);
+    }
+
+    static void notifyConnectDropped(long request, int token, Listener target) {
+        dispatchConnectDropped(request, token, target);
+    }
+
+    static void notifyConnectAborted(long request, int token, Listener target) {
+        dispatchConnectAborted(request, token, target);
+    }
+
+    static void performQueuedStep(SiglusEngineThread engine, int cycles) {
+        engine.performQueuedStepNative(cycles);
+    }
+
+    static void performStep(SiglusEngineThread engine, int cycles) {
+        engine.stepNative(cycles);
+    }
+
+    static void sendTouch(SiglusEngineThread engine, int pointer, double x, double y) {
+        engine.touchNative(pointer, x, y);
+    }
+
+    static void sendKeyEvent(SiglusEngineThread engine, int keyCode, String characters, boolean repeat) {
+        engine.keyEventNative(keyCode, characters, repeat);
+    }
+
+    static void sendImePreedit(SiglusEngineThread engine, String preedit, int start, int end) {
+        engine.imePreeditNative(preedit, start, end);
+    }
+
+    static void sendMessageboxResult(SiglusEngineThread engine, long session, long result) {
+        engine.submitMessageboxNative(session, result);
+    }
+
+    static void setSurfaceOnWorker(SiglusEngineThread engine, long request, Surface snapshot, int token,
+                                   Surface source, int width, int height) {
+        engine.setSurfaceOnWorkerNative(request, snapshot, token, source, width, height);
+    }
+
+    static void applySurface(SiglusEngineThread engine, long request, Surface source, int width,
+                             Surface snapshot, int height, int token) {
+        engine.applySurfaceNative(source, width, height, snapshot, request, token);
+    }
 }

@@ -64,7 +64,8 @@ public class EthornellSessionTest {
 
         session.close();
         session.close();
-        await(() -> session.state() == EthornellSession.State.CLOSED);
+        await(() -> heard.contains("closed"));
+        assertEquals(EthornellSession.State.CLOSED, session.state());
         assertEquals("destroy 42", calls.get(calls.size() - 1));
         assertEquals(List.of("event 2", "closed"), new ArrayList<>(heard));
     }

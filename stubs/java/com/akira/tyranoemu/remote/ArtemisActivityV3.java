@@ -1,0 +1,7 @@
+// Stand-in for the Artemis engine host activity (version 3) of the external engine module; the project names only its class.
+package com.akira.tyranoemu.remote;
+
+import android.app.Activity;
+
+public class ArtemisActivityV3 extends Activity {
+}
