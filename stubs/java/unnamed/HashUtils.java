@@ -43,9 +43,8 @@ public class HashUtils {
         builder.append(fourth);
     }
 
-    // (hash + Boolean.hashCode(value)) * multiplier, as a data class hashCode chains fields.
     public static final int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
 
     public static final int a(int hash, int multiplier, boolean value) {
@@ -57,7 +56,7 @@ public class HashUtils {
     }
 
     public static final int combine(int hash, String value, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return hash(hash, value, multiplier);
     }
 
     public static final int seed(long value, int hash, int multiplier) {
@@ -91,12 +90,7 @@ public class HashUtils {
 
     // Label, first count, second label, second count, then the third label.
     public static final StringBuilder buildPrefix(String first, int firstCount, int secondCount, String second, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(firstCount);
-        builder.append(second);
-        builder.append(secondCount);
-        builder.append(third);
-        return builder;
+        return StringBuilders.appendPair(first, firstCount, secondCount, second, third);
     }
 
     public static final StringBuilder begin(String first, String second, String third, String fourth, String fifth) {
