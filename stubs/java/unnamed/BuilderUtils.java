@@ -90,4 +90,8 @@ public class BuilderUtils {
         builder.append(third);
         builder.append(fourth);
     }
+
+    public static final String concat(String first, String second) {
+        return first + second;
+    }
 }

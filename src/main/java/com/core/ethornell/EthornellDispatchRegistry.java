@@ -451,4 +451,37 @@ public final class EthornellDispatchRegistry {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Entry points of the Operation/OwnerProbe classes (DispatchOperation, KeyedPathOperation,
+    // OwnerLookupOperation); each hands on to the step the lambdas above use.
+    static Boolean claimAt(String token, String identity, int pid, String start, Path root)
+            throws IOException {
+        return claimRecord(token, identity, pid, start, root);
+    }
+
+    static Boolean finishRecord(String token, String identity, int pid, String start, Path root)
+            throws IOException {
+        return finishOwned(token, identity, pid, start, root);
+    }
+
+    static Boolean retireDeadClaimAt(String token, int launcherUid, String launcher,
+                                     OwnerProbe probe, Path root) throws IOException {
+        return retireDeadClaimIn(token, launcherUid, launcher, probe, root);
+    }
+
+    static String issueAt(String identity, Path root) throws IOException {
+        return issueNewToken(identity, root);
+    }
+
+    static Record statusAt(String token, Path root) throws IOException {
+        return statusRecord(token, root);
+    }
+
+    static String readProcFile(int pid, String name) throws IOException {
+        return procText(pid, name);
+    }
+
+    static List<Record> scanRecords(Path root) throws IOException {
+        return scan(root);
+    }
 }

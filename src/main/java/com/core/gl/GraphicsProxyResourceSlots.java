@@ -33,7 +33,7 @@ public final class GraphicsProxyResourceSlots {
     public GraphicsProxyResourceSlots(int capacity) {
         if (capacity <= 0) {
             Logger2.error("Positive proxy capacity required");
-            // throw null raises a NullPointerException after logging.
+            // Not reached: Logger2.error throws IllegalStateException.
             throw null;
         }
         this.capacity = capacity;

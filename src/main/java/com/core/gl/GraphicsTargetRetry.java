@@ -26,7 +26,7 @@ final class GraphicsTargetRetry {
     public GraphicsTargetRetry(LongSupplier clock) {
         if (clock == null) {
             Logger2.error("missing retry clock");
-            // throw null raises a NullPointerException after logging.
+            // Not reached: Logger2.error throws IllegalStateException.
             throw null;
         }
         this.clock = clock;
