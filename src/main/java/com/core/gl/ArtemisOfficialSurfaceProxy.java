@@ -997,4 +997,22 @@ final class ArtemisOfficialSurfaceProxy {
             throw new IllegalStateException(operation + ": GL " + error);
         }
     }
+
+    // Entry points for ProxyTask and ProxyEventTask, which run these jobs on a given proxy.
+    public static void drainFrame(ArtemisOfficialSurfaceProxy proxy) {
+        proxy.drainFrame();
+    }
+
+    public static void runFinishRelease(ArtemisOfficialSurfaceProxy proxy) {
+        proxy.finishRelease();
+    }
+
+    public static void runDisconnect(ArtemisOfficialSurfaceProxy proxy,
+            ArtemisOfficialDisconnect disconnect) {
+        proxy.runDisconnect(disconnect);
+    }
+
+    public static void runScreenRelease(ArtemisOfficialSurfaceProxy proxy, Surface disconnected) {
+        proxy.runScreenRelease(disconnected);
+    }
 }
