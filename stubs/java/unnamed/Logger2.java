@@ -9,10 +9,6 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void fatal(String message) {
         throw new IllegalStateException(message);
     }
@@ -21,7 +17,12 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
-    // Kotlin's require(false) { message }: IllegalArgumentException.
+    // Kotlin's require(false) { message }: IllegalArgumentException. SiglusStageSize counts on
+    // fail being this kind: its read turns every failure into null by catching it.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }

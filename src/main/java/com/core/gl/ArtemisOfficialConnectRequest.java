@@ -13,7 +13,7 @@ final class ArtemisOfficialConnectRequest<T> {
     public ArtemisOfficialConnectRequest(T screen, boolean firstConnection) {
         if (screen == null) {
             Logger2.fail("Missing connection screen");
-            // Not reached: Logger2.fail throws IllegalStateException.
+            // Not reached: Logger2.fail throws IllegalArgumentException.
             throw null;
         }
         pending = new AtomicReference<>(screen);
