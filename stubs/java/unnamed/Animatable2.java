@@ -10,6 +10,10 @@ public final class Animatable2 extends xc {
         return d();
     }
 
+    public final Object current() {
+        return d();
+    }
+
     public final Object currentValue() {
         return d();
     }

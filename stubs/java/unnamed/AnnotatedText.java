@@ -3,4 +3,10 @@ package unnamed;
 
 public class AnnotatedText {
     public String text;
+
+    // AnnotatedString.toString is its text, which is what a text view shows.
+    @Override
+    public String toString() {
+        return this.text;
+    }
 }

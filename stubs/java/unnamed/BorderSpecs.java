@@ -1,6 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.Color boxed (its packed long value) under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.Color boxed (its packed long value) under a renamed name; Color2 extends it.
 package unnamed;
 
-public final class BorderSpecs {
-    public long value;
+public class BorderSpecs {
+    public final long value;
+
+    public BorderSpecs(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
+
+    public static final long transparent = 0L;
+
+    public static final long Transparent = 0L;
+
+    public static final long Black = 0xFF00000000000000L;
 }

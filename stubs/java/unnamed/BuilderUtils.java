@@ -94,4 +94,125 @@ public class BuilderUtils {
     public static final String concat(String first, String second) {
         return first + second;
     }
+
+    // lowercase(locale) of a name (the second locale is the one the caller checked).
+    public static final String lowerCase(Object locale, Object text, Object checkedLocale) {
+        return ((String) text).toLowerCase((java.util.Locale) locale);
+    }
+
+    public static final String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // remember { MutableInteractionSource() }: made and remembered in the composer's slot.
+    public static final Object createInteraction(Object composer) {
+        ImageSource source = new ImageSource();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    public static final void logWarning(String message, String detail, String tag, Object error) {
+        android.util.Log.w(tag, message + detail, (Throwable) error);
+    }
+
+    // The Updater's set of the composite key hash (hash written on insertion or change).
+    public static final void r(int hash, Object composer, int sameHash, Object setter) {
+        NodeSetter.set(setter, (Composer) composer, Integer.valueOf(hash));
+    }
+
+    // Sets the composite key hash with setter, then applies the updater to the node.
+    public static final void setup(int hash, Object composer, Object setter, Object sameComposer, Object updater) {
+        NodeSetter.set(setter, (Composer) composer, Integer.valueOf(hash));
+        if (updater != null) {
+            NodeSetter.update(updater, (Composer) composer);
+        }
+    }
+
+    public static final String buildString(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static final String normalize(Object locale, Object text, Object checkedLocale) {
+        return ((String) text).toLowerCase((java.util.Locale) locale);
+    }
+
+    // remember { a handle holder }.
+    public static final Object createAndRemember(Object composer) {
+        HandleHolder holder = new HandleHolder();
+        ((Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static final void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object updater) {
+        setup(hash, composer, setter, sameComposer, updater);
+    }
+
+    // stringResource inside a replace group of its own key.
+    public static final String groupString(Object composer, int groupKey, int resId, Object sameComposer, boolean unused) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(groupKey);
+        String text = MaterialViews.string(c, resId);
+        c.endReplaceGroup();
+        return text;
+    }
+
+    public static final void restore(Object drawContext, long size) {
+        restoreState((gi) drawContext, size);
+    }
+
+    public static final Object createHandleHolder(Object composer) {
+        return createAndRemember(composer);
+    }
+
+    public static final void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        r(hash, composer, sameHash, setter);
+    }
+
+    public static final void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        r(hash, composer, sameHash, setter);
+    }
+
+    public static final String concatParts(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static final void reconcile(int hash, Object composer, Object setter, Object sameComposer, Object updater) {
+        setup(hash, composer, setter, sameComposer, updater);
+    }
+
+    public static final String withPrefix(String prefix, String text) {
+        return prefix + text;
+    }
+
+    public static final void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object updater) {
+        setup(hash, composer, setter, sameComposer, updater);
+    }
+
+    public static final void setHash(int hash, Object composer, Object setter, Object sameComposer, Object updater) {
+        setup(hash, composer, setter, sameComposer, updater);
+    }
+
+    public static final Object newInteractionSource(Object composer) {
+        return createInteraction(composer);
+    }
+
+    public static final Object rememberInteraction(Object composer) {
+        return createAndRemember(composer);
+    }
+
+    public static final String stringInGroup(Object composer, int groupKey, int resId, Object sameComposer, boolean unused) {
+        return groupString(composer, groupKey, resId, sameComposer, unused);
+    }
+
+    public static final void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer, Object updater) {
+        setup(hash, composer, setter, sameComposer, updater);
+    }
+
+    public static final String h(Object composer, int groupKey, int resId, Object sameComposer, boolean unused) {
+        return groupString(composer, groupKey, resId, sameComposer, unused);
+    }
+
+    public static final String joinParts(Object first, String second, String third) {
+        return first + second + third;
+    }
 }

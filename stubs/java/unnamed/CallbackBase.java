@@ -1,5 +1,6 @@
-// Stand-in for a member-less marker interface of the Compose runtime lambdas under its renamed name.
+// Stand-in for kotlin.Function (the marker of every function type) under a renamed name: the
+// type of a composable lambda's body.
 package unnamed;
 
-public interface CallbackBase {
+public interface CallbackBase extends kotlin.Function<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its renamed name; colours are packed longs (sRGB as ARGB in the high 32 bits).
 package unnamed;
 
-public class Color2 {
+public class Color2 extends BorderSpecs {
     // Compose's stability marker for the class ($stable); data-class hashCode reads it and
     // discards it.
     public static final int HASH_SEED = 0;
@@ -39,11 +39,9 @@ public class Color2 {
         return color == other;
     }
 
-    // A boxed colour: the packed long.
-    public final long value;
-
+    // A boxed colour: the packed long (BorderSpecs.value).
     public Color2(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static final long transparent = 0L;
@@ -102,4 +100,30 @@ public class Color2 {
         }
         return multiply3x3(inverse3x3(matrix), scaled);
     }
+
+    public static final boolean valueEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static final boolean sameValue(long a, long b) {
+        return a == b;
+    }
+
+    // Color.toString: the colour's components in its colour space.
+    public static final String toStringValue(long color) {
+        return android.graphics.Color.valueOf(color).toString();
+    }
+
+    // Compose's $stable marker: data-class hash codes read it and discard it.
+    public static final int SEED = 0;
+    public static final int $stable = 0;
+
+    // Packed sRGB colours (ARGB in the high 32 bits); DEFAULT is Color.Unspecified.
+    public static final long BASE = 0xFFFFFFFF00000000L;
+    public static final long DARK = 0xFF00000000000000L;
+    public static final long MID = 0xFF88888800000000L;
+    public static final long DEFAULT = 16L;
+    public static final long TRANSPARENT = 0L;
+    public static final long black = 0xFF00000000000000L;
+    public static final long defaultBlack = 0xFF00000000000000L;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of Compose and Kotlin helpers (colour and float packing, CoroutineContext.Element defaults).
+// Stand-in for a renamed grab-bag of Compose and Kotlin helpers (colour and float packing, CoroutineContext.Element defaults), of the lazy list containers and of the old game-list parser.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,7 +37,7 @@ public class ColorPacker {
 
     // Kotlin's context algebra returns its own empty and combined contexts; Java callers get them
     // under the renamed type.
-    private static Dispatcher asDispatcher(CoroutineContext context) {
+    public static final Dispatcher asDispatcher(CoroutineContext context) {
         return context instanceof Dispatcher ? (Dispatcher) context : new ContextView(context);
     }
 
@@ -102,5 +102,143 @@ public class ColorPacker {
     // Packs colour components in the given space: sRGB as ARGB in the high 32 bits, any other as android.graphics.Color's colour long.
     public static final long pack(float red, float green, float blue, float alpha, ColorSpaceSpec space) {
         return android.graphics.Color.pack(red, green, blue, alpha, space.colorSpace);
+    }
+
+    public static final int G(Object p0) {
+        return (int) ((Composer) p0).compoundKeyHash;
+    }
+
+    public static final int currentCompositeKeyHash(Object p0) {
+        return (int) ((Composer) p0).compoundKeyHash;
+    }
+
+    public static final void sectionCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        Composer composer = (Composer) p9;
+        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+    }
+
+    public static final java.util.concurrent.ExecutorService createExecutor(boolean p0) {
+        // The image loader's decode pool (a thread a core) and its single disk-cache writer.
+        return java.util.concurrent.Executors.newFixedThreadPool(p0 ? 1 : Math.max(1, Runtime.getRuntime().availableProcessors()));
+    }
+
+    public static final long fromLong(long p0) {
+        return p0 << 32;
+    }
+
+    public static final long fromInt(int p0) {
+        return ((long) p0) << 32;
+    }
+
+    public static final int keyEventType(Object p0) {
+        // Compose's KeyEventType: KeyUp 1, KeyDown 2, Unknown 0.
+        int action = ((android.view.KeyEvent) p0).getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static final String join(Object p0) {
+        // Scope lists go out space-separated.
+        return String.join(" ", (java.util.List<String>) p0);
+    }
+
+    public static final <T> T renderA(int p0, Object p1) {
+        return null;
+    }
+
+    public static final <T> T renderB(int p0, Object p1) {
+        return null;
+    }
+
+    public static final <T> T runInContext(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static final void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        Composer composer = (Composer) p9;
+        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+    }
+
+    public static final void renderSheet(long p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+        // A bottom sheet: the stand-in shows its content in place.
+        Composer composer = (Composer) p8;
+        MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> MaterialViews.content(p7, composer));
+    }
+
+    public static final <T> T requireView(Object p0) {
+        return null;
+    }
+
+    public static final void GridContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10) {
+        Composer composer = (Composer) p9;
+        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+    }
+
+    public static final void lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        Composer composer = (Composer) p9;
+        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+    }
+
+    public static final void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        Composer composer = (Composer) p9;
+        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+    }
+
+    public static final void p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        Composer composer = (Composer) p9;
+        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+    }
+
+    public static final Dispatcher plus(Object p0, Object p1) {
+        // CoroutineContext.plus: the job with the dispatcher.
+        return toDispatcher(((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1));
+    }
+
+    // The game lists that older versions kept in SharedPreferences (scan_games, recent_games,
+    // quick_launch): a JSON array of games under their field names. Entries without a path or with
+    // an engine this version does not know are left out; text that is not such an array gives none.
+    public static final java.util.List<ArchiveRepository> parseGameList(String text) {
+        java.util.List<ArchiveRepository> games = new java.util.ArrayList<>();
+        if (text == null || text.trim().isEmpty()) {
+            return games;
+        }
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(text);
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject o = array.optJSONObject(i);
+                if (o == null || o.optString("path", "").isEmpty()) {
+                    continue;
+                }
+                Engine engine;
+                try {
+                    engine = Engine.valueOf(o.optString("engine"));
+                } catch (IllegalArgumentException unknown) {
+                    continue;
+                }
+                games.add(new ArchiveRepository(o.optString("id", o.optString("path")), optString(o, "title"), engine,
+                        optString(o, "uri"), optString(o, "rootUri"), o.optString("path"), optString(o, "archivePath"),
+                        optString(o, "name"), optString(o, "alias"), optString(o, "sourceName"), optString(o, "coverCache"),
+                        optString(o, "vndbId"), optString(o, "resolvedId"), optString(o, "checksum"),
+                        optString(o, "fingerprint"), optString(o, "packageName"), o.optLong("lastPlayed", 0L)));
+            }
+        } catch (org.json.JSONException notAList) {
+            games.clear();
+        }
+        return games;
+    }
+
+    private static String optString(org.json.JSONObject o, String key) {
+        return o.isNull(key) ? null : o.optString(key, null);
+    }
+
+    // Added for ToastResultLambda.kt (H10): the counts of a game's save folder against its shared
+    // copy (ArchiveOps.scan) as the line it shows.
+    public static final String describe(SaveFlushResult result, android.content.Context context) {
+        return context.getString(com.jaltador.next.R.string.save_scan_summary, result.first, result.second, result.third, result.fifth);
+    }
+
+    // Added for ResultToastCoroutine.kt (H10): what a session start (GameLauncher.launch) leaves to
+    // show, null when the host started.
+    public static final Object toUiState(Object result, android.content.Context context) {
+        return Boolean.TRUE.equals(result) ? null : context.getString(com.jaltador.next.R.string.game_launch_failed);
     }
 }

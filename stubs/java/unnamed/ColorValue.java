@@ -34,4 +34,31 @@ public class ColorValue {
     public static final long offset(long offset, long other) {
         return ColorPacker.pack(Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32)), Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other));
     }
+
+    public static final long black = 0xFF00000000000000L;
+
+    public static final long white = 0xFFFFFFFF00000000L;
+
+    public static final long withAlpha(float p0, long p1) {
+        return Color2.withAlpha(p0, p1);
+    }
+
+    public Object value;
+
+    public static final long BLACK = 0xFF00000000000000L;
+
+    public static final long TRANSPARENT = 0L;
+
+    // Added by H7b for FixTracker.kt (a Kotlin caller): Offset minus, plus and equals on packed longs.
+    public static final long subtract(long offset, long other) {
+        return ColorPacker.pack(Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32)), Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other));
+    }
+
+    public static final long add(long offset, long other) {
+        return offset(offset, other);
+    }
+
+    public static final boolean equal(long offset, long other) {
+        return offset == other;
+    }
 }

@@ -1,16 +1,8 @@
-// Stand-in for the Compose Composer as some restart lambdas name it; its members come with their callers.
+// Stand-in for the Compose Composer as some restart lambdas name it; see Composer.
 package unnamed;
 
-public class ComposeContext {
-
-    // The keys of the groups open now, outermost first.
-    public final java.util.ArrayList<Integer> groupKeys = new java.util.ArrayList<>();
-
-    public final void startGroup(int key) {
-        this.groupKeys.add(key);
-    }
-
-    public final void endGroup(boolean unused) {
-        this.groupKeys.remove(this.groupKeys.size() - 1);
+public class ComposeContext extends UiComposer {
+    public ComposeContext(ViewComposition composition) {
+        super(composition);
     }
 }

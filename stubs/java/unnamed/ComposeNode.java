@@ -5,4 +5,12 @@ public class ComposeNode {
     public static final String formatPointerId(long value) {
         return "PointerId(value=" + value + ")";
     }
+
+    public static final void set(Object p0, Object p1, Object p2) {
+        NodeUpdater.set(p0, (Composer) p1, p2);
+    }
+
+    public static final void reset(Object p0, Object p1) {
+        NodeUpdater.apply(p0, (Composer) p1);
+    }
 }

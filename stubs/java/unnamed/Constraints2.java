@@ -41,4 +41,8 @@ public final class Constraints2 {
         }
         return a50.a(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    public static final boolean hasBoundedWidth(long p0) {
+        return maxWidth(p0) != Integer.MAX_VALUE;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+
+    // The continuation's context under its renamed type.
+    default Dispatcher getScope() {
+        return ColorPacker.asDispatcher(getContext());
+    }
 }

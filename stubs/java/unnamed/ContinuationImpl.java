@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name; it is Kotlin's own.
 package unnamed;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
@@ -12,6 +12,18 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
+    }
+
+    // Suspend lambdas on this base build their copy with create(completion, value), the argument
+    // order their decompiled form uses; a real coroutine starting them reaches it through Kotlin's
+    // create(value, completion).
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create((Continuation) ContinuationAdapter.adapt(completion), value);
     }
 
     // The lambdas of arity 3 name their invoke invoke3; Function3.invoke hands on to it.

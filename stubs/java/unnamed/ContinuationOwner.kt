@@ -32,6 +32,13 @@ open class ContinuationOwner {
         handler.currentEvent = event
         return event
     }
+
+    // withTimeout(timeMillis, block) of the pointer scope; with no block it waits for the next event.
+    suspend fun execute(timeoutMillis: Long, block: (suspend ContinuationOwner.() -> Any?)?): Any? =
+        if (block == null) awaitPointerEvent() else kotlinx.coroutines.withTimeout(timeoutMillis) { block(this@ContinuationOwner) }
+
+    // The same wait under the name its Java continuation (HContinuation) re-enters.
+    suspend fun awaitResult(timeoutMillis: Long, block: (suspend ContinuationOwner.() -> Any?)?): Any? = execute(timeoutMillis, block)
 }
 
 // awaitFirstDown: waits for an event in which every pointer has just gone down and gives its first change.

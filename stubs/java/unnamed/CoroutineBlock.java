@@ -1,4 +1,5 @@
-// Stand-in for a renamed suspend lambda: the drag controller's frame loop, which steps the springs each 16 ms frame until all rest.
+// Stand-in for renamed suspend lambdas: the drag controller's frame loop, which steps the springs each
+// 16 ms frame until all rest, and (kind 26) the app list's search for a typed query.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -12,14 +13,30 @@ public final class CoroutineBlock extends SuspendLambda implements kotlin.jvm.fu
     public int label;
     private long lastFrame;
 
+    public final AppListViewModel viewModel;
+    public final String query;
+
     public CoroutineBlock(DragSettleController controller, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.controller = controller;
         this.kind = kind;
+        this.viewModel = null;
+        this.query = null;
+    }
+
+    public CoroutineBlock(AppListViewModel viewModel, String query, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.controller = null;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.query = query;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        if (this.viewModel != null) {
+            return new CoroutineBlock(this.viewModel, this.query, completion, this.kind);
+        }
         return new CoroutineBlock(this.controller, completion, this.kind);
     }
 
@@ -37,6 +54,18 @@ public final class CoroutineBlock extends SuspendLambda implements kotlin.jvm.fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.viewModel != null) {
+            // The search: the query becomes current and the view model's load runs its search.
+            if (this.label == 0) {
+                this.viewModel.query = this.query;
+                this.label = 1;
+                Object outcome = this.viewModel.loadApps(this.viewModel.requestCounter.get(), false, this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         DragSettleController controller = this.controller;
         while (true) {
             long now = System.nanoTime();

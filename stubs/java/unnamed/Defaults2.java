@@ -1,9 +1,28 @@
-// Stand-in for a holder of shared default values under a renamed name; initial is the empty text.
+// Stand-in for kotlin.collections.EmptyList under a renamed name (printed as "[]"), with the
+// holder's other empty defaults; initial is the empty text.
 package unnamed;
 
-public final class Defaults2 {
-    public static final String initial = "";
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-    // Kotlin's emptyList(), printed as "[]".
-    public static final java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
+public final class Defaults2 extends AbstractList<Object> implements RandomAccess {
+    public static final String initial = "";
+    public static final Defaults2 empty = new Defaults2();
+    public static final Defaults2 EMPTY = empty;
+    public static final Defaults2 e = empty;
+    public static final Defaults2 emptyList = empty;
+    public static final Defaults2 DEFAULT = empty;
+
+    private Defaults2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

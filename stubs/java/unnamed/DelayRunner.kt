@@ -117,5 +117,5 @@ object DelayRunner {
 
     private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-    private fun offset(packed: Long): Event = Event().apply { value = packed }
+    private fun offset(packed: Long): Event = Event(packed).apply { value = packed }
 }

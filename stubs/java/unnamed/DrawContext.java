@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class DrawContext {
+public class DrawContext extends DrawScope {
     public long size;
     public final LayerCanvas canvas;
 
@@ -33,5 +33,47 @@ public class DrawContext {
         float left = Float.intBitsToFloat((int) (origin >> 32));
         float top = Float.intBitsToFloat((int) origin);
         scope.drawContext.canvas.canvas.drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size), paint.paint);
+    }
+
+    public static final <T> T paint$default(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public final long size() {
+        // The stand-in measures nothing: the packed size 0 x 0.
+        return 0L;
+    }
+
+    public static final <T> T drawBitmap$default(Object p0, Object p1, long p2, long p3, long p4, float p5, Object p6, int p7, int p8) {
+        return null;
+    }
+
+    public final <T> T toPx(float p0) {
+        return null;
+    }
+
+    public final CanvasState canvasState = new CanvasState();
+
+    public final CanvasState getCanvasState() {
+        return this.canvasState;
+    }
+
+    public static final <T> T drawCircle(Object p0, Object p1, float p2, long p3, float p4, Object p5, int p6) {
+        return null;
+    }
+
+    // The draw state: the clip shape that draws run under.
+    public ComposeShape shape;
+
+    public final DrawContext getDrawState() {
+        return this;
+    }
+
+    public final ComposeShape getShape() {
+        return this.shape;
+    }
+
+    public final void setShape(ComposeShape shape) {
+        this.shape = shape;
     }
 }

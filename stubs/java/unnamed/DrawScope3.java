@@ -29,4 +29,20 @@ public class DrawScope3 {
     public final float calculateBottom() {
         return this.bottom;
     }
+
+    public final <T> T getMaxWidth() {
+        return null;
+    }
+
+    public final <T> T d() {
+        return null;
+    }
+
+    public final float getMaxHeight() {
+        return 0f;
+    }
+
+    public final <T> T getTop() {
+        return null;
+    }
 }

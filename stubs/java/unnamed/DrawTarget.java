@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawTarget {
+public class DrawTarget extends DrawScope2 {
     // Packed Size: width's float bits in the high 32 bits, height's in the low.
     public long size;
     public float density = 1.0f;
@@ -36,5 +36,12 @@ public class DrawTarget {
     // The two-object form: the value first, then the block.
     public final void applyPair(Object value, Object block) {
         apply((Function2) block, value);
+    }
+
+    // The layout direction the scope draws in (a cached draw's params).
+    public hl1 layoutDirection = hl1.Ltr;
+
+    public final hl1 getLayoutDirection() {
+        return this.layoutDirection;
     }
 }

@@ -35,4 +35,12 @@ public class DrawUtils {
         paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
         target.canvas.drawLine(barStart, y, barEnd, y, paint);
     }
+
+    public static final <T> T drawArcSegment(Object p0, float p1, float p2, long p3, Object p4) {
+        return null;
+    }
+
+    public static final void CircularProgressIndicator(Object p0, long p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) {
+        MaterialViews.leaf((Composer) p6, p0, android.widget.ProgressBar::new);
+    }
 }

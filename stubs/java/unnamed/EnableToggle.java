@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under a renamed name (the continuation a suspend call takes).
+// Stand-in for kotlin.coroutines.Continuation under another renamed name.
 package unnamed;
 
-public interface EnableToggle extends kotlin.coroutines.Continuation<Object> {
+public interface EnableToggle extends Continuation2 {
 }

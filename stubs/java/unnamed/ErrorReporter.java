@@ -5,4 +5,8 @@ public final class ErrorReporter {
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static Object report(Object p0) {
+        return null;
+    }
 }

@@ -29,4 +29,29 @@ public class Event {
 
     // A packed offset event: the float bits of x in the high 32 bits, y in the low.
     public long value;
+
+    public static final long e(long p0, long p1) {
+        return ColorPacker.pack(Float.intBitsToFloat((int) (p0 >> 32)) - Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p0) - Float.intBitsToFloat((int) p1));
+    }
+
+    public static final float d(long p0) {
+        return (float) Math.hypot(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) p0));
+    }
+
+    public long packed;
+
+    public static final long plus(long p0, long p1) {
+        return ColorPacker.pack(Float.intBitsToFloat((int) (p0 >> 32)) + Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p0) + Float.intBitsToFloat((int) p1));
+    }
+
+    public static final long minus(long p0, long p1) {
+        return ColorPacker.pack(Float.intBitsToFloat((int) (p0 >> 32)) - Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p0) - Float.intBitsToFloat((int) p1));
+    }
+
+    public long packedValue;
+
+    public long data;
+
+    public Event(long p0) {
+    }
 }

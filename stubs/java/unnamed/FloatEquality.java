@@ -1,7 +1,34 @@
 // Stand-in for Kotlin's float equality in data classes (Float.compare, so NaN equals NaN).
 package unnamed;
 
-public class FloatEquality {
+public class FloatEquality implements Comparable<FloatEquality> {
+    // A boxed Dp: its value in dp.
+    public final float value;
+
+    public FloatEquality(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int compareTo(FloatEquality other) {
+        return Float.compare(this.value, other.value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof FloatEquality && Float.compare(this.value, ((FloatEquality) other).value) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return format(this.value);
+    }
+
     public static final boolean isEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
@@ -17,5 +44,11 @@ public class FloatEquality {
             return "Dp.Unspecified";
         }
         return value + ".dp";
+    }
+
+
+    // Dp.compareTo: the float compare of the two values.
+    public static int compare(float p0, float p1) {
+        return Float.compare(p0, p1);
     }
 }

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
+import kotlin.Result
 
 class FlowCatcher {
     // Collects source into collector and gives the error that ended it, null when it completed. An

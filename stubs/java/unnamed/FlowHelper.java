@@ -7,4 +7,12 @@ public final class FlowHelper {
     public static final int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    public static Object sliderRow(int p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static Object TextField(String p0, String p1, String p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        return null;
+    }
 }

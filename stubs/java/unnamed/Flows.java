@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of Compose UI helpers (invalidateDraw, drawLayer); subclasses extend it as a base.
+// Stand-in for a renamed grab-bag of Compose UI helpers (invalidateDraw, drawLayer, modifier materialization, Image, coroutineScope) and of the settings rows that the app's screens call; subclasses extend it as a base.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -29,4 +29,145 @@ public class Flows {
 
     // retryWhen's catchImpl step; a Kotlin operator object, since a Java static cannot suspend.
     public static final FlowCatcher collectCatching = new FlowCatcher();
+
+    public static final <T> T materializeModifier(Object p0, Object p1) {
+        // The stand-in keeps modifiers as values, so materializing one leaves it as it is.
+        return (T) p1;
+    }
+
+    public static final <T> T M(Object p0, Object p1) {
+        // The stand-in keeps modifiers as values, so materializing one leaves it as it is.
+        return (T) p1;
+    }
+
+    public static final <T> T composed(Object p0, Object p1) {
+        // The stand-in keeps modifiers as values, so materializing one leaves it as it is.
+        return (T) p1;
+    }
+
+    public static final <T> T materialize(Object p0, Object p1) {
+        // The stand-in keeps modifiers as values, so materializing one leaves it as it is.
+        return (T) p1;
+    }
+
+    public static final <T> T registerProvider(Object p0) {
+        return null;
+    }
+
+    public static final <T> T collectAsState(Object p0, Object p1) {
+        // The stand-in keeps modifiers as values, so materializing one leaves it as it is.
+        return (T) p1;
+    }
+
+    public static final <T> T resolveModifier(Object p0, Object p1) {
+        // The stand-in keeps modifiers as values, so materializing one leaves it as it is.
+        return (T) p1;
+    }
+
+    public static final void settingsEntry(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9, int p10) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 instanceof CharSequence) {
+                MaterialViews.text(composer, null, (CharSequence) p1);
+            }
+            MaterialViews.content(p2, composer);
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p5));
+    }
+
+    public static final <T> T compose(Object p0, Object p1) {
+        // The stand-in keeps modifiers as values, so materializing one leaves it as it is.
+        return (T) p1;
+    }
+
+    public static final <T> T materializedModifier(Object p0, Object p1) {
+        // The stand-in keeps modifiers as values, so materializing one leaves it as it is.
+        return (T) p1;
+    }
+
+    public static final void collapsibleSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9, int p10) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 instanceof CharSequence) {
+                MaterialViews.text(composer, null, (CharSequence) p1);
+            }
+            MaterialViews.content(p2, composer);
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p5));
+    }
+
+    public static ImageVector cachedIcon;
+
+    public static final void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9, int p10) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 instanceof CharSequence) {
+                MaterialViews.text(composer, null, (CharSequence) p1);
+            }
+            MaterialViews.content(p2, composer);
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p5));
+    }
+
+    public static final void compactBootOverlay(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        // The compact boot overlay setting: a switch showing the value; a click reports the new one.
+        MaterialViews.toggle((Composer) p4, null, 0, Boolean.TRUE.equals(p0), p3, true, p1 instanceof String ? (String) p1 : null);
+    }
+
+    public static final void image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
+        MaterialViews.image((Composer) p7, p2, p1 instanceof String ? (String) p1 : null);
+    }
+
+    public static final void itemRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9, int p10) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 instanceof CharSequence) {
+                MaterialViews.text(composer, null, (CharSequence) p1);
+            }
+            MaterialViews.content(p2, composer);
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p5));
+    }
+
+    public static final Object collectWith(Object p0, Object p1) {
+        // The pointer handlers run their loop in a coroutine scope of their own.
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) p0, (kotlin.coroutines.Continuation) p1);
+    }
+
+    public static final void SettingsItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9, int p10) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 instanceof CharSequence) {
+                MaterialViews.text(composer, null, (CharSequence) p1);
+            }
+            MaterialViews.content(p2, composer);
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p5));
+    }
+
+    public static final Object coroutineScope(Object p0, Object p1) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) p0, (kotlin.coroutines.Continuation) p1);
+    }
+
+    public static final <T> T lazy(Object p0, Object p1) {
+        return null;
+    }
+
+    // As a metadata loader's callback (FontLoaderCallback): told when loading fails or the
+    // metadata is loaded.
+    public void onFailure(Throwable th) {
+    }
+
+    public void onStart(LoadedMetadata loadedMetadata) {
+    }
 }

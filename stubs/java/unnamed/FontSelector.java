@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of Compose text helpers (the padding of an ellipsized last line).
+// Stand-in for a renamed grab-bag of Compose text helpers (the padding of an ellipsized last line, stream copies) and of the font picker rows.
 package unnamed;
 
 import android.graphics.Paint;
@@ -57,5 +57,104 @@ public class FontSelector {
         } else if (z40.h(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
         }
+    }
+
+    public static final <T> T resolve(Object p0, Object p1, boolean p2, Object p3) {
+        return null;
+    }
+
+    public static final void select(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 != null) {
+                MaterialViews.text(composer, null, p1.toString());
+            }
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p3));
+        if (p2 != null) {
+            MaterialViews.button(composer, null, p4, true, p2.toString(), null);
+        }
+    }
+
+    public static final void pickFont(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 != null) {
+                MaterialViews.text(composer, null, p1.toString());
+            }
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p3));
+        if (p2 != null) {
+            MaterialViews.button(composer, null, p4, true, p2.toString(), null);
+        }
+    }
+
+    public static final void copyStream(Object p0, Object p1) {
+        kotlin.io.ByteStreamsKt.copyTo((java.io.InputStream) p0, (java.io.OutputStream) p1, 8192);
+    }
+
+    public static final java.util.Set createSet() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    public static final void row(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 != null) {
+                MaterialViews.text(composer, null, p1.toString());
+            }
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p3));
+        if (p2 != null) {
+            MaterialViews.button(composer, null, p4, true, p2.toString(), null);
+        }
+    }
+
+    public static final <T> T toMessage(Object p0, Object p1) {
+        return null;
+    }
+
+    public static final void FontSelector(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 != null) {
+                MaterialViews.text(composer, null, p1.toString());
+            }
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p3));
+        if (p2 != null) {
+            MaterialViews.button(composer, null, p4, true, p2.toString(), null);
+        }
+    }
+
+    public static final void render(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 != null) {
+                MaterialViews.text(composer, null, p1.toString());
+            }
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p3));
+        if (p2 != null) {
+            MaterialViews.button(composer, null, p4, true, p2.toString(), null);
+        }
+    }
+
+    public static final <T> T select(Object p0, Object p1) {
+        return null;
+    }
+
+    public static final <T> T resolve(Object p0, Object p1) {
+        return null;
     }
 }

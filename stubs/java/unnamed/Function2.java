@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // The call under its obfuscated name.
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -25,4 +25,33 @@ public final class GraphicsLayerUtils {
     public static final int a(int hash, float value, int multiplier) {
         return hashFloat(hash, value, multiplier);
     }
+
+    public static final String lowercase(Object p0, Object p1, Object p2) {
+        return ((String) p1).toLowerCase((java.util.Locale) p0);
+    }
+
+    public static final String concat(Object p0, Object p1, Object p2) {
+        return String.valueOf(p0) + p1 + p2;
+    }
+
+    public static final String stringInGroup(Object p0, int p1, int p2, Object p3, boolean p4) {
+        return MaterialViews.string((Composer) p0, p2);
+    }
+
+    public static final String groupedString(Object p0, int p1, int p2, Object p3, boolean p4) {
+        return MaterialViews.string((Composer) p0, p2);
+    }
+
+    public static final <T> T setKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static final <T> T X(int p0, Object p1, Object p2) {
+        // rememberComposableLambda: the stand-in keeps no lambda cache, the block is the lambda.
+        return (T) p1;
+    }
+
+    public static final <T> T drawBackground(Object p0, long p1, Object p2) {
+        return (T) UiModifier.chain(p0, BackgroundModifiers.backgroundOf(p1, p2));
+    }
 }

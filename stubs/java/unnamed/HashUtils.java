@@ -104,4 +104,34 @@ public class HashUtils {
     public static final StringBuilder k(String first, String second, String third, String fourth, String fifth) {
         return startBuilder(first, second, third, fourth, fifth);
     }
+
+    public static final int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static final int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // Appends a colour as Color's toString does, then the text that follows it.
+    public static final void appendColor(long color, Object builder, String after) {
+        ((StringBuilder) builder).append("Color(").append(Long.toHexString(color)).append(')').append(after);
+    }
+
+    public static final String wrapInt(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    // A game's string setting as a state, remembered in the composer: the stored value, or null.
+    public static final Object f(Object context, String gamePath, String key, Object composer) {
+        android.content.Context c = (android.content.Context) context;
+        Object state = CoverLoader.J(JsonConfigReader.readString(key, JsonConfigReader.readConfig(c, gamePath)));
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
+
+    // Adds a non-null field's hash (Typography's text styles), then multiplies.
+    public static final int combine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

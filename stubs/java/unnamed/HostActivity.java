@@ -4,7 +4,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class HostActivity extends Activity {
+public class HostActivity extends ActivityHost implements StoreOwner {
     public final ViewModelStore viewModelStore = new ViewModelStore();
 
     // The activity's own lifecycle observer: ON_DESTROY outside a configuration change clears the

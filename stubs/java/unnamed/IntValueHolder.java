@@ -9,10 +9,20 @@ public class IntValueHolder {
     }
 
     public final int getIntValue() {
+        Composer.readState(this);
         return this.value;
     }
 
     public final void setIntValue(int value) {
+        if (this.value == value) {
+            return;
+        }
         this.value = value;
+        Composer.writeState(this);
+    }
+
+    // The value under the name the range readers use.
+    public final int value() {
+        return getIntValue();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class LayerCanvas {
+public class LayerCanvas implements DrawScope4 {
     public final Canvas canvas;
 
     public LayerCanvas(Canvas canvas) {
@@ -49,5 +49,24 @@ public class LayerCanvas {
     // About a packed pivot.
     public final void scale(float scaleX, float scaleY, long pivot) {
         this.canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
+
+    public Object slot;
+    public Object value;
+    // The merged class's other forms hold no canvas.
+    public LayerCanvas(int p0, Object p1) {
+        this((Canvas) null);
+    }
+    // ImageLoaderConfig's cache: made with its size alone.
+    public LayerCanvas(int p0) {
+        this(p0, null);
+    }
+    public LayerCanvas(Object p0, long p1, float p2, float p3, Object p4) {
+        this((Canvas) null);
+    }
+
+    // l(): save, as the callers pair it with a restore.
+    public final void l() {
+        this.canvas.save();
     }
 }

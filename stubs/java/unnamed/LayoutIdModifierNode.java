@@ -3,4 +3,7 @@ package unnamed;
 
 public final class LayoutIdModifierNode extends ModifierNode {
     public String layoutId;
+
+    public LayoutIdModifierNode() {
+    }
 }

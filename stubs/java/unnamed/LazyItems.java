@@ -18,4 +18,20 @@ public class LazyItems extends MutableIntState {
     public final void set(int value) {
         setIntValue(value);
     }
+
+    public final int getValue() {
+        return getIntValue();
+    }
+
+    public final int getCount() {
+        return getIntValue();
+    }
+
+    public final void setCount(int value) {
+        setIntValue(value);
+    }
+
+    public final int g() {
+        return getIntValue();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LifecycleOwner {
+
+    default Lifecycle getLifecycle() {
+        return null;
+    }
 }

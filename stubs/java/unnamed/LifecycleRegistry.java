@@ -5,13 +5,17 @@ package unnamed;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class LifecycleRegistry {
+public class LifecycleRegistry extends ObservableLifecycle {
     public final LifecycleOwner owner;
-    public LifecycleState state = LifecycleState.INITIALIZED;
     public final CopyOnWriteArrayList observers = new CopyOnWriteArrayList();
     // The state each observer has been brought to; a new observer starts at INITIALIZED.
     public final HashMap observerStates = new HashMap();
     public final Runnable runnable = this::sync;
+
+    // The main-thread check of the real registry is not kept.
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
+        this(owner);
+    }
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -49,5 +53,20 @@ public class LifecycleRegistry {
                 observer.onStateChanged(this.owner, event);
             }
         }
+    }
+
+    // addObserver: the new observer is brought up to the current state at once.
+    @Override
+    public void a(Object observer) {
+        if (!this.observers.contains(observer)) {
+            this.observers.add(observer);
+        }
+        sync();
+    }
+
+    @Override
+    public void b(Object observer) {
+        this.observers.remove(observer);
+        this.observerStates.remove(observer);
     }
 }

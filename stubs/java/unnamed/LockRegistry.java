@@ -8,9 +8,12 @@ public final class LockRegistry {
 
     public LockRegistry(String pattern) {
         this.pattern = new kotlin.text.Regex(pattern).toPattern();
+        this.e = this.pattern;
     }
 
     public final boolean matches(String input) {
         return pattern.matcher(input).matches();
     }
+    // The compiled pattern under its obfuscated name.
+    public final Pattern e;
 }

@@ -7,4 +7,7 @@ public class Logger3 {
     public static final void report(String message) {
         Log.e("Compose", message);
     }
+
+    public static void warn(String p0) {
+    }
 }

@@ -9,4 +9,10 @@ public final class LongPair {
         this.first = first;
         this.second = second;
     }
+    public Object e;
+    public Object f;
+    public Object id;
+    public Object name;
+    public static Object key;
+    public static Object value;
 }

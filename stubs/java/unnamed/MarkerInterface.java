@@ -1,5 +1,5 @@
 // Stand-in for a renamed marker interface with no members.
 package unnamed;
 
-public interface MarkerInterface {
+public interface MarkerInterface extends HandleRelease {
 }

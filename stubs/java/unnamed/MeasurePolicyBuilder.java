@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MeasurePolicyBuilder extends kotlin.jvm.functions.Function0<Object> {
+
+    Object invoke();
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasureScope3 {
+
+    default long getSize() {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement under its renamed name.
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement under its renamed name; a modifier
+// value like every other (mr0, a UiModifier), so it stays in the chains that views are built from.
 package unnamed;
 
 /**
@@ -6,7 +7,7 @@ package unnamed;
  * update/updateNode/applySpec/updateState); a subclass overrides one pair and the others hand on to it, with
  * create and update as the entry points.
  */
-public abstract class ModifierElement implements Modifier2 {
+public abstract class ModifierElement extends mr0 {
 
     public ModifierNode create() {
         return createNode();
@@ -38,5 +39,8 @@ public abstract class ModifierElement implements Modifier2 {
 
     public void updateState(ModifierNode node) {
         throw new IllegalStateException(getClass().getName() + " overrides none of update, updateNode, applySpec, updateState");
+    }
+
+    public ModifierElement() {
     }
 }

@@ -8,4 +8,7 @@ public abstract class ModifierNodeElement extends ModifierElement {
 
     @Override
     public abstract void update(ModifierNode node);
+
+    public ModifierNodeElement() {
+    }
 }

@@ -8,4 +8,7 @@ public final class MonotonicClock implements LongSupplier {
     public long getAsLong() {
         return System.nanoTime();
     }
+
+    public MonotonicClock() {
+    }
 }

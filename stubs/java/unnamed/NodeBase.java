@@ -10,4 +10,15 @@ public abstract class NodeBase extends v02 {
         this.delegates.add(node);
         return node;
     }
+
+    public NodeBase() {
+    }
+    public Object attachChild(Object p0) {
+        return null;
+    }
+    public void consumeState(VisibilityState p0) { }
+    public void draw(DrawScope p0, NodeCoordinates p1, long p2) { }
+    public long getContentPadding() { return 0; }
+    public void onAttach() { }
+    public void resetLayout() { }
 }

@@ -8,4 +8,7 @@ public final class PainterModifierNode extends ModifierNode {
     public ComposerScope contentScale;
     public float alpha;
     public RenderTarget colorFilter;
+
+    public PainterModifierNode() {
+    }
 }

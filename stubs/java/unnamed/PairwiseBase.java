@@ -20,4 +20,7 @@ public abstract class PairwiseBase {
     public void applyOp(SelectionRingBuffer arguments, DrawTarget applier, EventContext slots, EventSource rememberManager, OpContext context) {
         apply(arguments, applier, slots, rememberManager, null);
     }
+
+    public void layout(SelectionRingBuffer p0, DrawTarget p1, EventContext p2, EventSource p3, MeasureConstraints p4) { }
+    public void moveGroup(SelectionRingBuffer p0, DrawTarget p1, EventContext p2, EventSource p3, MoveListener p4) { }
 }

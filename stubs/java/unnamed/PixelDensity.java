@@ -19,4 +19,5 @@ public class PixelDensity implements Density {
     public final float getFontScale() {
         return this.fontScale;
     }
+
 }

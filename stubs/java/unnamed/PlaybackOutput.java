@@ -2,7 +2,34 @@
 package unnamed;
 
 public interface PlaybackOutput {
-    int getWidth();
+    // The measured size; a result that does not say is empty.
+    default int getWidth() {
+        return 0;
+    }
 
-    int getHeight();
+    default int getHeight() {
+        return 0;
+    }
+
+    // placeChildren(): the stand-in places nothing.
+    default void dispatch() {
+    }
+
+    // alignmentLines.
+    default java.util.Map getExtras() {
+        return java.util.Collections.emptyMap();
+    }
+
+    default int getFlags() {
+        return 0;
+    }
+
+    default int getKind() {
+        return 0;
+    }
+
+    // rulers / the placement block.
+    default hz0 getOnDone() {
+        return null;
+    }
 }

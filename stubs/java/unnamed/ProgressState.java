@@ -1,7 +1,7 @@
 // Stand-in for a Compose anchored-drag state under a renamed name: its offset, animation settings and animatables.
 package unnamed;
 
-public class ProgressState {
+public class ProgressState extends Machine {
     // NaN until the first drag places it.
     public final MutableState<Float> offset = new MutableState<>(Float.NaN);
     public float lastVelocity;

@@ -12,4 +12,9 @@ public class RangeUtils {
     public static final Object coerceInRange(float value, BoundedRange range) {
         return RangesKt.coerceIn(value, range.getStart(), range.getEndInclusive());
     }
+
+    // TextRange equality on the packed values.
+    public static final boolean sameRange(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -23,4 +23,28 @@ public final class ResourceReleaser {
     public static final void applyTo(Resource config) {
         config.set(WorkSpecKeys.traversalGroupKey, Boolean.TRUE);
     }
+
+    // The same delegated properties under their other name, in the same order.
+    public static final ki1[] columns = new ki1[keys.length];
+
+    static {
+        for (int i = 0; i < keys.length; i++) {
+            columns[i] = new ki1(keys[i].name);
+        }
+    }
+
+    // The node's semantics are cleared (clearAndSetSemantics with nothing set).
+    public static final void release(Object config) {
+        ((Resource) config).props.clear();
+    }
+
+    // contentDescription = text.
+    public static final void setText(Object config, String text) {
+        ((Resource) config).set(WorkSpecKeys.contentDescriptionKey, java.util.Collections.singletonList(text));
+    }
+
+    // role = the Role value (5 is Image).
+    public static final void setType(Object config, int role) {
+        ((Resource) config).set(WorkSpecKeys.roleKey, Integer.valueOf(role));
+    }
 }

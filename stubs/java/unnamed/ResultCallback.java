@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ResultCallback {
     void onResult(Object obj);
+
+    default Object onActivityResult(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ResultItem {
+    public String workSpecId;
+    public Integer generation;
 }

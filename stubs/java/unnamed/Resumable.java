@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under a renamed name (the completion of a suspend call).
+// Stand-in for kotlin.coroutines.Continuation under another renamed name.
 package unnamed;
 
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+public interface Resumable extends Continuation2 {
 }

@@ -24,4 +24,9 @@ public class Scheduler {
 
     // For a decay spec: its FlingCalculator.
     public Object flingCalculator;
+
+    public Scheduler() {
+    }
+    public Scheduler(android.view.View p0) {
+    }
 }

@@ -6,34 +6,54 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class SequenceIterator implements Iterator<Object> {
-    public final FilteredSequence sequence;
     public final Iterator source;
+    public final boolean matchValue;
+    public final kotlin.jvm.functions.Function1 predicate;
     public int state = -1;
     public Object next;
 
+    public SequenceIterator(Iterator source, boolean matchValue, kotlin.jvm.functions.Function1 predicate) {
+        this.source = source;
+        this.matchValue = matchValue;
+        this.predicate = predicate;
+    }
+
     public SequenceIterator(FilteredSequence sequence) {
-        this.sequence = sequence;
-        this.source = sequence.sequence.iterator();
+        this(sequence.sequence.iterator(), sequence.matchValue, sequence.predicate);
+    }
+
+    // The iterator of H8's FilteringSequence: its own items, which it filters already.
+    public SequenceIterator(FilteringSequence sequence) {
+        this(sequence.iterator(), true, item -> Boolean.TRUE);
+    }
+
+    // The iterator of any other sequence: its own items.
+    public SequenceIterator(i03 sequence) {
+        this(sequence.iterator(), true, item -> Boolean.TRUE);
+    }
+
+    public SequenceIterator(SequenceBuilder sequence) {
+        this(SequenceBuilder.iteratorOf(sequence.sequence), sequence.matchValue, sequence.predicate);
     }
 
     private void advance() {
-        while (source.hasNext()) {
-            Object item = source.next();
-            if (((Boolean) sequence.predicate.invoke(item)).booleanValue() == sequence.matchValue) {
-                next = item;
-                state = 1;
+        while (this.source.hasNext()) {
+            Object item = this.source.next();
+            if (((Boolean) this.predicate.invoke(item)).booleanValue() == this.matchValue) {
+                this.next = item;
+                this.state = 1;
                 return;
             }
         }
-        state = 0;
+        this.state = 0;
     }
 
     @Override
     public final boolean hasNext() {
-        if (state == -1) {
+        if (this.state == -1) {
             advance();
         }
-        return state == 1;
+        return this.state == 1;
     }
 
     @Override
@@ -41,9 +61,9 @@ public final class SequenceIterator implements Iterator<Object> {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        Object item = next;
-        next = null;
-        state = -1;
+        Object item = this.next;
+        this.next = null;
+        this.state = -1;
         return item;
     }
 }

@@ -7,6 +7,9 @@ public final class ShapeValue {
     public static final ShapeValue secondary = new ShapeValue(500);
     public static final ShapeValue tertiary = new ShapeValue(400);
 
+    public static final ShapeValue BOLD = primary;
+    public static final ShapeValue SEMIBOLD = new ShapeValue(600);
+    public static final ShapeValue DEFAULT = tertiary;
     public final int weight;
 
     public ShapeValue(int weight) {

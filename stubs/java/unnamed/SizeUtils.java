@@ -21,4 +21,15 @@ public final class SizeUtils {
     public static final boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public long packed;
+    public long value;
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+    // Size.minDimension.
+    public static float minSide(Object size) {
+        long packed = ((Number) size).longValue();
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) packed)));
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a renamed damped spring: value chases target; damping is the damping ratio (1 = critical).
+// Stand-in for a renamed damped spring: value chases target; damping is the damping ratio (1 = critical),
+// which some callers set under SpringState's name dampingRatio.
 package unnamed;
 
-public final class Spring {
-    public float value;
-    public float velocity;
+public final class Spring extends SpringState {
     public float target;
-    public float stiffness;
     public float damping;
+    // The damping ratio as last seen, to tell which of the two names a caller changed.
+    private float lastRatio;
     // Below this distance and speed the spring rests on its target.
     public final float threshold;
 
@@ -15,11 +15,18 @@ public final class Spring {
         this.target = value;
         this.stiffness = stiffness;
         this.damping = damping;
+        this.dampingRatio = damping;
+        this.lastRatio = damping;
         this.threshold = threshold;
     }
 
     // Advances the spring by dt seconds along its exact motion.
     public final void step(float dt) {
+        if (this.dampingRatio != this.lastRatio) {
+            this.damping = this.dampingRatio;
+        }
+        this.dampingRatio = this.damping;
+        this.lastRatio = this.damping;
         double[] state = solve(this.stiffness, this.damping, this.value - this.target, this.velocity, dt);
         this.value = (float) (this.target + state[0]);
         this.velocity = (float) state[1];

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface StateSource {
+    // A transition segment's states: the one it leaves and the one it goes to.
+    default Object current() {
+        return null;
+    }
+
+    default Object target() {
+        return null;
+    }
 }

@@ -34,4 +34,131 @@ public abstract class StringResources {
             scope.finish();
         }
     }
+
+    // The app's colour scheme values, set by the theme.
+    public static Object current;
+
+    // ---- stringResource under its several names: the composition's context reads the string ----
+
+    // The composition's Context: the composer's own, else the one composing now.
+    public static final android.content.Context contextOf(Object composer) {
+        Composer c = composer instanceof Composer ? (Composer) composer : Composer.current;
+        return c.getContext();
+    }
+
+    public static final String stringResource(int id, Object composer) {
+        return contextOf(composer).getString(id);
+    }
+
+    public static final String stringResource(int id, Object[] args, Object composer) {
+        return contextOf(composer).getString(id, args);
+    }
+
+    public static final String T(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String U(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static final String format(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static final String formattedStringResource(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static final String get(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String getFormatted(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static final String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    // A label that is already text is shown as it is.
+    public static final String getString(String text, Object composer) {
+        return text;
+    }
+
+    public static final String resolve(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String resolveString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String string(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String stringWithArgs(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    // Room's CursorUtil.getColumnIndexOrThrow.
+    public static final int columnIndex(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist");
+        }
+        return index;
+    }
+
+    // AppAuth's Preconditions.checkNotEmpty / checkNotNull.
+    public static final String requireNonEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    public static final <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    // A pager page's selection offset kept on its modifier (the stand-in draws nothing).
+    public static final UiModifier applyAlignment(Object modifier, float fraction) {
+        return UiModifier.chain(modifier, new UiModifier.Kept("applyAlignment", fraction));
+    }
+
+    public static Object animateValue(Object p0, float p1, float p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+    // A host box around composable content(composer, changed).
+    public static void contentHost(Object content, Composer composer, int changed) {
+        ViewNodes.container(composer, null, ViewNodes.BOX, () -> LayoutPrimitives.content(content, composer));
+    }
+    // A game's save files as a listing: the first file, all of them, and the game's engine.
+    public static SaveListing convert(java.io.File first, java.util.ArrayList files, Object engine) {
+        return new SaveFiles(first, new java.util.ArrayList<java.io.File>(files), engine);
+    }
+
+    public static final class SaveFiles implements SaveListing {
+        public final java.io.File first;
+        public final java.util.List<java.io.File> files;
+        public final Object engine;
+
+        public SaveFiles(java.io.File first, java.util.List<java.io.File> files, Object engine) {
+            this.first = first;
+            this.files = files;
+            this.engine = engine;
+        }
+    }
+    public static Object resume(Object p0, float p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

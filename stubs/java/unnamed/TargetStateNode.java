@@ -4,4 +4,7 @@ package unnamed;
 public final class TargetStateNode extends ModifierNode {
     public Function1 target;
     public long mask;
+
+    public TargetStateNode() {
+    }
 }

@@ -26,4 +26,7 @@ public class TextFieldController {
     public final void setDeletionPreviewHighlight(long range) {
         this.deletionPreviewHighlightRange = range;
     }
+
+    public CommandQueue commandQueue;
+    public EditState state;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class TextValue {
     public AnnotatedText annotatedText;
+
+    public RichText key;
+    public long packedRange;
 }

@@ -1,16 +1,15 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue under its renamed name: a value provided for a composition local.
 package unnamed;
 
-public class ValueState {
+public class ValueState extends ProvidedValue {
     public final ValueStateFactory local;
-    public final Object value;
     public final boolean explicitNull;
     public final Object mutationPolicy;
     public final boolean isDynamic;
 
     public ValueState(ValueStateFactory local, Object value, boolean explicitNull, Object mutationPolicy, boolean isDynamic) {
+        super(local, value, true);
         this.local = local;
-        this.value = value;
         this.explicitNull = explicitNull;
         this.mutationPolicy = mutationPolicy;
         this.isDynamic = isDynamic;
@@ -22,11 +21,13 @@ public class ValueState {
     private Object replacement;
 
     public Object getValue() {
+        Composer.readState(this);
         return this.replaced ? this.replacement : this.value;
     }
 
     public void setValue(Object value) {
         this.replacement = value;
         this.replaced = true;
+        Composer.writeState(this);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import java.util.function.Function;
 
 public final class ViewNodes {
@@ -18,7 +20,10 @@ public final class ViewNodes {
      * ViewModifier of the modifier chain to it, and returns it.
      */
     public static <V extends View> V leaf(Composer composer, Modifier2 modifier, Function<Context, V> factory) {
-        throw new IllegalStateException("composition view layer not wired yet");
+        V view = factory.apply(composer.getContext());
+        applyModifier(view, modifier);
+        composer.addView(view);
+        return view;
     }
 
     /**
@@ -27,6 +32,51 @@ public final class ViewNodes {
      * container open, so the views emitted by body land inside it.
      */
     public static ViewGroup container(Composer composer, Modifier2 modifier, int kind, Runnable body) {
-        throw new IllegalStateException("composition view layer not wired yet");
+        ViewGroup view = newContainer(composer.getContext(), kind);
+        applyModifier(view, modifier);
+        composer.startNode(view);
+        int depth = composer.frames.size();
+        try {
+            body.run();
+        } finally {
+            // Closes the node even when the body left groups open.
+            if (composer.frames.size() >= depth) {
+                while (composer.frames.size() > depth) {
+                    composer.end(false);
+                }
+                composer.end(true);
+            }
+        }
+        return view;
+    }
+
+    public static ViewGroup newContainer(Context context, int kind) {
+        if (kind == COLUMN || kind == ROW) {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            return layout;
+        }
+        return new FrameLayout(context);
+    }
+
+    // Applies each ViewModifier of the chain, outer ones first.
+    public static void applyModifier(View view, Modifier2 modifier) {
+        if (modifier == null) {
+            return;
+        }
+        if (modifier instanceof Modifier2.Chain) {
+            applyModifier(view, ((Modifier2.Chain) modifier).outer);
+            applyModifier(view, ((Modifier2.Chain) modifier).inner);
+        } else if (modifier instanceof ViewModifier) {
+            ((ViewModifier) modifier).applyTo(view);
+        }
+    }
+
+    // The container kind a measure policy asks for: its own viewKind() when it says, else BOX.
+    public static int kindOf(Object measurePolicy) {
+        if (measurePolicy instanceof ViewOrientation) {
+            return ((ViewOrientation) measurePolicy).viewKind();
+        }
+        return BOX;
     }
 }

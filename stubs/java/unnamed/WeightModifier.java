@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement under a renamed name: a row or column child's weight and whether it fills it.
 package unnamed;
 
-public final class WeightModifier implements Modifier2 {
+public final class WeightModifier extends UiModifier {
     public final float weight;
     public final boolean fill;
 

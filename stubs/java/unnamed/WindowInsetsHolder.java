@@ -8,4 +8,23 @@ public class WindowInsetsHolder {
     public WindowInsetsHolder(WindowInsetsHolder other) {
         this.impl = other == null ? new WindowInsetsImpl(null) : other.impl;
     }
+
+    // WindowInsetsCompat.toWindowInsets(): the platform insets it wraps.
+    public final android.view.WindowInsets toWindowInsets() {
+        return this.impl.platform;
+    }
+
+    // Compose's WindowInsetsHolder keeps one holder a view.
+    public static final java.util.WeakHashMap holders = new java.util.WeakHashMap();
+
+    // The IME insets as Compose's holder names them; none until a keyboard reports its size.
+    public final InsetsType ime = new InsetsType();
+
+    public static final class InsetsType {
+        public android.graphics.Insets value = android.graphics.Insets.NONE;
+
+        public android.graphics.Insets insets() {
+            return this.value;
+        }
+    }
 }

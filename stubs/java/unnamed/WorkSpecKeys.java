@@ -6,4 +6,9 @@ public class WorkSpecKeys {
     public static final WorkSpecKey verticalKey = new WorkSpecKey("VerticalScrollAxisRange");
 
     public static final WorkSpecKey traversalGroupKey = new WorkSpecKey("IsTraversalGroup");
+    public static final WorkSpecKey stringKey = new WorkSpecKey("PaneTitle");
+    public static final WorkSpecKey floatKey = new WorkSpecKey("TraversalIndex");
+    public static final WorkSpecKey key = new WorkSpecKey("LiveRegion");
+    public static final WorkSpecKey contentDescriptionKey = new WorkSpecKey("ContentDescription");
+    public static final WorkSpecKey roleKey = new WorkSpecKey("Role");
 }

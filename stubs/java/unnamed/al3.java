@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its obfuscated name: al3.a is the one unit value.
 package unnamed;
 
-public class al3 {
+public class al3 extends UnitValue {
     public static final al3 a = new Unit();
 
     @Override

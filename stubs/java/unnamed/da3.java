@@ -1,8 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: l() is
-// invokeSuspend.
+// invokeSuspend and j(completion, value) is create, which a real coroutine starting the lambda
+// reaches through Kotlin's create(value, completion).
 package unnamed;
 
-public abstract class da3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements f60 {
+public abstract class da3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2 {
     public da3(int arity, f60 completion) {
         super(arity, completion);
     }
@@ -13,4 +14,13 @@ public abstract class da3 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public abstract Object l(Object result);
+
+    public f60 j(f60 completion, Object value) {
+        throw new UnsupportedOperationException("j(f60, Object) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) j((f60) ContinuationAdapter.adapt(completion), value);
+    }
 }

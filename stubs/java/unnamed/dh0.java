@@ -49,4 +49,13 @@ public class dh0 {
         }
         scope.drawContext.a.canvas.drawCircle(Float.intBitsToFloat((int) (at >> 32)), Float.intBitsToFloat((int) at), radius, paint.paint);
     }
+
+    public static final <T> T X0(Object p0, Object p1, long p2, float p3, Object p4, int p5) {
+        return null;
+    }
+
+    public final float W0(float p0) {
+        // toPx: the stand-in draws at one pixel a dp.
+        return p0;
+    }
 }

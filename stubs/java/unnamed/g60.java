@@ -2,7 +2,7 @@
 // invokeSuspend.
 package unnamed;
 
-public abstract class g60 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements f60 {
+public abstract class g60 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
     public g60(f60 completion) {
         super(completion);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public interface i03 extends kotlin.sequences.Sequence<Object> {
+public interface i03 extends Sequence {
     @Override
     Iterator iterator();
 }

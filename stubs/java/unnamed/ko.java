@@ -62,4 +62,39 @@ public class ko {
         }
         return view;
     }
+
+    // DpSize(width.dp, height.dp), packed.
+    public static final long k(int width, int height) {
+        return ColorPacker.pack((float) width, (float) height);
+    }
+
+    // The engine's own settings page, which has no settings here: an empty page.
+    public static final void m(int changed, Object composer) {
+        MaterialViews.box((Composer) composer, null, ViewNodes.COLUMN, () -> { });
+    }
+
+    // A box holding its content (the content gets no scope of its own).
+    public static final void f(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        MaterialViews.box(c, modifier, ViewNodes.BOX, () -> MaterialViews.content(content, null, c));
+    }
+
+    // A message dialog: the text and a dismiss button running onDismiss.
+    public static final void o(Object message, Object onDismiss, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        MaterialViews.box(c, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(c, null, String.valueOf(message));
+            MaterialViews.button(c, null, onDismiss, true, MaterialViews.string(c, android.R.string.ok), null);
+        });
+    }
+
+    // LazyColumn.
+    public static final void p(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLayouts.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, (Composer) composer, changed, defaults);
+    }
+
+    // Added by H12 for LibraryTaskCoroutine.kt: Continuation.intercepted(); the stand-in continues on the caller's thread.
+    public static final kotlin.coroutines.Continuation L(Object continuation) {
+        return (kotlin.coroutines.Continuation) continuation;
+    }
 }

@@ -14,4 +14,6 @@ public class ko3 implements q50 {
     public final ContentInfo build() {
         return this.builder.build();
     }
+    public static Object g;
+    public Object f;
 }

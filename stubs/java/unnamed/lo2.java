@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: e is the held value.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: a captured variable.
 package unnamed;
 
 public final class lo2 {

@@ -30,4 +30,17 @@ public class tn {
                 return jClass;
         }
     }
+
+    public static long N(long p0) {
+        return 0;
+    }
+
+    public static long K(Object p0) {
+        return 0;
+    }
+
+    // Added by H12 for LibraryTaskCoroutine.kt: a channel's elements sent into a flow collector (emitAll); the stand-in hands the channel back.
+    public static Object v(Object collector, Object channel, boolean consume) {
+        return channel;
+    }
 }

@@ -12,4 +12,22 @@ public class un {
     public static final void c0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static final List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // material3's Card.
+    public static final void b(Object modifier, Object colors, Object content, Object composer) {
+        Cards.card(modifier, colors, content, (Composer) composer);
+    }
+
+    // CompositionLocalProvider(values) { content }.
+    public static final void d(Object values, Object content, Object composer, int changed) {
+        LocalProviders.provide(values, content, (Composer) composer, changed);
+    }
+
+    public static final void c(Object value, Object content, Object composer, int changed) {
+        LocalProviders.provide(value, content, (Composer) composer, changed);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class v02 extends ModifierNode {
+
+    public v02() {
+    }
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public enum vd0 {
     Vertical,
-    Horizontal
+    Horizontal,
+    // Not an Orientation: the fill/wrap elements' Direction.Both, under the same type (FillAxis).
+    Both
 }

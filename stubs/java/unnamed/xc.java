@@ -3,6 +3,8 @@ package unnamed;
 
 public class xc {
     public Object value;
+    // Whether an animation runs: never here, as the value jumps to its target.
+    public final MutableState<Boolean> isRunning = new MutableState<>(Boolean.FALSE);
 
     public xc(float value) {
         this.value = value;
@@ -12,8 +14,19 @@ public class xc {
         return this.value;
     }
 
+    public final Object value() {
+        return this.value;
+    }
+
     // Sets the value at once, with no animation.
     public final void snapTo(float value) {
         this.value = value;
+    }
+
+    // animateTo(target, spec, initialVelocity) in Kotlin's default-arguments form: with no frames to
+    // animate, the value is the target at once.
+    public static Object c(Object animatable, Object target, Object spec, Object initialVelocity, int defaults) {
+        ((xc) animatable).value = target;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,4 @@ public final class xd2 extends FloatState implements k73 {
     public final void h(float value) {
         setFloat(value);
     }
-
-    @Override
-    public final Object getValue() {
-        return getFloat();
-    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name.
+// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name: g() reads the
+// int, h() replaces it.
 package unnamed;
 
-public final class yd2 {
-    public int value;
-
+public class yd2 extends LazyItems {
     public yd2(int value) {
-        this.value = value;
+        super(value);
+    }
+
+    public final void h(int value) {
+        setIntValue(value);
     }
 }

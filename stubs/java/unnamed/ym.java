@@ -3,12 +3,42 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class ym {
+public class ym implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // As a lambda, kind 1 is the centring alignment of a spaced arrangement:
+    // (size, layoutDirection) -> offset.
+    public final int kind;
+
+    public ym(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (this.kind == 1) {
+            return Math.round(((Number) size).intValue() / 2.0f);
+        }
+        throw new IllegalStateException("no two-argument body for kind " + this.kind);
+    }
+
     public static final void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 
     public static final void fail(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    // error(message): an IllegalStateException.
+    public static final void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // A when with no matching branch.
+    public static final void k() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static final void h(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

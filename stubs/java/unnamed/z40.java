@@ -24,4 +24,7 @@ public final class z40 {
     public static final int j(long constraints) {
         return field(constraints, 0);
     }
+
+    // A boxed Constraints value: its packed long.
+    public long a;
 }

@@ -20,4 +20,9 @@ public class z5 {
         this.store.map.put(key, model);
         return model;
     }
+
+    // get(class, key) for a class reference of the plain type.
+    public final Object u(mx modelClass, String key) {
+        return u((ClassReference) modelClass, key);
+    }
 }

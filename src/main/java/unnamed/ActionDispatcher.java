@@ -223,7 +223,7 @@ public final class ActionDispatcher implements Function1 {
         boolean handled = false;
         // Word selection runs only with focus, non-empty text and a laid-out field. Only then is
         // the pointer change consumed.
-        if (state.hasFocus() && state.currentValue().annotatedString.text.length() != 0) {
+        if (state.hasFocus() && state.currentValue().annotatedText.text.length() != 0) {
           LayoutHolder layout = state.layoutResult;
           if (layout != null && layout.getLayout() != null) {
             handler.updateSelection(state.currentValue(), position, false, SelectionModes.byWord);

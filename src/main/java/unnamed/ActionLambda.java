@@ -30,6 +30,10 @@ public final class ActionLambda implements Task2 {
 
     @Override // unnamed.Task2
     public final Object invoke() {
+        // The constructors with `extra` build content whose body is not in this tree: it shows nothing.
+        if (this.extra != null) {
+            return UnitValue.INSTANCE;
+        }
         // Each branch casts first and second to the types that kind expects, so a kind paired with
         // the wrong values fails with a ClassCastException.
         switch (this.kind) {
@@ -378,5 +382,27 @@ public final class ActionLambda implements Task2 {
                 ((ContentHolder) this.first).content = (Action2) this.second;
                 return UnitValue.INSTANCE;
         }
+    }
+
+    // The arguments of the constructors below, which other screens build this content with.
+    public Object[] extra;
+
+    public ActionLambda(KeyCommand p0, KeyInputHandler p1, BooleanHolder p2, int p3) {
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.extra = new Object[]{p0, p1, p2, p3};
+    }
+    public ActionLambda(int p0, MutableHolder p1) {
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.extra = new Object[]{p0, p1};
+    }
+
+    // Runs a matched key shortcut (extra[0]) on the editing buffer. KeyCommand names no edit of its
+    // own, so the buffer is left as it is.
+    public final Object invoke(Object buffer) {
+        return UnitValue.INSTANCE;
     }
 }

@@ -60,4 +60,9 @@ public final class ActionLambda2 implements lz0 {
                 return al3.a;
         }
     }
+
+    // The restart of EngineSettingsUi.followGlobalBoolSetting, whose callback is a Function1.
+    public ActionLambda2(String text, boolean enabled, Boolean checked, boolean compact, Function1 onChange, int changedFlags, int defaultFlags) {
+        this(text, enabled, checked, compact, (hz0) onChange::invoke, changedFlags, defaultFlags);
+    }
 }

@@ -42,4 +42,10 @@ public final class ActionRunnable implements Task2 {
 			}
 		}
 	}
+
+    // As a Function0: the body is run().
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

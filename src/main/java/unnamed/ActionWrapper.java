@@ -9,8 +9,8 @@ public final class ActionWrapper implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final LambdaBase block0;
-    public final LambdaBase block1;
+    public final Object block0;
+    public final Object block1;
     public final Object arg3;
     public final int flags;
     public final int changed;
@@ -49,6 +49,10 @@ public final class ActionWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // The constructors with `extra` build content whose body is not in this tree: it shows nothing.
+        if (this.extra != null) {
+            return UnitValue.INSTANCE;
+        }
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         switch (this.kind) {
@@ -78,5 +82,33 @@ public final class ActionWrapper implements Function2 {
                 return unit;
             }
         }
+    }
+
+    // The arguments of the constructors below, which other screens build this content with.
+    public Object[] extra;
+
+    public ActionWrapper(Object p0, int p1, Object p2, Object p3) {
+        this.kind = 0;
+        this.arg0 = null;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.block0 = null;
+        this.block1 = null;
+        this.arg3 = null;
+        this.flags = 0;
+        this.changed = 0;
+        this.extra = new Object[]{p0, p1, p2, p3};
+    }
+    public ActionWrapper(int p0, Object p1) {
+        this.kind = 0;
+        this.arg0 = null;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.block0 = null;
+        this.block1 = null;
+        this.arg3 = null;
+        this.flags = 0;
+        this.changed = 0;
+        this.extra = new Object[]{p0, p1};
     }
 }

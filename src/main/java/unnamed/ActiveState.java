@@ -14,4 +14,13 @@ public final class ActiveState implements CancellationHandler {
 	public final String toString() {
 		return "Active";
 	}
+
+    public Binder binder;
+
+    public MutableHolder active;
+
+    /** Binds the active state to the owner that takes it over. */
+    public interface Binder {
+        void bind(Owner owner);
+    }
 }

@@ -50,4 +50,10 @@ public final class ActivityLauncher2 implements Task2 {
                 return unit;
         }
     }
+
+    // As a Function0: the body is run().
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -1566,4 +1566,57 @@ public abstract class AppHelpers {
         // write "throw sneakyThrow(e)", so the compiler treats that path as ending.
         throw (T) thrown;
     }
+
+    // Compose's updateChangedFlags: a "same" or "different" verdict of each parameter slot is kept,
+    // an uncertain or static one becomes "same".
+    public static final int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** Rounds to the nearest int; NaN gives 0 and the infinities the int bounds. */
+    public static final int roundToIntSafe(Float value) {
+        float f = value.floatValue();
+        return Float.isNaN(f) ? 0 : Math.round(f);
+    }
+
+    public static final void render(Modifier2 modifier, Composer composer, int changedFlags, int defaultFlags) {
+        themeBackground(modifier, composer, changedFlags, defaultFlags);
+    }
+
+    /** A labelled text field: the value, changed through onValueChange. */
+    public static final void InputField(String value, hz0 onValueChange, Object onSecondary, Object onTertiary, Object modifier,
+            String label, boolean enabled, Object colors, Object content, y41 composer, int changed) {
+        ComposeHelpersKt.EditableSettingField(label, label, value, onValueChange, null, null, composer, 0, 48);
+    }
+
+    /** A sheet's content: the content itself, shown in place. */
+    public static final void contentContainer(Object content, Object onDismiss, Object modifier, long color, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(6));
+    }
+
+    /** kotlin's lazy: the value is made on first use. */
+    public static final <T> T lazy(Object mode, Object initializer) {
+        return (T) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
+    }
+
+    /** Cancels the running animation jobs before a new target is animated to. */
+    public static final void cancelAndRelaunch(float target, Object scope, Object animatable, Object[] jobs) {
+        for (Object job : jobs) {
+            if (job instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) job).cancel(null);
+            }
+        }
+    }
+
+    /** rememberLauncherForActivityResult under its short name. */
+    public static final <T> T u(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return ActivityResults.rememberLauncher(contract, onResult, composer);
+    }
+
+    public static final AppHelperConfig DEFAULT = new AppHelperConfig();
+    // The row arrangements of the gradient icon: end-aligned in the dark theme, start in the light one.
+    public static final BoxAlignment DARK = new BoxAlignment(1f, 0f);
+    public static final BoxAlignment LIGHT = BottomSheetItem.START;
 }

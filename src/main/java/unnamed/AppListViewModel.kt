@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
+import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicLong
 
 /**
@@ -9,33 +11,42 @@ import java.util.concurrent.atomic.AtomicLong
  * State changes are applied at once; the matching work is queued as actions tagged with a
  * request ID, so that list results of outdated requests are not applied.
  */
-class AppListViewModel(application: Application) : qc() {
+open class AppListViewModel(application: Application) : qc() {
 
     var job: d73? = null
 
     // Tab content state, updated with compare-and-set
-    val state: ArchiveScope = q7.x(
+    @JvmField
+    val uiState: MutableStateFlow = ViewModelStateFlow(
         TabUiState(EmptyItems.instance, EmptyItems.instance, EmptyItems.instance, false, false, 0L, null, "", null)
     )
+    val state: MutableStateFlow get() = uiState
     val stateFlow: ReadOnlyState = ReadOnlyState(state)
 
     // Request ID counter for correlating actions with results
+    @JvmField
     val requestCounter = AtomicLong(0)
 
     // Current search query
     @Volatile
+    @JvmField
     var query: String = ""
 
-    val context = application.applicationContext
+    // The running search, cancelled when the query changes.
+    @JvmField
+    var searchJob: Job? = null
+
+    @JvmField
+    val context: Context = application.applicationContext
 
     /**
      * With capacity Int.MAX_VALUE, sendAction's check only fails when the offer fails for a reason
      * other than room.
      */
-    val events = FocusUtils.createQueue(Int.MAX_VALUE, 6, null)
+    val events = ActionQueue(Int.MAX_VALUE)
 
     init {
-        ColorMath.launch(q7.M(this), DispatcherRef.background, null, LibraryTaskCoroutine(this, null, 27), 2)
+        ColorMath.launch(q7.M(this), DispatcherRef.background, null, PersistenceLoop(this), 2)
 
         ColorMath.launch(q7.M(this), null, null, ThemePreferenceCoroutine(this, null, 0), 3)
         ColorMath.launch(q7.M(this), null, null, ThemePreferenceCoroutine(this, null, 1), 3)
@@ -55,12 +66,12 @@ class AppListViewModel(application: Application) : qc() {
      */
     suspend fun loadApps(requestId: Long, endRefresh: Boolean) {
         val apps = AppStore.installedApps(context)
-        val appsByPackage = apps.associateBy { it.packageName }
+        val appsByPackage = apps.associateBy { it.id }
         val storedPinned = AppStore.pinnedApps(context)
         val recent = AppStore.recentApps(context, PackageLookup(appsByPackage, 0))
 
         // Keep the stored pinned entries that are still in the app list, at most three
-        val pinned = storedPinned.mapNotNull { appsByPackage[it.packageName] }.take(3)
+        val pinned = storedPinned.mapNotNull { appsByPackage[it.id] }.take(3)
         // Storage is rewritten only when entries were dropped or trimmed.
         if (pinned != storedPinned) {
             AppStore.savePinned(context, pinned)
@@ -93,10 +104,9 @@ class AppListViewModel(application: Application) : qc() {
         // A blank query leaves the existing search results unchanged.
         if (requestedQuery.isBlank()) return
 
-        val results: List<ArchiveRepository> = ColorMath.runOn(
-            SearchIndex.dispatcher,
-            SearchTask(context, requestedQuery.trim(), SearchHints.forContext(context), null),
-        )
+        val results: List<ArchiveRepository> = withContext(SearchIndex.dispatcher) {
+            SearchTask(context, requestedQuery.trim(), SearchHints.forContext(context), null).run()
+        }
 
         do {
             val expected = state.value
@@ -129,7 +139,7 @@ class AppListViewModel(application: Application) : qc() {
      */
     fun addApp(app: ArchiveRepository) {
         // Look up an existing entry with the same package name
-        val existingApp = (state.value as TabUiState).activeApps.firstOrNull { it.packageName == app.packageName }
+        val existingApp = (state.value as TabUiState).activeApps.firstOrNull { it.id == app.id }
 
         // Prefer the instance already in the list
         val appToEmit = existingApp ?: app
@@ -153,13 +163,13 @@ class AppListViewModel(application: Application) : qc() {
      * @return `false` if the app is not pinned and the pinned list is already full.
      */
     fun pinApp(app: ArchiveRepository): Boolean {
-        val packageName = app.packageName
+        val packageName = app.id
 
         // Check if app is already pinned before modifying
         val currentState = state.value as TabUiState
         // This snapshot is used only for the limit check and for the direction sent with the
         // action.
-        val isAppCurrentlyPinned = currentState.pinnedApps.any { it.packageName == packageName }
+        val isAppCurrentlyPinned = currentState.pinnedApps.any { it.id == packageName }
 
         // At most three apps can be pinned
         if (!isAppCurrentlyPinned && currentState.pinnedApps.size >= 3) {
@@ -175,10 +185,10 @@ class AppListViewModel(application: Application) : qc() {
             val latest = expected as TabUiState
             // Pinned is rechecked on the latest state, since another call may have changed it
             // since the snapshot.
-            val isPinned = latest.pinnedApps.any { it.packageName == packageName }
+            val isPinned = latest.pinnedApps.any { it.id == packageName }
 
             val updatedPinned = when {
-                isPinned -> latest.pinnedApps.filterNot { it.packageName == packageName }
+                isPinned -> latest.pinnedApps.filterNot { it.id == packageName }
                 else -> latest.pinnedApps + app
             }
 
@@ -206,16 +216,25 @@ class AppListViewModel(application: Application) : qc() {
         do {
             val expected = state.value
             val currentState = expected as TabUiState
-            val packageName = app.packageName
+            val packageName = app.id
             val updated = currentState.copy(
-                activeApps = currentState.activeApps.filterNot { it.packageName == packageName },
-                recentApps = currentState.recentApps.filterNot { it.packageName == packageName },
-                pinnedApps = currentState.pinnedApps.filterNot { it.packageName == packageName },
+                activeApps = currentState.activeApps.filterNot { it.id == packageName },
+                recentApps = currentState.recentApps.filterNot { it.id == packageName },
+                pinnedApps = currentState.pinnedApps.filterNot { it.id == packageName },
             )
         } while (!state.compareAndSet(expected, updated))
 
         sendAction(requestId, false, RemoveAppCoroutine(this, app, null, 1))
     }
+
+    // The names the game list's screens call.
+    fun openEntry(game: ArchiveRepository) = addApp(game)
+
+    fun deleteEntry(game: ArchiveRepository) = removeApp(game)
+
+    fun toggleEntry(game: ArchiveRepository): Boolean = pinApp(game)
+
+    fun runUpdate(requestId: Long, isSearching: Boolean, mutation: hz0) = sendAction(requestId, isSearching, mutation)
 
     companion object
 }

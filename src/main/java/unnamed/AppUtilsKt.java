@@ -796,7 +796,7 @@ public abstract class AppUtilsKt {
         remembered = StateFactory.mutableStateOf(new DpValue(defaultElevation));
         composer.updateRememberedValue(remembered);
       }
-      ValueState elevationState = (MutableValue) remembered;
+      ValueState elevationState = (ValueState) remembered;
       composer.endGroup(false);
       composer.endGroup(false);
       Surfaces.surface(modifier, shape, containerColor, contentColor, 0.0F, ((DpValue) elevationState.getValue()).value,
@@ -1865,5 +1865,98 @@ public abstract class AppUtilsKt {
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  // Helpers that other screens call by these names.
+
+  /** The changed-flags value of parameter slot `slot`: each slot is three bits above the force bit. */
+  public static final int shiftByDigit(int value, int slot) {
+    return value << (slot * 3 + 1);
+  }
+
+  /** The first of the two that has text, else the second. */
+  public static final String firstValidString(String first, String second) {
+    return first != null && !first.trim().isEmpty() ? first : second;
+  }
+
+  /** A title without its bracketed tags ("[Circle] Title (v1.0)" gives "Title"). */
+  public static final String cleanTitle(String title) {
+    return TitleFormatter.strip(title);
+  }
+
+  public static final float hsvComponent(float hue, float saturation, float value, int n) {
+    return hsvChannel(hue, saturation, value, n);
+  }
+
+  /** A long column of a content URI's single row, -1 when it cannot be read. */
+  public static final long queryLongColumn(Context context, android.net.Uri uri, String column) {
+    try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+      if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+        return cursor.getLong(0);
+      }
+    } catch (RuntimeException ignored) {
+    }
+    return -1L;
+  }
+
+  public static final <T> T composableLambda(int key, Object block, Object composer) {
+    return (T) ComposableLambdas.composableLambda(key, block, (Composer) composer);
+  }
+
+  public static final <T> T rememberComposableLambda(int key, Object block, Object composer) {
+    return (T) ComposableLambdas.composableLambda(key, block, (Composer) composer);
+  }
+
+  public static final <T> T rememberOutlineCache(int key, Object block, Object composer) {
+    return (T) ComposableLambdas.composableLambda(key, block, (Composer) composer);
+  }
+
+  public static final <T> T lambdaOf(int key, Object block, Object composer) {
+    return (T) ComposableLambdas.composableLambda(key, block, (Composer) composer);
+  }
+
+  public static final <T> T consume(Object reader, Object key) {
+    return (T) ((Composer) reader).consume(key);
+  }
+
+  /** A checkbox row: its state, changed through onCheckedChange. */
+  public static final void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
+    NodeInvalidator.toggleRow(checked, onCheckedChange, "", null, true, composer, 0, 0);
+  }
+
+  // Layout-node lookups of Compose's own node tree; the view stand-in keeps no such tree, so
+  // there is nothing to find.
+  public static final <T> T requireNode(Object target) {
+    return null;
+  }
+
+  public static final LayoutCoordinator getNodeCoordinator(Object node) {
+    return null;
+  }
+
+  public static final LayoutCoordinator findCoordinatorForNode(Object node, int kind) {
+    return node instanceof ModifierNode ? ((ModifierNode) node).coordinator : null;
+  }
+
+  public static final <T> T getInteropView(Object host) {
+    return null;
+  }
+
+  public static final <T> T getNodeOwner(Object host) {
+    return null;
+  }
+
+  /** httpRequest with the request options of the catalog clients: the status and the parsed body. */
+  public static final HttpResponse sendHttpRequest(String url, String method, String body, RequestOptions options) {
+    JsonResponse json = httpRequest(url, method, body, EmptyMapValue.INSTANCE);
+    HttpResponse response = new HttpResponse();
+    response.code = json.code;
+    response.json = (org.json.JSONObject) json.body;
+    return response;
+  }
+
+  /** rememberComposableLambda for any block, as a ComposableLambdaImpl (ContentDefaults' slots). */
+  public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+    return ComposableLambdas.rememberLambda(key, block, composer);
   }
 }

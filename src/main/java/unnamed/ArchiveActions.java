@@ -24,7 +24,7 @@ public final class ArchiveActions implements Task2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$viewModel.scanArchives(this.$context);

@@ -6,12 +6,12 @@ import android.content.Context;
  * Kind 0 draws a card that nests a kind-1 instance. Any other kind draws a column holding one item
  * row for the tab.
  */
-public final class ArchiveDialogContent implements Lambda3 {
+public final class ArchiveDialogContent implements Lambda3, CallbackBase {
     public final int kind;
     public final Context $context;
-    public final NavTab $tab;
+    public final ShelfSection $tab;
 
-    public ArchiveDialogContent(NavTab navTab, Context context, int i) {
+    public ArchiveDialogContent(ShelfSection navTab, Context context, int i) {
         this.kind = i;
         this.$tab = navTab;
         this.$context = context;
@@ -62,7 +62,7 @@ public final class ArchiveDialogContent implements Lambda3 {
                     ArchiveNative.set(ComposeNodeProps.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                     ArchiveNative.initKeyHash(ComposeNodeProps.KEY_HASH_INIT, composer);
                     ArchiveNative.set(ComposeNodeProps.SET_MODIFIER, composer, modifier);
-                    NavTab tab = this.$tab;
+                    ShelfSection tab = this.$tab;
                     tab.getClass();
                     // The row label comes from the tab's title resource, read on each composition.
                     String label = StringResources.get(tab.titleRes, composer);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -23,16 +24,19 @@ internal suspend fun archiveExportTask(
 
     try {
         try {
+            @Suppress("UNCHECKED_CAST")
             val name =
-                withContext(Dispatchers.IO) {
+                withContext(
+                    Dispatchers.IO,
                     ArchiveExportCoroutine(
                         context,
                         uri,
                         fileName,
                         file,
                         archive,
-                    )
-                }
+                        null,
+                    ) as suspend CoroutineScope.() -> String,
+                )
             // Reached only when the export returned normally.
             archive.setErrorMessage(String.format(messageFormat, name))
         } catch (error: Throwable) {

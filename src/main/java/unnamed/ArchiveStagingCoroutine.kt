@@ -11,6 +11,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
+import kotlin.Unit
 
 class ArchiveStagingCoroutine(
     private val uri: Uri,
@@ -43,8 +44,8 @@ class ArchiveStagingCoroutine(
         if (output.exists()) {
             throw ConflictException(ErrorCode.OUTPUT_FILE_EXISTS, output.absolutePath)
         }
-        archiver.checkInput(directInput)
-        archiver.pack(directInput, output, packFlags)
+        archiver.checkInputNotEmpty(directInput)
+        archiver.packArchive(directInput, output, packFlags)
         return SavedPath(output.absolutePath)
     }
 
@@ -67,8 +68,8 @@ class ArchiveStagingCoroutine(
     }
 
     val resolvedInput = staged
-    archiver.checkInput(resolvedInput)
-    archiver.pack(resolvedInput, output, packFlags)
+    archiver.checkInputNotEmpty(resolvedInput)
+    archiver.packArchive(resolvedInput, output, packFlags)
 
     // With no '/', the whole target is used. For example, "a/b/Game" gives "Game.xp3", while
     // "a/b/" gives a blank name and falls back to "archive.xp3".

@@ -21,8 +21,9 @@ import kotlinx.coroutines.withContext
 
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit
 
-class ArchiveViewModel : ViewModel() {
+class ArchiveViewModel : ViewModel(), ArchiveScanHost {
     val mode = mutableStateOf(ArchiveMode.UNPACK)
     val sourceUri = mutableStateOf<Uri?>(null)
     val label = mutableStateOf("")
@@ -49,6 +50,16 @@ class ArchiveViewModel : ViewModel() {
     val outputFile = mutableStateOf<File?>(null)
     val destination = mutableStateOf("")
 
+    // The pack screen's choices and the extraction job, which the Java screens read and write.
+    @JvmField
+    val targetDir = mutableStateOf<Uri?>(null)
+    @JvmField
+    val packLevel = mutableStateOf(6)
+    @JvmField
+    val packName = mutableStateOf("")
+    @JvmField
+    var extractJob: Job? = null
+
     @Volatile
     var scanJob: Job? = null
     var pendingJob: Job? = null
@@ -57,8 +68,10 @@ class ArchiveViewModel : ViewModel() {
     @Volatile
     var cachedArchive: Pair<String, File>? = null
     val cancelled = AtomicBoolean(false)
-    val progressCallback: () -> Boolean = { cancelled.get() }
+    @JvmField
+    val progressCallback = CopyControl { cancelled.get() }
     val failed = mutableStateOf(false)
+    @JvmField
     var extractPending = false
 
     fun resultList(): List<ArchiveEntry> {
@@ -140,10 +153,10 @@ class ArchiveViewModel : ViewModel() {
         // Waits for the earlier job so the staged copy is not replaced while that job still reads
         // it.
         stopPendingJob()
-        return withContext(
+        return (withContext(
             Dispatchers.IO,
             DocumentWorker(context, uri, this, lambda, null),
-        ).also { archiveFile ->
+        ) as File).also { archiveFile ->
             deleteCachedFile()
             // Only copies inside the staging area are remembered, because deleteCachedFile later
             // deletes whatever is cached.
@@ -156,10 +169,10 @@ class ArchiveViewModel : ViewModel() {
     suspend fun loadResults(context: Context, lambda: (Long, Long) -> Unit) {
         // With no selected archive this returns without touching results or loaded.
         val archive = findSelectedArchive() ?: return
-        results.value = withContext(
-            Dispatchers.IO,
-            BackgroundWork(resolveArchiveFile(context, archive, lambda), null, 1),
-        )
+        val archiveFile = resolveArchiveFile(context, archive, lambda)
+        results.value = withContext(Dispatchers.IO) {
+            runScopeBlock<List<ArchiveEntry>>(BackgroundWork(archiveFile, null, 1))
+        }
         loaded.value = true
     }
 
@@ -281,6 +294,42 @@ class ArchiveViewModel : ViewModel() {
         startScan(context, message, false, ArchiveScan(this, message2, context, selectedUri, null))
     }
 
+    /**
+     * The job startScan launches: the block's message becomes the status; a cancel, a missing
+     * native library or any other failure becomes the error. The shared lock is freed at the end.
+     */
+    override suspend fun runScan(
+        block: suspend () -> String?,
+        cancelledMessage: String,
+        nativeMissingMessage: String,
+        context: Context,
+        source: String,
+        defaultMessage: String,
+    ) {
+        try {
+            val message = block()
+            if (message != null) statusMessage.value = message
+        } catch (e: CancelledException) {
+            errorMessage.value = cancelledMessage
+            finished.value = false
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: ArchiveNativeException) {
+            errorMessage.value = nativeMissingMessage
+            finished.value = false
+        } catch (e: NativeMissingException) {
+            errorMessage.value = nativeMissingMessage
+            finished.value = false
+        } catch (e: Throwable) {
+            Log.w("ArchiveViewModel", "archive job failed: $source", e)
+            errorMessage.value = e.message ?: defaultMessage
+            finished.value = false
+        } finally {
+            busy.value = false
+            LockState.mutex.unlock()
+        }
+    }
+
     override fun onCleared() {
         // Set before cancelling the job, so native work polling progressCallback stops as well.
         cancelled.set(true)
@@ -326,5 +375,13 @@ class ArchiveViewModel : ViewModel() {
 
     fun setBusy(value: Boolean) {
         busy.value = value
+    }
+
+    companion object {
+        // The staging copy's progress lambdas (SwitchingLambda) report bytes of total this way.
+        @JvmStatic
+        fun updateRange(viewModel: ArchiveViewModel, bytes: Long, totalBytes: Long, entries: Long, totalEntries: Long, message: String) {
+            viewModel.reportProgress(bytes, totalBytes, entries, totalEntries, message)
+        }
     }
 }

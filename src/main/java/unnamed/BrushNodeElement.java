@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BrushNodeElement extends ModifierElement {
+final class BrushNodeElement extends ModifierElement implements FillModifier, Modifier {
     public final vd0 brush;
 
     public BrushNodeElement(vd0 brush) {

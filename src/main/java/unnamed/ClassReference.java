@@ -9,7 +9,7 @@ import java.util.Map;
  * Wraps a Class to give Kotlin-style names and an arity-aware isInstance without Kotlin
  * reflection.
  */
-public final class ClassReference implements lx, di1, bi1 {
+public final class ClassReference extends mx implements lx, di1, bi1 {
 
     public static final Map FUNCTION_ARITIES;
     public final Class jClass;
@@ -149,5 +149,14 @@ public final class ClassReference implements lx, di1, bi1 {
 
     public final String toString() {
         return this.jClass.toString() + " (Kotlin reflection is not available)";
+    }
+
+    public final <T> T b() {
+        return null;
+    }
+
+    // KClass.simpleName as its callers spell it.
+    public final String simpleName() {
+        return getSimpleName();
     }
 }

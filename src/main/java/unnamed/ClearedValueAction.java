@@ -11,21 +11,30 @@ public final class ClearedValueAction implements Task2 {
     public final Context context;
     public final HasTarget target;
     public final MutableHolder pendingItem;
-    public final MutableHolder loadingState;
-    public final MutableHolder progressState;
-    public final MutableHolder messageState;
-    public final MutableHolder resultState;
+    public final MutableState loadingState;
+    public final MutableState progressState;
+    public final MutableState messageState;
+    public final MutableState resultState;
 
     public ClearedValueAction(int kind, HasTarget target, MutableHolder pendingItem, MutableHolder loadingState, MutableHolder progressState, MutableHolder messageState, MutableHolder resultState, Context context) {
         this.kind = kind;
         this.pendingItem = pendingItem;
         this.target = target;
         this.context = context;
-        this.loadingState = loadingState;
-        this.progressState = progressState;
-        this.messageState = messageState;
-        this.resultState = resultState;
+        this.loadingState = (MutableState) loadingState;
+        this.progressState = (MutableState) progressState;
+        this.messageState = (MutableState) messageState;
+        this.resultState = (MutableState) resultState;
     }
+
+    @Override
+
+    public final Object invoke() {
+
+        return run();
+
+    }
+
 
     @Override
     public final Object run() {

@@ -4,12 +4,14 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Kind 0 runs an action, kind 1 dispatches a dialog button, and any other kind collapses the
- * toolbar's expanded action view.
+ * toolbar's expanded action view. As an Action, kind 2 adds an option's key to the selected keys;
+ * as a pointer input block (kind 4) it waits for taps.
  */
-public final class ClickHandler implements View.OnClickListener {
+public final class ClickHandler extends Action implements View.OnClickListener, PointerInputEventHandler {
     public final int kind;
     public final Object target;
 
@@ -46,5 +48,25 @@ public final class ClickHandler implements View.OnClickListener {
                 actionView.collapseActionView();
                 return;
         }
+    }
+
+    public Object selectedKeys;
+    public boolean selected;
+
+    public ClickHandler(int kind, Object option, Object selectedKeys, boolean selected) {
+        this.kind = kind;
+        this.target = option;
+        this.selectedKeys = selectedKeys;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 2 && !this.selected && this.selectedKeys instanceof MutableValue) {
+            java.util.Set keys = new java.util.LinkedHashSet((java.util.Set) ((MutableValue) this.selectedKeys).getValue());
+            keys.add(((OptionItem) this.target).key);
+            ((MutableValue) this.selectedKeys).setValue(keys);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -198,4 +198,10 @@ public final class ComposableContent implements Function2 {
         composer.V();
         return Unit.a;
     }
+
+    // As a Function2: the body is e.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return e(composer, changed);
+    }
 }

@@ -2950,21 +2950,49 @@ public abstract class ComposeHelpersKt {
                     | (dirty5 & 0x70000) == 131072 | (dirty6 & 0x70) == 32 | composer.h(choice3);
             Object content = composer.P();
             if (invalid || content == m30.a) {
-                y03 items = new y03(engine, flag3, flag, callback2, flag1, callback3, choices, text, callback, choices1,
-                        text1, callback1, choices2, text16, callback4, text11, callback12, choices8, text9, callback10,
-                        choices4, choices3, text4, callback6, choices5, text5, callback7, choices6, text6, callback8,
-                        flag4, choices10, text12, callback13, choices7, text8, callback9, choices9, text10, callback11,
-                        text2, action, launcher, flag2, callback5, text14, callback14, text15, callback15, choice,
-                        callback16, choices11, choices12, choices13, text17, callback17, flag6, callback19, choices14,
-                        text18, callback18, choices16, text19, callback20, choices17, text20, callback21, choices18,
-                        text22, callback22, choices19, text24, callback23, choices20, text25, callback24, text26,
-                        callback25, flag7, callback26, flag10, callback27, number1, callback51, flag11, callback28,
-                        flag12, callback29, flag13, callback30, text27, callback31, text28, callback32, choice1,
-                        callback33, choices15, text29, callback34, choice2, callback35, text30, callback36, text31,
-                        callback37, text32, callback38, flag14, callback39, flag15, callback40, text33, action1,
-                        action2, text34, callback42, flag16, callback41, flag17, callback43, flag18, callback44, flag19,
-                        callback45, text35, callback46, text36, action3, action4, text37, action5, action6, text38,
-                        callback47, number, callback48, text39, callback50, choice3, callback49, footer);
+                // EngineSelectionEffect is this list content (y03 is its obfuscated name).
+                EngineSelectionEffect items = new EngineSelectionEffect((Navigator) (Object) engine, flag3, flag,
+                        (Function1) (Object) callback2, flag1, (Function1) (Object) callback3,
+                        choices, text, (Function1) (Object) callback, choices1,
+                        text1, (Function1) (Object) callback1, choices2, text16,
+                        (Function1) (Object) callback4, text11, (Function1) (Object) callback12,
+                        choices8, text9, (Function1) (Object) callback10, choices4,
+                        choices3, text4, (Function1) (Object) callback6,
+                        choices5, text5, (Function1) (Object) callback7,
+                        choices6, text6, (Function1) (Object) callback8, flag4,
+                        choices10, text12, (Function1) (Object) callback13,
+                        choices7, text8, (Function1) (Object) callback9,
+                        choices9, text10, (Function1) (Object) callback11, text2,
+                        (Task2) (Object) action, (ActivityLauncher) (Object) launcher, flag2,
+                        (Function1) (Object) callback5, text14, (Function1) (Object) callback14, text15,
+                        (Function1) (Object) callback15, (OnsSettings) (Object) choice,
+                        (Function1) (Object) callback16, choices11, choices12,
+                        choices13, text17, (Function1) (Object) callback17, flag6,
+                        (Function1) (Object) callback19, choices14, text18,
+                        (Function1) (Object) callback18, choices16, text19,
+                        (Function1) (Object) callback20, choices17, text20,
+                        (Function1) (Object) callback21, choices18, text22,
+                        (Function1) (Object) callback22, choices19, text24,
+                        (Function1) (Object) callback23, choices20, text25,
+                        (Function1) (Object) callback24, text26, (Function1) (Object) callback25, flag7,
+                        (Function1) (Object) callback26, flag10, (Function1) (Object) callback27, number1,
+                        (Function1) (Object) callback51, flag11, (Function1) (Object) callback28, flag12,
+                        (Function1) (Object) callback29, flag13, (Function1) (Object) callback30, text27,
+                        (Function1) (Object) callback31, text28, (Function1) (Object) callback32,
+                        (RendererSettings) (Object) choice1, (Function1) (Object) callback33,
+                        choices15, text29, (Function1) (Object) callback34,
+                        (Colors) (Object) choice2, (Function1) (Object) callback35, text30,
+                        (Function1) (Object) callback36, text31, (Function1) (Object) callback37, text32,
+                        (Function1) (Object) callback38, flag14, (Function1) (Object) callback39, flag15,
+                        (Function1) (Object) callback40, text33, (Task2) (Object) action1, (Task2) (Object) action2,
+                        text34, (Function1) (Object) callback42, flag16, (Function1) (Object) callback41, flag17,
+                        (Function1) (Object) callback43, flag18, (Function1) (Object) callback44, flag19,
+                        (Function1) (Object) callback45, text35, (Function1) (Object) callback46, text36,
+                        (Task2) (Object) action3, (Task2) (Object) action4, text37, (Task2) (Object) action5,
+                        (Task2) (Object) action6, text38, (Function1) (Object) callback47, number,
+                        (Function1) (Object) callback48, text39, (Function1) (Object) callback50,
+                        (Alignment3) (Object) choice3, (Function1) (Object) callback49,
+                        (ComposableLambdaImpl) (Object) footer);
                 composer.k0(items);
                 content = items;
             }
@@ -3682,5 +3710,131 @@ public abstract class ComposeHelpersKt {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The Settings tab of the main screen (PagerTabContent) is the app settings screen. */
+    public static final void SettingsUpdateSection(Object modifier, Composer composer, int changed) {
+        AppSettingsScreen((w02) modifier, (y41) composer, changed);
+    }
+
+    // The names other screens call these composables and helpers by.
+
+    public static final void SectionHeader(int iconRes, boolean showBadge, Composer composer, int changed, int defaults) {
+        BadgedIcon(iconRes, showBadge, (y41) composer, changed, defaults);
+    }
+
+    public static final void GameActions(Object game, Object onFirst, Object onSecond, Object onThird, Object composer, int changed) {
+        GameActionCard((lw2) game, ((kotlin.jvm.functions.Function0) onFirst)::invoke, ((kotlin.jvm.functions.Function0) onSecond)::invoke,
+                ((kotlin.jvm.functions.Function0) onThird)::invoke, (y41) composer, changed);
+    }
+
+    public static final void dropdownSetting(String title, List options, String selected, hz0 onSelect, y41 composer, int changed) {
+        OptionPicker(title, options, selected, onSelect, composer, changed);
+    }
+
+    public static final void selectableList(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRemove, Composer composer, int changed) {
+        ListSection(items, onSelect::invoke, onRemove::invoke, (y41) composer, changed);
+    }
+
+    /** Three text settings side by side, each stored through its own callback. */
+    public static final void GridTabs(String first, String second, String third, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, Object composer, int changed, int defaults) {
+        EditableSettingField(first, first, first, onFirst::invoke, null, null, (y41) composer, 0, 48);
+        EditableSettingField(second, second, second, onSecond::invoke, null, null, (y41) composer, 0, 48);
+        EditableSettingField(third, third, third, onThird::invoke, null, null, (y41) composer, 0, 48);
+    }
+
+    /** The cursor-scale choices: the engine default ("") and the scales the engine takes. */
+    public static final List vcursorScaleOptions(Composer composer) {
+        ArrayList options = new ArrayList();
+        options.add(new pd2("", StringResources.getString(R.string.engine_option_engine_default, composer)));
+        for (String scale : new String[]{"0.5", "0.75", "1.0", "1.25", "1.5", "2.0"}) {
+            options.add(new pd2(scale, scale));
+        }
+        return options;
+    }
+
+    /** The menu-handler choices: the engine default ("") and RuffleOptions.menuHandlerOptions. */
+    public static final List menuHandlerOpacityOptions(Composer composer) {
+        ArrayList options = new ArrayList();
+        options.add(new pd2("", StringResources.getString(R.string.engine_option_engine_default, composer)));
+        for (Object option : RuffleOptions.menuHandlerOptions) {
+            options.add(new pd2(option, option));
+        }
+        return options;
+    }
+
+    public static final <T> T background(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    public static final <T> T withBackground(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    public static final <T> T clipTo(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** A border is drawn by Compose itself; the view stand-in draws nothing, so the chain stays. */
+    public static final <T> T border(Object modifier, Object brush, Object shape, int defaults) {
+        return (T) modifier;
+    }
+
+    /**
+     * The thread-context elements of a context, counted for an undispatched call: this app's
+     * contexts carry none.
+     */
+    public static final Object resolveDispatcher(Object context) {
+        return Integer.valueOf(0);
+    }
+
+    /** Dragging an item of a reorderable list: the dragged offset follows the pointer. */
+    public static final void applyDrag(float startOffset, boolean enabled, Object items, MutableHolder draggedState, MutableHolder offsetState, float position) {
+        if (enabled && draggedState.getValue() != null) {
+            offsetState.setValue(Float.valueOf(position - startOffset));
+        }
+    }
+
+    /** Interop views are laid out by Android itself here. */
+    public static final void syncLayout(Object holder, Object node) {
+    }
+
+    /** The content that GamepadMapActivity sets. */
+    public static final ComposableLambdaImpl GAMEPAD_MAP_SCREEN = new ComposableLambdaImpl(-1136094316, false, new GamepadMapScreen(false));
+
+    public static final void section(String title, Object content, Object composer, int changed) {
+        showMessage(title, (a20) content, (y41) composer, changed);
+    }
+
+    // The pickers under the other function type the settings sections hand them.
+    public static final void OptionPicker(String label, Object options, String selected, Function1 onSelect, Object composer,
+            int changed) {
+        OptionPicker(label, (List) options, selected, (hz0) onSelect::invoke, (y41) composer, changed);
+    }
+
+    public static final void SelectableDropdown(String label, List options, String selected, boolean enabled,
+            Function1 onSelect, Object composer, int changed, int defaults) {
+        SelectableDropdown(label, options, selected, enabled, (hz0) onSelect::invoke, (y41) composer, changed, defaults);
+    }
+
+    // The Home tab hands the library view model's state (TabUiState) and Function1 callbacks.
+    public static final void SaveFormatPanel(Object modifier, TabUiState state, Function1 onOpen, Function1 onRename,
+            Function1 onCategory, Function1 onExport, boolean busy, Object composer, int changed) {
+        SaveFormatPanel((w02) modifier, GameCoverUiKt.gameScreenState(state), (hz0) onOpen::invoke,
+                (hz0) onRename::invoke, (hz0) onCategory::invoke, (hz0) onExport::invoke, busy, (y41) composer, changed);
+    }
+
+    public static final w02 withShimmer(Modifier2 modifier) {
+        return withShimmer(modifier instanceof w02 ? (w02) modifier : UiModifier.chain(modifier, Density2.INSTANCE));
+    }
+
+    public static final void DisplayLabel(String text, Composer composer, int changed) {
+        DisplayLabel(text, (y41) composer, changed);
+    }
+
+    /** background(brush) on a modifier kept under its plain type. */
+    public static w02 backgroundBrush(Modifier2 modifier, zt brush, q23 shape, int defaults) {
+        return backgroundBrush(modifier instanceof w02 ? (w02) modifier : modifier.then(ModifierRoot.empty), brush, shape, defaults);
     }
 }

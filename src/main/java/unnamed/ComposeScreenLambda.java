@@ -553,4 +553,9 @@ public final class ComposeScreenLambda implements Callback2 {
                 }
         }
     }
+
+    // The restart of EngineSettingsUi.winlatorContainerSection, whose callbacks are Function1s.
+    public ComposeScreenLambda(String scale, String host, String scaleOther, String pendingState, String listState, Function1 config, Function1 viewModel, int index) {
+        this(scale, host, scaleOther, pendingState, listState, (Callback1) config::invoke, (Callback1) viewModel::invoke, index);
+    }
 }

@@ -12,4 +12,12 @@ public final class ContentHolder {
     public gf2 navigator;
     public be2 overlay;
     public boolean visible;
+
+    public ContentHolder() {
+    }
+
+    /** A holder of the content lambda (rememberContentHolder); the holder's provider later swaps it. */
+    public ContentHolder(lz0 content) {
+        this.content = content;
+    }
 }

@@ -31,6 +31,10 @@ public final class ContentLambda implements lz0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
+        // The constructors with `extra` build content whose body is not in this tree: it shows nothing.
+        if (this.extra != null) {
+            return al3.a;
+        }
         int i = this.kind;
         al3 unit = al3.a;
         switch (i) {
@@ -58,5 +62,54 @@ public final class ContentLambda implements lz0 {
         this.p2 = flag;
         this.p1 = otherFlag;
         this.p6 = callback;
+    }
+
+    // The arguments of the constructors below, which other screens build this content with.
+    public Object[] extra;
+
+    public ContentLambda(int p0, Object p1, Object p2) {
+        this.kind = 0;
+        this.p1 = false;
+        this.p2 = false;
+        this.p3 = null;
+        this.p4 = null;
+        this.p5 = null;
+        this.p6 = null;
+        this.extra = new Object[]{p0, p1, p2};
+    }
+    public ContentLambda(java.util.List p0, hd2 p1, ComposeShape p2, ComposableAction p3, ComposableAction p4, CoroutineHost p5) {
+        this.kind = 0;
+        this.p1 = false;
+        this.p2 = false;
+        this.p3 = null;
+        this.p4 = null;
+        this.p5 = null;
+        this.p6 = null;
+        this.extra = new Object[]{p0, p1, p2, p3, p4, p5};
+    }
+    public ContentLambda(int p0, Object p1) {
+        this.kind = 0;
+        this.p1 = false;
+        this.p2 = false;
+        this.p3 = null;
+        this.p4 = null;
+        this.p5 = null;
+        this.p6 = null;
+        this.extra = new Object[]{p0, p1};
+    }
+    public ContentLambda(MutableHolder p0, android.content.Context p1, HikarinagiAuthStatus p2, Composition p3, MutableHolder p4, MutableHolder p5, boolean p6, String p7) {
+        this.kind = 0;
+        this.p1 = false;
+        this.p2 = false;
+        this.p3 = null;
+        this.p4 = null;
+        this.p5 = null;
+        this.p6 = null;
+        this.extra = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7};
+    }
+
+    // The restart of EngineSettingsUi.InputProfileSetting, whose callback is a Function1.
+    public ContentLambda(List list, String text, String otherText, boolean flag, boolean otherFlag, Function1 callback, int flags) {
+        this(list, text, otherText, flag, otherFlag, (hz0) callback::invoke, flags);
     }
 }

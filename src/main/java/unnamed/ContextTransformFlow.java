@@ -16,13 +16,13 @@ public abstract class ContextTransformFlow extends ChannelFlow {
         // The shortcuts below apply only when capacity is -3. Every other capacity goes through
         // ChannelFlow's emitTo.
         if (this.capacity == -3) {
-            Dispatcher context = continuation.getContext();
+            Dispatcher context = continuation.getScope();
             Dispatcher worker = this.baseContext;
             Boolean bool = Boolean.FALSE;
             SettingsContentLambda lambda = new SettingsContentLambda(12);
             // Combines the flow's base context with the collector's context. The fold result
             // decides whether plain plus or mergeContext is used.
-            Dispatcher dispatcher = !((Boolean) worker.fold(lambda, bool)).booleanValue() ? context.plus(worker) : FocusUtils.mergeContext(context, worker, false);
+            Dispatcher dispatcher = !((Boolean) worker.fold((Object) bool, lambda)).booleanValue() ? ColorPacker.asDispatcher(context.plus(worker)) : FocusUtils.mergeContext(context, worker, false);
             // If combining changes nothing, transform runs directly in the collector's coroutine
             // with no context switch.
             if (AppUtils.isSame(dispatcher, context)) {
@@ -33,7 +33,7 @@ public abstract class ContextTransformFlow extends ChannelFlow {
             // If the combined context still has the same entry for this key as the collector's
             // context, runInContext is used instead of a channel.
             if (AppUtils.isSame(dispatcher.get(coverManager), context.get(coverManager))) {
-                Dispatcher context2 = continuation.getContext();
+                Dispatcher context2 = continuation.getScope();
                 // Adapters and channel actions are passed through as they are. Any other action is
                 // wrapped together with the collector's context.
                 if (!(suspendAction instanceof FlowActionAdapter) && !(suspendAction instanceof ChannelAction)) {

@@ -15,7 +15,7 @@ public final class ContinuationState extends ScopedComponent {
   public Object value;
 
   @Override
-  public final Object resumeWith(Object value) {
+  public final Object l(Object value) {
     // value and the top bit of flags are set before the callback runs, because the callback
     // receives this instance. The lower flag bits are kept.
     this.value = value;

@@ -555,4 +555,10 @@ public final class ContinuationTask implements Task2 {
         this.third = third;
         this.fourth = fourth;
     }
+
+    // As a Function0: the body is run().
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

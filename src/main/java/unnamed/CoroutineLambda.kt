@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun delegatedStateBlock(
     block: suspend DelegatedState.() -> Unit,
-    state: MutableHolder
+    state: MutableHolder<*>
 ): suspend CoroutineScope.() -> Unit = {
     DelegatedState(state, ColorPacker.toDispatcher(coroutineContext)).block()
 }

@@ -12,7 +12,7 @@ public final class CoverFetcher implements Task2 {
     }
 
     @Override
-    public final Object fetch() {
+    public final Object invoke() {
         String str = this.path;
         // Kind 0 only reads BitmapCache, kind 1 loads through CoverLoader, and any other kind
         // returns an empty string.

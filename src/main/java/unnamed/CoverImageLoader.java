@@ -274,4 +274,8 @@ public final class CoverImageLoader {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static Bitmap decode(byte[] bytes) {
+        return decodeScaledBitmap(bytes);
+    }
 }

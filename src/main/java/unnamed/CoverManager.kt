@@ -68,11 +68,13 @@ import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.Unit
 
 /**
  * One class fills several roles. The variant number changes behaviour only in computeWindowBounds:
@@ -84,7 +86,8 @@ class CoverManager(@JvmField val variant: Int) :
     PackedSizeProvider,
     DensityProvider,
     LayoutDirectionProvider,
-    DensityHolder {
+    DensityHolder,
+    CoroutineContext.Key<ContextElement2> {
 
     /**
      * Singletons and helpers shared by every instance. The mutable fields here are plain statics
@@ -140,7 +143,7 @@ class CoverManager(@JvmField val variant: Int) :
         @JvmField val variant15 = CoverManager(15)
         @JvmField val variant16 = CoverManager(16)
         @JvmField val variant17 = CoverManager(17)
-        @JvmField val DEFAULT_LAYOUT_DIRECTION = LayoutDir.Ltr
+        @JvmField val DEFAULT_LAYOUT_DIRECTION: LayoutDir = LayoutDir.Ltr as? LayoutDir ?: LayoutDir()
         @JvmField val UNIT_DENSITY = SimpleDensity(1.0f, 1.0f)
         @JvmField val variant18 = CoverManager(18)
         @JvmField val variant19 = CoverManager(19)
@@ -156,6 +159,66 @@ class CoverManager(@JvmField val variant: Int) :
         @JvmField val variant26 = CoverManager(26)
         @JvmField val variant27 = CoverManager(27)
         @JvmField val variant29 = CoverManager(29)
+
+        // The names under which the Java callers read the values above: alignments, the lock and
+        // cache of the shortcut icon, the coroutine keys and the token instance.
+        @JvmField val TopStart = TOP_START
+        @JvmField val topStart = TOP_START
+        @JvmField val CenterStart = CENTER_START
+        @JvmField val center = CENTER
+        @JvmField val containerAlignment = TOP_START
+        @JvmField val contentAlignment = CENTER
+        @JvmField val FractionStart = START
+        @JvmField val DEFAULT = START
+        @JvmField val BiasCenter = VerticalBiasAlignment(0.0f)
+        @JvmField val BiasStart = VerticalBiasAlignment(-1.0f)
+        @JvmField val DEFAULT_VALUE = UNIT_DENSITY
+        @JvmField val BoundsStrategyTwo = variant2
+        @JvmField var lastKnownValue: String? = null
+        @JvmField var coverStore: BitmapHolder? = null
+        @JvmField val BoundsStrategyNine = variant9
+        @JvmField val interceptorKey = variant9
+        @JvmField val jobKey: CoroutineContextKey = object : CoroutineContextKey {}
+        @JvmField val BoundsStrategyFourteen = variant14
+        @JvmField val BoundsStrategyTwentyFive = hikarinagiAuth
+        @JvmField val INSTANCE = hikarinagiAuth
+
+        @JvmStatic
+        fun getStringRes(context: Context, resId: Int): String = getLocalizedString(context, resId)
+
+        @JvmStatic
+        fun fetchCatalogCovers(source: String, candidate: CoverSearchCandidate): List<CoverSearchCandidate> =
+            fetchAlternativeCovers(source, candidate)
+
+        /**
+         * The picker's preview download: referer and cookie from the source tag (the defaults mask),
+         * into the cache preview directory.
+         */
+        @JvmStatic
+        fun downloadCover(context: Context, url: String, fileId: String, source: String?, defaults: Int): String? =
+            downloadCover(context, url, fileId, source, persistent = false)
+
+        /** This stand-in measures nothing, so the bar keeps its modifier. */
+        @JvmStatic
+        fun navigationBarsPadding(modifier: unnamed.Modifier): unnamed.Modifier = modifier
+
+        /** This stand-in draws nothing, so the surface keeps its modifier. */
+        @JvmStatic
+        fun background(modifier: unnamed.Modifier, color: Any?, shape: CornerShape?): unnamed.Modifier = modifier
+
+        /** Shows the content in place while show is true. */
+        @JvmStatic
+        fun dialog(show: Boolean, onDismiss: MeasurePolicyBuilder?, content: Any?, composer: Composer, changed: Int) {
+            if (show) {
+                MaterialViews.box(composer, null, ViewNodes.COLUMN) { MaterialViews.content(content, composer) }
+            }
+        }
+
+        /** The overlay host of the main screen: every registered overlay, above the content. */
+        @JvmStatic
+        fun overlay(modifier: unnamed.Modifier?, composer: Composer, changed: Int) {
+            variant2.OverlayHost()
+        }
 
         /**
          * Replaces both kinds of slash and then every ".." with "_". For example, "../a/b" becomes
@@ -362,7 +425,7 @@ class CoverManager(@JvmField val variant: Int) :
                     // The id is encoded with no allowed characters, so a "/" or "?" inside it
                     // cannot change the path. The limit is always 100 after clamping to 1..100.
                     val items = NextmoeClient.getJson(
-                        "https://api.nextmoe.dev/v2/catalog/works/" + Uri.encode(id, "") +
+                        ServiceEndpoints.base("nextmoe", "https://api.nextmoe.dev") + "/v2/catalog/works/" + Uri.encode(id, "") +
                             "/covers?nsfw=true&limit=" + 100.coerceIn(1, 100),
                         true
                     ).optJSONArray("items")
@@ -1402,7 +1465,7 @@ class CoverManager(@JvmField val variant: Int) :
             ).joinToString("&") { (key, value) ->
                 URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(value, "UTF-8")
             }
-            val http = URL("https://id.hikarinagi.org/oidc/token").openConnection() as HttpURLConnection
+            val http = URL(ServiceEndpoints.base("hikarinagi_id", "https://id.hikarinagi.org") + "/oidc/token").openConnection() as HttpURLConnection
             http.requestMethod = "POST"
             http.connectTimeout = 15000
             http.readTimeout = 20000
@@ -1462,6 +1525,17 @@ class CoverManager(@JvmField val variant: Int) :
     fun replaceActiveTask(task: CancellableTask?) {
         activeTask?.cancel()
         activeTask = task
+    }
+
+    /** The sign-in flow's form: the active task is its authorization service, disposed on replace. */
+    fun replaceActiveJob(service: AuthService?) {
+        replaceActiveTask(service?.let { CancellableTask { it.dispose() } })
+    }
+
+    /** Shows a loaded cover's image; a pending or missing cover shows nothing. */
+    fun Content(coverState: CoverState?, composer: Composer, changed: Int) {
+        val bitmap = ((coverState as? LoadedCover)?.bitmap as? BitmapHolder)?.bitmap ?: return
+        MaterialViews.image(composer, null, null).setImageBitmap(bitmap)
     }
 
     /**

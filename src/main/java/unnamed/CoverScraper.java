@@ -133,4 +133,7 @@ public final class CoverScraper extends ContinuationImpl implements Function2 {
 			}
 		}
 	}
+
+	// The running scrape, so a new one can cancel it.
+	public final java.util.concurrent.atomic.AtomicReference job = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -29,7 +29,7 @@ public final class CoverSourceContent implements LayoutCallback {
     }
 
     @Override
-    public final Object layout(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         UnitValue unit = UnitValue.INSTANCE;
         List list = this.items;

@@ -11,7 +11,7 @@ import java.util.UUID;
 /**
  * Supplies a default value chosen by kind. Creating branches return a new object on every call.
  */
-public final class DefaultValueProvider implements Task2 {
+public final class DefaultValueProvider implements Task2, ValueProducer {
     public final int kind;
 
     public DefaultValueProvider(int i) {
@@ -80,7 +80,7 @@ public final class DefaultValueProvider implements Task2 {
                 ValueStateFactory local6 = LocalKeyboardKey.LOCAL;
                 return null;
             case 17:
-                ValueStateFactory local7 = Theme.ThemeModeLocal;
+                CompositionLocalKey local7 = Theme.ThemeModeLocal;
                 return Boolean.FALSE;
             case 18:
                 return UUID.randomUUID();

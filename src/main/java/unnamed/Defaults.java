@@ -9,4 +9,8 @@ public abstract class Defaults {
         // Read once during class initialisation, after the dispatcher touch above.
         defaultValue = DefaultValues.VALUE;
     }
+
+    public static final <T> T standard() {
+        return null;
+    }
 }

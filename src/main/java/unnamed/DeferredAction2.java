@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredAction2 implements DeferredAction {
+public final class DeferredAction2 implements Disposable {
     public final int kind;
     public final PagerController target;
 
@@ -9,7 +9,6 @@ public final class DeferredAction2 implements DeferredAction {
         this.target = pagerController;
     }
 
-    @Override
     public final void run() {
         // Both branches behave the same: they release the controller, then null-check its host.
         // The kind value does not change what happens.
@@ -25,5 +24,11 @@ public final class DeferredAction2 implements DeferredAction {
                 pagerController2.host.getClass();
                 break;
         }
+    }
+
+    // The effect's dispose step is run.
+    @Override
+    public final void dispose() {
+        run();
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.jaltador.next.R;
+
 public final class DialogContent
 implements ComposeLambda2 {
     public final String interactionSource;
@@ -83,6 +85,9 @@ implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
+        if (this.extra != null) {
+            return exitDialog((Composer) object2, ((Integer) object3).intValue());
+        }
         WeightModifiers scope = (WeightModifiers) object;
         Composer composer = (Composer) object2;
         int n = (Integer) object3;
@@ -135,6 +140,73 @@ implements ComposeLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+    }
+
+    // The arguments of the constructors below, which other screens build this content with.
+    public Object[] extra;
+
+    public DialogContent(ComposeState p0, CoroutineHost p1, android.content.Context p2, ComposeState p3, int p4) {
+        this.interactionSource = null;
+        this.contentPadding = null;
+        this.onResult = null;
+        this.enabledState = null;
+        this.checkedState = null;
+        this.fileSize = null;
+        this.appVersion = null;
+        this.modifier = null;
+        this.content = null;
+        this.context = null;
+        this.tonalElevation = 0L;
+        this.buttons = null;
+        this.title = null;
+        this.footer = null;
+        this.errorText = null;
+        this.placeholder = null;
+        this.selectedText = null;
+        this.dismissButton = null;
+        this.onDismissRequest = null;
+        this.visibleState = null;
+        this.shadowElevation = 0L;
+        this.icon2 = null;
+        this.trailingIcon = null;
+        this.icon = null;
+        this.progressState = null;
+        this.tokenState = null;
+        this.applyTransparency = null;
+        this.valueText = null;
+        this.userState = null;
+        this.summary = null;
+        this.expandedState = null;
+        this.detailText = null;
+        this.sizeValue = 0L;
+        this.extraState = null;
+        this.extra = new Object[]{p0, p1, p2, p3, p4};
+    }
+
+    /**
+     * The main screen's exit dialog (built with exitDialogShown, the scope, the context and the
+     * pending dialog): confirming finishes the activity, cancelling hides the dialog.
+     */
+    public final Object exitDialog(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        final ComposeState shown = (ComposeState) this.extra[0];
+        final Context context = (Context) this.extra[2];
+        ComposeHelpersKt.DisplayLabel(StringResources.getString(R.string.main_exit_message, composer), (y41) composer, 0);
+        CloseUtils.textButton(StringResources.getString(R.string.common_confirm, composer), null, true, 0L, (Task2) () -> {
+            shown.setValue(Boolean.FALSE);
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).finish();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 14);
+        CloseUtils.textButton(StringResources.getString(R.string.common_cancel, composer), null, true, 0L, (Task2) () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer, 0, 14);
         return Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ public final class DispatchFunction implements ComposableAction {
                     CoverRequest coverRequest = (CoverRequest) item;
                     GameUriEntity gameUriEntity = (GameUriEntity) hashMap.get(coverRequest.id);
                     if (gameUriEntity != null) {
-                        EngineDetectionEntity engineDetectionEntity = gameUriEntity.entity;
+                        DetectedEngine engineDetectionEntity = gameUriEntity.entity;
                         String parsedEngine = gameUriEntity.parserName;
                         CoverRequest coverRequestSnapshot = coverRequest;
                         String name = coverRequestSnapshot.name;

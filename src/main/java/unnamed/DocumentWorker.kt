@@ -14,10 +14,13 @@ import kotlin.coroutines.Continuation
 import kotlin.math.floor
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlin.Unit
+import kotlin.Function2
 
 /** Coroutine body shared by several suspend blocks; [caseId] selects the block that runs. */
-class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, Any?> {
+class DocumentWorker : suspend (CoroutineScope) -> Any? {
 
     /**
      * Picks the branch in both create and invokeSuspend, and fixes which argument each field
@@ -36,10 +39,10 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
     constructor(
         availability: TextFieldState,
         request: BooleanHolder,
-        lastValue: MutableHolder,
-        prompt: MutableHolder,
+        lastValue: MutableHolder<Boolean>,
+        prompt: MutableHolder<Boolean>,
         completion: Continuation<Any?>?
-    ) : super(2, completion) {
+    ) {
         caseId = 7
         primary = lastValue
         secondary = prompt
@@ -50,8 +53,8 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
     /**
      * Runs a fresh instance from create, so this one keeps its original arguments.
      */
-    override fun invoke(scope: HasTarget, completion: Continuation<Any?>): Any? =
-        (create(completion, scope) as DocumentWorker).invokeSuspend(Unit)
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        create(null, scope).invokeSuspend(Unit)
 
     constructor(
         context: Context,
@@ -59,7 +62,7 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
         viewModel: ArchiveViewModel,
         onProgress: Function2<Long, Long, Unit>?,
         completion: Continuation<Any?>?
-    ) : super(2, completion) {
+    ) {
         caseId = 1
         primary = context
         secondary = uri
@@ -72,7 +75,7 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
         uri: Uri,
         s: String,
         completion: Continuation<Any?>?
-    ) : super(2, completion) {
+    ) {
         caseId = 5
         primary = context
         secondary = uri
@@ -86,7 +89,7 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
         secondaryValue: Any?,
         completion: Continuation<Any?>?,
         marker: Int
-    ) : super(2, completion) {
+    ) {
         caseId = marker
         tertiary = tertiaryValue
         primary = primaryValue
@@ -101,7 +104,7 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
         secondaryValue: Any?,
         completion: Continuation<Any?>?,
         caseId: Int
-    ) : super(2, completion) {
+    ) {
         this.caseId = caseId
         primary = context
         extra = extraValue
@@ -113,7 +116,7 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
      * Each case must read the fields in the same slots its constructor filled. Cases 0, 2 and 5
      * also keep value, the scope, in extra.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    fun create(completion: Continuation<Any?>?, value: Any?): DocumentWorker {
         return when (caseId) {
             0 -> DocumentWorker(tertiary as File, primary as Context, secondary as Uri, completion, 0).apply { extra = value }
             1 -> DocumentWorker(primary as Context, secondary as Uri, extra as ArchiveViewModel, tertiary as Function2<Long, Long, Unit>?, completion)
@@ -122,14 +125,14 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
             4 -> DocumentWorker(primary as Context, extra as Bitmap, tertiary as ImageSource, secondary as ImageOptions, completion, 4)
             5 -> DocumentWorker(primary as Context, secondary as Uri, tertiary as String, completion).apply { extra = value }
             6 -> DocumentWorker(primary as Context, extra as String, tertiary as String, secondary as String, completion, 6)
-            else -> DocumentWorker(extra as TextFieldState, tertiary as BooleanHolder, primary as MutableHolder, secondary as MutableHolder, completion)
+            else -> DocumentWorker(extra as TextFieldState, tertiary as BooleanHolder, primary as MutableHolder<Boolean>, secondary as MutableHolder<Boolean>, completion)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val scope = extra as HasTarget
+                val scope = extra as CoroutineScope
                 ResultHelper.throwOnFailure(result)
                 // Each delete is wrapped separately, so a failure in one does not skip the other.
                 // The block always returns Unit.
@@ -147,13 +150,13 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
                 val bytesCopied = 0L
                 // A URI that already maps to a readable local file is returned as-is: nothing is
                 // copied and onProgress is never called.
-                val existingInputPath = toFilePath(archiveUri.toString())
+                val existingInputPath = archiveUri.toString().toFilePath()
                 if (existingInputPath != null) {
                     val existing = File(existingInputPath)
                     if (existing.isFile && existing.canRead()) return existing
                 }
-                val displayName = CoverManager.displayName(appContext, archiveUri)
-                val baseName = CoverManager.safeFileName(displayName.orEmpty())
+                val displayName = CoverManager.queryDisplayName(appContext, archiveUri)
+                val baseName = CoverManager.sanitizeArchiveName(displayName.orEmpty())
                 // The size falls back to 0 when the query fails, returns no cursor or has no rows;
                 // the copy still proceeds with a total of 0.
                 val totalBytes = runCatching {
@@ -162,7 +165,7 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
                 }.getOrDefault(0L)
                 // Reports 0 of the total before copying starts.
                 onProgress?.invoke(bytesCopied, totalBytes)
-                val inputDir = CoverManager.workDir(appContext).resolve("input")
+                val inputDir = CoverManager.getStagingDir(appContext).resolve("input")
                 val targetFile = CoverManager.uniqueFile(inputDir, baseName)
                 // The succeeded flag lets finally delete a half-written staging file on any
                 // failure or cancellation, while keeping a completed copy.
@@ -175,10 +178,10 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
                             CoverManager.copyStream(
                                 input = stream,
                                 output = output,
-                                msgPrefix = "staging input",
-                                control = progressCallback,
-                                itemProgress = ProgressReporter(onProgress, totalBytes, 0),
-                                container = CoverManager.workDir(appContext),
+                                label = "staging input",
+                                isCancelled = progressCallback,
+                                onProgress = ProgressReporter(onProgress, totalBytes, 0) as (Long) -> Unit,
+                                spaceCheckDir = CoverManager.getStagingDir(appContext),
                             )
                         }
                     }
@@ -191,7 +194,7 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
 
             2 -> {
                 ResultHelper.throwOnFailure(result)
-                val scope = extra as HasTarget
+                val scope = extra as CoroutineScope
                 val marker = tertiary as ContentMarker
                 val sink = primary as ResultSink
                 val collector = ContentCollector(marker, sink, null, 0)
@@ -219,18 +222,18 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
                 return when {
                     // A blank query returns an empty success before the source is validated or any
                     // request is made.
-                    cleaned.isBlank() -> SuccessResult(emptyList<MetadataHit>())
-                    source !in CoverSources.ids -> FailureResult(ErrorKind.INVALID_SOURCE)
-                    !CoverSources.isSourceEnabled(context, source) -> FailureResult(ErrorKind.SOURCE_DISABLED)
+                    cleaned.isBlank() -> SuccessResult(emptyList<CoverSearchCandidate>())
+                    source !in AppStateHolder.SUPPORTED_SOURCES -> FailureResult(ErrorKind.INVALID_SOURCE)
+                    !AppStateHolder.isEnabled(context, source) -> FailureResult(ErrorKind.SOURCE_DISABLED)
                     else -> runCatching {
                         // This always evaluates to 8; the clamp only bounds it to 1..10.
                         val limit = 8.coerceIn(1, 10)
-                        CoverManager.searchCatalog(
-                            context = context,
-                            sourceId = source,
-                            query = cleaned,
-                            preferredTitle = alias?.takeIf { it.isNotBlank() },
-                            limit = limit,
+                        CoverManager.searchCandidates(
+                            context,
+                            source,
+                            cleaned,
+                            alias?.takeIf { it.isNotBlank() },
+                            limit,
                         )
                     }.fold(
                         onSuccess = { SuccessResult(it) },
@@ -274,7 +277,7 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
                     val top = (hCentre - bitmapDisplaySize / 2f)
                         .roundToInt()
                         .coerceIn(0, viewH - bitmapDisplaySize)
-                    CropSourceRect(left = left, top = top, size = bitmapDisplaySize)
+                    CropSourceRect(left, top, bitmapDisplaySize)
                 }
                 return rect?.let { crop ->
                     var output: File? = null
@@ -305,7 +308,7 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
             }
 
             5 -> {
-                val scope = extra as HasTarget
+                val scope = extra as CoroutineScope
                 ResultHelper.throwOnFailure(result)
                 // Returns false when no stream can be opened or the write throws, and true only
                 // after the writer is closed.
@@ -333,30 +336,30 @@ class DocumentWorker : SuspendBlock, Function2<HasTarget, Continuation<Any?>, An
                     InputConfigStore.sanitizeProfileId(id) != null &&
                     InputProfiles.saveProfile(context, profile.copy(id = id, name = name, isBuiltIn = false))
                 ) {
-                    ProfileEntry(id, name, isSelected = false, isBuiltIn = false)
+                    ProfileEntry(id, name, false, false)
                 } else {
                     null
                 }
             }
 
             else -> {
-                val prompt = secondary as MutableHolder
-                val lastValue = primary as MutableHolder
+                val prompt = secondary as MutableHolder<Boolean>
+                val lastValue = primary as MutableHolder<Boolean>
                 val request = tertiary as BooleanHolder
                 ResultHelper.throwOnFailure(result)
                 val avail = (extra as TextFieldState).flow.value as Boolean
                 if (avail) {
                     // On becoming available with no pending request, the prompt is shown instead
                     // of setting the request. Otherwise the request is set.
-                    if (!request.isSet() && !(lastValue.value as Boolean)) {
+                    if (!request.value && !(lastValue.value as Boolean)) {
                         prompt.value = true
                     } else {
-                        request.set(true)
+                        request.value = true
                     }
                 } else {
                     // When unavailable, both the prompt and the request are cleared.
                     prompt.value = false
-                    request.set(false)
+                    request.value = false
                 }
                 // Records this availability so the next run can tell a change from unavailable to
                 // available.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Snapshot of download progress. Equality uses both byte counts.
  */
-public final class DownloadProgress implements Result2 {
+public final class DownloadProgress extends UpdateReadyState implements Result2 {
     public final long downloadedBytes;
     public final long totalBytes;
 

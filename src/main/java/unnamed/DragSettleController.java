@@ -262,4 +262,37 @@ public final class DragSettleController {
             this.launchLoop();
         }
     }
+
+    // The published offset as a float holder: c.g() reads it, c.h(v) sets it.
+    public final FloatHolder c = new FloatHolder() {
+        @Override
+        public float g() {
+            return DragSettleController.this.offset.getFloat();
+        }
+
+        @Override
+        public float getValue() {
+            return DragSettleController.this.offset.getFloat();
+        }
+
+        @Override
+        public void h(float value) {
+            DragSettleController.this.offset.setFloat(value);
+        }
+
+        @Override
+        public void setValue(float value) {
+            DragSettleController.this.offset.setFloat(value);
+        }
+    };
+
+    // A drag step: moveTo under its obfuscated name.
+    public final void h(float targetOffset) {
+        moveTo(targetOffset);
+    }
+
+    // The start of a drag: press under its obfuscated name.
+    public final void b(float targetOffset) {
+        press(targetOffset);
+    }
 }

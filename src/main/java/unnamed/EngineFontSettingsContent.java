@@ -74,7 +74,7 @@ public final class EngineFontSettingsContent implements BiCallback {
             composer.endGroup(false);
             FontSelector.FontSelector(minchoTitle, minchoValue, UiStrings.stringResource(R.string.engine_settings_use_builtin_font, composer), this.onPickMinchoFont, this.onUseBuiltinMinchoFont, false, false, composer, 0, 96);
             String fontHint = UiStrings.stringResource(R.string.engine_settings_xsys4_font_hint, composer);
-            TextAppearance fontHintStyle = ((TextStyles) composer.consume(ColorSchemeKey.KEY)).bodyMedium;
+            TextAppearance fontHintStyle = ((Typography) composer.consume(ColorSchemeKey.KEY)).bodyMedium;
             long fontHintColor = ((ContentColor) composer.consume(ContentColorKey.KEY)).getColor();
             TextDisplay.DrawText(fontHint, Paddings.padding(BaseModifier.INSTANCE, 16.0F, 8.0F), fontHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontHintStyle, composer, 48, 0, 131064);
             ComposeHelpersKt.OptionPicker(UiStrings.stringResource(R.string.engine_settings_xsys4_joypad_title, composer), SettingsOptions.joypadOptions(composer), this.joypad, this.onJoypadChange, composer, 0);
@@ -96,11 +96,11 @@ public final class EngineFontSettingsContent implements BiCallback {
             }
             ComposeHelpersKt.OptionPicker(msgSkipTitle, msgSkipOptions, msgSkipValue, (Callback) adapter, composer, 0);
             String note = UiStrings.stringResource(R.string.engine_settings_xsys4_note, composer);
-            TextAppearance noteStyle = ((TextStyles) composer.consume(ColorSchemeKey.KEY)).bodyMedium;
+            TextAppearance noteStyle = ((Typography) composer.consume(ColorSchemeKey.KEY)).bodyMedium;
             long noteColor = ((ContentColor) composer.consume(ContentColorKey.KEY)).getColor();
             TextDisplay.DrawText(note, Paddings.padding(BaseModifier.INSTANCE, 16.0F, 8.0F), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
             String compatHint = UiStrings.stringResource(R.string.engine_settings_xsys4_compat_hint, composer);
-            TextAppearance compatHintStyle = ((TextStyles) composer.consume(ColorSchemeKey.KEY)).bodyMedium;
+            TextAppearance compatHintStyle = ((Typography) composer.consume(ColorSchemeKey.KEY)).bodyMedium;
             long compatHintColor = ((ContentColor) composer.consume(ContentColorKey.KEY)).getColor();
             TextDisplay.DrawText(compatHint, Paddings.padding(BaseModifier.INSTANCE, 16.0F, 8.0F), compatHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, compatHintStyle, composer, 48, 0, 131064);
         } else {

@@ -177,7 +177,7 @@ public final class EngineSettingsContent3 implements lz0 {
                 String hint = lx1.T(R.string.engine_settings_artemis_clean_hint, composer0);
                 // The style comes from field k of the ColorSchemeKey value, and the colour comes
                 // from AppearanceState.
-                lf3 textStyle = ((hk3) composer0.j(ColorSchemeKey.LOCAL)).k;
+                lf3 textStyle = ((hk3) composer0.j(ColorSchemeKey.typographyLocal)).k;
                 long textColor = ((AppearanceState) composer0.j(AppearanceKey.LOCAL)).textColor;
                 // Padding is 16 horizontally and 10 vertically around the hint.
                 TextDisplay.display(hint, ModifierFactory.paddingSymmetric(LayoutModifiers.horizontalWrap, 16f, 10f), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer0, 48, 0, 131064);

@@ -1756,4 +1756,99 @@ public abstract class EngineSettingsUi {
             json.remove(key);
         }
     }
+
+    public static final boolean readBoolean(MutableHolder mutableState) {
+        return getEnabledState(mutableState);
+    }
+
+    // The setting rows of the engine and per-game screens. A per-game row shows the game's
+    // override when it has one and the global value otherwise; picking a value stores it through
+    // onChange, which writes the key that the engine's launch reads.
+
+    public static final void overrideSwitch(String title, boolean globalValue, Boolean override, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int defaults) {
+        boolean shown = override != null ? override.booleanValue() : globalValue;
+        NodeInvalidator.toggleRow(shown, onChange, title, null, enabled || (defaults & 8) != 0, composer, 0, 0);
+    }
+
+    public static final void switchRow(String title, boolean globalValue, Boolean override, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int defaults) {
+        overrideSwitch(title, globalValue, override, enabled, onChange, composer, changed, defaults);
+    }
+
+    public static final void toggle(String title, boolean globalValue, Boolean override, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int defaults) {
+        overrideSwitch(title, globalValue, override, enabled, onChange, composer, changed, defaults);
+    }
+
+    public static final void switchSetting(String title, boolean globalValue, Boolean override, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int defaults) {
+        overrideSwitch(title, globalValue, override, enabled, onChange, composer, changed, defaults);
+    }
+
+    /** options maps each stored value to its label; the row shows value, else globalValue. */
+    public static final void overrideDropdown(String title, java.util.Map options, String value, String globalValue, Object description, boolean enabled, Object p6, Object p7, final kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        final java.util.ArrayList keys = new java.util.ArrayList(options.keySet());
+        java.util.ArrayList labels = new java.util.ArrayList();
+        for (Object key : keys) {
+            labels.add(String.valueOf(options.get(key)));
+        }
+        int selected = keys.indexOf(value != null ? value : globalValue);
+        ComposeNodeSetter.choiceSetting(labels, selected < 0 ? 0 : selected, title, null, null, description instanceof String ? (String) description : null,
+                null, null, null, false, false, false, (ComposableAction) index -> onSelect.invoke(keys.get(((Integer) index).intValue())), composer, 0, 0, 0);
+    }
+
+    public static final void dropdown(String title, java.util.Map options, String value, String globalValue, Object description, boolean enabled, Object p6, Object p7, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        overrideDropdown(title, options, value, globalValue, description, enabled, p6, p7, onSelect, composer, changed, defaults);
+    }
+
+    public static final void selectSetting(String title, java.util.Map options, String value, String globalValue, Object description, boolean enabled, Object p6, Object p7, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        overrideDropdown(title, options, value, globalValue, description, enabled, p6, p7, onSelect, composer, changed, defaults);
+    }
+
+    /** A font row: the chosen font (or the built-in label), a button to pick a file, and a switch back to the built-in font. */
+    public static final void fontSetting(String title, String key, String value, String builtinLabel, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onPick, boolean enabled, Composer composer, int changed, int defaults) {
+        ComposeHelpersKt.DisplayLabel(title, (y41) composer, 0);
+        ComposeHelpersKt.DisplayLabel(enabled && value != null && !value.isEmpty() ? value : builtinLabel, (y41) composer, 0);
+        CloseUtils.textButton(title, null, true, 0L, onPick, composer, 0, 14);
+    }
+
+    /** Two text settings (for example a container and its path), each stored through its own callback. */
+    public static final void textFields(String title, String firstLabel, String firstValue, String secondValue, String secondLabel, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, Composer composer, int changed) {
+        ComposeHelpersKt.DisplayLabel(title, (y41) composer, 0);
+        ComposeHelpersKt.EditableSettingField(firstLabel, firstLabel, firstValue, onFirst::invoke, null, null, (y41) composer, 0, 48);
+        ComposeHelpersKt.EditableSettingField(secondLabel, secondLabel, secondValue, onSecond::invoke, null, null, (y41) composer, 0, 48);
+    }
+
+    /** A text setting edited in a dialog: the title, its current value and the editor. */
+    public static final void editorDialog(String title, String label, String value, String initial, String hint, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onConfirm, Composer composer, int changed) {
+        ComposeHelpersKt.EditableSettingField(title, label, value != null ? value : initial, onConfirm::invoke, null, null, (y41) composer, 0, 48);
+    }
+
+    /** A settings screen section: a title, its summary lines and two settings stored through the callbacks. */
+    public static final void screen(String title, String summary, String value, String detail, String type, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onOther, Composer composer, int changed) {
+        ComposeHelpersKt.DisplayLabel(title, (y41) composer, 0);
+        if (summary != null) {
+            ComposeHelpersKt.DisplayLabel(summary, (y41) composer, 0);
+        }
+        ComposeHelpersKt.EditableSettingField(title, detail, value, onChange::invoke, null, null, (y41) composer, 0, 48);
+    }
+
+    public static final void settingsSection(String title, Object content, Object composer, int changed) {
+        ComposeHelpersKt.showMessage(title, (a20) content, (y41) composer, changed);
+    }
+
+    // The settings rows under the other function type their callers hand them.
+    public static final void InputProfileSetting(List list, String key, String selectedId, boolean loaded, boolean failed, hz0 onChange, Composer composer, int changed) {
+        InputProfileSetting(list, key, selectedId, loaded, failed, (Function1) onChange::invoke, composer, changed);
+    }
+
+    public static final void GlobalFollowDropdown(String title, Map map, String key, String selectedId, String defaultLabel, boolean loaded, String statusText, String missingText, hz0 onChange, Composer composer, int changed, int changed1) {
+        GlobalFollowDropdown(title, map, key, selectedId, defaultLabel, loaded, statusText, missingText, (Function1) onChange::invoke, composer, changed, changed1);
+    }
+
+    public static final void followGlobalBoolSetting(String key, boolean globalValue, Boolean selected, boolean enabled, hz0 onChange, Composer composer, int changed, int changed1) {
+        followGlobalBoolSetting(key, globalValue, selected, enabled, (Function1) onChange::invoke, composer, changed, changed1);
+    }
+
+    /** The title bar with a plain composable lambda as its content, wrapped as the lambda impl. */
+    public static final void TopBarTitle(String title, a20 content, Composer composer, int changed) {
+        TopBarTitle(title, new ComposableLambdaImpl(0, true, content), composer, changed);
+    }
 }

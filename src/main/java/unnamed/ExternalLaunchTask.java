@@ -102,4 +102,10 @@ public final class ExternalLaunchTask implements Task2 {
          return unit;
       }
    }
+
+    // As a Function0: the body is execute().
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult implements Result2 {
+public final class FailedResult extends UpdateReadyState implements Result2 {
 
     public final String message;
 

@@ -99,7 +99,7 @@ internal class FixTracker(val sink: ListBoundsLambda) : AnchorDebounce {
                     centroidSizeChange != 1f ||
                     !ColorValue.equal(panDelta, 0L)
 
-                if (shouldFire) sink.callback(ColorValue(panPosition), ColorValue(panDelta), centroidSizeChange, effectiveRotation)
+                if (shouldFire) sink.invoke(ColorValue(panPosition), ColorValue(panDelta), centroidSizeChange, effectiveRotation)
 
                 // Moved changes are consumed so other handlers see them as used. A consumed change
                 // ends this loop on a later event.

@@ -509,8 +509,8 @@ public abstract class GameCoverUiKt {
             // first slot for that call: 16384 >> 12 = 4 when changed, 8192 >> 12 = 2 when not.
             Sheets.bottomSheet(onDismiss, new SheetProperties(false, false, false, false, 231),
                     ComposeSupport.composableLambda(622658817,
-                    new CoverSearchContent(blurState, scope, onDismiss, onSubmit, searchCursor, searchJob, results, searchError,
-                    searching, searchText, expanded, listState, pageState, filterState, game, context, noMatch, query, source,
+                    new CoverSearchContent(blurState, (HasTarget) scope, onDismiss, onSubmit, (MutableHolder) searchCursor, (MutableHolder) searchJob, (MutableHolder) results, (MutableHolder) searchError,
+                    (MutableHolder) searching, (MutableHolder) searchText, (MutableHolder) expanded, (MutableHolder) listState, (MutableHolder) pageState, (MutableHolder) filterState, (ArchiveRepository) game, context, noMatch, query, source,
                     imeVisible, downloading),
                     composer), composer, dirty >> 12 & 0xe | 0x1b0);
         } else {
@@ -791,7 +791,7 @@ public abstract class GameCoverUiKt {
             boolean iconInvalidAll = iconInvalidWithStrings | dismissBits == 32;
             Object iconResult = composer.rememberedValue();
             if (iconInvalidAll || iconResult == empty) {
-                iconResult = new ResultCallback(iconPickPending, cropUri, context, scope, shortcutBusy, game, shortcutRequested,
+                iconResult = new IconPickResult(iconPickPending, cropUri, context, scope, shortcutBusy, game, shortcutRequested,
                         shortcutUpdated, shortcutUnsupported, shortcutFailed, onDismiss);
                 composer.updateRememberedValue(iconResult);
             }
@@ -951,7 +951,7 @@ public abstract class GameCoverUiKt {
                         | composer.changed(busyEngineRunning) | composer.changed(message) | dismissBits == 32;
                 Object resultHandler = composer.rememberedValue();
                 if (resultInvalid || resultHandler == empty) {
-                    resultHandler = new ResultCallback(scope, conversionResult, conversionProgress, convertedCount,
+                    resultHandler = new ConversionResultDismiss(scope, conversionResult, conversionProgress, convertedCount,
                             convertedWithFailures, convertFailed, busyEngineRunning, context, game, onDismiss, message);
                     composer.updateRememberedValue(resultHandler);
                 }
@@ -2513,5 +2513,64 @@ public abstract class GameCoverUiKt {
         // animation.
         intent.addFlags(268435456);
         context.startActivity(intent);
+    }
+
+    /**
+     * The Games tab of the main screen (PagerTabContent): GameScreen with the library view
+     * model's actions in the order GameScreen takes them.
+     */
+    public static final void LibraryTab(Object modifier, Object state, kotlin.jvm.functions.Function1 replaceGame,
+            kotlin.jvm.functions.Function1 deleteGame, kotlin.jvm.functions.Function1 toggleQuickLaunch,
+            kotlin.jvm.functions.Function0 scanLibrary, kotlin.jvm.functions.Function1 acknowledgeScrapeEvent,
+            kotlin.jvm.functions.Function1 onSearchQueryChanged, kotlin.jvm.functions.Function1 addManualGame,
+            Composer composer, int changed) {
+        GameScreen((Modifier) modifier, gameScreenState(state), replaceGame::invoke, deleteGame::invoke,
+                toggleQuickLaunch::invoke, new Action(scanLibrary), acknowledgeScrapeEvent::invoke,
+                onSearchQueryChanged::invoke, addManualGame::invoke, composer, changed);
+    }
+
+    /**
+     * The library view model's state (TabUiState: its games, pinned and recent ones, refresh flag
+     * and search) as the Games tab reads it; a GameScreenState passes through.
+     */
+    public static final GameScreenState gameScreenState(Object state) {
+        if (!(state instanceof TabUiState)) {
+            return (GameScreenState) state;
+        }
+        TabUiState tab = (TabUiState) state;
+        return new GameScreenState(tab.entries, tab.recentItems, tab.selected, !tab.refreshing, tab.refreshing,
+                tab.pendingId, null, tab.searchQuery, tab.searchResults);
+    }
+
+    // The names other screens call these helpers by.
+    public static final LoadingStateRef loadingState = new LoadingStateRef();
+
+    public static final void launchActivity(Context context, Intent intent) {
+        launchWithSlideAnimation(context, intent);
+    }
+
+    public static final boolean showToast(Context context, String message) {
+        return showBusyToast(context, message);
+    }
+
+    public static final void CoverSearchSection(Object game, String query, boolean downloading, String source,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        CoverSearchSheet((Game) game, query, downloading, source, new Action(onDismiss), onSelect::invoke, composer, changed);
+    }
+
+    public static final void ScraperSettingsSection(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        CoverSourceDialog(new Action(onDismiss), onSelect::invoke, composer, changed);
+    }
+
+    /** The cover download of a game under a download policy: the same request startRequest makes. */
+    public static final void startCoverDownload(i70 scope, Context context, g32 state1, g32 state2, g32 state3,
+            g32 state4, lw2 game, vk0 policy) {
+        ComposeHelpersKt.startRequest(scope, context, state1, state2, state3, state4, game, policy);
+    }
+
+    /** The card with a plain function as its click action. */
+    public static final void GameCard(GameItem game, Task2 onClick, String subtitle, Composer composer, int changed) {
+        GameCard(game, onClick instanceof Action ? (Action) onClick : new Action(onClick), subtitle, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GameItem {
+public class GameItem {
 
     public final String source;
 
@@ -40,6 +40,7 @@ public final class GameItem {
         this.downloadUrl = str7;
         this.vndbId = str8;
         this.metadataTitle = str9;
+        this.votes = num;
     }
 
     /**
@@ -116,4 +117,7 @@ public final class GameItem {
         builder.append(")");
         return builder.toString();
     }
+
+    // The card's vote pill shows the score under this name.
+    public final Integer votes;
 }

@@ -61,8 +61,8 @@ public final class GameListFunction implements Function2 {
         int changedFlags = Animator2.updateChangedFlags(extra);
 
         GameCoverUiKt.GameListContent(state, items, enabled, readOnly,
-                singleLine, visualTransformation, leadingIcon, trailingIcon,
-                placeholder, label, supporting, hint, tags, prefix, suffix,
+                singleLine, visualTransformation, new Action(leadingIcon), new Action(trailingIcon),
+                new Action(placeholder), label::invoke, supporting::invoke, hint, tags, prefix::invoke, suffix::invoke,
                 composer, changed2, changedFlags);
 
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlin.Unit
+import kotlin.Function2
 
 /**
  * 按 [variant] 分派的后台任务：进度收集、开启会话、写入扫描结果、
@@ -17,7 +19,12 @@ class GameScanWorker(
     private val second: Any?,
     private val third: Any?,
     private val variant: Int,
-) {
+) : (Any?, Any?) -> Any? {
+    // The Java callers pass a continuation slot before the variant and start it as a suspend block.
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, variant: Int) : this(first, second, third, variant)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = LaunchBlock { execute() }.invoke(scope, completion)
+
     /**
      * Selects variant 3: preferences go in second, the dao in third, and first stays null.
      */

@@ -272,6 +272,11 @@ public final class GameSettingsSaver implements Task2 {
    * toast, and is rethrown unwrapped. Earlier writes are not rolled back.
    */
   @Override
+  public final Object invoke() {
+    return execute();
+  }
+
+  @Override
   public final Object execute() {
     try {
       Context context = this.context;

@@ -20,6 +20,15 @@ public final class GamepadSettingsContent implements ComposeLambda2 {
     }
 
     @Override
+
+    public final Object invoke(Object p1, Object p2, Object p3) {
+
+        return render(p1, p2, p3);
+
+    }
+
+
+    @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         CoroutineHost coroutineScope = this.scope;

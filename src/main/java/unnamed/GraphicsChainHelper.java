@@ -51,16 +51,16 @@ public final class GraphicsChainHelper {
             return null;
         }
         JSONArray array = new JSONArray();
-        Iterable<FilterChainItem> iterable = list;
+        Iterable<GraphicsNode> iterable = list;
         // Capacity hint only; 10 is used when the iterable reports no size.
         ArrayList normalized = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            normalized.add(((FilterChainItem) iterator.next()).normalizedScale());
+            normalized.add(((GraphicsNode) iterator.next()).normalizedScale());
         }
         Iterator it = normalized.iterator();
         while (it.hasNext()) {
-            FilterChainItem item = (FilterChainItem) it.next();
+            GraphicsNode item = (GraphicsNode) it.next();
             JSONObject entry = new JSONObject().put("id", item.id).put("enabled", item.enabled);
             String id = item.id;
             GraphicsFilterDefinition definition = GraphicsFilterDefinitions.find(id);
@@ -145,7 +145,7 @@ public final class GraphicsChainHelper {
                 defaultMode = (ScaleModeOption) defaultIterator.next();
             } while (!defaultMode.mode.equals(definition.defaultScaleMode));
             // Mask 48 (16 + 32) leaves width and height scale at their defaults.
-            FilterChainItem item = new FilterChainItem(id, enabled, defaultSharpness, defaultMode, 48);
+            GraphicsNode item = new GraphicsNode(id, enabled, defaultSharpness, defaultMode, 48);
             // sharpness, scaleMode, widthScale and heightScale must all be present with the right
             // type, and scaleMode must equal an option's mode exactly. One missing rejects the
             // whole chain.
@@ -182,7 +182,7 @@ public final class GraphicsChainHelper {
                 }
                 // Mask 3 keeps id and enabled from the default item; the four tuning values are
                 // replaced.
-                item = FilterChainItem.copy(item, sharpnessDouble, scaleMode, widthDouble, heightScale.doubleValue(), 3);
+                item = GraphicsNode.copy(item, sharpnessDouble, scaleMode, widthDouble, heightScale.doubleValue(), 3);
             }
             Object validation;
             try {
@@ -240,7 +240,7 @@ public final class GraphicsChainHelper {
         if (playback.active && graphicsChain.enabled && isValidChain(list) && !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (((FilterChainItem) iterator.next()).enabled) {
+                if (((GraphicsNode) iterator.next()).enabled) {
                     return true;
                 }
             }
@@ -248,7 +248,7 @@ public final class GraphicsChainHelper {
         return false;
     }
 
-    public static ChainConfig defaultSettings(FilterMode mode, String filterId, boolean artEnabled, String artFilterId, int defaults) {
+    public static ChainConfig defaultSettings(ArtemisVariant mode, String filterId, boolean artEnabled, String artFilterId, int defaults) {
         // Bits in defaults mark arguments that take their default value
         if ((defaults & 2) != 0) {
             filterId = "off";
@@ -272,7 +272,7 @@ public final class GraphicsChainHelper {
                     filterId = "s";
                 }
                 // Mask 28 leaves analyzer, refresh rate and analyzer position at their defaults.
-                return new ChainConfig(supported, ListUtils.listOf(new FilterChainItem(filterId, false, 0.0, null, 62)), 28);
+                return new ChainConfig(supported, ListUtils.listOf(new GraphicsNode(filterId, false, 0.0, null, 62)), 28);
             case 1:
                 if (!supportedFilterIds.contains(artFilterId) || artFilterId.equals("lanczos")) {
                     artFilterId = null;
@@ -280,7 +280,7 @@ public final class GraphicsChainHelper {
                 if (artFilterId == null) {
                     artFilterId = "s";
                 }
-                return new ChainConfig(artEnabled, ListUtils.asList(new FilterChainItem[]{new FilterChainItem(artFilterId, false, 0.0, null, 62), new FilterChainItem("lanczos", false, 0.0, null, 62)}), 28);
+                return new ChainConfig(artEnabled, ListUtils.asList(new GraphicsNode[]{new GraphicsNode(artFilterId, false, 0.0, null, 62), new GraphicsNode("lanczos", false, 0.0, null, 62)}), 28);
             case 2:
                 ChainConfig.Companion.getClass();
                 return ChainConfigFactory.fromMode(mode);
@@ -296,7 +296,7 @@ public final class GraphicsChainHelper {
      * may be absent, null or Boolean. chain, savedChain and refreshIntervalMs may be absent, but
      * an invalid one rejects everything.
      */
-    public static ChainOverride readSettings(JSONObject settings, FilterMode mode) {
+    public static ChainOverride readSettings(JSONObject settings, ArtemisVariant mode) {
         String key = mode.key;
         if (settings.has(key)) {
             JSONObject stored = settings.optJSONObject(key);
@@ -373,7 +373,7 @@ public final class GraphicsChainHelper {
             }
             filterId.getClass();
             // Mask 60 sets only enabled and chain.
-            return new ChainOverride(Boolean.TRUE, ListUtils.listOf(new FilterChainItem(filterId, false, 0.0, null, 62)), 60);
+            return new ChainOverride(Boolean.TRUE, ListUtils.listOf(new GraphicsNode(filterId, false, 0.0, null, 62)), 60);
         }
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -396,7 +396,7 @@ public final class GraphicsChainHelper {
         Boolean artEnabled = artEnabledValue instanceof Boolean ? (Boolean) artEnabledValue : null;
         List artChain = null;
         if (artFilterId != null) {
-            artChain = ListUtils.asList(new FilterChainItem[]{new FilterChainItem(artFilterId, false, 0.0, null, 62), new FilterChainItem("lanczos", false, 0.0, null, 62)});
+            artChain = ListUtils.asList(new GraphicsNode[]{new GraphicsNode(artFilterId, false, 0.0, null, 62), new GraphicsNode("lanczos", false, 0.0, null, 62)});
         }
         return new ChainOverride(artEnabled, artChain, 60);
     }
@@ -464,14 +464,14 @@ public final class GraphicsChainHelper {
     }
 
     /**
-     * An empty list is valid. Elements must be FilterChainItem, or the cast throws.
+     * An empty list is valid. Elements must be GraphicsNode, or the cast throws.
      */
     public static boolean isValidChain(List list) {
         if (list.size() > 8) {
             return false;
         }
         for (Object element : list) {
-            FilterChainItem item = (FilterChainItem) element;
+            GraphicsNode item = (GraphicsNode) element;
             if (!supportedFilterIds.contains(item.id)) {
                 return false;
             }
@@ -486,5 +486,25 @@ public final class GraphicsChainHelper {
             }
         }
         return true;
+    }
+
+    /**
+     * The chain editor of the settings screen: a switch per filter of the chain, in order. A
+     * switch hands onChange the chain with that filter turned on or off; a chain that is not
+     * editable shows its switches disabled.
+     */
+    public static void chainEditor(List chain, boolean editable, hz0 onChange, y41 composer, int changed) {
+        ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> {
+            for (int i = 0; i < chain.size(); i++) {
+                GraphicsNode node = (GraphicsNode) chain.get(i);
+                int index = i;
+                MaterialViews.toggle(composer, null, 0, node.enabled, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                    ArrayList updated = new ArrayList(chain);
+                    updated.set(index, new GraphicsNode(node.id, ((Boolean) on).booleanValue(), node.sharpness, node.scaleMode, node.widthScale, node.heightScale));
+                    onChange.invoke(updated);
+                    return kotlin.Unit.INSTANCE;
+                }, editable, node.id);
+            }
+        });
     }
 }

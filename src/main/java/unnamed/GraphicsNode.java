@@ -13,6 +13,8 @@ public final class GraphicsNode {
     public final ScaleModeOption scaleMode;
     public final double widthScale;
     public final double heightScale;
+    // The filter list screens read the id under this name.
+    public final String filterId;
 
     public GraphicsNode(String id, boolean enabled, double sharpness, ScaleModeOption scaleMode, double widthScale, double heightScale) {
         // These calls fail fast with NullPointerException on a null id or scaleMode.
@@ -24,6 +26,7 @@ public final class GraphicsNode {
         this.scaleMode = scaleMode;
         this.widthScale = widthScale;
         this.heightScale = heightScale;
+        this.filterId = id;
     }
 
     /**
@@ -96,6 +99,11 @@ public final class GraphicsNode {
             return copy(this, 0.0D, null, 1.0D, 1.0D, 15);
         }
         return this;
+    }
+
+    /** The chain step of this node; building it throws when a parameter is invalid. */
+    public final Object validate() {
+        return toStep();
     }
 
     public final GraphicsFilterChain.Step toStep() {

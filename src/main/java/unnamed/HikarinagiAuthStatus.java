@@ -15,6 +15,8 @@ public final class HikarinagiAuthStatus {
         this.needsReauth = needsReauth;
         this.expiresAtMillis = expiresAtMillis;
         this.lastError = lastError;
+        this.loggedIn = authorized;
+        this.expired = needsReauth || (expiresAtMillis > 0 && expiresAtMillis <= System.currentTimeMillis());
     }
 
     @Override
@@ -43,4 +45,8 @@ public final class HikarinagiAuthStatus {
     public final String toString() {
         return "HikarinagiAuthStatus(authorized=" + this.authorized + ", needsReauth=" + this.needsReauth + ", expiresAtMillis=" + this.expiresAtMillis + ", lastError=" + this.lastError + ")";
     }
+
+    // The sign-in state as the cover sources read it.
+    public final boolean loggedIn;
+    public final boolean expired;
 }

@@ -23,6 +23,15 @@ public final class IntentLauncher implements Task2 {
     }
 
     @Override
+
+    public final Object invoke() {
+
+        return run();
+
+    }
+
+
+    @Override
     public final Object run() {
         // kind selects the action. Values 18 and above, and any unlisted value, open the engine
         // settings menu.

@@ -37,4 +37,27 @@ public final class ItemBuilder extends Arrays2 {
         DispatchStep step = new DispatchStep(key, contentType, itemContent);
         this.items.add(count, step);
     }
+
+    // item(key = null, content) and items(count, key, contentType, content) as the settings lists
+    // call them; mask bit 1 means no key was passed.
+    public static void addItem(ItemBuilder builder, String key, Object content, int mask) {
+        builder.item((mask & 1) != 0 ? null : key, null, (ComposeLambda2) content);
+    }
+
+    public final void addStep(int count, Object key, Object contentType, Object itemContent) {
+        this.items.add(count, new DispatchStep((hz0) key, (hz0) contentType, (a20) itemContent));
+    }
+
+    public static void addGroup$default(ItemBuilder builder, String key, Object content, int mask) {
+        addItem(builder, key, content, mask);
+    }
+
+    public static void addSection(ItemBuilder builder, String key, Object content, int mask) {
+        addItem(builder, key, content, mask);
+    }
+
+    // item(key, content) as the settings lists call it statically; mask bit 1 means no key was passed.
+    public static void item(ItemBuilder builder, String key, Object content, int mask) {
+        addItem(builder, key, content, mask);
+    }
 }

@@ -24,4 +24,10 @@ public final class ItemSet extends AbstractSet {
    public final int size() {
       return this.source.count;
    }
+
+   // The set as a scatter set's slots, which ActiveStateNode's release walk reads: the elements
+   // and one metadata byte per slot (below 128 where a slot holds an item). The view keeps its
+   // items in source, so no slot is marked.
+   public Object[] elements = new Object[0];
+   public long[] metadata = new long[0];
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ORs that property's own bit into changedFlags, so a reader can tell which properties moved since
  * the last reset.
  */
-public final class LayerProperties implements LayerScope {
+public final class LayerProperties extends LayerScope {
     /**
      * Bits: scaleX 1, scaleY 2, alpha 4, translationX 8, translationY 16, rotationX 32, topLeft
      * 64, size 128, rotationY 512, rotationZ 1024, cameraDistance 2048, transformOrigin 4096,

@@ -17,4 +17,29 @@ public abstract class LayoutDefaults {
         float f = 16.0f;
         DefaultSize = f;
     }
+
+    // Members the callers read that the first commit did not hold (the arrangements, text-field
+    // defaults and two modifier factories).
+    public static final Object ARRANGEMENT_TOP = Arrangements.top;
+    public static final Object ARRANGEMENT_START = Arrangements.start;
+    public static final Object ARRANGEMENT_END = "End";
+    public static final float minFieldSize = 280.0f;
+    public static final float iconPaddingStart = 12.0f;
+    public static final float iconPaddingEnd = 12.0f;
+
+    // The default decoration box: it shows the inner text field alone.
+    public static final Callback2 DEFAULT_DECORATION = (innerTextField, composer) -> {
+        if (innerTextField instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    };
+
+    public static final UiModifier focusRequester(Modifier2 modifier, Object requester) {
+        return UiModifier.chain(modifier, new UiModifier.Kept("focusRequester", requester));
+    }
+
+    public static final UiModifier graphicsLayer(Modifier2 modifier, Object block) {
+        return UiModifier.chain(modifier, new UiModifier.Kept("graphicsLayer", block));
+    }
 }

@@ -121,4 +121,63 @@ public abstract class LayoutModifiers {
         }
         return modifier.then(box);
     }
+
+    // The fill elements and the height helpers under the names the settings screens use.
+    public static final FillModifier fillMaxWidth = (FillModifier) (Object) horizontalWrap;
+    public static final FillModifier fillMaxHeight = (FillModifier) (Object) verticalWrap;
+    public static final FillModifier fillMaxSize = (FillModifier) (Object) bothWrap;
+
+    public static UiModifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /**
+     * heightIn(min, max), bits 1 and 2 of mask leaving min or max unspecified. Compose here shows
+     * nodes as plain views and measures nothing itself, so a height bound leaves the chain as it is.
+     */
+    public static UiModifier paddingVerticalDefaults(Object modifier, float min, float max, int mask) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : UiModifier.chain(modifier, Density2.INSTANCE);
+    }
+
+    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return padding((Modifier2) modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) where each set bit of mask leaves that side at 0. */
+    public static Modifier2 paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(horizontal, vertical) where bit 1 of mask leaves horizontal at 0. */
+    public static Modifier2 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return padding((Modifier2) modifier, (mask & 1) != 0 ? 0f : horizontal, vertical);
+    }
+
+    /** sizeIn(min, max): the view stand-in measures nothing, so the bounds leave the chain as it is. */
+    public static Modifier2 sizeIn(Object modifier, float min, float max, int mask) {
+        return (Modifier2) modifier;
+    }
+
+    public static UiModifier alpha(Object modifier, float alpha) {
+        return LayoutHelpers.graphicsLayer(modifier, new AlphaLayer(Float.valueOf(alpha), 4));
+    }
+
+    /** A labelled text setting in a grid: its label, value and an action button. */
+    public static void gridLabel(String label, String value, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        ComposeHelpersKt.EditableSettingField(label, label, value, onChange::invoke, null, null, (y41) composer, 0, 48);
+    }
+
+    // The empty modifier (Compose's Modifier companion) under the names the screens start chains from.
+    public static final UiModifier BASE = Density2.INSTANCE;
+    public static final ModifierElement INSTANCE = new ModifierElement() {
+    };
+
+    // widthIn(min, max), bits of mask leaving a bound unspecified: like heightIn, it leaves the chain as it is.
+    public static UiModifier withSizeFraction(Object modifier, float min, float max, int mask) {
+        return paddingVerticalDefaults(modifier, min, max, mask);
+    }
+
+    public static UiModifier width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

@@ -22,7 +22,7 @@ import java.util.Set;
  * and the default return a UiModifier, and every other case returns the unit value.
  */
 public final class LazyComposableFunction
-implements Callback3 {
+implements Callback3, CallbackBase {
     public final int caseId;
     public final Object captured;
     public final Object state;

@@ -9,6 +9,7 @@ import com.jaltador.next.R
 import com.jaltador.next.core.game.storage.GameLibraryDatabase
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
 class LibraryTaskCoroutine private constructor(
@@ -33,6 +34,10 @@ class LibraryTaskCoroutine private constructor(
     constructor(secondArg: Any?, thirdArg: Any?, caseId: Int) : this(caseId, 0, null, secondArg, thirdArg)
 
     constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, caseId: Int) :
+        this(caseId, 0, firstArg, secondArg, thirdArg)
+
+    // The Java callers pass a continuation slot before the case.
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: Any?, caseId: Int) :
         this(caseId, 0, firstArg, secondArg, thirdArg)
 
     override suspend fun invoke(receiver: Any?): Any? {
@@ -136,7 +141,7 @@ class LibraryTaskCoroutine private constructor(
                 val options = thirdArg as LaunchOptions
                 // ETHORNELL entries go through EthornellLauncher and every other engine through
                 // GameLauncher.
-                if (entry.engine == GameEngine.ETHORNELL) {
+                if (GameLauncher.engineOf(entry.engine) == GameEngine.ETHORNELL) {
                     EthornellLauncher.execute(p5(context, entry, options, null, 1))
                 } else {
                     GameLauncher.launch(context, entry, options)
@@ -232,7 +237,7 @@ class LibraryTaskCoroutine private constructor(
                     if (first <= index) {
                         // Walks the queued requests from newest to oldest to find where the new one belongs
                         while (true) {
-                            val other = (requests.e[index] as m50).a.a() as eo2?
+                            val other = ((requests.e[index] as m50).a as nt).a() as eo2?
                             if (other != null) {
                                 val intersection = current.e(other)
                                 // When current.e(other) equals current, the new request goes
@@ -248,7 +253,7 @@ class LibraryTaskCoroutine private constructor(
                                     var cancelIndex = requests.g - 1
                                     if (cancelIndex <= index) {
                                         while (true) {
-                                            (requests.e[index] as m50).b.C(cause)
+                                            ((requests.e[index] as m50).b as lv).C(cause)
                                             if (cancelIndex == index) {
                                                 break
                                             }
@@ -306,7 +311,7 @@ class LibraryTaskCoroutine private constructor(
         }
         GameLibraryRepository.ensureReady(context)
         val dao = GameLibraryRepository.gameDao(context)
-        val stored = GameLibraryRepository.loadGames(dao, entries.map { it.id }) as Iterable<GameEntity>
+        val stored = GameLibraryRepository.loadGames(dao, entries.map { it.id }) as Iterable<GameEntry>
         val storedById = stored.associateBy { it.id }
         val now = System.currentTimeMillis()
         val changed = entries.filter { entry ->

@@ -77,4 +77,9 @@ public final class LifecycleSavedStateOwner implements StateRegistry, SavedState
     public final SavedStateRegistry getSavedStateRegistry() {
         return attachController(null).registry;
     }
+
+    /** The values the registry's providers hold now, by key (the owner's save). */
+    public final Map saveState() {
+        return this.owner.saveState();
+    }
 }

@@ -14,6 +14,12 @@ public final class LoadingStateHolder {
         this.visibility = new TransitionFlag(Boolean.FALSE);
     }
 
+    // Drops the pending result and hides the indicator.
+    public final void reset() {
+        this.pending = null;
+        hide();
+    }
+
     public final void hide() {
         this.visibility.setTarget(Boolean.FALSE);
     }
@@ -32,5 +38,15 @@ public final class LoadingStateHolder {
         Object result = Flows.coroutineScope(new ArchiveCoroutine(is, mutex, worker, null, 4), continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends; once done it returns Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    // Callers ask whether the indicator is active: the same as visible.
+    public final boolean isActive() {
+        return isVisible();
+    }
+
+    // dismiss: hides the indicator (BackgroundWork runs it when the holder is active).
+    public final void run() {
+        hide();
     }
 }

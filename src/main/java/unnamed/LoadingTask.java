@@ -43,4 +43,10 @@ public final class LoadingTask implements Task2 {
         AppUtils.startLoading(this.scope, this.errorState, this.context, this.tag, this.repository, this.entry, this.busyState, this.doneState, new GameScanWorker(this.repository, this.entry, this.pageKey, null, 4));
         return al3.a;
     }
+
+    // As a Function0: the body is run().
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

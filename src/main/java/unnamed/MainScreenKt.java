@@ -999,4 +999,11 @@ public abstract class MainScreenKt {
             scope.block = new PagerTabContent(selectedIndex, transition, tabUiState, mainViewModel, changed);
         }
     }
+
+    // The restart of tabContent (PagerTabContent) calls it under this name, with the view model as
+    // the library's AppListViewModel.
+    public static final void BottomTabBar(int selectedIndex, PagerState transition, TabUiState tabUiState,
+            AppListViewModel viewModel, Composer composer, int changed) {
+        tabContent(selectedIndex, transition, tabUiState, (MainViewModel) (Object) viewModel, composer, changed);
+    }
 }

@@ -64,7 +64,7 @@ public final class MultiCaseLambda implements lz0 {
                     }
                     w02 clickable$default = ModifierUtils.withProperties(modifier, false, (hz0)clickAction);
                     long backgroundColor = colorHolder.color;
-                    qa3 defaultShape = RoundedShapeDefaults.DefaultShape;
+                    SynchronizedLazy defaultShape = RoundedShapeDefaults.DefaultShape;
                     clickable$default.getClass();
                     composer.b0(-904055737);
                     float cornerSize = this.size;

@@ -33,7 +33,7 @@ internal suspend fun AwaitPointerEventScope.mutexLockedBlock(
         } catch (e: PointerEventTimeoutCancellationException) {
             // Held past the timeout: start the long-press task and wait for the release.
             host.launch(start = CoroutineStart.UNDISPATCHED) {
-                LibraryTaskCoroutine(holdsLoadingFlow, playbackRateState)
+                showHeld(holdsLoadingFlow, playbackRateState)
             }
             val released = waitForUpOrCancellation(tryAwaitRelease)
             released?.consume()

@@ -74,7 +74,7 @@ public abstract class NextmoeCatalogClient {
         params.add("nsfw=true");
         params.add("limit=" + ArchiveNative.clampInt(limit, 1, 100));
         params.add("include=refs");
-        String url = "https://api.nextmoe.dev/v2/catalog/works?"
+        String url = (ServiceEndpoints.base("nextmoe", "https://api.nextmoe.dev") + "/v2/catalog/works?")
                 .concat(CollectionsExt.joinToString(Arrays2.build(params), "&", null, null, null, 62));
         JSONObject payload = requestJson(url, false);
         JSONArray items = payload.optJSONArray("items");

@@ -9,4 +9,9 @@ public final class NodeFactoryHolder implements NodeFactory {
     public NodeFactoryHolder(ComposeLambda2 delegate) {
         this.delegate = delegate;
     }
+
+    // BottomSheetContent hands in a one-argument block; it runs with the first argument.
+    public NodeFactoryHolder(Function1 block) {
+        this((p1, p2, p3) -> block.invoke(p1));
+    }
 }

@@ -12,39 +12,41 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.Unit
+import kotlin.Function1
 
 private suspend fun installPatches(
-    request: CoverRequest, patches: List<String>, context: Context, onProgress: (String) -> Unit
+    request: ArchiveRepository, patches: List<String>, context: Context, onProgress: (String) -> Unit
 ): PatchInstallResult? {
     if (request.engine != Engine.KIRIKIRI) {
-        Logger2.report(PatchInstaller.getString(context, R.string.patch_error_only_kirikiri))
+        Logger2.report(PatchInstaller.getFormattedString(context, R.string.patch_error_only_kirikiri))
         return null
     }
     if (patches.isEmpty()) {
-        Logger2.report(PatchInstaller.getString(context, R.string.patch_error_select_patch))
+        Logger2.report(PatchInstaller.getFormattedString(context, R.string.patch_error_select_patch))
         return null
     }
 
     // Only one patch install runs at a time across callers, since all share this mutex.
-    PatchInstaller.mutex.withLock {
+    PatchInstaller.helper.withLock {
         val dir = context.getExternalFilesDir(null)
         val d = File(dir, "Download").apply { mkdirs() }
-        val list = mutableListOf<String>()
+        val list = ArrayList<String>()
         // The target path is resolved before any patch is applied. It falls back to request.path
         // when no game file is found.
-        val finalPath = (PatchInstaller.findGameFile(request))?.absolutePath ?: request.path
+        val finalPath = (PatchInstaller.findWritableDirectory(request))?.absolutePath ?: request.path
 
         patches.forEach { url: String ->
-            val fileName = PatchInstaller.fileNameOf(url)
-            onProgress(PatchInstaller.getString(context, R.string.patch_progress_downloading, fileName))
+            val fileName = PatchInstaller.fileNameFromUrl(url)
+            onProgress(PatchInstaller.getFormattedString(context, R.string.patch_progress_downloading, fileName))
             // Each patch gets its own temp file in Download, prefixed with its file name. A failed
             // download or apply stops the loop, and the error propagates, so no result is
             // returned.
             val tmp = File.createTempFile("$fileName.", ".tmp", d)
             try {
-                PatchInstaller.download(context, url, tmp)
-                onProgress(PatchInstaller.getString(context, R.string.patch_progress_writing, fileName))
-                PatchInstaller.applyPatch(context, request, tmp, fileName)
+                PatchInstaller.downloadFile(context, url, tmp)
+                onProgress(PatchInstaller.getFormattedString(context, R.string.patch_progress_writing, fileName))
+                PatchInstaller.writeFileToGameDir(context, request, tmp, fileName)
                 list.add(fileName)
             } finally {
                 // The temp file is removed whether the patch was applied or threw.
@@ -64,7 +66,7 @@ private suspend fun triggerCoverSearch(
     context: Context,
     query: String,
     alternateQuery: String,
-    request: CoverRequest
+    request: ArchiveRepository
 ) {
     // Old results and errors are cleared first, so a new search never shows stale state.
     loading.value = true
@@ -98,11 +100,11 @@ private suspend fun triggerCoverSearch(
 }
 
 private suspend fun loadCoverForGame(
-    onResult: (CoverRequest) -> Unit,
+    onResult: (ArchiveRepository) -> Unit,
     onActorComplete: ComposableAction,
     failureText: String,
     context: Context,
-    request: CoverRequest,
+    request: ArchiveRepository,
     candidate: CoverSearchCandidate,
     loading: ComposeState<Boolean>,
     selection: ComposeState<Any?>,
@@ -121,7 +123,7 @@ private suspend fun loadCoverForGame(
 
 private suspend fun openGameFile(
     context: Context,
-    request: CoverRequest,
+    request: ArchiveRepository,
     uri: Uri,
     name: String,
     id: String,
@@ -187,7 +189,7 @@ private suspend fun showSaveToast(
     action: Function1<*, *>,
     message: String,
     source: ArchiveSource,
-    request: CoverRequest,
+    request: ArchiveRepository,
     uri: ComposeState<Boolean>,
     other: ComposeState<Boolean>
 ) {

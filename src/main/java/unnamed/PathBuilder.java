@@ -112,4 +112,86 @@ public final class PathBuilder {
         }
         path.setFillType(fillType);
     }
+
+    // The vector-icon path builder under the same name (ImageVector's PathBuilder): each command
+    // is kept in nodes as {name, arguments...} and drawn into the path, from the current point.
+    public final java.util.ArrayList<Object[]> nodes = new java.util.ArrayList<>();
+    private float currentX;
+    private float currentY;
+    private float startX;
+    private float startY;
+
+    public PathBuilder() {
+        this(new Path());
+    }
+
+    private void node(String name, float... args) {
+        Object[] entry = new Object[args.length + 1];
+        entry[0] = name;
+        for (int i = 0; i < args.length; i++) {
+            entry[i + 1] = args[i];
+        }
+        this.nodes.add(entry);
+    }
+
+    public final PathBuilder moveTo(float x, float y) {
+        node("M", x, y);
+        this.internalPath.moveTo(x, y);
+        this.currentX = this.startX = x;
+        this.currentY = this.startY = y;
+        return this;
+    }
+
+    public final PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        node("C", x1, y1, x2, y2, x3, y3);
+        this.internalPath.cubicTo(x1, y1, x2, y2, x3, y3);
+        this.currentX = x3;
+        this.currentY = y3;
+        return this;
+    }
+
+    public final PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        node("c", dx1, dy1, dx2, dy2, dx3, dy3);
+        this.internalPath.rCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+        this.currentX += dx3;
+        this.currentY += dy3;
+        return this;
+    }
+
+    public final PathBuilder relativeLineTo(float dx, float dy) {
+        node("l", dx, dy);
+        this.internalPath.rLineTo(dx, dy);
+        this.currentX += dx;
+        this.currentY += dy;
+        return this;
+    }
+
+    public final PathBuilder horizontalLineTo(float x) {
+        node("H", x);
+        this.internalPath.lineTo(x, this.currentY);
+        this.currentX = x;
+        return this;
+    }
+
+    public final PathBuilder verticalLineTo(float y) {
+        node("V", y);
+        this.internalPath.lineTo(this.currentX, y);
+        this.currentY = y;
+        return this;
+    }
+
+    public final PathBuilder relativeVerticalLineTo(float dy) {
+        node("v", dy);
+        this.internalPath.rLineTo(0.0f, dy);
+        this.currentY += dy;
+        return this;
+    }
+
+    public final PathBuilder close() {
+        node("Z");
+        this.internalPath.close();
+        this.currentX = this.startX;
+        this.currentY = this.startY;
+        return this;
+    }
 }

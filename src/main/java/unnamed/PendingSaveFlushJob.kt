@@ -34,7 +34,7 @@ class PendingSaveFlushJob(private val appContext: Context) : suspend (Any?) -> I
             val game = gameByUri[gameUri]
             // An unknown game or unsupported engine can never be flushed, so its mark is dropped
             // rather than retried each round.
-            if (game == null || !LockRegistry.isSupported(game.engine)) {
+            if (game == null || !InteropGate.isInterop(game.engine)) {
                 // 找不到游戏或不满足条件：直接清标记
                 Controller.pendingStore.remove(appContext, gameUri)
                 continue

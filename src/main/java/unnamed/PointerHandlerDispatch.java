@@ -18,13 +18,13 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerScope, f60 continuation) {
         int n = this.caseId;
-        j70 coroutineSingletons = j70.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = j70.COROUTINE_SUSPENDED;
         Object object = this.payload;
         al3 unit = al3.a;
         switch (n) {
             default: {
                 ResultSink resultSink = (ResultSink)object;
-                Object result = Flows.collectWith(new ArchiveAndShortcutTask(pointerScope, resultSink, null, 13), continuation);
+                Object result = Flows.collectWith(new InteropCollector(pointerScope, resultSink, null, 13), continuation);
                 // Any finished result is replaced by unit. The COROUTINE_SUSPENDED marker is
                 // passed up unchanged so the caller suspends and resumes later. The cases below
                 // follow the same rule.

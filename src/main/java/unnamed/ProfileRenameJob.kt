@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.jaltador.next.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * kind 0 renames through ArchiveAndShortcutTask and refreshes the profiles. Other kinds run
@@ -15,15 +16,10 @@ class ProfileRenameJob(private val context: Context, private val errorText: Stri
     override suspend fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val b = withContext(
-                    Dispatchers.IO,
-                    ArchiveAndShortcutTask(
-                        context,
-                        errorText,
-                        successFormat,
-                        12
-                    )
-                ) as Boolean
+                // For kind 0 the two texts carry the profile id and its new name.
+                val b = withContext(Dispatchers.IO) {
+                    ArchiveAndShortcutTask.renameProfile(context, errorText, successFormat)
+                }
                 if (!b) {
                     ModifierFactory.showToast(
                         context,

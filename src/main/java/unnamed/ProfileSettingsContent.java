@@ -109,7 +109,7 @@ public final class ProfileSettingsContent implements ComposeLambda2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : fallback)) {
                     ComposeHelpersKt.showMessage(StringResources.stringResource(R.string.input_settings_profiles_title, composer2),
                             AppUtilsKt.composableLambda(2043419152, new ProfileListContent(this.title, activityLauncher2, this.quality, this.flag, this.THIRD_ACTION_ONE, this.onLaunched, this.holder, this.SECOND_ACTION_THREE, activityLauncher3, mutableHolder), composer2),
-                            composer2, 48);
+                            (y41) composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

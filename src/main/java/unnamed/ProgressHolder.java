@@ -24,4 +24,12 @@ public final class ProgressHolder {
         this.owner.offset.setValue(offset);
         this.owner.lastVelocity = velocity;
     }
+
+    // The drag handler's names for this holder and for its offset-to-progress step; the stand-in
+    // passes the dragged offset on as it is.
+    public final ProgressHolder holder = this;
+
+    public final float progress(float offset) {
+        return offset;
+    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ReceiverCleanup
 extends TextNavigatorBase {
-    public Task2 receiver2;
+    public Task2 callback;
 
     @Override
     public final void onStop() {
-        // receiver2 is not set by the constructor and must be assigned before onStop, or this call
+        // callback is not set by the constructor and must be assigned before onStop, or this call
         // throws.
-        this.receiver2.invoke();
+        this.callback.invoke();
     }
 
     public ReceiverCleanup(ConfigValue configValue) {

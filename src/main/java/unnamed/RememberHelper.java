@@ -28,4 +28,17 @@ public abstract class RememberHelper {
         composer.endGroup(false);
         return stateRef;
     }
+
+    public static final <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static final <T> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    // The column measure policy under the name CoverSourceContent calls it by.
+    public static final StateRef measurePolicy(AnchorSpec anchor, ArrangementSpec arrangement, Composer composer, int i) {
+        return remember(anchor, arrangement, composer, i);
+    }
 }

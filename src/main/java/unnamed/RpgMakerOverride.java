@@ -24,7 +24,10 @@ public final class RpgMakerOverride {
     public final String windowSize;
     public final String speedUp;
     public final String fontScale;
-
+    // The settings screens read three fields under these names.
+    public final Boolean useCjkFont;
+    public final Boolean postloadScripts;
+    public final String verticalAlign;
 
     public RpgMakerOverride(Boolean useRuby18, Boolean debug, Boolean smoothScaling, Boolean vsync, Boolean frameSkip, Boolean solidFonts, Boolean pathCache, Boolean prebuiltPathCache, Boolean fastPathEnum, Boolean copyText, Boolean cheats, Boolean useCJKFont, Boolean enablePostloadScripts, String customFont, String verticalScreenAlign, String windowSize, String speedUp, String fontScale) {
         this.useRuby18 = useRuby18;
@@ -45,6 +48,9 @@ public final class RpgMakerOverride {
         this.windowSize = windowSize;
         this.speedUp = speedUp;
         this.fontScale = fontScale;
+        this.useCjkFont = useCJKFont;
+        this.postloadScripts = enablePostloadScripts;
+        this.verticalAlign = verticalScreenAlign;
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("RpgmRtpSettingsKt")
+
 package unnamed
 
 import android.content.Context
@@ -30,6 +32,7 @@ import com.jaltador.next.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * These keys name the rows, the keys of the RTP state map and the engine passed to RpgmRtp.

@@ -305,4 +305,11 @@ public final class RuffleLauncher implements FileEntry {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The settings screens read the plugin's package as a field and its download page by getter.
+    public static final String packageName = PACKAGE_NAME;
+
+    public final String getDownloadUrl() {
+        return DOWNLOAD_URL;
+    }
 }

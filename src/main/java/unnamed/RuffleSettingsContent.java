@@ -417,4 +417,13 @@ public final class RuffleSettingsContent implements lz0 {
             }
         }
     }
+
+    // The settings screen hands its states as MutableHolders (they are the same states).
+    public RuffleSettingsContent(Context context, MutableHolder composeState, MutableHolder mutableState, int mode) {
+        this(context, (g32) composeState, (g32) mutableState, mode);
+    }
+
+    public RuffleSettingsContent(MutableHolder composeState, Context context, MutableHolder mutableState, int mode) {
+        this((g32) composeState, context, (g32) mutableState, mode);
+    }
 }

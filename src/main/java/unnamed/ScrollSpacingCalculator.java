@@ -96,4 +96,10 @@ public final class ScrollSpacingCalculator implements Task2 {
         // result ≈ 1.333.
         return (float) (1.0f + severity * scale);
     }
+
+    // Function0.invoke, which Task2's callers use; the body is run().
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -12,6 +12,10 @@ public final class ServiceHolder {
      */
     public ServiceHolder(or2 service) {
         this.service = service;
+        this.db = service;
         this.state = new uc0(11);
     }
+
+    // The database the DAO queries, as its callers name it.
+    public final or2 db;
 }

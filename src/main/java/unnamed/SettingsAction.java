@@ -30,6 +30,11 @@ public final class SettingsAction implements Task2 {
         this.resultState = mutableHolder;
     }
 
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
+
     @Override // unnamed.Task2
     public final Object execute() {
         int i = this.actionId;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * composable bodies taking (Composer, flags). The others are context folds, saver lambdas, file
  * operations and a JSON mapper.
  */
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements Function2, lz0 {
     public final int kind;
 
     public SettingsContentLambda(int kind) {
@@ -258,7 +258,7 @@ public final class SettingsContentLambda implements Function2 {
                     ContextElement2 element2 = (ContextElement2) any2;
                     // Removing any element with the same key first makes the addition a
                     // replacement, never a duplicate entry.
-                    Dispatcher minusKey = acc.minusKey(element2.getKey());
+                    Dispatcher minusKey = ColorPacker.asDispatcher(acc.minusKey(element2.getKey()));
                     Dispatchers2 emptyCoroutineContext = Dispatchers2.EMPTY;
                     // The new element was the only one left, so it stands alone.
                     if (minusKey == emptyCoroutineContext) {
@@ -271,7 +271,7 @@ public final class SettingsContentLambda implements Function2 {
                         if (interceptor == null) {
                             target = new CombinedContext(element2, minusKey);
                         } else {
-                            Dispatcher left = minusKey.minusKey(key);
+                            Dispatcher left = ColorPacker.asDispatcher(minusKey.minusKey(key));
                             if (left == emptyCoroutineContext) {
                                 target = new CombinedContext(interceptor, element2);
                             } else {

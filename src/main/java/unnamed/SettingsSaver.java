@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Writes every setting held in the holders to SharedPreferences, then shows a toast. Almost
  * everything goes to "jaltador_prefs". The onsyuri game arguments go to their own "onsyuri" file.
  */
-public final class SettingsSaver implements Task {
+public final class SettingsSaver implements Task2 {
     public final Context $ctx;
     public final MutableHolder<String> ppssppVersion;
     public final MutableHolder<DefaultSettings2> onsyuriGameArgs;

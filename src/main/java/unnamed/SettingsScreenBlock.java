@@ -100,7 +100,7 @@ public final class SettingsScreenBlock implements Function2 {
             composer.end(false);
           } else {
             composer.startReplaceableGroup(437457748);
-            Theme.ApplyTheme(AppUtilsKt.rememberOutlineCache(-1743488773, new ContentLambda(0, files, selection), composer), composer, 48);
+            Theme.ApplyTheme(AppUtilsKt.rememberOutlineCache(-1743488773, new ContentLambda(0, files, selection), composer), (y41) composer, 48);
             composer.end(false);
           }
         } else {
@@ -303,7 +303,7 @@ public final class SettingsScreenBlock implements Function2 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           String scaleTitle = StringResources.resolveString(R.string.engine_settings_vcursor_scale, composer);
-          Map scaleOptions = MapCapacity.toOptionMap(ComposeHelpersKt.buildScaleOptions(composer));
+          Map scaleOptions = MapCapacity.toOptionMap(ComposeHelpersKt.buildScaleOptions((y41) composer));
           Object scaleState = states.get("vcursor_scale");
           // This throws NullPointerException if states has no "vcursor_scale" entry. The same
           // applies to "menu_handler_opa" below, so both keys must be present before this body
@@ -325,7 +325,7 @@ public final class SettingsScreenBlock implements Function2 {
           }
           Dropdowns.GlobalFollowDropdown(scaleTitle, scaleOptions, scaleGlobalValue, scale, scaleDefault, false, null, null, (Function1) onScaleChange, composer, 0, 224);
           String opacityTitle = StringResources.resolveString(R.string.engine_settings_menu_handler_opa, composer);
-          Map opacityOptions = MapCapacity.toOptionMap(ComposeHelpersKt.buildEngineOptions(composer));
+          Map opacityOptions = MapCapacity.toOptionMap(ComposeHelpersKt.buildEngineOptions((y41) composer));
           Object opacityState = states.get("menu_handler_opa");
           Objects.requireNonNull(opacityState);
           String opacity = (String) ((MutableHolder) opacityState).getValue();

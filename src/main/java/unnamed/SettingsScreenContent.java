@@ -243,7 +243,7 @@ public final class SettingsScreenContent implements ComposeLambda2 {
                         if (rememberedValue7 == composerScope) {
                             // Loaded once. The holder keeps the stored sort key, which is matched
                             // against the option keys below.
-                            rememberedValue7 = CoverLoader.load(AppStateHolder.getState(context));
+                            rememberedValue7 = CoverLoader.load(context.getApplicationContext().getSharedPreferences("app_settings", 0).getString("game_sort_mode", "alpha"));
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         MutableHolder mutableHolder4 = (MutableHolder) rememberedValue7;

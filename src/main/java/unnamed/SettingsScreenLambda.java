@@ -110,7 +110,7 @@ public final class SettingsScreenLambda implements lz0 {
                 // entry throws NullPointerException.
                 int position = (Integer) first;
                 EntryItem item = (EntryItem) second;
-                FileEntry entry = item.entry;
+                ArchiveEntry entry = item.entry;
                 return position + ":" + (entry.isDirectory ? "d:" : "f:") + entry.name;
             }
             case 6: {

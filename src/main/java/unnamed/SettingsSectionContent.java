@@ -69,7 +69,7 @@ public final class SettingsSectionContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = TextSelectionNavigator.getString(R.string.archive_permission_grant, composer);
-                    AlignmentSpecs modifier = ModifierFactory.BASE;
+                    Modifier2 modifier = ModifierFactory.BASE;
                     // The click handler is cached in the composer slot. It is rebuilt only when
                     // the context instance changes or the slot is still empty, so recompositions
                     // do not allocate a new launcher each time.

@@ -416,4 +416,12 @@ public final class SettingsSectionLambda implements Function2 {
         }
     }
 
+    /**
+     * Case 0 as ContentLambda4 captures it, under its own renamed types: the callback is handed on
+     * as a Function1, a plain style spec falls back to the theme's style, and the shape is drawn as
+     * the icon only when it is a painter.
+     */
+    public SettingsSectionLambda(String title, Callback1 onValueChange, Task2 task, TextStyleSpec style, ShapeSpec shape, String contentDescription) {
+        this(title, value -> onValueChange.invoke(value), task, style instanceof TextStyle ? (TextStyle) style : null, shape instanceof IconPainter ? (IconPainter) shape : null, contentDescription);
+    }
 }

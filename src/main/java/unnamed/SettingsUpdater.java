@@ -29,6 +29,15 @@ public final class SettingsUpdater implements Task2 {
     }
 
     @Override
+
+    public final Object invoke() {
+
+        return apply();
+
+    }
+
+
+    @Override
     public final Object apply() {
         SettingsState state = this.state;
         boolean currentFlag = state.flag;

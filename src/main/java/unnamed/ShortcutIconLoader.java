@@ -412,7 +412,7 @@ public final class ShortcutIconLoader extends SuspendLambda2 implements Func2 {
             }
             case 8: {
                ResultChecks.throwOnFailure(result);
-               ContextElement2 context = ((HasTarget) this.param1).getTarget();
+               Dispatcher context = ((HasTarget) this.param1).getTarget();
                Task2 task = (Task2) this.param0;
                try {
                   if (false) {
@@ -488,8 +488,8 @@ public final class ShortcutIconLoader extends SuspendLambda2 implements Func2 {
             default: {
                ResultChecks.throwOnFailure(result);
                // The dispatcher comes from the scope's context under CoverManager.interceptorKey.
-               ContextEntry entry = ((HasTarget) this.param1).getTarget().get(CoverManager.interceptorKey);
-               DispatcherContext dispatcher = (DispatcherContext) entry;
+               Object entry = ((HasTarget) this.param1).getTarget().get(CoverManager.interceptorKey);
+               Object dispatcher = entry;
                AwaitableJob job = new AwaitableCoroutine(true);
                job.start(null);
                ColorMath.launchCoroutine(DispatcherRef.main, dispatcher, StartMode.UNDISPATCHED, new SaveWorkCoroutine(job, (Func2) this.param0, null, 2));

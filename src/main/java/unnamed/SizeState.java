@@ -15,6 +15,7 @@ public final class SizeState {
 
     public SizeState() {
         alphaValue = ks3.a(0F);
+        animation = alphaValue;
         // Both scales start at 1, and progress starts at 0.
         scaleX = new xd2(1F);
         scaleY = new xd2(1F);
@@ -42,4 +43,7 @@ public final class SizeState {
     public final LazyItems b = new LazyItems(0);
     public final LazyItems c = new LazyItems(0);
     public final LazyItems e = new LazyItems(Integer.MAX_VALUE);
+
+    // The alpha animation under the name the indicator's running check reads it by.
+    public final xc animation;
 }

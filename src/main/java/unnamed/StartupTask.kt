@@ -6,14 +6,27 @@ import com.jaltador.next.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Result
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Runs one of several background startup steps, selected by taskId.
-class StartupTask(private val context: Context, private val taskId: Int) : suspend (CoroutineScope) -> Any? {
+class StartupTask(private val context: Context, private val taskId: Int) : ComposableCall {
+    // The Java callers hand it to launch or LaunchedEffect as a suspend block.
+    constructor(context: Context, completion: Continuation<*>?, taskId: Int) : this(context, taskId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(scope: Any?, completion: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Any? = { invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Any?>)
+    }
+
     /**
      * Branches that don't return a value fall through to Unit; any taskId outside 0..13 runs
      * GameLaunchCoroutine instead.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    suspend fun invoke(scope: CoroutineScope): Any? {
         when (taskId) {
             0 -> {
                 withContext(Dispatchers.IO, GraphLocator(context, 1))
@@ -91,7 +104,7 @@ class StartupTask(private val context: Context, private val taskId: Int) : suspe
             10 -> {
                 // Task 9 runs on the IO dispatcher; its Boolean result picks the done or failed
                 // message.
-                val reset = withContext(Dispatchers.IO, StartupTask(context, 9)) as Boolean
+                val reset = withContext(Dispatchers.IO) { StartupTask(context, 9).invoke(this) } as Boolean
                 context.showMessage(
                     if (reset) R.string.input_settings_reset_gamepad_done else R.string.input_settings_reset_gamepad_failed,
                 )

@@ -7,20 +7,20 @@ package unnamed;
 public final class StateInvoker implements Task2 {
     public final int kind;
     public final Function1 action;
-    public final ArchiveRepository state;
+    public final Game state;
 
-    public StateInvoker(Function1 action, ArchiveRepository state, int kind) {
+    public StateInvoker(Function1 action, Game state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int sw = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 action = this.action;
-        ArchiveRepository state = this.state;
+        Game state = this.state;
         switch (sw) {
             case 0:
                 // The action must return a non-null Boolean here. Unboxing null would throw.

@@ -14,6 +14,15 @@ public final class SwitchableProvider implements Task2 {
     }
 
     @Override
+
+    public final Object invoke() {
+
+        return run();
+
+    }
+
+
+    @Override
     public final Object run() {
         switch (this.kind) {
             case 0:

@@ -7,6 +7,7 @@ public final class TabItem {
     public TabItem(int labelRes, int iconRes) {
         this.labelRes = labelRes;
         this.iconRes = iconRes;
+        this.titleRes = labelRes;
     }
 
     public boolean equals(Object other) {
@@ -34,4 +35,7 @@ public final class TabItem {
     public String toString() {
         return "Tab(labelRes=" + this.labelRes + ", iconRes=" + this.iconRes + ")";
     }
+
+    // The tab's title is its label.
+    public final int titleRes;
 }

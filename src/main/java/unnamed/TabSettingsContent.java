@@ -66,7 +66,7 @@ public final class TabSettingsContent implements ComposeLambda2 {
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         Modifier2 padded = LayoutModifiers.paddingDefault(root, 0.0F, 4.0F, 1);
-                        Alignment3 measurePolicy = RememberHelper.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignments.START, composer, 0);
+                        Object measurePolicy = RememberHelper.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ScrollState locals = composer.currentLocals();
                         Modifier2 modifier = Flows.materializeModifier(composer, padded);
@@ -116,7 +116,7 @@ public final class TabSettingsContent implements ComposeLambda2 {
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         Modifier2 padded = LayoutModifiers.paddingDefault(root, 0.0F, 4.0F, 1);
-                        Alignment3 measurePolicy = RememberHelper.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignments.START, composer, 0);
+                        Object measurePolicy = RememberHelper.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ScrollState locals = composer.currentLocals();
                         Modifier2 modifier = Flows.materializeModifier(composer, padded);

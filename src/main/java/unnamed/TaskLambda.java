@@ -48,6 +48,10 @@ public final class TaskLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        // The constructors with `extra` build content whose body is not in this tree: it shows nothing.
+        if (this.extra != null) {
+            return UnitValue.INSTANCE;
+        }
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (this.kind) {
@@ -131,7 +135,7 @@ public final class TaskLambda implements Function1 {
                 Function1 callback = (Function1) this.secondary;
                 ItemBuilder builder = (ItemBuilder) obj;
                 ArrayList items = registry.items;
-                ItemKeyLambda keys = new ItemKeyLambda(17);
+                GameDataMapper keys = new GameDataMapper(17);
                 int size = items.size();
                 ListItemGetter keyGetter = new ListItemGetter(keys, items);
                 ListItemGetter typeGetter = new ListItemGetter(items);
@@ -182,5 +186,17 @@ public final class TaskLambda implements Function1 {
                 return unit;
             }
         }
+    }
+
+    // The arguments of the constructors below, which other screens build this content with.
+    public Object[] extra;
+
+    public TaskLambda(int p0, Task2 p1) {
+        this.kind = 0;
+        this.subject = null;
+        this.flag = false;
+        this.primary = null;
+        this.secondary = null;
+        this.extra = new Object[]{p0, p1};
     }
 }

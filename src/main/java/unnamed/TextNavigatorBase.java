@@ -6,13 +6,16 @@ import android.view.MenuItem;
 
 /**
  * The state and receiver fields hold different types depending on the constructor. Each method
- * casts them to the type that its own constructor stored.
+ * casts them to the type that its own constructor stored. Each subclass overrides only its own
+ * ones of the methods below; the others keep their empty bodies.
  */
 public abstract class TextNavigatorBase {
     public Object state;
     public Object receiver;
 
-    public abstract Object getLabel(String text);
+    public Object getLabel(String text) {
+        return null;
+    }
 
     public TextNavigatorBase(ConfigValue config) {
         this.receiver = new DispatchingBackCallback(0, this);
@@ -28,17 +31,27 @@ public abstract class TextNavigatorBase {
     public void onPause() {
     }
 
-    public abstract void onStop();
+    public void onStop() {
+    }
 
-    public abstract void onResume();
+    public void onResume() {
+    }
 
-    public abstract int[] getIcons(int i);
+    public int[] getIcons(int i) {
+        return null;
+    }
 
-    public abstract int[] getPositions(int i);
+    public int[] getPositions(int i) {
+        return null;
+    }
 
-    public abstract int getCount();
+    public int getCount() {
+        return 0;
+    }
 
-    public abstract IntentFilter createFilter();
+    public IntentFilter createFilter() {
+        return new IntentFilter();
+    }
 
     /**
      * Each internal item gets one wrapper, created on first request and reused afterwards. The map

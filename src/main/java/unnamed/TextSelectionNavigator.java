@@ -213,4 +213,8 @@ public final class TextSelectionNavigator extends TextNavigatorBase {
             return layout.c(startY, false) - 1;
         }
     }
+
+    public static final String getString(int id, Composer composer) {
+        return StringResources.getString(id, composer);
+    }
 }

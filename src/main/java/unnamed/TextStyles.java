@@ -81,4 +81,25 @@ public abstract class TextStyles {
         TextStyle.copy(base, 0L, DesignTokens.size29, DesignTokens.weight29, DesignTokens.font29, DesignTokens.tracking29, DesignTokens.lineHeight29, null, 16645977);
         TextStyle.copy(base, 0L, DesignTokens.size30, DesignTokens.weight30, DesignTokens.font30, DesignTokens.tracking30, DesignTokens.lineHeight30, null, 16645977);
     }
+
+    // The material role names for the same fifteen styles, by token group (group 1 is displayLarge).
+    public static final TextStyle displayLarge = primaryTextStyle;
+    public static final TextStyle displayMedium = secondaryTextStyle;
+    public static final TextStyle displaySmall = tertiaryTextStyle;
+    public static final TextStyle headlineLarge = captionTextStyle;
+    public static final TextStyle headlineMedium = bodyTextStyle;
+    public static final TextStyle headlineSmall = labelTextStyle;
+    public static final TextStyle titleLarge = titleTextStyle;
+    public static final TextStyle titleMedium = headlineTextStyle;
+    public static final TextStyle titleSmall = subtitleTextStyle;
+    public static final TextStyle bodyLarge = overlineTextStyle;
+    public static final TextStyle bodyMedium = displayTextStyle;
+    public static final TextStyle bodySmall = largeTextStyle;
+    public static final TextStyle labelLarge = mediumTextStyle;
+    public static final TextStyle labelMedium = smallTextStyle;
+    public static final TextStyle labelSmall = emphasisTextStyle;
+    // The short names that older screens read: body, title and headline at their medium size.
+    public static final TextStyle body = bodyMedium;
+    public static final TextStyle title = titleMedium;
+    public static final TextStyle headline = headlineMedium;
 }

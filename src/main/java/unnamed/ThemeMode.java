@@ -10,5 +10,14 @@ public enum ThemeMode {
     Dark,
     MonetSystem,
     MonetLight,
-    MonetDark
+    MonetDark,
+    // The appearance styles that ThemeState keeps in the same state (see AppearanceStyle).
+    DEFAULT,
+    GLASS,
+    ADVANCED_GLASS;
+
+    /** The Monet modes take their colours from the material palette. */
+    public final boolean isMaterial() {
+        return this == MonetSystem || this == MonetLight || this == MonetDark;
+    }
 }

@@ -108,4 +108,64 @@ public abstract class ThemeState {
 		// loadTheme runs again.
 		StringResources.current = new ColorSchemeValues(isDark, accent, secondaryAccent, surface, outline);
 	}
+
+	// Readers of the loaded theme that the screens call. Each answers from the states above, so it
+	// follows the last loadTheme.
+	public static void load(Context context) {
+		loadTheme(context);
+	}
+
+	public static AppearanceStyle getStyle() {
+		return AppearanceStyle.of(getThemeMode());
+	}
+
+	public static boolean isDark() {
+		return isDarkMode();
+	}
+
+	public static boolean isDarkTheme() {
+		return isDarkMode();
+	}
+
+	public static boolean isMaterialThemeEnabled() {
+		return isMaterialTheme();
+	}
+
+	public static boolean isMaterialYou() {
+		return getThemeMode() == ThemeMode.MonetSystem || getThemeMode() == ThemeMode.MonetDark;
+	}
+
+	/** Both glass styles draw their bars and cards over the content. */
+	public static boolean isTranslucent() {
+		return getThemeMode() == ThemeMode.GLASS || getThemeMode() == ThemeMode.ADVANCED_GLASS;
+	}
+
+	public static boolean isBlurEnabled() {
+		return getThemeMode() == ThemeMode.ADVANCED_GLASS;
+	}
+
+	public static boolean isAlternateTheme() {
+		return getThemeMode() == ThemeMode.GLASS;
+	}
+
+	public static boolean isPlainBackground() {
+		return !isTranslucent();
+	}
+
+	public static boolean isBackgroundHidden() {
+		return accentOverride.getValue() != null;
+	}
+
+	public static boolean useGradient() {
+		return isToneEnabled();
+	}
+
+	public static long accentColor() {
+		Object override = accentOverride.getValue();
+		return override != null ? ((Color2) override).value : getThemeColorValue();
+	}
+
+	public static long surfaceTint() {
+		return ColorPacker.fromInt(isDarkMode() ? 0x66000000 : 0x66FFFFFF);
+	}
 }

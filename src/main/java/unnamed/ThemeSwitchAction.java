@@ -16,6 +16,15 @@ public final class ThemeSwitchAction implements Task2 {
     }
 
     @Override
+
+    public final Object invoke() {
+
+        return run();
+
+    }
+
+
+    @Override
     public final Object run() {
         // Mode 0 selects STANDARD, any other mode JALTADOR; both clear isStandardLogo.
         int fn = this.mode;

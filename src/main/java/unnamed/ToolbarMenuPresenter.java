@@ -530,4 +530,8 @@ public final class ToolbarMenuPresenter implements MenuPresenter {
     public final void setCallback(MenuCallback menuCallback) {
         throw null;
     }
+
+    public final boolean isOverflowShowing() {
+        return this.overflowPopup != null && this.overflowPopup.isShowing();
+    }
 }

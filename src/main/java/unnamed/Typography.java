@@ -235,4 +235,10 @@ public final class Typography {
             + ", labelMediumEmphasized=" + this.labelMediumEmphasized
             + ", labelSmallEmphasized=" + this.labelSmallEmphasized + ")";
    }
+
+   // Shorter names that some screens read; they take the shared styles of the same role.
+   public final TextStyle bodyStyle = TextStyles.bodyMedium;
+   public final TextStyle body = TextStyles.bodyMedium;
+   public final TextStyle captionStyle = TextStyles.bodySmall;
+   public final TextStyle headline = TextStyles.headlineSmall;
 }

@@ -10,6 +10,8 @@ public final class UpdateAvailable implements SaveResult {
 	public final String currentVersion;
 	public final PluginCandidate primary;
 	public final ArrayList candidates;
+	// The update dialog lists the candidates as releases.
+	public final ArrayList releases;
 
 	/**
 	 * All three fields must be non-null, because hashCode and equals dereference each of them.
@@ -18,6 +20,7 @@ public final class UpdateAvailable implements SaveResult {
 		this.currentVersion = currentVersion;
 		this.primary = primary;
 		this.candidates = candidates;
+		this.releases = candidates;
 	}
 
 	@Override

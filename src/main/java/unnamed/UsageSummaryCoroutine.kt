@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 internal class UsageSummaryCoroutine(
     private val context: Context,
@@ -13,12 +15,14 @@ internal class UsageSummaryCoroutine(
     private val extraFormat: String,
 ) {
     suspend fun invokeSuspend(): String? =
-        when (val state = ColorMath.runInContext(
+        // LaunchResolver is a suspend lambda compiled to Java, so it is run as one on the IO dispatcher.
+        @Suppress("UNCHECKED_CAST")
+        when (val state = withContext(
             DispatcherRef.io,
-            LaunchResolver(contentSource, context, null, 4),
+            LaunchResolver(contentSource, context, null, 4) as suspend CoroutineScope.() -> Any?,
         )) {
-            is ArchiveResult -> {
-                val summary = state.value
+            is Found -> {
+                val summary = state.listing as SaveFlushResult
                 // Hours win: the counts are formatted only when hours is zero or below.
                 val base = if (summary.hours > 0) {
                     hoursFormat.format(summary.hours)
@@ -44,7 +48,7 @@ internal class UsageSummaryCoroutine(
                     base
                 }
             }
-            LoadingResult -> loadingText
-            ErrorResult -> errorText
+            AlreadyExists.INSTANCE -> loadingText
+            else -> errorText
         }
 }

@@ -551,4 +551,13 @@ public final class UserDataImporter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names the save-data clean-up calls: check the layout, then list the files to remove.
+    public final void e() {
+        validateLayout(this);
+    }
+
+    public final ArrayListBuilder o(File file) {
+        return listFilesRecursive(file);
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Mutable holder; both fields are public and assigned directly.
+ * A state whose value is read and written (Compose's MutableState under another name); the
+ * app's mutable states (MutableHolder) are ValueHolders. A read-only state refuses the write.
  */
-public final class ValueHolder {
-    public Object value;
-    public lo3 store;
+public interface ValueHolder {
+    Object getValue();
+
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

@@ -25,6 +25,7 @@ implements Function1 {
         this.kind = n;
         this.context = source;
         this.uri = uri;
+        this.name = uri != null ? uri.getLastPathSegment() : null;
     }
 
     @Override
@@ -225,4 +226,7 @@ implements Function1 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The entry name a picker list compares with the selected path.
+    public final String name;
 }

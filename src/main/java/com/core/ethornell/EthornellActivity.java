@@ -863,7 +863,7 @@ public final class EthornellActivity extends BaseActivity implements SurfaceHold
         final String font;
         final String nls;
 
-        public Payload(Intent intent, File filesDir) {
+        public Payload(Intent intent, File filesDir) throws IOException {
             // Only launches whose launchMode is "internal.ethornell" are accepted.
             if (intent == null || !"internal.ethornell".equals(intent.getStringExtra("launchMode"))) {
                 Logger2.invalidArgument("mode");

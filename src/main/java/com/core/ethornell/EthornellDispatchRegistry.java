@@ -85,7 +85,7 @@ public final class EthornellDispatchRegistry {
     }
 
     public static boolean finish(File filesDir, String lookupToken, String identity,
-                                 int exitPid, String exitStart) {
+                                 int exitPid, String exitStart) throws IOException {
         validateToken(lookupToken);
         validateIdentity(filesDir, identity);
         validateOwner(exitPid, exitStart);

@@ -46,7 +46,7 @@ public final class GamepadButtons {
 	 * Lists all sixteen names in a fixed order: face buttons, START and SELECT, shoulders and
 	 * sticks, then the D-pad.
 	 */
-	private static final List<String> ALL = Arrays2.listOf(new String[]{
+	public static final List<String> ALL = Arrays2.listOf(new String[]{
 			A, B, X, Y, START, SELECT, L1, R1, L2, R2, L3, R3,
 			DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT});
 }

@@ -208,6 +208,10 @@ internal object ArtemisVorbisRepair {
             }
         }
         // Lowercase hex, two digits per byte, 64 characters, matching the table keys.
-        return digest.digest().joinToString("") { byte -> "%02x".format(byte) }
+        return digest.digest().joinToString("") { byte -> formatHexByte(byte) }
     }
+
+    /** One byte as two lowercase hex digits; also the step other hex dumps of the app use. */
+    @JvmStatic
+    fun formatHexByte(byte: Byte): CharSequence = "%02x".format(byte)
 }

@@ -33,7 +33,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import unnamed.ActionDispatcher;
 import unnamed.ArrayUtils;
 import unnamed.ClientThreadFactory;
 import unnamed.CollectionUtils;
@@ -175,7 +174,7 @@ public final class RpgMakerLocalHttpServer implements Runnable {
             try {
                 final Socket client = this.serverSocket.accept();
                 try {
-                    this.clients.execute(new ActionDispatcher(8, this, client));
+                    this.clients.execute(() -> handleClient(this, client));
                 } catch (RejectedExecutionException unused) {
                     close(client);
                 }
@@ -980,5 +979,10 @@ public final class RpgMakerLocalHttpServer implements Runnable {
 
     public static Thread newClientThread(Runnable runnable) {
         return _init_$lambda$2(runnable);
+    }
+
+    /** The archive-lookup predicate as a function value: whether the archive holds the path. */
+    public static Object serveEntry(AsarArchive archive, String s) {
+        return asarHas(archive, s);
     }
 }

@@ -171,4 +171,5 @@ final class SiglusDirectHost implements SiglusHost {
     static void invokeKeyEvent(SiglusDirectHost host, int keyCode, String key, boolean down) { host.doKeyEvent(keyCode, key, down); }
     static void invokeImePreedit(SiglusDirectHost host, String text, int start, int end) { host.doImePreedit(text, start, end); }
     static void invokeSubmitMessagebox(SiglusDirectHost host, long id, long result) { host.doSubmitMessagebox(id, result); }
+    static void invokeTextInput(SiglusDirectHost host, String text) { host.doTextInput(text); }
 }

@@ -620,4 +620,36 @@ final class SiglusEngineThread implements SiglusHost {
                              Surface snapshot, int height, int token) {
         engine.applySurfaceNative(source, width, height, snapshot, request, token);
     }
+
+    static void sendInputReset(SiglusEngineThread engine) {
+        engine.resetInputNative();
+    }
+
+    static void runDrainControl(SiglusEngineThread engine) {
+        engine.drainControl();
+    }
+
+    static void destroyNative(SiglusEngineThread engine) {
+        engine.destroyOnWorker();
+    }
+
+    static void completeInputReset(SiglusEngineThread engine) {
+        engine.completeInputResetNative();
+    }
+
+    static void reportBusy(SiglusEngineThread engine, long generation) {
+        engine.reportBusyNative(generation);
+    }
+
+    static void runDelivery(SiglusEngineThread engine, Delivery delivery) {
+        engine.runDeliveryOnMain(delivery);
+    }
+
+    static void sendTextInput(SiglusEngineThread engine, String committed) {
+        engine.textInputNative(committed);
+    }
+
+    static void runIfHandle(SiglusEngineThread engine, Runnable operation) {
+        engine.runInputIfHandle(operation);
+    }
 }

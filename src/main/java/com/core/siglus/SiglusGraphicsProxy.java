@@ -327,6 +327,10 @@ final class SiglusGraphicsProxy implements ArtemisPerformanceOverlay.Source {
             completion = reported;
         }
 
+        static void runCommand(OutputCommand command) {
+            command.run();
+        }
+
         private void complete(boolean value) {
             if (completion != null) {
                 main.post(() -> completion.accept(value));
@@ -947,5 +951,42 @@ final class SiglusGraphicsProxy implements ArtemisPerformanceOverlay.Source {
             glNames = new int[] {proxy.oesProgram, proxy.copyProgram, proxy.inputFbo,
                     proxy.inputTexture, proxy.oes, proxy.vao};
         }
+    }
+
+    // Entry points for the runnable classes (GraphicsProxyRunnable, ObjectLongRunnable,
+    // ObjectTaskRunnable), which do the same work as the lambdas above.
+    static void deliverPrepared(SiglusGraphicsProxy proxy) {
+        if (!proxy.closed && !proxy.terminalFailure && proxy.listener != null && proxy.preparation.deliver()) {
+            proxy.main.removeCallbacks(proxy.preparationTimeout);
+            proxy.listener.onPrepared(proxy, proxy.producer);
+        }
+    }
+
+    static void runPreparationTimeout(SiglusGraphicsProxy proxy) {
+        proxy.preparationTimeout.run();
+    }
+
+    static void drainOutputQueue(SiglusGraphicsProxy proxy) {
+        proxy.drainOutput();
+    }
+
+    static void finishRelease2(SiglusGraphicsProxy proxy) {
+        proxy.finishRelease();
+    }
+
+    static void initializeAndPost(SiglusGraphicsProxy proxy) {
+        proxy.initializeAndPost();
+    }
+
+    static void initializeOnWorker(SiglusGraphicsProxy proxy) {
+        proxy.initializeOnWorker();
+    }
+
+    static void notifyFirstFrame(SiglusGraphicsProxy proxy, long generation) {
+        proxy.notifyFirstFrame(generation);
+    }
+
+    static void deliverFailure(SiglusGraphicsProxy proxy, RuntimeException exception) {
+        proxy.deliverFailure(exception);
     }
 }

@@ -515,4 +515,13 @@ public final class Xs35Activity extends SDLActivity {
         }
     }
 
+
+    // The dialog callbacks reach the two result handlers under these names.
+    public static void e(int defaultValue, int[] result, Object waiter, boolean[] finished, int buttonId, String text) {
+        handleInputNumberResult(defaultValue, result, waiter, finished, buttonId, text);
+    }
+
+    public static void a(String[] result, int maxLength, Object waiter, boolean[] finished, int buttonId, String text) {
+        handleInputStringResult(result, maxLength, waiter, finished, buttonId, text);
+    }
 }

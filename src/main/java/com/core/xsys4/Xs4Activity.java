@@ -380,4 +380,17 @@ public final class Xs4Activity extends SDLActivity {
         // The requested size and hint are only logged. The orientation is always sensor landscape.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
+
+    /**
+     * Entry point for the message box callback class (DelegateCallback): reports the chosen
+     * button's id as messageboxCreateAndShow's callback does.
+     */
+    public static void applyMessageboxSelection(Xs4Activity activity, int[] selectionIds, int which, String text) {
+        int selection = selectionIds != null && which >= 0 && which < selectionIds.length
+                ? selectionIds[which] : 0;
+        synchronized (activity.messageboxSelection) {
+            activity.messageboxSelection[0] = selection;
+            activity.messageboxSelection.notifyAll();
+        }
+    }
 }

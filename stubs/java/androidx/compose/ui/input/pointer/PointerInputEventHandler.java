@@ -1,9 +1,24 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block a pointer input runs.
+// Its implementers take the pointer scope and continuation under different renamed types, so each
+// form is here; a call in one form hands on to the next one that an implementer overrides.
 package androidx.compose.ui.input.pointer;
 
+import unnamed.ContentMarker;
 import unnamed.Continuation;
 import unnamed.PointerScope;
+import unnamed.f60;
 
 public interface PointerInputEventHandler {
-    Object invoke(PointerScope scope, Continuation continuation);
+
+    default Object invoke(PointerScope scope, Continuation continuation) {
+        return continuation instanceof f60 ? invoke(scope, (f60) continuation) : null;
+    }
+
+    default Object invoke(PointerScope scope, f60 continuation) {
+        return scope instanceof ContentMarker ? invoke((ContentMarker) scope, continuation) : null;
+    }
+
+    default Object invoke(ContentMarker scope, f60 continuation) {
+        return null;
+    }
 }

@@ -67,4 +67,11 @@ public final class GameShortcutActivity extends BaseActivity {
         // own.
         ColorMath.launch(scope, null, null, new GameShortcutLoader(this, shortcutId, null), 3);
     }
+
+    // The intent a game's launcher shortcut opens: this activity with the game's id as the shortcut id.
+    public static final android.content.Intent createIntent(Context context, String shortcutId) {
+        return new android.content.Intent(context, GameShortcutActivity.class)
+                .setAction(android.content.Intent.ACTION_VIEW)
+                .putExtra("extra_shortcut_id", shortcutId);
+    }
 }

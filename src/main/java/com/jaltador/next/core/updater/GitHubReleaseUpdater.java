@@ -1,0 +1,125 @@
+package com.jaltador.next.core.updater;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import unnamed.PluginCandidate;
+import unnamed.SaveError;
+import unnamed.SaveFailure;
+import unnamed.SaveResult;
+import unnamed.UpdateAvailable;
+
+/**
+ * Asks the release feed for the latest release and compares its version with the running app's.
+ * The feed is the app's GitHub releases API unless "update_feed_url" in "jaltador_prefs" names
+ * another.
+ */
+public final class GitHubReleaseUpdater {
+    public static final GitHubReleaseUpdater INSTANCE = new GitHubReleaseUpdater();
+    public static final String DEFAULT_FEED_URL = "https://api.github.com/repos/example-dev/example-app/releases/latest";
+    public static final String KEY_FEED_URL = "update_feed_url";
+
+    public static final SaveResult checkForUpdate(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            String current = info.versionName == null ? "0" : info.versionName;
+            String feed = context.getSharedPreferences("jaltador_prefs", 0).getString(KEY_FEED_URL, DEFAULT_FEED_URL);
+            JSONObject release = new JSONObject(fetch(feed));
+            return check(current, release);
+        } catch (Exception e) {
+            return new SaveFailure(String.valueOf(e.getMessage()));
+        }
+    }
+
+    /** The outcome for a release (a GitHub release object) against the running version. */
+    public static final SaveResult check(String currentVersion, JSONObject release) {
+        String tag = release.optString("tag_name", "");
+        if (!isNewer(tag, currentVersion)) {
+            return new SaveError("latest release " + tag + " is not newer than " + currentVersion);
+        }
+        String page = release.optString("html_url", "");
+        String notes = release.optString("body", "");
+        ArrayList candidates = new ArrayList();
+        JSONArray assets = release.optJSONArray("assets");
+        if (assets != null) {
+            for (int i = 0; i < assets.length(); i++) {
+                JSONObject asset = assets.optJSONObject(i);
+                if (asset != null && asset.optString("name").endsWith(".apk")) {
+                    candidates.add(new PluginCandidate(asset.optString("name"), normalize(tag), page, notes,
+                            asset.optString("browser_download_url", null)));
+                }
+            }
+        }
+        if (candidates.isEmpty()) {
+            candidates.add(new PluginCandidate(release.optString("name", tag), normalize(tag), page, notes, null));
+        }
+        return new UpdateAvailable(currentVersion, (PluginCandidate) candidates.get(0), candidates);
+    }
+
+    /** True when candidate is a strictly higher version than current ("v1.10" > "1.9.3"). */
+    public static final boolean isNewer(String candidate, String current) {
+        int[] a = parts(candidate);
+        int[] b = parts(current);
+        if (a.length == 0) return false;
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? a[i] : 0;
+            int y = i < b.length ? b[i] : 0;
+            if (x != y) return x > y;
+        }
+        return false;
+    }
+
+    /** The version without a leading "v" and without a suffix after '-' or '+'. */
+    public static final String normalize(String version) {
+        String v = version.trim();
+        if (v.startsWith("v") || v.startsWith("V")) v = v.substring(1);
+        int cut = v.length();
+        for (char c : new char[]{'-', '+', ' '}) {
+            int i = v.indexOf(c);
+            if (i >= 0 && i < cut) cut = i;
+        }
+        return v.substring(0, cut);
+    }
+
+    private static int[] parts(String version) {
+        String v = normalize(version);
+        if (v.isEmpty()) return new int[0];
+        String[] pieces = v.split("\\.");
+        int[] out = new int[pieces.length];
+        for (int i = 0; i < pieces.length; i++) {
+            String digits = pieces[i].replaceAll("[^0-9].*$", "");
+            out[i] = digits.isEmpty() ? 0 : Integer.parseInt(digits);
+        }
+        return out;
+    }
+
+    private static String fetch(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(15000);
+        connection.setRequestProperty("Accept", "application/vnd.github+json");
+        try {
+            int code = connection.getResponseCode();
+            if (code != 200) throw new java.io.IOException("HTTP " + code);
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+                return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

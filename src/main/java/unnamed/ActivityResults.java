@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** rememberLauncherForActivityResult: one launcher per call site, registered with the activity. */
+public final class ActivityResults {
+    public static final AtomicInteger nextKey = new AtomicInteger();
+
+    public static final <T> T rememberLauncher(Object contract, final kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerConstants.EMPTY) {
+            final LauncherHandle handle = new LauncherHandle();
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof ComponentActivity) {
+                handle.launcher = ((ComponentActivity) context).getActivityResultRegistry().register(
+                        "jaltador_result_" + nextKey.incrementAndGet(), (ActivityResultContract) contract,
+                        result -> handle.callback.invoke(result));
+            }
+            cached = handle;
+            composer.updateRememberedValue(cached);
+        }
+        // The latest callback answers, so a result reaches the state of the current composition.
+        ((ResultLauncher) cached).callback = onResult;
+        return (T) cached;
+    }
+}

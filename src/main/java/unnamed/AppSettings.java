@@ -1,0 +1,61 @@
+package unnamed;
+
+public class AppSettings {
+    // The theme's accent gradient behind the screens ("default_theme_gradient").
+    public static Object DYNAMIC_BACKGROUND = AppStateHolder.defaultThemeGradientFlow;
+    public static java.util.List DEFAULTS;
+    public static java.util.List entries;
+    // The start-up task's "engine_tabs" write reaches the flow the app state holder keeps.
+    public static StateCell engineTabs = new StateCell(AppStateHolder.engineTabsFlow.state);
+    public static StateCell floatingNavPosition = new StateCell((Object) null);
+    public static Object restoreState(android.content.Context p0) {
+        // The navigation style ("nav_style", absent for "auto") into the app settings flow.
+        String stored = prefs(p0).getString("nav_style", "auto");
+        String style = AppStateHolder.normalize(stored, android.os.Build.VERSION.SDK_INT >= 33);
+        AppStateHolder.settingFlow.set(null, style);
+        Settings.load(p0);
+        return style;
+    }
+    public static Object refreshPrefs(android.content.Context p0) {
+        Boolean value = prefs(p0).getBoolean("side_rail", false);
+        AppStateHolder.sideRailFlow.set(null, value);
+        return value;
+    }
+    public static Object reloadPrefs(android.content.Context p0) {
+        Boolean value = prefs(p0).getBoolean("default_theme_gradient", false);
+        AppStateHolder.defaultThemeGradientFlow.set(null, value);
+        return value;
+    }
+    public static Object syncPrefs(android.content.Context p0) {
+        Boolean value = prefs(p0).getBoolean("game_card_hide_title_tag", false);
+        AppStateHolder.gameCardHideTitleTagFlow.set(null, value);
+        return value;
+    }
+    public static Object loadPrefs(android.content.Context p0) {
+        Boolean value = prefs(p0).getBoolean("game_card_badge", false);
+        AppStateHolder.gameCardBadgeFlow.set(null, value);
+        return value;
+    }
+    public static Object readPrefs(android.content.Context p0) {
+        // theme_mode, tone_switch and appearance_style have no flow: the theme is loaded from them.
+        ThemeState.loadTheme(p0);
+        return null;
+    }
+    public static Object updatePrefs(android.content.Context p0) {
+        Boolean value = prefs(p0).getBoolean("engine_tabs", false);
+        AppStateHolder.engineTabsFlow.set(null, value);
+        return value;
+    }
+    public static Object parseNavPosition(String p0) {
+        return null;
+    }
+    public static Object readState(android.content.Context p0) {
+        // The library folder the user picked ("" when none); the start-up posts it to rootUri.
+        String uri = p0.getApplicationContext().getSharedPreferences(GameLoader.PREFS, 0).getString(GameLoader.KEY_ROOT_URI, "");
+        return uri == null ? "" : uri;
+    }
+
+    private static android.content.SharedPreferences prefs(android.content.Context context) {
+        return context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppShapes {
+    public static ShapeSpec DEFAULT;
+}

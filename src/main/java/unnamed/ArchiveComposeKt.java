@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+
+import java.util.List;
+
+public final class ArchiveComposeKt {
+    public static final void ArchiveBanner(String p0, a20 p1, y41 p2, Object p3) {
+    }
+
+    public static final void ArchiveModeTabs(ArchiveMode p0, hz0 p1, y41 p2, Object p3) {
+    }
+
+    public static final void ArchiveTreeRow(ArchiveTreeItem p0, hz0 p1, y41 p2, Object p3) {
+    }
+
+    public static Object ComposableLambdaColumn = null;
+
+    /**
+     * The cover scraper settings screen: its title, a switch per cover source, and the "only
+     * missing covers" and "large VNDB covers" switches. Each switch writes the app settings at
+     * once; the screen state it reads makes the composition show the new value.
+     */
+    public static final void CoverScraperStatus(int changed, Composer composer) {
+        android.content.Context context = MaterialViews.context(composer);
+        // Read so that a switch's write recomposes the screen.
+        AppStateHolder.coverSettingsVersion.getValue();
+        ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> {
+            CoverScraperTitle(changed, composer);
+            for (String source : AppStateHolder.allSources) {
+                CoroutineUtils.switchSetting(AppStateHolder.isEnabled(context, source),
+                        (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                            AppStateHolder.setSourceEnabled(context, source, (Boolean) on);
+                            return kotlin.Unit.INSTANCE;
+                        }, AppStateHolder.sourceLabel(source), sourceSummary(context, source), false, composer, 0, 0);
+            }
+            CoroutineUtils.switchSetting(AppStateHolder.isCoverOnlyMissing(context),
+                    (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                        AppStateHolder.setCoverOnlyMissing(context, (Boolean) on);
+                        return kotlin.Unit.INSTANCE;
+                    }, context.getString(com.jaltador.next.R.string.cover_only_missing_title),
+                    context.getString(com.jaltador.next.R.string.cover_only_missing_summary), false, composer, 0, 0);
+            CoroutineUtils.switchSetting(AppStateHolder.isVndbLargeCover(context),
+                    (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                        AppStateHolder.setVndbLargeCover(context, (Boolean) on);
+                        return kotlin.Unit.INSTANCE;
+                    }, context.getString(com.jaltador.next.R.string.cover_vndb_large_cover_title),
+                    context.getString(com.jaltador.next.R.string.cover_vndb_large_cover_summary), false, composer, 0, 0);
+        });
+    }
+
+    private static String sourceSummary(android.content.Context context, String source) {
+        switch (source) {
+            case "vndb": return context.getString(com.jaltador.next.R.string.game_cover_source_vndb_summary);
+            case "bangumi": return context.getString(com.jaltador.next.R.string.game_cover_source_bangumi_summary);
+            case "steam": return context.getString(com.jaltador.next.R.string.game_cover_source_steam_summary);
+            case "hikarinagi": return context.getString(com.jaltador.next.R.string.game_cover_source_hikarinagi_summary);
+            case "nextmoe": return context.getString(com.jaltador.next.R.string.game_cover_source_nextmoe_summary);
+            default: return context.getString(com.jaltador.next.R.string.game_cover_source_generic_summary);
+        }
+    }
+
+    /** The cover scraper screen's title. */
+    public static final void CoverScraperTitle(int changed, Composer composer) {
+        MaterialViews.text(composer, null, MaterialViews.context(composer).getString(com.jaltador.next.R.string.cover_scraper_title));
+    }
+
+    public static final void CoverSourceCard(String p0, wy0 p1, wy0 p2, boolean p3, String p4, String p5, y41 p6, int p7) {
+    }
+
+    public static final void ModalSheetLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+
+    public static ColorSpec PaddingSmall = null;
+
+    public static final Object animateContentSize(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static final void card(Object p0, Object p1, Object p2, Composer p3) {
+    }
+
+    /** Modifier.clip(shape) (default shape when none): kept on the chain; the stand-in draws no clip. */
+    public static final UiModifier clipToShapeDefault(Object p0, Object p1, int p2) {
+        return UiModifier.chain(p0, new UiModifier.Kept("clip", p1, p2));
+    }
+
+    public static q23 defaultShape = RectShape.INSTANCE;
+
+    public static final Object fillMax(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    private static final java.util.WeakHashMap<Object, ViewModelScope> viewModelScopes = new java.util.WeakHashMap<>();
+
+    /** The view model's own scope (viewModelScope), one per view model. */
+    public static final synchronized ViewModelScope getViewModelScope(Object viewModel) {
+        ViewModelScope scope = viewModelScopes.get(viewModel);
+        if (scope == null) {
+            scope = new ViewModelScope();
+            viewModelScopes.put(viewModel, scope);
+        }
+        return scope;
+    }
+
+    public static Object itemShape = null;
+
+    public static final Modifier2 layoutId(String p0) {
+        return null;
+    }
+
+    public static final List listOf(LongPair[] p0) {
+        return null;
+    }
+
+    /** Compose's Matrix.timesAssign: a becomes a × b, both 4×4 with element (row, column) at row * 4 + column. */
+    public static final void multiplyMatrix4(float[] a, float[] b) {
+        float[] result = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) sum += a[row * 4 + k] * b[k * 4 + column];
+                result[row * 4 + column] = sum;
+            }
+        }
+        System.arraycopy(result, 0, a, 0, 16);
+    }
+
+    public static q23 rectangle = RectShape.INSTANCE;
+
+    /** ContextCompat.registerReceiver: the export flags are passed on from API 33, where they exist. */
+    public static final void registerReceiverCompat(android.content.Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, filter, flags);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
+    }
+
+    public static final Modifier2 withInsets(Object p0, Object p1, int p2) {
+        return null;
+    }
+}

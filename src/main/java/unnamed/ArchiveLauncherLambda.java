@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ArchiveLauncherLambda extends Callback0 {
+    public ArchiveLauncherLambda(int p0) {
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A game's save folder and its shared copy. Each engine keeps its saves in a folder of the
+ * game's own folder (below); the shared copy lives in files/saves/{game id}. Work on one game's
+ * saves is serialised by a lock per game uri, and a folder being flushed is marked busy.
+ */
+public final class ArchiveOps {
+    private static final Map<String, Object> LOCKS = new ConcurrentHashMap<>();
+    private static final Set<String> BUSY = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    /** Save folders a running engine has open, by absolute path. */
+    public static final Set<String> IN_USE = Collections.newSetFromMap(new ConcurrentHashMap<>());
+
+    private ArchiveOps() {
+    }
+
+    /** The folder, inside the game's folder, where the engine writes its saves ("" is the game folder). */
+    public static String saveSubdir(Engine engine) {
+        if (engine == null) {
+            return "save";
+        }
+        switch (engine) {
+            case KIRIKIRI:
+            case KIRIKIROID:
+            case SIGLUS:
+            case TYRANO:
+                return "savedata";
+            case RPG_MV:
+                return "www/save";
+            case RENPY:
+                return "game/saves";
+            case ONS:
+            case XSYS35:
+                return "";
+            default:
+                return "save";
+        }
+    }
+
+    public static Object lockFor(String key) {
+        return LOCKS.computeIfAbsent(key == null ? "" : key, k -> new Object());
+    }
+
+    /** The game's folder on the file system, or null for a game that is only a document uri. */
+    public static String resolveGameDir(Context context, ArchiveRepository game) {
+        String path = game.path;
+        if (path == null || !path.startsWith("/")) {
+            String uri = game.uri;
+            if (uri != null && uri.startsWith("file://")) {
+                path = uri.substring("file://".length());
+            } else if (uri != null && uri.startsWith("/")) {
+                path = uri;
+            } else {
+                return null;
+            }
+        }
+        File dir = new File(path);
+        if (dir.isFile()) {
+            dir = dir.getParentFile();
+        }
+        return dir != null && dir.isDirectory() ? dir.getAbsolutePath() : null;
+    }
+
+    public static String resolveSaveDir(Context context, ArchiveRepository game) {
+        String gameDir = resolveGameDir(context, game);
+        if (gameDir == null) {
+            return null;
+        }
+        String sub = saveSubdir(game.engine);
+        return sub.isEmpty() ? gameDir : new File(gameDir, sub).getAbsolutePath();
+    }
+
+    /** The app's shared copy of the game's saves. */
+    public static File sharedDir(Context context, ArchiveRepository game) {
+        return new File(context.getFilesDir(), "saves/" + (game.id == null ? "unknown" : game.id.replaceAll("[^A-Za-z0-9._-]", "_")));
+    }
+
+    /** The save files (plain files, sorted by name) of the folder, or null when it is not a folder. */
+    public static ArrayList listSavedFiles(Context context, ArchiveRepository game, String saveDir) {
+        File[] files = new File(saveDir).listFiles();
+        if (files == null) {
+            return null;
+        }
+        ArrayList<File> result = new ArrayList<>();
+        for (File file : files) {
+            if (file.isFile()) {
+                result.add(file);
+            }
+        }
+        Collections.sort(result, (a, b) -> a.getName().compareTo(b.getName()));
+        return result;
+    }
+
+    /** True while the folder is being flushed, so its files are about to change. */
+    public static boolean hasSavedFile(Context context, ArchiveRepository game, String saveDir) {
+        return BUSY.contains(new File(saveDir).getAbsolutePath());
+    }
+
+    public static boolean isBusy(Context context, ArchiveRepository game, String path) {
+        return BUSY.contains(new File(path).getAbsolutePath());
+    }
+
+    public static boolean isSaveDirInUse(Context context, ArchiveRepository game, String path) {
+        return IN_USE.contains(new File(path).getAbsolutePath());
+    }
+
+    /** The counts of the save folder against the shared copy, without changing either; null when the folder is missing. */
+    public static SaveFlushResult readSaveFile(Context context, ArchiveRepository game, File saveDir) {
+        ArrayList<File> files = listSavedFiles(context, game, saveDir.getAbsolutePath());
+        if (files == null) {
+            return null;
+        }
+        File shared = sharedDir(context, game);
+        int onlyHere = 0;
+        int same = 0;
+        int differ = 0;
+        for (File file : files) {
+            File copy = new File(shared, file.getName());
+            if (!copy.isFile()) {
+                onlyHere++;
+            } else if (FileSync.sameContent(file, copy)) {
+                same++;
+            } else {
+                differ++;
+            }
+        }
+        String[] sharedNames = shared.list();
+        int onlyShared = 0;
+        if (sharedNames != null) {
+            for (String name : sharedNames) {
+                if (!new File(saveDir, name).isFile()) {
+                    onlyShared++;
+                }
+            }
+        }
+        return new SaveFlushResult(0, onlyHere, onlyShared, differ, 0, same, 0, 0);
+    }
+
+    /** Saves of interop engines are copied to the shared folder after a session. */
+    public static boolean needsFlush(Context context, ArchiveRepository game) {
+        return InteropGate.isInterop(game.engine);
+    }
+
+    /** Copies the engine's save files into the shared copy; null when the game has no save folder. */
+    public static SaveFlushResult flushSaves(Context context, ArchiveRepository game, File gameDir) {
+        String saveDir = resolveSaveDir(context, game);
+        if (saveDir == null) {
+            return null;
+        }
+        String key = new File(saveDir).getAbsolutePath();
+        BUSY.add(key);
+        try {
+            ArrayList<File> files = listSavedFiles(context, game, saveDir);
+            if (files == null) {
+                return null;
+            }
+            File shared = sharedDir(context, game);
+            shared.mkdirs();
+            int copied = 0;
+            int same = 0;
+            int failed = 0;
+            for (File file : files) {
+                File copy = new File(shared, file.getName());
+                if (copy.isFile() && FileSync.sameContent(file, copy)) {
+                    same++;
+                    continue;
+                }
+                try {
+                    Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+                    copied++;
+                } catch (IOException e) {
+                    failed++;
+                }
+            }
+            return new SaveFlushResult(0, 0, 0, copied, 0, same, 0, failed);
+        } finally {
+            BUSY.remove(key);
+        }
+    }
+
+    /** Puts the shared copy back into the engine's save folder; null when the game has no save folder. */
+    public static Object importArchive(Context context, ArchiveRepository game) {
+        String saveDir = resolveSaveDir(context, game);
+        File[] files = sharedDir(context, game).listFiles();
+        if (saveDir == null || files == null) {
+            return null;
+        }
+        new File(saveDir).mkdirs();
+        int copied = 0;
+        for (File file : files) {
+            try {
+                Files.copy(file.toPath(), new File(saveDir, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+                copied++;
+            } catch (IOException ignored) {
+                // A file that cannot be copied keeps the engine's version.
+            }
+        }
+        return copied;
+    }
+
+    /** Copies the engine's saves into the shared copy again. */
+    public static Object refreshArchive(Context context, ArchiveRepository game) {
+        String gameDir = resolveGameDir(context, game);
+        return gameDir == null ? null : flushSaves(context, game, new File(gameDir));
+    }
+
+    /** The counts of the game's save folder against its shared copy. */
+    public static Object scan(Context context, ArchiveRepository game, Object scanner) {
+        String saveDir = resolveSaveDir(context, game);
+        return saveDir == null ? null : readSaveFile(context, game, new File(saveDir));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ArrayElementMapper {
+    public ArrayElementMapper(org.json.JSONArray p0, int p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Callback implements hz0 {
+    public Object invoke(Object p0) {
+        return UnitValue.INSTANCE;
+    }
+}

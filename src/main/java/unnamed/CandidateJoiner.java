@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CandidateJoiner {
+    public CandidateJoiner(int p0) {
+    }
+}

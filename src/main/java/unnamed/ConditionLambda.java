@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConditionLambda {
+    public ConditionLambda(int p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a configuration block is applied to.
+ */
+public interface ConfigTarget {
+}

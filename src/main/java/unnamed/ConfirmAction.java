@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ConfirmAction implements Task2 {
+    public ConfirmAction(Function2 p0, MutableHolder p1, MutableHolder p2, int p3) {
+    }
+    public ConfirmAction(android.content.Context p0, hz0 p1, wy0 p2, g32 p3, g32 p4, g32 p5, g32 p6) {
+    }
+    public Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentScaleDefaults {
+    public static Object CROP;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ControllerSection {
+    public ControllerSection(int p0, ActivityLauncher p1) {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The cover search screen's body as the scaffold composes it; the first commit gives it no content of its own, so it composes nothing.
+ */
+public final class CoverSearchBody implements Function3 {
+    public final Navigator owner;
+    public final boolean isBound;
+    public final boolean isSearching;
+    public final ToggleState onBack;
+    public final ToggleState onDone;
+    public final ToggleState onPick;
+    public final ToggleState onDismiss;
+    public final ArtemisVariant theme;
+    public final MutableHolder scope;
+    /** The screen's state holders, in the order the host passes them. */
+    public final MutableHolder[] states;
+
+    public CoverSearchBody(Navigator owner, boolean isBound, boolean isSearching, ToggleState onBack, ToggleState onDone, ToggleState onPick, ToggleState onDismiss, MutableHolder s1, MutableHolder s2, MutableHolder s3, MutableHolder s4, MutableHolder s5, MutableHolder s6, MutableHolder s7, MutableHolder s8, MutableHolder s9, MutableHolder s10, MutableHolder s11, MutableHolder s12, MutableHolder s13, MutableHolder s14, MutableHolder s15, MutableHolder s16, MutableHolder s17, MutableHolder s18, MutableHolder s19, MutableHolder s20, MutableHolder s21, MutableHolder s22, MutableHolder s23, MutableHolder s24, MutableHolder s25, MutableHolder s26, MutableHolder s27, MutableHolder s28, MutableHolder s29, MutableHolder s30, MutableHolder s31, MutableHolder s32, MutableHolder s33, MutableHolder s34, MutableHolder s35, MutableHolder s36, MutableHolder s37, MutableHolder s38, MutableHolder s39, MutableHolder s40, MutableHolder s41, MutableHolder s42, MutableHolder s43, MutableHolder s44, MutableHolder s45, MutableHolder s46, MutableHolder s47, MutableHolder s48, MutableHolder s49, MutableHolder s50, MutableHolder s51, MutableHolder s52, MutableHolder s53, MutableHolder s54, MutableHolder s55, MutableHolder s56, ArtemisVariant theme, MutableHolder scope) {
+        this.owner = owner;
+        this.isBound = isBound;
+        this.isSearching = isSearching;
+        this.onBack = onBack;
+        this.onDone = onDone;
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
+        this.theme = theme;
+        this.scope = scope;
+        this.states = new MutableHolder[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22, s23, s24, s25, s26, s27, s28, s29, s30, s31, s32, s33, s34, s35, s36, s37, s38, s39, s40, s41, s42, s43, s44, s45, s46, s47, s48, s49, s50, s51, s52, s53, s54, s55, s56};
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultValueSupplier {
+    public static ValueSupplier DEFAULT;
+}

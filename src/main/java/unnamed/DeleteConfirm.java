@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DeleteConfirm {
+    public DeleteConfirm(ComposeState p0, Action p1) {
+    }
+}

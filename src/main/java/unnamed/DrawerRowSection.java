@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DrawerRowSection {
+    public DrawerRowSection(java.util.List p0, long p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmulatorCatalog {
+    public static Object entries = new java.util.ArrayList();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The engines a game of the library can run on. marker is the file whose presence in a game's
+ * folder names the engine; usesDefaults says that the engine runs with the global settings alone.
+ */
+public enum Engine {
+    KIRIKIRI("data.xp3", false),
+    KIRIKIROID("startup.tjs", false),
+    SIGLUS("Scene.pck", false),
+    ETHORNELL("BGI.gdb", false),
+    ARTEMIS("root.pfs", false),
+    ONS("0.txt", false),
+    RPG_MV("www/js/rpg_core.js", false),
+    RPG_MZ("js/rmmz_core.js", false),
+    TYRANO("data/system/Config.tjs", false),
+    RENPY("renpy", false),
+    RUFFLE(".swf", false),
+    XSYS35("System39.ain", false),
+    XSYS4(".ain", false),
+    CATSYSTEM2("cs2.exe", false),
+    YURIS("ysbin.ypf", false),
+    WINLATOR(".exe", false),
+    ANDROID_APP(".apk", true);
+
+    /** The entries as a list, in declaration order. */
+    public static final ScaleModeList I = new ScaleModeList(values());
+
+    public final String marker;
+    public final boolean usesDefaults;
+
+    Engine(String marker, boolean usesDefaults) {
+        this.marker = marker;
+        this.usesDefaults = usesDefaults;
+    }
+}

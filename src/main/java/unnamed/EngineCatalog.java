@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EngineCatalog {
+    public static java.util.Map defaultsByEngine = new java.util.HashMap();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EngineConfigs {
+    public static SaveDirConfig a(Engine p0) {
+        return null;
+    }
+}

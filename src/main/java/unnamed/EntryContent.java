@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntryContent {
+    public EntryContent(int p0, SettingsRow p1, Callback1 p2) {
+    }
+}

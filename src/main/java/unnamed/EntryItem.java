@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryItem {
+    public ArchiveEntry entry;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.core.ethornell.EthornellDispatchRegistry;
+import com.core.ethornell.EthornellPaths;
+
+import java.io.File;
+
+/**
+ * Starts an Ethornell game in its own process: a dispatch token is issued for the game's identity
+ * (its uri), and the intent carries the "internal.ethornell" launch mode, the token and the
+ * per-game user data folder that EthornellActivity checks.
+ */
+public final class EthornellLauncher {
+    private EthornellLauncher() {
+    }
+
+    public static Intent intentFor(Context context, ArchiveRepository game, LaunchOptions options) {
+        File filesDir = context.getFilesDir();
+        String identity = game.uri;
+        File userData = EthornellPaths.userDataDir(filesDir, identity);
+        userData.mkdirs();
+        Intent intent = GameLauncher.intentFor(context, game, options);
+        intent.putExtra("launchMode", "internal.ethornell");
+        intent.putExtra("ETHORNELL_USER_DATA_DIR", userData.getAbsolutePath());
+        intent.putExtra("ETHORNELL_DISPATCH_TOKEN", EthornellDispatchRegistry.issue(filesDir, identity));
+        return intent;
+    }
+
+    public static Object execute(p5 request) {
+        Context context = request.context;
+        context.startActivity(intentFor(context, GameLauncher.toGame(request.entry), request.options));
+        if (request.done != null) {
+            request.done.run();
+        }
+        return Unit.INSTANCE;
+    }
+}

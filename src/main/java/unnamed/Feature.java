@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Feature {
+    public static final Feature INSTANCE = new Feature();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatKeyB {
+    public static float VALUE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FormatLambda {
+    public FormatLambda(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FractionStart {
+    public static ArrangementSpec rowAlignment;
+    public static Object boxAlignment;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A game as the library screens show it: its key, name, engine and cover. The library's games
+ * (ArchiveRepository) are Games, so the screens list and hand back what the library holds.
+ */
+public class Game extends lw2 {
+    public Object label;
+    public String id;
+    public String name;
+    public EngineType engine;
+    public String coverPath;
+
+    public Game() {
+    }
+
+    public Game(String id, String name, Engine engine, String coverPath) {
+        this.label = id;
+        this.id = id;
+        this.name = name;
+        this.engine = engineType(engine);
+        this.coverPath = coverPath;
+    }
+
+    // The two engine enums share their names; one the screens don't know shows as UNKNOWN.
+    public static final EngineType engineType(Engine engine) {
+        if (engine == null) {
+            return null;
+        }
+        try {
+            return EngineType.valueOf(engine.name());
+        } catch (IllegalArgumentException e) {
+            return EngineType.UNKNOWN;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GameComparator {
+    public GameComparator(int p0) {
+    }
+}

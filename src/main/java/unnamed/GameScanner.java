@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The library's folder scan: each folder below a scan root (a file-system folder or a document
+ * tree, to maxDepth levels) that holds an engine's marker file is a game, with that engine and
+ * the marker as its launch file; its subfolders are not searched further. Found games are stored once by uri, so a re-scan updates
+ * the rows it finds again instead of adding new ones.
+ */
+public final class GameScanner {
+    private GameScanner() {
+    }
+
+    /** The file of the folder that names the engine: the marker path, or the first file with the marker's extension. */
+    public static File markerFile(File dir, Engine engine) {
+        if (engine.usesDefaults) {
+            return null;
+        }
+        String marker = engine.marker;
+        if (marker.startsWith(".")) {
+            File[] files = dir.listFiles();
+            if (files == null) {
+                return null;
+            }
+            File found = null;
+            for (File file : files) {
+                if (file.isFile() && file.getName().toLowerCase(Locale.ROOT).endsWith(marker)
+                        && (found == null || file.getName().compareTo(found.getName()) < 0)) {
+                    found = file;
+                }
+            }
+            return found;
+        }
+        File current = dir;
+        for (String part : marker.split("/")) {
+            File next = childIgnoreCase(current, part);
+            if (next == null) {
+                return null;
+            }
+            current = next;
+        }
+        return current.exists() ? current : null;
+    }
+
+    private static File childIgnoreCase(File dir, String name) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.getName().equalsIgnoreCase(name)) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The engine of a game folder, in the order of the Engine constants, or null when it is none. */
+    public static Engine detect(File dir) {
+        for (Engine engine : Engine.values()) {
+            if (markerFile(dir, engine) != null) {
+                return engine;
+            }
+        }
+        return null;
+    }
+
+    /** The games below root, nearest first. */
+    public static List<ArchiveRepository> scanFolder(File root, int maxDepth) {
+        ArrayList<ArchiveRepository> games = new ArrayList<>();
+        walk(root, root, 0, maxDepth, games);
+        return games;
+    }
+
+    private static void walk(File root, File dir, int depth, int maxDepth, List<ArchiveRepository> games) {
+        Engine engine = detect(dir);
+        if (engine != null) {
+            games.add(gameOf(root, dir, engine));
+            return;
+        }
+        if (depth >= maxDepth) {
+            return;
+        }
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        java.util.Arrays.sort(children);
+        for (File child : children) {
+            if (child.isDirectory() && !child.getName().startsWith(".")) {
+                walk(root, child, depth + 1, maxDepth, games);
+            }
+        }
+    }
+
+    public static ArchiveRepository gameOf(File root, File dir, Engine engine) {
+        File marker = markerFile(dir, engine);
+        String folder = dir.getAbsolutePath();
+        String uri = Uri.fromFile(dir).toString();
+        String canonical;
+        try {
+            canonical = dir.getCanonicalPath();
+        } catch (IOException e) {
+            canonical = folder;
+        }
+        String launchFile = marker == null ? null : dir.toURI().relativize(marker.toURI()).getPath();
+        return new ArchiveRepository(uri, dir.getName(), engine, uri, Uri.fromFile(root).toString(), folder,
+                launchFile == null ? folder : new File(dir, launchFile).getPath(), dir.getName(), null, null, null, null,
+                null, null, canonical, null, 0L);
+    }
+
+    /** The child of a document folder with this name, ignoring case. */
+    private static SafNode childIgnoreCase(SafTreeScanner scanner, SafNode dir, String name) {
+        for (Object item : scanner.listChildren(dir)) {
+            SafNode child = (SafNode) item;
+            if (child.name != null && child.name.equalsIgnoreCase(name)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The marker path of the engine inside a document folder (relative, "/" separated), or null. */
+    public static String markerPath(SafTreeScanner scanner, SafNode dir, Engine engine) {
+        if (engine.usesDefaults) {
+            return null;
+        }
+        String marker = engine.marker;
+        if (marker.startsWith(".")) {
+            String found = null;
+            for (Object item : scanner.listChildren(dir)) {
+                SafNode child = (SafNode) item;
+                if (!child.isDirectory && child.name != null && child.name.toLowerCase(Locale.ROOT).endsWith(marker)
+                        && (found == null || child.name.compareTo(found) < 0)) {
+                    found = child.name;
+                }
+            }
+            return found;
+        }
+        SafNode current = dir;
+        StringBuilder path = new StringBuilder();
+        for (String part : marker.split("/")) {
+            current = childIgnoreCase(scanner, current, part);
+            if (current == null) {
+                return null;
+            }
+            path.append(path.length() == 0 ? "" : "/").append(current.name);
+        }
+        return path.toString();
+    }
+
+    /** The games below the root of a document tree (picked through the Storage Access Framework), nearest first. */
+    public static List<ArchiveRepository> scanTree(Context context, Uri treeUri, int maxDepth) {
+        SafTreeScanner scanner = new SafTreeScanner(context, treeUri);
+        ArrayList<ArchiveRepository> games = new ArrayList<>();
+        SafNode root = scanner.getRootDocument();
+        if (root != null) {
+            walkTree(scanner, treeUri, root, 0, maxDepth, games);
+        }
+        return games;
+    }
+
+    private static void walkTree(SafTreeScanner scanner, Uri treeUri, SafNode dir, int depth, int maxDepth, List<ArchiveRepository> games) {
+        for (Engine engine : Engine.values()) {
+            String marker = markerPath(scanner, dir, engine);
+            if (marker != null) {
+                String uri = dir.uri.toString();
+                String title = dir.name == null ? "" : dir.name;
+                games.add(new ArchiveRepository(uri, title, engine, uri, treeUri.toString(), null, marker, title, null, null,
+                        null, null, null, null, uri, null, 0L));
+                return;
+            }
+        }
+        if (depth >= maxDepth) {
+            return;
+        }
+        for (Object item : scanner.listChildren(dir)) {
+            SafNode child = (SafNode) item;
+            if (child.isDirectory && child.name != null && !child.name.startsWith(".")) {
+                walkTree(scanner, treeUri, child, depth + 1, maxDepth, games);
+            }
+        }
+    }
+
+    /** Scans the document tree and stores what it finds under that root; the number of games added. */
+    public static int scanTreeAndStore(Context context, GameDao dao, Uri treeUri, int maxDepth) {
+        String rootUri = treeUri.toString();
+        long now = System.currentTimeMillis();
+        dao.upsertScanRoot(rootUri, null, maxDepth, now);
+        int added = 0;
+        for (ArchiveRepository game : scanTree(context, treeUri, maxDepth)) {
+            if (dao.getGame(game.uri) == null) {
+                added++;
+            }
+            dao.upsertGame(game.uri, rootUri, game.title, game.engine.name(), game.uri, game.archivePath, now);
+        }
+        dao.markScanned(rootUri, now);
+        return added;
+    }
+
+    /** The games below a root given as a folder path or a document-tree uri. */
+    public static List<ArchiveRepository> scanRoot(Context context, String root, int maxDepth) {
+        return root.startsWith("content:") ? scanTree(context, Uri.parse(root), maxDepth) : scanFolder(new File(root), maxDepth);
+    }
+
+    /** Scans the folder and stores what it finds under that root; the number of games added. */
+    public static int scanAndStore(GameDao dao, File root, int maxDepth) {
+        String rootUri = Uri.fromFile(root).toString();
+        long now = System.currentTimeMillis();
+        dao.upsertScanRoot(rootUri, root.getName(), maxDepth, now);
+        int added = 0;
+        for (ArchiveRepository game : scanFolder(root, maxDepth)) {
+            if (dao.getGame(game.uri) == null) {
+                added++;
+            }
+            String launchFile = game.launchPath == null || game.path == null ? null
+                    : new File(game.path).toURI().relativize(new File(game.launchPath).toURI()).getPath();
+            dao.upsertGame(game.uri, rootUri, game.title, game.engine.name(), game.path, launchFile, now);
+        }
+        dao.markScanned(rootUri, now);
+        return added;
+    }
+
+    /** The library's stored scan roots: file-system folders as paths, document trees as uris. */
+    public static List<String> rootPaths(Context context) {
+        return rootPaths(com.jaltador.next.core.game.storage.GameLibraryDatabase.Companion.getDatabase(context).gameDao());
+    }
+
+    public static List<String> rootPaths(GameDao dao) {
+        ArrayList<String> paths = new ArrayList<>();
+        for (ScanRootEntity root : dao.loadUris()) {
+            Uri uri = Uri.parse(root.uri);
+            if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
+                paths.add(uri.getPath());
+            } else if (root.uri.startsWith("/") || "content".equals(uri.getScheme())) {
+                paths.add(root.uri);
+            }
+        }
+        return paths;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jaltador.next.R;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The screens one game's activities open through ScreenContent's kind: 6 the game's own engine
+ * settings, 8 its save files, 4 its online patch.
+ */
+public final class GameScreens {
+
+    public static final void show(ArchiveRepository game, int kind, Composer composer) {
+        if (kind == 6) {
+            EngineSettingsUi.engineSettingsPage(game, composer, 0);
+            return;
+        }
+        Context context = composer.getContext();
+        ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, game.name);
+            if (kind == 8) {
+                MaterialViews.text(composer, null, context.getString(R.string.game_save_management));
+                saves(context, game, composer);
+            } else if (game.engine != Engine.KIRIKIRI && game.engine != Engine.KIRIKIROID) {
+                // The online patches are Kirikiri patches.
+                MaterialViews.text(composer, null, context.getString(R.string.patch_error_only_kirikiri));
+            }
+        });
+    }
+
+    // The game's save files, by name, from the folder its engine writes them to.
+    private static void saves(Context context, ArchiveRepository game, Composer composer) {
+        String saveDir = ArchiveOps.resolveSaveDir(context, game);
+        List files = saveDir == null ? null : ArchiveOps.listSavedFiles(context, game, saveDir);
+        if (files == null) {
+            MaterialViews.text(composer, null, context.getString(R.string.save_error_save_dir_unavailable));
+            return;
+        }
+        if (ArchiveOps.isSaveDirInUse(context, game, saveDir)) {
+            MaterialViews.text(composer, null, context.getString(R.string.save_busy_engine_running));
+        }
+        for (Object file : files) {
+            MaterialViews.text(composer, null, file instanceof File ? ((File) file).getName() : String.valueOf(file));
+        }
+    }
+
+    /**
+     * One game's own engine settings (the content EngineSettingsUi.engineSettingsPage captures, in
+     * its order): the game's name, a follow-the-global switch for each on/off setting of its engine,
+     * and a save button whose GameSettingsSaver writes the game's overrides into its config, which
+     * the launch reads before the global values.
+     */
+    public static final void perGame(Object[] x, Composer composer) {
+        ArchiveRepository game = (ArchiveRepository) x[0];
+        Context context = (Context) x[2];
+        GameSettingsSaver save = new GameSettingsSaver((ArtemisVariant) x[1], context, (String) x[31], h(x, 4), h(x, 5),
+                h(x, 6), h(x, 7), h(x, 8), h(x, 9), h(x, 10), h(x, 11), (LinkedHashMap) x[12], h(x, 13), h(x, 32),
+                h(x, 33), h(x, 34), h(x, 35), h(x, 36), h(x, 37), h(x, 38), h(x, 39), h(x, 40), h(x, 41), game,
+                h(x, 42), h(x, 43), (RpgMakerOverride) x[26], (DisplayOverride) x[27], (RuffleSettingsState) x[28],
+                (HasTarget) x[29], h(x, 44), (String) x[3], h(x, 45), h(x, 46), h(x, 47), h(x, 48), h(x, 49), h(x, 50),
+                h(x, 14), h(x, 15), h(x, 16), h(x, 17), h(x, 18), h(x, 19), h(x, 20), h(x, 21), h(x, 22), h(x, 23),
+                h(x, 51), h(x, 52), h(x, 53), h(x, 54), h(x, 55), h(x, 56), h(x, 57), h(x, 58), h(x, 59), h(x, 60),
+                h(x, 61), h(x, 62), h(x, 63), h(x, 64), h(x, 65), h(x, 66), h(x, 67), h(x, 68), h(x, 69), h(x, 70),
+                h(x, 71), h(x, 72), h(x, 73), h(x, 74), h(x, 75), h(x, 76), h(x, 24), h(x, 25), h(x, 30));
+        ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, game.name);
+            Engine engine = game.engine;
+            if (engine == Engine.KIRIKIRI || engine == Engine.KIRIKIROID) {
+                row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.O(context), h(x, 7));
+            } else if (engine == Engine.TYRANO || engine == Engine.RPG_MV || engine == Engine.RPG_MZ) {
+                boolean external = RuffleOptions.prefs(context).getBoolean("tyrano_external_network", false);
+                row(composer, R.string.engine_settings_external_network_resources, external, h(x, 68));
+                row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.T(context), h(x, 69));
+                if (engine != Engine.TYRANO) {
+                    row(composer, R.string.engine_settings_game_modifier, ArchiveSettingsHelper.R(context), h(x, 70));
+                    row(composer, R.string.engine_settings_legacy_renderer, ArchiveSettingsHelper.Q(context), h(x, 71));
+                    row(composer, R.string.engine_settings_save_interop, ArchiveSettingsHelper.S(context), h(x, 72));
+                }
+            } else if (engine == Engine.XSYS35) {
+                row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.W(context), h(x, 14));
+            } else if (engine == Engine.XSYS4) {
+                row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.X(context), h(x, 18));
+            }
+            CloseUtils.button(context.getString(R.string.engine_settings_save_content_description), null, true, 0L,
+                    (Task2) save::invoke, composer, 0, 0);
+        });
+    }
+
+    private static MutableHolder h(Object[] x, int index) {
+        return (MutableHolder) x[index];
+    }
+
+    // A switch that follows the global value until the game sets its own (null: follow).
+    private static void row(Composer composer, int title, boolean global, MutableHolder holder) {
+        Object value = holder.getValue();
+        EngineSettingsUi.followGlobalBoolSetting(composer.getContext().getString(title), global,
+                value instanceof Boolean ? (Boolean) value : null, false, (Function1) v -> {
+                    // The picker reports its option: 0 follow the global value, 1 on, 2 off.
+                    holder.setValue(v instanceof Integer ? ((Integer) v == 0 ? null : Boolean.valueOf((Integer) v == 1)) : v);
+                    return al3.a;
+                }, composer, 0, 8);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GameUriEntity {
+    public DetectedEngine entity;
+    public String parserName;
+}

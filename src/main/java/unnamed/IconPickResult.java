@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * The result of picking a shortcut icon: the pick is no longer pending, and a picked image makes
+ * the game's desktop shortcut (createShortcutFromUri); a cancelled pick does nothing more.
+ */
+public final class IconPickResult implements ValueCallback {
+    public final ComposeState pending;
+    public final ComposeState cropUri;
+    public final Context context;
+    public final TaskScope scope;
+    public final ComposeState busy;
+    public final Game game;
+    public final String requested;
+    public final String updated;
+    public final String unsupported;
+    public final String failed;
+    public final Action onDone;
+
+    public IconPickResult(ComposeState pending, ComposeState cropUri, Context context, TaskScope scope, ComposeState busy,
+            Game game, String requested, String updated, String unsupported, String failed, Action onDone) {
+        this.pending = pending;
+        this.cropUri = cropUri;
+        this.context = context;
+        this.scope = scope;
+        this.busy = busy;
+        this.game = game;
+        this.requested = requested;
+        this.updated = updated;
+        this.unsupported = unsupported;
+        this.failed = failed;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        this.pending.setValue(Boolean.FALSE);
+        if (result instanceof Uri) {
+            GameCoverUiKt.createShortcutFromUri(this.context, this.scope, this.busy, this.game, this.requested, this.updated,
+                    this.unsupported, this.failed, this.onDone, (Uri) result);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IdFactory {
+    public static Object newId() {
+        return null;
+    }
+}

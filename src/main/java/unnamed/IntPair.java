@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IntPair {
+    public IntPair(int p0, int p1) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class InvokeCallback implements Task2 {
+    public InvokeCallback(int p0, Callback1 p1) {
+    }
+    public Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

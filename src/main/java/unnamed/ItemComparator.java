@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemComparator {
+    public ItemComparator(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A serializer of a navigation route, known by its serial name. */
+public interface KSerializer {
+    String getSerialName();
+}

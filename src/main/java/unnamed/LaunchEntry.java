@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LaunchEntry {
+    public EngineType engine;
+    public Object coverSource;
+    public String title;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LauncherCallback {
+    public LauncherCallback(Callback1 p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LongArrayFactory {
+    public LongArrayFactory(int p0) {
+    }
+}

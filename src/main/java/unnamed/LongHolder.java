@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LongHolder {
+    public LongHolder(long p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MainScreenRestart {
+    public MainScreenRestart(Modifier p0, int p1, int p2) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MissingCover {
+    public static final MissingCover INSTANCE = new MissingCover();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ModeTitleLambda {
+    public ModeTitleLambda(ComposableLambdaImpl p0, String p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoCoverResult {
+    public static final NoCoverResult INSTANCE = new NoCoverResult();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ObservableValue {
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ObserverHolder {
+    public StateObserver observer = new StateObserver();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Output {
+    public String message;
+    public java.io.File file;
+}

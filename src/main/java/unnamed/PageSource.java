@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PageSource {
+    public final StateSource delegate() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PaletteLocal {
+    public static Object a = new ValueStateFactory((ValueProducer) () -> new Palette());
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PatchStatus {
+    public int ordinal() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingCover extends CoverState {
+    public static final PendingCover INSTANCE = new PendingCover();
+}

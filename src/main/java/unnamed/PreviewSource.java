@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PreviewSource {
+    public final boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RangeHolder {
+    public IntBounds bounds = new IntBounds();
+}

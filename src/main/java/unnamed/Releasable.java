@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Releasable {
+    public Object d() {
+        return null;
+    }
+    public Object release() {
+        return null;
+    }
+}

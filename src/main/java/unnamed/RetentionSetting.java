@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RetentionSetting {
+    public int ordinal() {
+        return 0;
+    }
+}

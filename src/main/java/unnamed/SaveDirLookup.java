@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SaveDirLookup {
+    public static SaveDirConfig find(Engine p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SaveDirStore {
+    public static java.util.Map ENTRIES;
+}

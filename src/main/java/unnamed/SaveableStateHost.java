@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SaveableStateHost {
+    public Object stateProvider(Object p0, LambdaHolder p1, ComposerHandle p2, int p3) {
+        return null;
+    }
+}

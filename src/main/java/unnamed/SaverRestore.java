@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SaverRestore {
+    public SaverRestore(int p0, StateSaver p1) {
+    }
+}

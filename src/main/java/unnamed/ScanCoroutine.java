@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The archive screen's scan job: runs the screen's action once.
+ */
+public final class ScanCoroutine extends da3 implements lz0 {
+    public final ArchiveRequest request;
+    public final SwitchTask action;
+
+    public ScanCoroutine(ArchiveRequest request, SwitchTask action, f60 completion, int arity) {
+        super(2, completion);
+        this.request = request;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return new ScanCoroutine(this.request, this.action, (f60) completion, 8).l(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        ResultHelper.throwOnFailure(result);
+        this.action.a();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScoredItem {
+    public final int score() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScreenHost {
+    public MutableHolder content;
+    public MutableObservableValue state;
+}

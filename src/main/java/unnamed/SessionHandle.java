@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The import session a running import belongs to.
+ */
+public interface SessionHandle {
+}

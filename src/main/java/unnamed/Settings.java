@@ -1,0 +1,28 @@
+package unnamed;
+
+public class Settings {
+    // The observed settings of the games screen and the cover source dialog, at their defaults.
+    public static Object sourceVersion = new SettingFlow(0);
+    // No setting stores a card size: null leaves each card at its own size.
+    public static Object cardWidth = new SettingFlow();
+    public static Object cardHeight = new SettingFlow();
+    public static Object sortMode = new SettingFlow("alpha");
+    public static Object layoutMode = new SettingFlow("grid");
+    // The cover sources the settings leave enabled, in the scraper's order.
+    public static Object loadSources(android.content.Context p0) {
+        java.util.ArrayList sources = new java.util.ArrayList();
+        for (String source : AppStateHolder.allSources) {
+            if (AppStateHolder.isEnabled(p0, source)) {
+                sources.add(source);
+            }
+        }
+        return sources;
+    }
+
+    // The games screen's sort and layout as the settings screen stored them.
+    public static void load(android.content.Context p0) {
+        android.content.SharedPreferences prefs = p0.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0);
+        ((SettingFlow) sortMode).set(null, prefs.getString("game_sort_mode", "alpha"));
+        ((SettingFlow) layoutMode).set(null, prefs.getString("game_card_style", "grid"));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SharedLambdas {
+    public static Object navigationIcon;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SourceException extends Exception {
+    public ErrorKind kind;
+}

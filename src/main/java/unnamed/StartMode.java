@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartMode {
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateToggle {
+    public StateToggle(int p0, MutableHolder p1) {
+    }
+}

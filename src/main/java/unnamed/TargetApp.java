@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TargetApp {
+    public String packageName() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine scope a screen remembers (CoroutineScope under another name). */
+public interface TaskScope extends i70 {
+}

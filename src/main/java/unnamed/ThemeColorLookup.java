@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ThemeColorLookup {
+    public static Object localThemeColors = new ValueStateFactory((ValueProducer) () -> new ThemeColors());
+    public static long fromToken(ThemeColors p0, Object p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface TimingSpec {
+    long getDelayMillis();
+
+    long getDurationMillis();
+
+    long getOffset();
+
+    float getStrength();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TitleContent {
+    public TitleContent(String p0, int p1) {
+    }
+}

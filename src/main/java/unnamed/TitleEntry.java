@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TitleEntry {
+    public String name;
+    public Object label;
+}

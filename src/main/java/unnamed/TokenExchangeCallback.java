@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jaltador.next.R;
+
+import org.json.JSONObject;
+
+/**
+ * Ends the sign-in: keeps the access token ("hikarinagi_access_token" in "jaltador_prefs") and
+ * reports the outcome through the callback screen.
+ */
+public final class TokenExchangeCallback {
+    public final AuthService service;
+    public final CallbackWrapper result;
+    public final Context screen;
+    public final AuthResponse response;
+    public final Context appContext;
+
+    public TokenExchangeCallback(AuthService service, CallbackWrapper result, Context screen, AuthResponse response, Context appContext) {
+        this.service = service;
+        this.result = result;
+        this.screen = screen;
+        this.response = response;
+        this.appContext = appContext;
+    }
+
+    public final void onTokenResponse(JSONObject token, Exception error) {
+        this.service.dispose();
+        String accessToken = token == null ? null : token.optString("access_token", null);
+        if (accessToken == null || accessToken.isEmpty()) {
+            String message = error instanceof AuthError && ((AuthError) error).errorDescription != null
+                    ? ((AuthError) error).errorDescription
+                    : this.screen.getString(R.string.auth_hikarinagi_token_exchange_failed);
+            this.result.deliver(Boolean.FALSE, message);
+            return;
+        }
+        this.appContext.getSharedPreferences("jaltador_prefs", 0).edit()
+                .putString("hikarinagi_access_token", accessToken)
+                .putString("hikarinagi_refresh_token", token.optString("refresh_token", ""))
+                .apply();
+        this.result.deliver(Boolean.TRUE, null);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypeScaleLocal {
+    public static Object a;
+}

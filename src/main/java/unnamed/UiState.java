@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UiState {
+    public boolean loading;
+}

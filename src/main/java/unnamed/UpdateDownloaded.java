@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UpdateDownloaded extends UpdateReadyState {
+    public java.io.File file;
+}

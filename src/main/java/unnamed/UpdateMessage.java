@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UpdateMessage extends UpdateReadyState {
+    public String message;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UpdateReadyState {
+    public java.io.File file;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A launch failure result kept by value (compared by its fields).
+ */
+public interface ValueClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueRef {
+    public Object value;
+}

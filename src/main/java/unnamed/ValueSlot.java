@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueSlot {
+    public String name;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueWrapper {
+    public WrappedValue value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bn0 {
+    public String e;
+}

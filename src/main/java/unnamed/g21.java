@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Renames the selected game: the actions sheet closes and onRename gets the game. */
+public final class g21 implements hz0, lz0, wy0 {
+    public final int kind;
+    public final hz0 onRename;
+    public final g32 state;
+    public final lw2 game;
+
+    public g21(int kind, hz0 onRename, g32 state, lw2 game) {
+        this.kind = kind;
+        this.onRename = onRename;
+        this.state = state;
+        this.game = game;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(null);
+        this.onRename.invoke(this.game);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object invoke(Object ignored) {
+        return a();
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return a();
+    }
+}

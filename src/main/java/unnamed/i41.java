@@ -1,0 +1,7 @@
+package unnamed;
+
+public class i41 {
+    public static String a(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class j33 {
+    public static rj3 a;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Dismisses what a state shows on the Home tab (the selected game, the action target, a message). */
+public final class k21 implements hz0, wy0 {
+    public final int kind;
+    public final g32 state;
+
+    public k21(int kind, g32 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object invoke(Object ignored) {
+        return a();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Exports the selected game's saves through onExport. */
+public final class l21 implements wy0 {
+    public final hz0 onExport;
+    public final lw2 game;
+    public final int kind;
+
+    public l21(hz0 onExport, lw2 game, int kind) {
+        this.onExport = onExport;
+        this.game = game;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onExport.invoke(this.game);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class s03 {
+    public AnnotatedText annotatedString;
+    public Object newCursorPosition;
+}

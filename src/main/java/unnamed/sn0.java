@@ -1,0 +1,6 @@
+package unnamed;
+
+public class sn0 {
+    public sn0(String p0, String p1, String p2, hz0 p3, hz0 p4, wy0 p5, hz0 p6, int p7) {
+    }
+}

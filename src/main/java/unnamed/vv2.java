@@ -1,0 +1,9 @@
+package unnamed;
+
+public class vv2 {
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+
+    public SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateRegistry;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class x00 {
+    public AnnotatedText annotatedString;
+    public Object newCursorPosition;
+}

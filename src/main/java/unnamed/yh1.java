@@ -1,0 +1,7 @@
+package unnamed;
+
+public class yh1 {
+    public Object d(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The Home tab's list. Kind 2 builds it: the recently played games, then the quick-launch games,
+ * each as one item when it has any. Kind 0 is the recent item, kind 1 the quick-launch item.
+ */
+public final class ys implements hz0, ComposeLambda2 {
+    public final sv1 saves;
+    public final List recent;
+    public final List favorites;
+    public final hz0 onSelect;
+    public final hz0 onAction;
+    public final hz0 onCategory;
+    public final int kind;
+
+    public ys(sv1 saves, List recent, List favorites, hz0 onSelect, hz0 onAction, hz0 onCategory, int kind) {
+        this.saves = saves;
+        this.recent = recent;
+        this.favorites = favorites;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.onCategory = onCategory;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        if (this.recent != null && !this.recent.isEmpty()) {
+            addItem(scope, "recent", new ys(this.saves, this.recent, this.favorites, this.onSelect, this.onAction, this.onCategory, 0));
+        }
+        if (this.favorites != null && !this.favorites.isEmpty()) {
+            addItem(scope, "quick_launch", new ys(this.saves, this.recent, this.favorites, this.onSelect, this.onAction, this.onCategory, 1));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** LazyListScope.item(key, content) on either form of the list scope. */
+    public static final void addItem(Object scope, String key, ys content) {
+        if (scope instanceof ItemBuilder) {
+            ((ItemBuilder) scope).item(key, null, content);
+        } else {
+            ep1.g0(scope, key, content, 0);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        y41 composer = (y41) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (this.kind == 0) {
+                ComposeHelpersKt.ListSection(this.recent, this.onSelect, this.onAction, composer, 0);
+            } else {
+                ComposeHelpersKt.CategoryGrid(this.favorites, this.onSelect, this.onCategory, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package com.jaltador.next;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jaltador.next.ui.settings.EngineSettingsActivity;
+import com.jaltador.next.ui.settings.PerGameSettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Animator2;
+import unnamed.ArchiveRepository;
+import unnamed.Engine;
+import unnamed.GameConfigFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class EngineSettingsTest {
+
+    @Test
+    public void aSettingChangedOnTheEngineScreenIsWhatTheGameLaunchReads() {
+        Context context = RuntimeEnvironment.getApplication();
+        ArchiveRepository game = new ArchiveRepository("mv-1", "An RPG Maker game", Engine.RPG_MV, "/games/mv",
+                "/games", "/games/mv", null, null, null, null, null, null, null, null, null, null, 0L);
+        assertFalse(GameConfigFactory.buildConfig(context, game, null).rpgMakerModEnabled);
+
+        Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "RPG_MAKER");
+        Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen.getWindow().getDecorView();
+        press(root, screen.getString(R.string.engine_settings_game_modifier));
+        press(root, screen.getString(R.string.engine_settings_save_content_description));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(GameConfigFactory.buildConfig(context, game, null).rpgMakerModEnabled);
+    }
+
+    @Test
+    public void aPerGameOverrideBeatsTheGlobalValueForThatGameOnly() {
+        Context context = RuntimeEnvironment.getApplication();
+        ArchiveRepository game = system4Game("s4-a");
+        ArchiveRepository other = system4Game("s4-b");
+
+        Intent intent = new Intent(context, PerGameSettingsActivity.class);
+        Animator2.putLaunchExtras(intent, game);
+        Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen.getWindow().getDecorView();
+        press(root, screen.getString(R.string.common_enabled));
+        press(root, screen.getString(R.string.engine_settings_save_content_description));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(GameConfigFactory.buildConfig(context, game, null).xsys4ScopedSaveDir);
+        assertFalse(GameConfigFactory.buildConfig(context, other, null).xsys4ScopedSaveDir);
+    }
+
+    private static ArchiveRepository system4Game(String id) {
+        return new ArchiveRepository(id, "A System 4 game", Engine.XSYS4, "/games/" + id, "/games", "/games/" + id,
+                null, null, null, null, null, null, null, null, null, null, 0L);
+    }
+
+    private static void press(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no control shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,104 @@
+package com.jaltador.next;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.GameLibraryRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public final class MainScreenTest {
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            collect(dialog.getWindow().getDecorView(), out);
+        }
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void press(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Activity start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void theAppStartsOnTheMainScreenWithItsFourTabs() {
+        List<String> shown = texts(start().getWindow().getDecorView());
+        for (String tab : new String[] {"Home", "Games", "Engine", "Settings"}) {
+            assertTrue(tab + " in " + shown, shown.contains(tab));
+        }
+    }
+
+    @Test
+    public void theGamesTabShowsTheGamesTheLibraryHolds() {
+        GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).upsertGame("file:///g/Sakura",
+                "file:///g", "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
+        Activity activity = start();
+        press(activity, "Games");
+        List<String> shown = texts(activity.getWindow().getDecorView());
+        assertTrue(String.valueOf(shown), shown.contains("Sakura Days"));
+    }
+
+    @Test
+    public void backOpensTheExitDialog() {
+        Activity activity = start();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(activity.getWindow().getDecorView());
+        assertTrue(String.valueOf(shown), shown.contains(activity.getString(R.string.main_exit_message)));
+        assertTrue(!activity.isFinishing());
+    }
+}

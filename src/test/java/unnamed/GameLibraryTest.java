@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.core.xsys4.Xs4Activity;
+import com.jaltador.next.core.game.storage.GameLibraryDatabase_Impl;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import stubserver.CatalogServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameLibraryTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private GameDao openLibrary() {
+        GameLibraryDatabase_Impl database = new GameLibraryDatabase_Impl();
+        database.createOpenHelper().open(app, null);
+        return new GameLibraryDaoImpl(database);
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void scanStoresEachGameWithItsEngineOnce() throws Exception {
+        File root = temp.newFolder("games");
+        write(new File(root, "Summer/Scene.pck"), "scene");
+        write(new File(root, "Winter/data/start.ain"), "ain");
+        write(new File(root, "Notes/readme.txt"), "not a game");
+        GameDao dao = openLibrary();
+
+        assertEquals(2, GameScanner.scanAndStore(dao, root, 3));
+        assertEquals(0, GameScanner.scanAndStore(dao, root, 3));
+        Map<String, String> engines = new HashMap<>();
+        for (GameEntry game : dao.getAllGames()) {
+            engines.put(game.title, game.engine);
+        }
+        assertEquals("SIGLUS", engines.get("Summer"));
+        assertEquals("XSYS4", engines.get("data"));
+        assertEquals(2, dao.countGames());
+    }
+
+    @Test
+    public void zipImportAddsItsGame() throws Exception {
+        File zip = temp.newFile("upload.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("BGI.gdb"));
+            out.write("bgi".getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        File root = temp.newFolder("library");
+        File target = new File(root, "Imported");
+        Object result = new UriImportTask(app, target.getPath(), Uri.fromFile(zip), null, 1).l(al3.a);
+        assertNull(result);
+        GameDao dao = openLibrary();
+        assertEquals(1, GameScanner.scanAndStore(dao, root, 2));
+        assertEquals("ETHORNELL", dao.getAllGames().get(0).engine);
+    }
+
+    @Test
+    public void launchStartsTheEngineHostWithTheGameExtras() throws Exception {
+        File folder = temp.newFolder("Alice");
+        write(new File(folder, "System40.ini"), "ini");
+        ArchiveRepository game = GameScanner.gameOf(folder.getParentFile(), folder, Engine.XSYS4);
+        GameLauncher.launch(app, game, new LaunchOptions());
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Xs4Activity.class.getName(), started.getComponent().getClassName());
+        assertEquals(game.id, started.getStringExtra("game_id"));
+        assertEquals(folder.getAbsolutePath(), started.getStringExtra("path"));
+    }
+
+    @Test
+    public void savesExportedAndImportedComeBackByteForByte() throws Exception {
+        File folder = temp.newFolder("Kr");
+        write(new File(folder, "data.xp3"), "xp3");
+        byte[] slot = {0, 1, 2, (byte) 0xff, 42};
+        File saveDir = new File(folder, "savedata");
+        saveDir.mkdirs();
+        Files.write(new File(saveDir, "data0.bmp").toPath(), slot);
+        ArchiveRepository game = GameScanner.gameOf(folder.getParentFile(), folder, Engine.KIRIKIRI);
+
+        SaveFlushResult flushed = ArchiveOps.flushSaves(app, game, folder);
+        assertEquals(0, flushed.failed);
+        new File(saveDir, "data0.bmp").delete();
+        ArchiveOps.importArchive(app, game);
+        assertArrayEquals(slot, Files.readAllBytes(new File(saveDir, "data0.bmp").toPath()));
+    }
+
+    @Test
+    public void coverSearchAnswersTheMatchingWorks() throws Exception {
+        JSONArray works = new JSONArray()
+                .put(new JSONObject().put("id", "w1").put("display_name", "Sakura Days"))
+                .put(new JSONObject().put("id", "w2").put("display_name", "Winter Tale"))
+                .put(new JSONObject().put("id", "w3").put("latin", "Sakura Night"));
+        try (CatalogServer server = new CatalogServer(works)) {
+            System.setProperty("jaltador.endpoint.nextmoe", server.baseUrl());
+            List results = NextmoeCatalogClient.fetchCatalog(10, "sakura", null);
+            assertEquals(2, results.size());
+            assertEquals("w1", ((CoverSearchCandidate) results.get(0)).id);
+            assertEquals("w3", ((CoverSearchCandidate) results.get(1)).id);
+        } finally {
+            System.clearProperty("jaltador.endpoint.nextmoe");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the cover-source clients' request failure under a renamed name: a
+// CoverSourceException with its ErrorKind.
+package unnamed;
+
+public class ApiException extends CoverSourceException {
+    public ApiException(ErrorKind kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class ArrayExtensions {
+
+    public static final java.util.List firstBytes(int count, byte[] bytes) {
+        return ArrayUtils.take(count, bytes);
+    }
+
+    public static final java.util.Set toSet(String[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+package unnamed;
+
+public class BackAction {
+
+    public Object invoke(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's TopAppBarDefaults as a composition local holds it, under a renamed name:
+// colors() gives the bar's colours (container and title, packed).
+package unnamed;
+
+public class BarStyle {
+    public long containerColor = DefaultColors.SURFACE;
+    public long titleColor = DefaultColors.argb(0xFFE4E1E6);
+
+    public Object colors() {
+        return this;
+    }
+}

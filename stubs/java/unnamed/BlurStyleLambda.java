@@ -1,0 +1,20 @@
+// Stand-in for the navigation bar's blur style block (a compiled Kotlin lambda class) under a renamed name: the stand-in
+// measures, places and draws nothing, so the block has nothing to act on.
+package unnamed;
+
+public class BlurStyleLambda implements ComposableAction {
+    public final boolean floatingBar;
+    public final Object blurState;
+    public final int variant;
+
+    public BlurStyleLambda(boolean floatingBar, Object blurState, int variant) {
+        this.floatingBar = floatingBar;
+        this.blurState = blurState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a compose-material/animation class under its renamed name.
+package unnamed;
+
+public interface BoolSource {
+
+    default boolean a() {
+        return false;
+    }
+
+    default Object b(zu p0) {
+        return null;
+    }
+
+    default void onButtonClicked(int p0, String p1) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a launch resolver's choice under a renamed name: the selected name and all names.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class BundleResult {
+    public final String selectedName;
+    public final ArrayList names;
+
+    public BundleResult(String selectedName, ArrayList names) {
+        this.selectedName = selectedName;
+        this.names = names;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a appcompat/views class under its renamed name.
+package unnamed;
+
+public class CachedResource {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class CallbackRegistry {
+    public static Object c = new Object();
+    public java.util.List callbacks = new java.util.ArrayList();
+    public static java.util.List i = new java.util.ArrayList();
+    public Object lock = new Object();
+
+    public Object stop() {
+        return null;
+    }
+}

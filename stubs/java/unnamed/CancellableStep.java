@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class CancellableStep {
+
+    public Object detachChild() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public interface CanvasHandle extends DrawCanvas {
+    default void restore() {
+    }
+    default void save() {
+    }
+    default void translate(float p0, float p1) {
+    }
+}

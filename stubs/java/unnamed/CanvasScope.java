@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public interface CanvasScope {
+    static void drawBackground$default(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) {
+    }
+}

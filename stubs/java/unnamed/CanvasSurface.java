@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public class CanvasSurface {
+    public CanvasSurface() {
+    }
+    public CanvasHolder holder;
+}

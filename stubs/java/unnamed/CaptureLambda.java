@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+package unnamed;
+
+public class CaptureLambda {
+
+    public CaptureLambda(int p0, android.content.pm.PackageManager p1) {
+    }
+}

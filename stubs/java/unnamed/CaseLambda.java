@@ -1,0 +1,20 @@
+// Stand-in for an onGloballyPositioned block that records an item's bounds (a compiled Kotlin lambda class) under a renamed name: the stand-in
+// measures, places and draws nothing, so the block has nothing to act on.
+package unnamed;
+
+public class CaseLambda implements Callback1 {
+    public final int variant;
+    public final Object itemBounds;
+    public final Object entry;
+
+    public CaseLambda(int variant, Object itemBounds, Object entry) {
+        this.variant = variant;
+        this.itemBounds = itemBounds;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

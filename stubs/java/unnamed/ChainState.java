@@ -1,0 +1,9 @@
+// Stand-in for the per-row state a graphics chain row remembers (a renamed holder); AppHelpers
+// makes it once a row and hands it to the row's drag handler.
+package unnamed;
+
+public class ChainState {
+
+    public ChainState() {
+    }
+}

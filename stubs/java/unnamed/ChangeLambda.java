@@ -1,0 +1,19 @@
+// Stand-in for small forwarding lambdas under a renamed name: each hands its argument on to the
+// callback it wraps (kind 5: a chosen option, 6 and 7: edited text, 47: the keyboard action).
+package unnamed;
+
+public class ChangeLambda implements Function1, hz0, Callback1 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 callback;
+
+    public ChangeLambda(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = (kotlin.jvm.functions.Function1) callback;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.callback.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class ChannelFlow {
+    public final Dispatcher baseContext;
+    public final int capacity;
+    public final BufferOverflow onBufferOverflow;
+
+    public ChannelFlow(Dispatcher p0, int p1, BufferOverflow p2) {
+        this.baseContext = p0;
+        this.capacity = p1;
+        this.onBufferOverflow = p2;
+    }
+
+    public Object collect(CompletableJobWrapper p0, Continuation p1) {
+        return null;
+    }
+
+    public Object emitTo(SuspendAction p0, Continuation p1) {
+        return null;
+    }
+
+    public Object transform(SuspendAction p0, Continuation p1) {
+        return null;
+    }
+}

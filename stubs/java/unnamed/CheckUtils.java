@@ -1,0 +1,13 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class CheckUtils {
+
+    public static final boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static final void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class ClassifierContexts {
+
+    // TextClassificationContext.Builder(packageName, widgetType).
+    public static android.view.textclassifier.TextClassificationContext.Builder builder(String p0, String p1) {
+        return new android.view.textclassifier.TextClassificationContext.Builder(p0, p1);
+    }
+
+    public static Object verifyApi() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class CollectionExtensions {
+
+    public static final String joinToString(java.util.ArrayList items, String separator, Object prefix, Object postfix, Object transform, int defaultsMask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+
+    public static final String joinToString(Object items, String separator, Object prefix, Object postfix, Object transform, int defaultsMask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+}

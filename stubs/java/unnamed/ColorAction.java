@@ -1,0 +1,20 @@
+// Stand-in for a drawBehind block that fills the shape with a colour (a compiled Kotlin lambda
+// class) under a renamed name: the stand-in draws nothing, so it keeps the colour and shape.
+package unnamed;
+
+public class ColorAction implements hz0 {
+    public final long color;
+    public final Object shape;
+    public final int variant;
+
+    public ColorAction(long color, Object shape, int variant) {
+        this.color = color;
+        this.shape = shape;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

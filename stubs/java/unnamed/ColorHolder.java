@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public class ColorHolder {
+    public long color;
+}

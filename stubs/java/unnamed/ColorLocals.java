@@ -1,0 +1,8 @@
+// Stand-in for the app palette's CompositionLocal under a renamed name: the same key as
+// AppStateKey.local, which the app theme provides (one key under two names).
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalKey localColors = AppStateKey.local;
+    public static final LocalKey LOCAL = localColors;
+}

@@ -1,0 +1,45 @@
+// Stand-in for merged helpers under a renamed name: rememberComposableLambda, Modifier.blur (a
+// view shows no blur), and the cover helpers (the custom cover directory, a stable file-name hash
+// of a game id, the first non-blank text, a normalized search query).
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import java.util.Locale;
+
+public class CommonUtils {
+    public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static final Modifier2 blur(Object modifier, float radius, Object edgeTreatment) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    // Where picked custom covers are kept: covers/ in the app's files.
+    public static final File coverDirectory(Context context) {
+        return new File(context.getFilesDir(), "covers");
+    }
+
+    // The same id always gives the same name: the hex of its UTF-8 bytes' 32-bit FNV-1a hash.
+    public static final String stableHash(String text) {
+        int hash = 0x811C9DC5;
+        for (byte b : text.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            hash ^= b & 0xFF;
+            hash *= 0x01000193;
+        }
+        return Integer.toHexString(hash);
+    }
+
+    public static final String firstNotBlank(String first, String second) {
+        if (first != null && !first.trim().isEmpty()) {
+            return first;
+        }
+        return second != null && !second.trim().isEmpty() ? second : null;
+    }
+
+    // Trimmed, inner whitespace runs as one space.
+    public static final String normalizeQuery(String query) {
+        return query == null ? "" : query.trim().replaceAll("\\s+", " ");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class ComparisonUtils {
+
+    // compareValues: nulls first.
+    public static final int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        return second == null ? 1 : first.compareTo(second);
+    }
+}

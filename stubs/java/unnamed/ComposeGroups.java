@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class ComposeGroups {
+
+    public static final String stringInGroup(y41 composer, int groupKey, Object resId, y41 sameComposer, boolean unused) {
+        return BuilderUtils.groupString(composer, groupKey, ((Number) resId).intValue(), sameComposer, unused);
+    }
+}

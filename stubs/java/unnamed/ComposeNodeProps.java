@@ -1,0 +1,63 @@
+// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under a renamed name:
+// the setters are ComposeNodeSetter, the constructor ComposeNodeFactory.INSTANCE.
+package unnamed;
+
+public final class ComposeNodeProps {
+    public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
+    public static final ComposeNodeFactory Constructor = ComposeNodeFactory.INSTANCE;
+    public static final ComposeNodeSetter DENSITY = new ComposeNodeSetter();
+    public static final ComposeNodeSetter KEY_HASH_INIT = new ComposeNodeSetter();
+    public static final ComposeNodeSetter MEASURE_POLICY = new ComposeNodeSetter();
+    public static final ComposeNodeSetter MODIFIER = new ComposeNodeSetter();
+    public static final ComposeNodeSetter REMEASURE = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SET_KEY_HASH = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SET_LOCALS = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SET_LOCAL_MAP = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SET_MODIFIER = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SetDefault = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SetKeyHash = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SetLocalMap = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SetMeasurePolicy = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SetModifier = new ComposeNodeSetter();
+    public static final ComposeNodeSetter VERSION = new ComposeNodeSetter();
+    public static final NodeInitializer applyDefaults = null;
+    public static final NodeAction applyKeyHash = null;
+    public static final ComposeNodeFactory b = ComposeNodeFactory.INSTANCE;
+    public static final ComposeNodeSetter c = new ComposeNodeSetter();
+    public static final ComposeNodeSetter compositeKeyHash = new ComposeNodeSetter();
+    public static final ComposeNodeSetter compositeKeyUpdater = new ComposeNodeSetter();
+    public static final ComposeNodeSetter compositionLocals = new ComposeNodeSetter();
+    public static final ComposeNodeFactory constructor = ComposeNodeFactory.INSTANCE;
+    public static final ComposeNodeSetter d = new ComposeNodeSetter();
+    public static final ComposeNodeSetter e = new ComposeNodeSetter();
+    public static final ComposeNodeSetter f = new ComposeNodeSetter();
+    public static final ComposeNodeFactory factory = ComposeNodeFactory.INSTANCE;
+    public static final ComposeNodeFactory hashApplier = ComposeNodeFactory.INSTANCE;
+    public static final ComposeNodeSetter hashKey = new ComposeNodeSetter();
+    public static final ComposeNodeSetter hashUpdater = new ComposeNodeSetter();
+    public static final ComposeNodeSetter initKey = new ComposeNodeSetter();
+    public static final ComposeNodeSetter keyHashUpdater = new ComposeNodeSetter();
+    public static final ComposeNodeSetter keyUpdater = new ComposeNodeSetter();
+    public static final ComposeNodeSetter localMap = new ComposeNodeSetter();
+    public static final ComposeNodeSetter localsKey = new ComposeNodeSetter();
+    public static final ComposeNodeSetter measurePolicy = new ComposeNodeSetter();
+    public static final ComposeNodeSetter measurePolicyKey = new ComposeNodeSetter();
+    public static final ComposeNodeSetter modifier = new ComposeNodeSetter();
+    public static final ComposeNodeSetter modifierKey = new ComposeNodeSetter();
+    public static final ComposeNodeSetter modifierUpdater = new ComposeNodeSetter();
+    public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.INSTANCE;
+    public static final ComposeNodeSetter onApply = new ComposeNodeSetter();
+    public static final ComposeNodeSetter resetter = new ComposeNodeSetter();
+    public static final ComposeNodeSetter reuseCheck = new ComposeNodeSetter();
+    public static final ComposeNodeSetter scopeUpdater = new ComposeNodeSetter();
+    public static final ComposeNodeSetter setCompositeKeyHash = new ComposeNodeSetter();
+    public static final ComposeNodeSetter setKeyHash = new ComposeNodeSetter();
+    public static final ComposeNodeSetter setLocalMap = new ComposeNodeSetter();
+    public static final ComposeNodeSetter setLocals = new ComposeNodeSetter();
+    public static final ComposeNodeSetter setMeasurePolicy = new ComposeNodeSetter();
+    public static final ComposeNodeSetter setModifier = new ComposeNodeSetter();
+    public static final ComposeNodeSetter stateKey = new ComposeNodeSetter();
+    public static final ComposeNodeSetter updaterKey = new ComposeNodeSetter();
+}

@@ -1,0 +1,36 @@
+// Stand-in for merged Compose helpers under a renamed name: composableLambda, and the game
+// screen's save-format dialog, which reports the chosen format (zs2) to its callback, or null when
+// dismissed.
+package unnamed;
+
+import com.jaltador.next.R;
+
+public class ComposeSupport {
+    public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, true, block);
+    }
+
+    public static final void saveFormatDialog(Object game, Object onResult, Composer composer, int changed) {
+        final ValueCallback callback = (ValueCallback) onResult;
+        BackHandlers.register(composer, true, () -> callback.invoke(null));
+        MaterialViews.dialog(composer, new DialogCallback(21),
+                (ComposeLambda0) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    formatButton(inner, R.string.save_export_format_standard, R.string.save_export_format_standard_summary, zs2.Standard, callback);
+                    formatButton(inner, R.string.save_export_format_jaltador, R.string.save_export_format_jaltador_summary, zs2.Jaltador, callback);
+                    return Unit.INSTANCE;
+                },
+                null,
+                (ComposeLambda0) (c, f) -> {
+                    MaterialViews.button((Composer) c, null, (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(null), true,
+                            MaterialViews.string((Composer) c, R.string.common_cancel), null);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static void formatButton(Composer composer, int labelId, int summaryId, zs2 format, ValueCallback callback) {
+        MaterialViews.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(format), true,
+                MaterialViews.string(composer, labelId), null);
+        MaterialViews.text(composer, null, MaterialViews.string(composer, summaryId));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class ContentScheme3 {
+
+    public Object plus(Object p0) {
+        return null;
+    }
+}

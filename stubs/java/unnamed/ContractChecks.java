@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class ContractChecks {
+
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

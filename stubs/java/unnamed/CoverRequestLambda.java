@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+package unnamed;
+
+public class CoverRequestLambda {
+
+    public CoverRequestLambda(String p0, int p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (room (database)): generated from its callers
+package unnamed;
+
+public class CursorType {
+    public static Object Cursor;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (room (database)): generated from its callers
+package unnamed;
+
+public class DatabaseHandle {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a decorative box composable (a tinted square before a settings title) under a renamed
+// name: an empty box.
+package unnamed;
+
+public class Decoration {
+    public static void render(Object modifier, Composer composer, int changed) {
+        MaterialViews.box(composer, modifier, ViewNodes.BOX, () -> {
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class DeferredBlock {
+
+    public DeferredBlock(AwaitableJob p0, Object p1, int p2) {
+    }
+}

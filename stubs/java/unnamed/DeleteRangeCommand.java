@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public interface DeleteRangeCommand {
+}

@@ -1,0 +1,48 @@
+// Stand-in for material3's TextButton (show) and for the games screen's pending-game dialog buttons
+// under a renamed name: 0 confirms (the game becomes the conversion target and the dialog closes),
+// 1 dismisses the dialog.
+package unnamed;
+
+import android.content.Context;
+
+public class DialogButton implements Function2 {
+    public final int kind;
+    public final TaskScope scope;
+    public final ComposeState pendingGame;
+    public final ComposeState message;
+    public final ComposeState conversionProgress;
+    public final ComposeState conversionResult;
+    public final ComposeState conversionTarget;
+    public final Context context;
+
+    public DialogButton(int kind, TaskScope scope, ComposeState pendingGame, ComposeState message, ComposeState conversionProgress, ComposeState conversionResult, ComposeState conversionTarget, Context context) {
+        this.kind = kind;
+        this.scope = scope;
+        this.pendingGame = pendingGame;
+        this.message = message;
+        this.conversionProgress = conversionProgress;
+        this.conversionResult = conversionResult;
+        this.conversionTarget = conversionTarget;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        boolean confirm = this.kind == 0;
+        MaterialViews.button(composer, null, (Task2) () -> {
+            Object game = this.pendingGame.getValue();
+            this.pendingGame.setValue(null);
+            if (confirm) {
+                this.conversionTarget.setValue(game);
+            }
+            return Unit.INSTANCE;
+        }, true, this.context.getString(confirm ? android.R.string.ok : android.R.string.cancel), null);
+        return Unit.INSTANCE;
+    }
+
+    // TextButton(onClick) with a text: enabled is a default parameter (bit 2), true when not given.
+    public static void show(String text, Object modifier, boolean enabled, long color, wy0 onClick, Composer composer, int changed, int defaults) {
+        MaterialViews.button(composer, modifier, onClick, (defaults & 4) != 0 || enabled, text, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class Dispatchers3 {
+    public static Object Default;
+}

@@ -1,0 +1,24 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public class DragController {
+    public DragPage anchorPage;
+    public final boolean canScrollDown() {
+        return false;
+    }
+    public final boolean canScrollUp() {
+        return false;
+    }
+    public final void commit(Object p0, Object p1, boolean p2) {
+    }
+    public final <T> T currentPage() {
+        return null;
+    }
+    public FocusModifierNode focus;
+    public final void moveTo(Object p0, Object p1) {
+    }
+    public StateHolder pages;
+    public float pendingScroll;
+    public boolean reverse;
+    public MutableHolder stateHolder;
+}

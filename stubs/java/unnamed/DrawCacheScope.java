@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public class DrawCacheScope {
+    public final <T> T drawLayer(Object p0) {
+        return null;
+    }
+    public DrawTarget size;
+    public final float unitScale() {
+        return 1f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose-material/animation class under its renamed name.
+package unnamed;
+
+public class DropdownSpec {
+}

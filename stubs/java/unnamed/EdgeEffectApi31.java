@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+package unnamed;
+
+public class EdgeEffectApi31 {
+
+    public static final float getDistance(android.widget.EdgeEffect effect) {
+        return android.os.Build.VERSION.SDK_INT >= 31 ? effect.getDistance() : 0.0f;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public class EditableFieldEffect {
+    public EditableFieldEffect(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+}

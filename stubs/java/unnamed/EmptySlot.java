@@ -1,0 +1,6 @@
+// Stand-in for the type of Composer.Empty under a renamed name; its one value is ComposerEmpty.VALUE.
+package unnamed;
+
+public interface EmptySlot {
+    ComposerEmpty VALUE = ComposerEmpty.VALUE;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class EntriesIterator {
+
+    public EntriesIterator(ScaleModeList p0) {
+    }
+
+    public boolean hasNext() {
+        return false;
+    }
+
+    public Object next() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class FileDeleter {
+
+    public static final byte[] readBytes(java.io.File file) throws java.io.IOException {
+        return java.nio.file.Files.readAllBytes(file.toPath());
+    }
+
+    // Added by H6b for GameScanWorker.kt (a Kotlin caller, so javac never reports it): File.deleteRecursively.
+    public static final boolean deleteRecursively(java.io.File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for graphicsLayer / layout blocks that read an animated float (compiled Kotlin lambda
+// classes) under a renamed name: the stand-in keeps layers and layouts as values, so the block
+// has nothing to set.
+package unnamed;
+
+public class FloatTransformFunction implements ComposableAction, Function1 {
+    public final Object animatable;
+    public final int variant;
+
+    public FloatTransformFunction(Object animatable, int variant) {
+        this.animatable = animatable;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class FlowStates {
+
+    public static ObservableValue collectAsState(Object p0, Object p1, UiComposer p2, int p3, int p4) {
+        return null;
+    }
+}

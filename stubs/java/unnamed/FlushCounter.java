@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class FlushCounter {
+    public int count;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public class GlyphProcessor {
+    public GlyphProcessor() {
+    }
+    public final void addText(Object p0, int p1, int p2, int p3, boolean p4, Object p5) {
+    }
+    public Object metadata;
+    public Object options;
+    public Object scope;
+}

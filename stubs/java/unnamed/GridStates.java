@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public final class GridStates {
+    public static final GridState rememberGridState(Object p0) {
+        Composer composer = (Composer) p0;
+        Object state = composer.rememberedValue();
+        if (!(state instanceof GridState)) {
+            state = new GridState() {
+            };
+            composer.updateRememberedValue(state);
+        }
+        return (GridState) state;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a lazy-list group header's composable content (a Kotlin lambda class) under a renamed
+// name. Its body is not in the tree, and nothing builds the list that holds it (TaskLambda kind 1),
+// so it emits nothing.
+package unnamed;
+
+public final class GroupItem implements ComposeLambda2 {
+    public final int kind;
+    public final ItemGroup group;
+
+    public GroupItem(int kind, ItemGroup group) {
+        this.kind = kind;
+        this.group = group;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

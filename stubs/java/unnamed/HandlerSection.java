@@ -1,0 +1,18 @@
+// Stand-in for a lazy list item lambda under a renamed name: the item shows the section it wraps.
+package unnamed;
+
+public class HandlerSection implements CallbackBase, Function3 {
+    public final ComposableLambdaImpl section;
+    public final int kind;
+
+    public HandlerSection(ComposableLambdaImpl section, int kind) {
+        this.section = section;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        MaterialViews.content(this.section, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

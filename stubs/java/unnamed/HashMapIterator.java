@@ -1,0 +1,17 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class HashMapIterator {
+    public java.util.Map.Entry entry;
+    public int expectedModCount;
+    public Backing map;
+
+    // The map that the iterator walks; modCount counts its structural changes.
+    public static class Backing extends java.util.LinkedHashMap {
+        public int modCount;
+
+        public final Backing getNode() {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a lazy-list item's composable content (a Kotlin lambda class) under a renamed name:
+// kind 3 the header, kind 4 the intro item, each over its state holder. Its body is not in the tree,
+// and nothing builds the list that holds it (TaskLambda kind 1), so it emits nothing.
+package unnamed;
+
+public final class HolderItem implements ComposeLambda2 {
+    public final int kind;
+    public final Object holder;
+
+    public HolderItem(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+package unnamed;
+
+public class HttpResponse {
+    public int code;
+    public org.json.JSONObject json;
+}

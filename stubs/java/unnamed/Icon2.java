@@ -1,0 +1,8 @@
+// Stand-in for Material's Icon composable under a renamed name: an ImageView with the description.
+package unnamed;
+
+public final class Icon2 {
+    public static final void Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        MaterialViews.image((Composer) p4, p2, p1 instanceof String ? (String) p1 : null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (image loading): generated from its callers
+package unnamed;
+
+public class ImageClipFallback {
+
+    public ImageClipFallback(ImageSpec p0, boolean p1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class (image loading): generated from its callers
+package unnamed;
+
+public class ImageManager {
+
+    // The label of an item, or the item itself when it has none.
+    public static final String resolveLabel(String item, java.util.Map labels) {
+        Object label = labels.get(item);
+        return label != null ? String.valueOf(label) : item;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a suspend lambda of LoadingStateHolder.show under a renamed name (kind 2): the
+// indicator's show step; its body is not in the tree.
+package unnamed;
+
+public class Init {
+
+    public Init(Object p0, Object p1, Object p2) {
+    }
+}

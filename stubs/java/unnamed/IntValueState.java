@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under a renamed name: an int that can be
+// read and replaced; reads and writes are told to the composition as MutableState's are.
+package unnamed;
+
+public class IntValueState {
+    private int value;
+
+    public IntValueState(int value) {
+        this.value = value;
+    }
+
+    public IntValueState() {
+        this(0);
+    }
+
+    public final int getIntValue() {
+        Composer.readState(this);
+        return this.value;
+    }
+
+    public final void setIntValue(int value) {
+        if (this.value != value) {
+            this.value = value;
+            Composer.writeState(this);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.room.InvalidationTracker: the tables whose changes observers are told of;
+// notify tells each observer of a change to its tables.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class InvalidationTracker {
+    public final RoomDatabase database;
+    public final Map shadowTables;
+    public final Map viewTables;
+    public final Set<String> tables;
+    public final CopyOnWriteArrayList<Object[]> observers = new CopyOnWriteArrayList<>();
+
+    public InvalidationTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
+        this.database = database;
+        this.shadowTables = shadowTables;
+        this.viewTables = viewTables;
+        this.tables = new LinkedHashSet<>(Arrays.asList(tableNames));
+    }
+
+    // observer gets the set of changed tables among those it watches.
+    public final void addObserver(Set<String> watched, kotlin.jvm.functions.Function1 observer) {
+        this.observers.add(new Object[]{watched, observer});
+    }
+
+    public final void notify(Set<String> changed) {
+        for (Object[] entry : this.observers) {
+            LinkedHashSet<String> hit = new LinkedHashSet<>(changed);
+            hit.retainAll((Set) entry[0]);
+            if (!hit.isEmpty()) {
+                ((kotlin.jvm.functions.Function1) entry[1]).invoke(hit);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class ItemCollector {
+    public java.util.ArrayList items = new java.util.ArrayList();
+
+    public ItemCollector() {
+    }
+
+    public Object render(CollectorStyle p0, UiComposer p1, int p2) {
+        return null;
+    }
+}

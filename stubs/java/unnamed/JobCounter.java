@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class JobCounter {
+    public long a;
+    public yh1 b;
+}

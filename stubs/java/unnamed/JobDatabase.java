@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (room (database)): generated from its callers
+package unnamed;
+
+public class JobDatabase {
+
+    public Object runInTransaction(Object p0) {
+        return null;
+    }
+}

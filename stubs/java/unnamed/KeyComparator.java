@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+package unnamed;
+
+public class KeyComparator {
+
+    public KeyComparator(KeyLambda p0, int p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayerDrawScope); only the members its callers use.
+package unnamed;
+
+public class LayerDrawScope {
+    public LayerDrawScope() {
+    }
+}

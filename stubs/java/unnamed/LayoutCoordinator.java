@@ -1,0 +1,23 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutCoordinator); only the members its callers use.
+package unnamed;
+
+public class LayoutCoordinator {
+    public LayoutTreeNode layoutNode;
+    public LayoutCoordinator wrapped;
+    public ModifierNode tailNode() {
+        return null;
+    }
+
+    // localToRoot: the stand-in lays nothing out, so a local position is its root position.
+    public long j0(long offset) {
+        return offset;
+    }
+
+    // What node code reads through getNodeCoordinator: the density and the text input session.
+    public DpLongFunction density;
+    public InputSession inputSession;
+
+    // Whether the coordinator is attached, and the owner view it is attached to.
+    public boolean attached;
+    public AndroidComposeView owner;
+}

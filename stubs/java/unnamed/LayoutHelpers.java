@@ -1,0 +1,29 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutHelpers); only the members its callers use.
+package unnamed;
+
+public class LayoutHelpers {
+    public static ComposeObject spaceBetween;
+    public static final VerticalArrangement top = Arrangements.top;
+    public static UiModifier graphicsLayer(Object p0, Object p1) {
+        return UiModifier.chain(p0, new UiModifier.Kept("graphicsLayer", p1));
+    }
+
+    // The games screen's "how to add" sheet: its title, then the PC item (runs onPc) and the
+    // Android item (runs onAndroid) that the item list lambda lays out; back or dismiss closes it.
+    public static void modeDialog(Object onPc, Object onAndroid, Object onDismiss, Composer composer, int changed) {
+        wy0 pc = () -> {
+            MaterialViews.click(onPc);
+            return kotlin.Unit.INSTANCE;
+        };
+        wy0 android = () -> {
+            MaterialViews.click(onAndroid);
+            return kotlin.Unit.INSTANCE;
+        };
+        BottomSheets.modalSheet(onDismiss, null, null, null, null, null, null, null, null, null, null, null,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                new SettingsScreenLambda(7, (byte) 0).invoke(c, 3);
+                new SwitchingLambda(2, 0, pc, android).invoke(c, 3);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+    }
+}

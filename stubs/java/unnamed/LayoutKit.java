@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutKit); only the members its callers use.
+package unnamed;
+
+public class LayoutKit {
+    public static void content(Object p0, y41 p1) {
+    }
+
+    public static UiModifier padEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.chain(modifier, new UiModifier.Padding(start, top, end, bottom));
+    }
+
+    public static UiModifier padSymmetric(Object modifier, float horizontal, float vertical) {
+        return UiModifier.chain(modifier, new UiModifier.Padding(horizontal, vertical, horizontal, vertical));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.Lifecycle under its renamed name: a is addObserver, b is
+// removeObserver.
+package unnamed;
+
+public abstract class Lifecycle {
+    public abstract void a(Object observer);
+
+    public abstract void b(Object observer);
+
+    public final void addObserver(Object observer) {
+        a(observer);
+    }
+
+    public final void removeObserver(Object observer) {
+        b(observer);
+    }
+}

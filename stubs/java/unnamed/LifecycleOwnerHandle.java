@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner as LocalLifecycleOwner gives it, under a renamed
+// name (the activity, see ComponentActivity).
+package unnamed;
+
+public interface LifecycleOwnerHandle extends LifecycleOwner {
+}

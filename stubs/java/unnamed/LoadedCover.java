@@ -1,0 +1,10 @@
+// Stand-in for the cover loader's loaded state under a renamed name: the decoded bitmap.
+package unnamed;
+
+public class LoadedCover extends CoverState {
+    public final Object bitmap;
+
+    public LoadedCover(Object bitmap) {
+        this.bitmap = bitmap;
+    }
+}

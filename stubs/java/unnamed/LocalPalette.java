@@ -1,0 +1,6 @@
+// Stand-in for a holder of the palette composition local under a renamed name; its names are one key.
+package unnamed;
+
+public final class LocalPalette {
+    public static final ValueStateFactory KEY = new ValueStateFactory((ValueProducer) () -> new Palette());
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Measurer); only the members its callers use.
+package unnamed;
+
+public class Measurer {
+    public Splitter splitter;
+    // A span (start, size) packed as one long: start in the high half, size in the low half.
+    public long spanOf(int start, int size) {
+        return ((long) start << 32) | (size & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a appcompat/views class under its renamed name.
+package unnamed;
+
+public interface MenuBuilderCallback {
+
+    default boolean onMenuItemSelected(MenuModel p0, android.view.MenuItem p1) {
+        return false;
+    }
+
+    default void onMenuModeChange(MenuModel p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MiscFunctions); only the members its callers use.
+package unnamed;
+
+public class MiscFunctions {
+    // Canvas(modifier) { draw }: a plain view for the modifier; the stand-in draws nothing.
+    public static void canvas(Object modifier, Object onDraw, ComposerHandle composer, int changed) {
+        Modifier2 m = modifier instanceof Modifier2 ? (Modifier2) modifier : null;
+        ViewNodes.leaf(composer, m, android.view.View::new);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ModifierChains); only the members its callers use.
+package unnamed;
+
+public class ModifierChains {
+    public static UiModifier a(Object modifier, Object value, int mask) {
+        return UiModifier.chain(modifier, new UiModifier.Kept("ModifierChains.a", value));
+    }
+
+    public static UiModifier then(Object modifier, Object element) {
+        return UiModifier.chain(modifier, element instanceof Modifier2 ? (Modifier2) element : new UiModifier.Kept("element", element));
+    }
+
+    public static Modifier withCallback(Object modifier, Object callback) {
+        return UiModifier.chain(modifier, new UiModifier.Kept("withCallback", callback));
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for a renamed grab-bag of Compose padding helpers and the main screen bar pieces.
+package unnamed;
+
+public class ModifierPadding {
+    // Modifier.layerBackdrop(layer): the stand-in records no layer content; the layer is kept.
+    public static UiModifier backdrop(Object modifier, Object layer) {
+        return UiModifier.chain(modifier, new UiModifier.Kept("backdrop", layer));
+    }
+
+    // The glass bar's draw modifier (layer, shape, blur, tint...): kept as a value.
+    public static UiModifier glassEffect(Object modifier, Object layer, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int mask) {
+        return UiModifier.chain(modifier, new UiModifier.Kept("glassEffect", layer, p2, p3, p4, p5, p6, p7, p8));
+    }
+
+    // The main screen's lens tab bar (layer, selected index, colours, labels, onSelect(index),
+    // modifier, refraction): the same row of pressable labels as the floating bar.
+    public static void lensTabBar(Object layer, int selected, long primary, long containerColor, java.util.List labels, Object onSelect, Object modifier, boolean refraction, Composer composer, int changed) {
+        UiHelpers.tabBar(labels, selected, onSelect, modifier, composer);
+    }
+
+    // The navigation style setting as a state: the settings flow's value once set, else the
+    // stored "nav_style" preference ("auto" when absent), normalised as the settings screen does.
+    public static String navigationStyle(Composer composer) {
+        SettingFlow flow = AppStateHolder.settingFlow;
+        if (flow.state != null) {
+            Object value = StateHelpers.collectAsState(flow.state, composer).getValue();
+            if (value instanceof String) {
+                return (String) value;
+            }
+        }
+        String stored = composer.getContext().getApplicationContext().getSharedPreferences("app_settings", 0).getString("nav_style", "auto");
+        return AppStateHolder.normalize(stored, android.os.Build.VERSION.SDK_INT >= 33);
+    }
+
+    // PaddingValues(all) in Kotlin's default-arguments form: bit 0 of mask leaves it at 0.
+    public static mc2 of(float all, int mask) {
+        float value = (mask & 1) != 0 ? 0.0f : all;
+        return new mc2(value, value, value, value);
+    }
+
+    public static UiModifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return UiModifier.chain(p0, new UiModifier.Padding(p1, p2, p3, p4));
+    }
+
+    public static Modifier paddingSymmetric(Object p0, float p1, float p2) {
+        return UiModifier.chain(p0, new UiModifier.Padding(p1, p2, p1, p2));
+    }
+
+    // PaddingValues(horizontal, vertical).
+    public static ShapeSpec paddingValues(float horizontal, float vertical) {
+        return new mc2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier symmetricPadding(Object p0, float p1, float p2, int p3) {
+        return UiModifier.chain(p0, new UiModifier.Padding(p1, p2, p1, p2));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name, as a class between the
+// read-only ObservableValue and the state classes (MutableState is the one class of it).
+package unnamed;
+
+public class MutableObservableValue extends ObservableValue {
+}

@@ -1,0 +1,30 @@
+// Stand-in for compiled Kotlin lambdas over one state under a renamed name, by kind: 11 sets the
+// per-game font back to following the global one (null), 19 expands or collapses the advanced
+// section (flips the flag); 3 is the drag-cancel block of a pointer gesture (the stand-in
+// delivers no pointer events, so it never runs).
+package unnamed;
+
+public class MutableStateRef implements wy0, Task2 {
+    public final int kind;
+    public final MutableHolder state;
+
+    public MutableStateRef(Object kind, Object state) {
+        this.kind = (Integer) kind;
+        this.state = (MutableHolder) state;
+    }
+
+    @Override
+    public Object a() {
+        if (this.kind == 11) {
+            this.state.setValue(null);
+        } else if (this.kind == 19) {
+            this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an entry sorted by its name, under a renamed name.
+package unnamed;
+
+public class NamedEntry {
+    public String name;
+}

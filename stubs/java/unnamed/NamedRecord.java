@@ -1,0 +1,6 @@
+// Stand-in for a record sorted by its name, under a renamed name.
+package unnamed;
+
+public class NamedRecord {
+    public String name;
+}

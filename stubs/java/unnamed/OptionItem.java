@@ -1,0 +1,7 @@
+// Stand-in for an option of a multi-choice row under a renamed name: key is the option's value,
+// shown through Labels.labelFor.
+package unnamed;
+
+public class OptionItem {
+    public Object key;
+}

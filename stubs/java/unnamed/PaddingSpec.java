@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PaddingSpec); only the members its callers use.
+package unnamed;
+
+public class PaddingSpec {
+    public PaddingSpec(float p0, float p1, float p2, float p3) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a appcompat/views class under its renamed name.
+package unnamed;
+
+public class PageDragHandler {
+    public PagerModel pagerState;
+}

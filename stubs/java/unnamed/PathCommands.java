@@ -1,0 +1,21 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PathCommands); only the members its callers use.
+package unnamed;
+
+public class PathCommands {
+    public java.util.ArrayList nodes;
+
+    public PathCommands() {
+    }
+
+    public void close() {
+    }
+
+    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
+
+    public void lineTo(float p0, float p1) {
+    }
+
+    public void moveTo(float p0, float p1) {
+    }
+}

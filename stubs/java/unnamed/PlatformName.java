@@ -1,0 +1,6 @@
+// Stand-in for the logo style setting's values under a renamed name.
+package unnamed;
+
+public enum PlatformName {
+    STANDARD, JALTADOR
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerHelper); only the members its callers use.
+package unnamed;
+
+public class PointerHelper {
+    // A modifier step in Kotlin's default-arguments form: kept on the chain.
+    public static UiModifier create(Object p0, Object p1, int p2) {
+        return UiModifier.chain(p0, new UiModifier.Kept("create", p1, p2));
+    }
+
+    public static Modifier2 pointerInput(Object p0, Object p1) {
+        return UiModifier.chain(p0, new UiModifier.Kept("pointerInput", p1));
+    }
+}

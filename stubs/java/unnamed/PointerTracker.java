@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerTracker); only the members its callers use.
+package unnamed;
+
+public class PointerTracker {
+    public Object positionSink;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a appcompat/views class under its renamed name.
+package unnamed;
+
+public class PopupCallbackImpl {
+
+    public PopupCallbackImpl(ToolbarMenuPresenter p0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed name (ProvidableLocal);
+// provides() and the lookup are CompositionLocalKey's (through LocalKey).
+package unnamed;
+
+public class ProvidableLocal extends LocalKey {
+
+    public ProvidableLocal() {
+        super(null);
+    }
+
+    public ProvidableLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

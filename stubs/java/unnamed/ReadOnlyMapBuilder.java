@@ -1,0 +1,18 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like (?)): generated from its callers
+package unnamed;
+
+public class ReadOnlyMapBuilder {
+    public final java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+
+    public ReadOnlyMapBuilder() {
+    }
+
+    // buildMap's result: the entries in insertion order, read-only.
+    public java.util.Map build() {
+        return java.util.Collections.unmodifiableMap(this.map);
+    }
+
+    public Object put(String p0, Object p1) {
+        return this.map.put(p0, p1);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a release of the update feed under a renamed name (the update dialog's release, pl3):
+// its version.
+package unnamed;
+
+public class ReleaseEntry extends pl3 {
+    public java.lang.Object version;
+}

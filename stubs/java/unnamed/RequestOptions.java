@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+package unnamed;
+
+public class RequestOptions {
+    public static final RequestOptions DEFAULT = new RequestOptions();
+}

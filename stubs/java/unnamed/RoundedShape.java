@@ -1,0 +1,20 @@
+// Stand-in for Compose's RoundedCornerShape under a renamed name: its corner radii in dp.
+package unnamed;
+
+public class RoundedShape extends q23 implements CornerShape {
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+
+    public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    public RoundedShape(float radius) {
+        this(radius, radius, radius, radius);
+    }
+}

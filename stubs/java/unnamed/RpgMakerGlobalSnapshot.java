@@ -1,0 +1,7 @@
+// Stand-in for the app's snapshot of the global RPG Maker engine settings under a renamed name:
+// RuffleOptions reads it once for the per-game settings screen, which hands it to
+// EngineSettingsContent; no field of it is read in the tree.
+package unnamed;
+
+public class RpgMakerGlobalSnapshot {
+}

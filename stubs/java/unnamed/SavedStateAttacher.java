@@ -1,0 +1,12 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryImpl owner hook under a renamed name: the owner and the step run when state is restored.
+package unnamed;
+
+public final class SavedStateAttacher {
+    public final LifecycleSavedStateOwner owner;
+    public final Object onRestore;
+
+    public SavedStateAttacher(LifecycleSavedStateOwner owner, Object onRestore) {
+        this.owner = owner;
+        this.onRestore = onRestore;
+    }
+}

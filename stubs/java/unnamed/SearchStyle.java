@@ -1,0 +1,8 @@
+// Stand-in for the search bar's colours (a composition local's value) under a renamed name: the
+// accent (primary, packed) and the bar's surface colour.
+package unnamed;
+
+public class SearchStyle {
+    public long primary = DefaultColors.argb(0xFF7986CB);
+    public Object surface = DefaultColors.SURFACE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class Selectors {
+    public static final Selectors DEFAULT = new Selectors();
+}

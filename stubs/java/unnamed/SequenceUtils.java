@@ -1,0 +1,13 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class SequenceUtils {
+
+    public static final FilterSequence filter(Object source, Object predicate) {
+        return new FilterSequence((Sequence) source, true, (kotlin.jvm.functions.Function1) predicate);
+    }
+
+    public static final java.util.List toList(Object source) {
+        return SequenceBuilder.S(source);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+package unnamed;
+
+public class SettingsActivityKt {
+
+    public static final void launchActivity(android.content.Context context, android.content.Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

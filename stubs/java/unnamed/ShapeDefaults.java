@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ShapeDefaults); only the members its callers use.
+package unnamed;
+
+public class ShapeDefaults {
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    public static UiModifier clipShape(Object p0, Object p1, int p2) {
+        return UiModifier.chain(p0, new UiModifier.Kept("clipShape", p1, p2));
+    }
+}

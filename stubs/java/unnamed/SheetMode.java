@@ -1,0 +1,6 @@
+// Stand-in for a compose-material/animation class under its renamed name.
+package unnamed;
+
+public enum SheetMode {
+    ;
+}

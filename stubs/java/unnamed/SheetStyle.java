@@ -1,0 +1,7 @@
+// Stand-in for a compose-material/animation class under its renamed name.
+package unnamed;
+
+public class SheetStyle {
+    public Object primary;
+    public Object secondary;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the save-slot scan's sealed result under a renamed name: loaded, missing or
+// invalid slots.
+package unnamed;
+
+public class SlotState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed state of a save-slot list: the slots, once loaded.
+package unnamed;
+
+public class SlotsLoaded extends SlotState {
+    public java.util.Map slots;
+
+    public SlotsLoaded(java.util.Map slots) {
+        this.slots = slots;
+    }
+}

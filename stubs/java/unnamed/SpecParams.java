@@ -1,0 +1,13 @@
+// Stand-in for a slide's offset function under a renamed name: kind 0 slides in, 1 out, and packed
+// tells the direction.
+package unnamed;
+
+public class SpecParams {
+    public final int kind;
+    public final boolean packed;
+
+    public SpecParams(int kind, boolean packed) {
+        this.kind = kind;
+        this.packed = packed;
+    }
+}

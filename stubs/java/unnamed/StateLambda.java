@@ -1,0 +1,22 @@
+// Stand-in for compiled Kotlin lambdas writing their argument into one state, under a renamed
+// name: 5 the Ethornell text-encoding picker's choice, 24 a measured size, 26 measured bounds; 2 is
+// a pointer-input block (the stand-in delivers no pointer events, so it never runs).
+package unnamed;
+
+public class StateLambda implements Function1 {
+    public final int kind;
+    public final MutableHolder state;
+
+    public StateLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = (MutableHolder) state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind != 2) {
+            this.state.setValue(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for WorkManager's ConstraintTracker under a renamed name: it holds the current state
+// of one system condition and tells its listeners when it changes.
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class StateTracker {
+    public final android.content.Context context;
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    public Object state;
+
+    public StateTracker(android.content.Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    // The state read from the system now.
+    public abstract Object readSystemState();
+
+    public final Object getState() {
+        if (this.state == null) {
+            this.state = readSystemState();
+        }
+        return this.state;
+    }
+
+    public final void setState(Object state) {
+        if (state != null && state.equals(this.state)) {
+            return;
+        }
+        this.state = state;
+        for (Object listener : this.listeners) {
+            ((kotlin.jvm.functions.Function1) listener).invoke(state);
+        }
+    }
+}

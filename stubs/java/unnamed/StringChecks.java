@@ -1,0 +1,17 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class StringChecks {
+
+    public static final boolean contains(String text, String other, boolean ignoreCase) {
+        return StringUtils.contains(text, other, ignoreCase);
+    }
+
+    public static final boolean isBlank(String text) {
+        return StringUtils.isBlankString(text);
+    }
+
+    public static final boolean startsWith(String text, char ch) {
+        return text.length() > 0 && text.charAt(0) == ch;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class TaskJob {
+
+    public Object cancel(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextFieldComposables); only the members its callers use.
+package unnamed;
+
+public class TextFieldComposables {
+    // BasicTextField(value, onValueChange, modifier, enabled, textStyle, ...): an EditText
+    // through TextFields.
+    public static Object basicTextField(Object value, Object onValueChange, Object modifier, Object enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, Object singleLine, Object maxLines, Object minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, Object changed, Object defaults) {
+        return TextFields.emitField(value == null ? "" : value.toString(), onValueChange, modifier, null, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class (work (WorkManager)): generated from its callers
+package unnamed;
+
+public class TraceApi29 {
+
+    public static final void endAsyncSection(int cookie, Object name) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.os.Trace.endAsyncSection(String.valueOf(name), cookie);
+        }
+    }
+}

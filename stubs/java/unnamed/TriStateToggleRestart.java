@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TriStateToggleRestart); only the members its callers use.
+package unnamed;
+
+public class TriStateToggleRestart {
+    public TriStateToggleRestart(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+    }
+}

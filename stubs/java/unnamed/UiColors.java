@@ -1,0 +1,17 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (UiColors); only the members its callers use.
+package unnamed;
+
+public class UiColors {
+    // Color(0xAARRGGBB): an sRGB colour packed as Compose packs it.
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // A message dialog: the message and a close button that runs onClose.
+    public static void messageDialog(Object message, Object onClose, Composer composer, int changed) {
+        ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> {
+            TextDisplay.emit(String.valueOf(message), null, TextDisplay.UNSPECIFIED_COLOR, 0L, Integer.MAX_VALUE, null, composer);
+            TextButtons.c(StringResources.stringResource(com.jaltador.next.R.string.common_close, composer), null, true, 0L, onClose, composer, 0, 0);
+        });
+    }
+}

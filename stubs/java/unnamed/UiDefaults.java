@@ -1,0 +1,15 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class UiDefaults {
+
+    // The surface's default elevation (0 dp) in Kotlin's default-argument form.
+    public static final SurfaceElevation defaultSurfaceElevation(int defaultsMask) {
+        return new SurfaceElevation();
+    }
+
+    // Float.toString as Compose's toStringAsFixed(1) gives it for a radius.
+    public static final String formatFloat(float value) {
+        return Event.toStringAsFixed(value);
+    }
+}

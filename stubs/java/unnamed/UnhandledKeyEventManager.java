@@ -1,0 +1,12 @@
+// Stand-in for a appcompat/views class under its renamed name.
+package unnamed;
+
+public class UnhandledKeyEventManager {
+    public android.util.SparseArray capturedKeys;
+    public java.lang.ref.Reference lastDispatchedEvent;
+    public Object viewsContainingListeners;
+    public static java.util.ArrayList viewsWithListeners;
+
+    public UnhandledKeyEventManager() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the updater's downloading state under a renamed name: bytes so far of the total.
+package unnamed;
+
+public class UpdateDownloading extends UpdateReadyState {
+    public long downloadedBytes;
+    public long totalBytes;
+}

@@ -1,0 +1,18 @@
+// Stand-in for a appcompat/views class under its renamed name.
+package unnamed;
+
+public class ViewGroupContainer {
+
+    public void addView(LayerView p0) {
+    }
+
+    public void drawChild(DrawCanvas p0, LayerView p1, Object p2) {
+    }
+
+    public android.content.res.Resources getResources() {
+        return null;
+    }
+
+    public void removeViewInLayout(LayerView p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a appcompat/views class under its renamed name.
+package unnamed;
+
+public class ViewRef {
+    public android.view.View view;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+package unnamed;
+
+public class WidgetKind {
+
+    public int ordinal() {
+        return 0;
+    }
+}

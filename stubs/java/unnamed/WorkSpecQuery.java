@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (room (database)): generated from its callers
+package unnamed;
+
+public class WorkSpecQuery {
+
+    public WorkSpecQuery(String p0, int p1) {
+    }
+}

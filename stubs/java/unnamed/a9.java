@@ -1,0 +1,26 @@
+// Stand-in for a composable lambda body under an obfuscated name (kind 12): the button of the
+// about dialog, which closes it.
+package unnamed;
+
+import com.jaltador.next.R;
+
+public class a9 implements ComposeLambda0 {
+    public final int kind;
+    public final g32 dialogState;
+
+    public a9(int kind, g32 dialogState) {
+        this.kind = kind;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        final g32 state = this.dialogState;
+        MaterialViews.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, true, MaterialViews.string(composer, R.string.common_close), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public interface bn {
+    default <T> T a() {
+        return null;
+    }
+    default void c(Object p0, int p1, int[] p2, Object p3, int[] p4) {
+    }
+}

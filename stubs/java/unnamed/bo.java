@@ -1,0 +1,19 @@
+// Stand-in for a composable lambda body under an obfuscated name (kind 3): the text of the home
+// screen's game actions dialog, the title of the game it acts on.
+package unnamed;
+
+public class bo implements ComposeLambda0 {
+    public final lw2 target;
+    public final int kind;
+
+    public bo(lw2 target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MaterialViews.text((Composer) composer, null, this.target.a);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment under a renamed name.
+package unnamed;
+
+public interface cs {
+}

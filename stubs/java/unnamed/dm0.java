@@ -1,0 +1,36 @@
+// Stand-in for the update download dialog's dismiss button lambda under an obfuscated name: Cancel
+// stops the download and clears its states.
+package unnamed;
+
+public class dm0 implements Function2 {
+    public final ul3 progress;
+    public final g32 jobState;
+    public final g32 progressState;
+    public final g32 downloadTargetState;
+    public final g32 releaseState;
+
+    public dm0(ul3 progress, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
+        this.progress = progress;
+        this.jobState = jobState;
+        this.progressState = progressState;
+        this.downloadTargetState = downloadTargetState;
+        this.releaseState = releaseState;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        MaterialViews.button(composer, null, (Task2) () -> {
+            Object job = this.jobState.getValue();
+            if (job instanceof qh1) {
+                ((qh1) job).d(null);
+            }
+            this.jobState.setValue(null);
+            this.progressState.setValue(null);
+            this.downloadTargetState.setValue(null);
+            this.releaseState.setValue(null);
+            return Unit.INSTANCE;
+        }, true, MaterialViews.context(composer).getString(android.R.string.cancel), null);
+        return Unit.INSTANCE;
+    }
+}

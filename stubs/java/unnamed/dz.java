@@ -1,0 +1,18 @@
+// Stand-in for a compiled Kotlin lambda under an obfuscated name (kind 4): the home screen's
+// category click, handed on to onCategory.
+package unnamed;
+
+public class dz implements hz0 {
+    public final int kind;
+    public final Object onCategory;
+
+    public dz(Object kind, Object onCategory) {
+        this.kind = (Integer) kind;
+        this.onCategory = onCategory;
+    }
+
+    @Override
+    public Object invoke(Object category) {
+        return ((kotlin.jvm.functions.Function1) this.onCategory).invoke(category);
+    }
+}

@@ -1,0 +1,151 @@
+// The app settings screen's body (AppSettingsScreen's content) under an obfuscated name: the title
+// bar and the first commit's settings cards (language, appearance, side rail, engine tabs, game
+// cards, game folders and sort, covers, engine settings), then the storage path, the update check
+// and the about row, which open AppSettingsScreen's dialogs.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+import com.jaltador.next.R;
+import com.jaltador.next.core.updater.GitHubReleaseUpdater;
+import java.util.ArrayList;
+import java.util.List;
+
+public class e23 implements ComposeLambda0 {
+    public final Object modifier;
+    public final Context context;
+    public final g32 settingsState;
+    public final Object coroutineScope;
+    public final String latestText;
+    public final String failedText;
+    public final g32 storagePathState;
+    public final g32 pathDialogState;
+    public final g32 checkingState;
+    public final g32 releaseState;
+    public final g32 aboutDialogState;
+
+    public e23(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        this.modifier = p0;
+        this.context = (Context) p1;
+        this.settingsState = (g32) p2;
+        this.coroutineScope = p3;
+        this.latestText = (String) p4;
+        this.failedText = (String) p5;
+        this.storagePathState = (g32) p6;
+        this.pathDialogState = (g32) p7;
+        this.checkingState = (g32) p8;
+        this.releaseState = (g32) p9;
+        this.aboutDialogState = (g32) p10;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        y41 composer = (y41) composerObject;
+        Context context = this.context;
+        // The switches unbox their flows' values: load the stored ones the start-up has not.
+        if (AppStateHolder.sideRailFlow.getValue() == null) AppSettings.refreshPrefs(context);
+        if (AppStateHolder.gameCardHideTitleTagFlow.getValue() == null) AppSettings.syncPrefs(context);
+        if (AppStateHolder.gameCardBadgeFlow.getValue() == null) AppSettings.loadPrefs(context);
+        MaterialViews.box(composer, this.modifier, ViewNodes.COLUMN, () -> {
+            // Follows the app settings flow, so a change to it redraws the screen.
+            this.settingsState.getValue();
+            section(composer, 1, new SettingsScreenLambda(11, (byte) 0));
+            section(composer, 2, new SettingsSectionContent(context, 0));
+            section(composer, 3, new SettingsSectionContent(context, 1));
+            composer.b0(4);
+            MutableState sideRail = StateHelpers.collectAsState(AppStateHolder.sideRailFlow, composer);
+            MaterialViews.content(new TabSettingsContent(context, sideRail, 0), null, composer);
+            MutableState engineTabs = StateHelpers.collectAsState(AppStateHolder.engineTabsFlow, composer);
+            MaterialViews.content(new TabSettingsContent(context, engineTabs, 1), null, composer);
+            composer.p(false);
+            composer.b0(5);
+            MutableState style = StateHelpers.collectAsState(Settings.layoutMode, composer);
+            MutableState hideTitle = StateHelpers.collectAsState(AppStateHolder.gameCardHideTitleTagFlow, composer);
+            MutableState badge = StateHelpers.collectAsState(AppStateHolder.gameCardBadgeFlow, composer);
+            MaterialViews.content(new SettingsGameCardContent(context, style, hideTitle, badge, 0), null, composer);
+            composer.p(false);
+            composer.b0(6);
+            Object dirs = composer.P();
+            if (dirs == Composer.EMPTY) {
+                dirs = cr3.J(scanRoots(context));
+                composer.k0(dirs);
+            }
+            Object addDir = composer.P();
+            if (addDir == Composer.EMPTY) {
+                addDir = cr3.J(Boolean.FALSE);
+                composer.k0(addDir);
+            }
+            MaterialViews.content(new SettingsScreenContent(context, (MutableHolder) dirs, (MutableHolder) addDir, 2), null, composer);
+            composer.p(false);
+            composer.b0(7);
+            Object onlyMissing = composer.P();
+            if (onlyMissing == Composer.EMPTY) {
+                onlyMissing = cr3.J(AppStateHolder.isCoverOnlyMissing(context));
+                composer.k0(onlyMissing);
+            }
+            Object largeCover = composer.P();
+            if (largeCover == Composer.EMPTY) {
+                largeCover = cr3.J(AppStateHolder.isVndbLargeCover(context));
+                composer.k0(largeCover);
+            }
+            MaterialViews.content(new SettingsScreenContent((MutableHolder) onlyMissing, context, (MutableHolder) largeCover, 0), null, composer);
+            composer.p(false);
+            section(composer, 8, new SettingsSectionContent(context, 4));
+            row(composer, context.getString(R.string.settings_storage_path), String.valueOf(this.storagePathState.getValue()),
+                    () -> this.pathDialogState.setValue(Boolean.TRUE));
+            row(composer, context.getString(R.string.settings_check_update), null, this::checkForUpdate);
+            row(composer, context.getString(R.string.settings_about), null, () -> this.aboutDialogState.setValue(Boolean.TRUE));
+        });
+        return Unit.INSTANCE;
+    }
+
+    // One settings block under its own group, so its remembered values stay its own.
+    private static void section(y41 composer, int key, Object content) {
+        composer.b0(key);
+        MaterialViews.content(content, null, composer);
+        composer.p(false);
+    }
+
+    private static void row(Composer composer, String title, String value, Runnable onClick) {
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, title);
+            if (value != null) {
+                MaterialViews.text(composer, null, value);
+            }
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> onClick.run());
+    }
+
+    // The library folders, as the game folder card counts them.
+    private static List scanRoots(Context context) {
+        try {
+            return new ArrayList(GameLibraryRepository.gameDao(context).loadUris());
+        } catch (RuntimeException e) {
+            return new ArrayList();
+        }
+    }
+
+    // Asks the release feed off the main thread: a newer release opens the update dialog,
+    // otherwise a toast says the app is up to date or the check failed.
+    private void checkForUpdate() {
+        if (Boolean.TRUE.equals(this.checkingState.getValue())) {
+            return;
+        }
+        this.checkingState.setValue(Boolean.TRUE);
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            SaveResult result = GitHubReleaseUpdater.checkForUpdate(this.context);
+            main.post(() -> {
+                this.checkingState.setValue(Boolean.FALSE);
+                if (result instanceof UpdateAvailable) {
+                    this.releaseState.setValue(((UpdateAvailable) result).primary);
+                } else {
+                    Toast.makeText(this.context, result instanceof SaveFailure ? this.failedText : this.latestText, Toast.LENGTH_SHORT).show();
+                }
+            });
+        }).start();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public interface eo2 {
+    default <T> T i(Object p0) {
+        return null;
+    }
+
+    // Added by H12 for LibraryTaskCoroutine.kt: intersect(other); the stand-in has no geometry.
+    default eo2 e(eo2 other) {
+        return this;
+    }
+}

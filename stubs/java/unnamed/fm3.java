@@ -1,0 +1,11 @@
+// Stand-in for the app's press and shimmer effect objects under an obfuscated name, told apart by
+// kind; this stand-in draws no effects.
+package unnamed;
+
+public class fm3 {
+    public final int kind;
+
+    public fm3(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for composable lambda bodies under an obfuscated name, by kind: 0 the text of the update
+// dialog (the release's version and notes; the title above shows the download's progress), 1 the
+// content of a dismissable dialog (the stand-in draws no offset or fade, so the content shows as is).
+package unnamed;
+
+import com.jaltador.next.R;
+
+public class gk implements ComposeLambda0 {
+    public final int kind;
+    public final Object[] captured;
+
+    public gk(ul3 progress, Object release, Object context, Object scope, Object jobState, Object downloadTargetState, Object progressState) {
+        this.kind = 0;
+        this.captured = new Object[] {progress, release, context, scope, jobState, downloadTargetState, progressState};
+    }
+
+    public gk(xc offset, i70 scope, xc alpha, g32 dismissState, g32 dismissing, j4 window, a20 content) {
+        this.kind = 1;
+        this.captured = new Object[] {offset, scope, alpha, dismissState, dismissing, window, content};
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (this.kind == 1) {
+            return ((kotlin.jvm.functions.Function2) this.captured[6]).invoke(composer, 0);
+        }
+        Object release = this.captured[1];
+        if (release instanceof UpdateInfo) {
+            UpdateInfo info = (UpdateInfo) release;
+            MaterialViews.text(composer, null, MaterialViews.string(composer, R.string.update_version_item, info.version));
+            if (info.notes != null && !info.notes.trim().isEmpty()) {
+                MaterialViews.text(composer, null, info.notes.trim());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose UI/foundation class under a renamed name.
+package unnamed;
+
+public class je2 {
+    public je2() {
+    }
+    // The path nodes added so far.
+    public java.util.ArrayList a = new java.util.ArrayList();
+    public final void a() {
+    }
+    public final void d(float p0) {
+    }
+    public final void g(float p0, float p1) {
+    }
+    public final void h(float p0) {
+    }
+    public final void i(float p0) {
+    }
+}

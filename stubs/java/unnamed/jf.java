@@ -1,0 +1,20 @@
+// Stand-in for a LaunchedEffect block that animates an alpha and an offset (a compiled Kotlin
+// suspend lambda class) under an obfuscated name: the stand-in does not animate.
+package unnamed;
+
+public class jf implements lz0 {
+    public final Object alpha;
+    public final Object offset;
+    public final int variant;
+
+    public jf(Object alpha, Object offset, Object continuation, int variant) {
+        this.alpha = alpha;
+        this.offset = offset;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime's PersistentCompositionLocalMap under another renamed name
+// (see LocalValueMap).
+package unnamed;
+
+public class jh2 extends LocalValueMap {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's DefaultPagerState under an obfuscated name, as its saver restores it:
+// the current page, its offset fraction and the page count. G is its companion (the saver).
+package unnamed;
+
+public class lb0 {
+    public static final Object G = new Object();
+    public final int currentPage;
+    public final float currentPageOffsetFraction;
+    public final wy0 pageCount;
+
+    public lb0(Integer currentPage, Float currentPageOffsetFraction, Object pageCount) {
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+        this.pageCount = (wy0) pageCount;
+    }
+}

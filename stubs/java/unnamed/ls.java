@@ -1,0 +1,8 @@
+// Stand-in for a compose-material/animation class under its renamed name.
+package unnamed;
+
+public class ls {
+
+    public ls(BottomSheetDragHandle p0, w02 p1, float p2, float p3, q23 p4, long p5, int p6) {
+    }
+}

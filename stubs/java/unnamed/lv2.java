@@ -1,0 +1,11 @@
+// Stand-in for SavedStateHandle (androidx-activity/lifecycle/savedstate): generated from its callers
+package unnamed;
+
+public class lv2 {
+    // The handle's values by key; e is its saved-state provider.
+    public final Impl a = new Impl();
+
+    public static final class Impl extends java.util.LinkedHashMap<String, Object> {
+        public Object e;
+    }
+}

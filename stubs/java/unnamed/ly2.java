@@ -1,0 +1,19 @@
+// Stand-in for merged no-argument lambdas over a dialog's visibility state under an obfuscated name:
+// 7 opens the dialog, the others (3, 6, 8) close it.
+package unnamed;
+
+public class ly2 implements wy0 {
+    public final int kind;
+    public final g32 visible;
+
+    public ly2(int kind, g32 visible) {
+        this.kind = kind;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object a() {
+        this.visible.setValue(this.kind == 7);
+        return Unit.INSTANCE;
+    }
+}

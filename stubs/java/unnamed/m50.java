@@ -1,0 +1,21 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (m50); only the members its callers use.
+package unnamed;
+
+public class m50 {
+    public wy0 a;
+    public Resumer b;
+
+    // The request's continuation: u(value) resumes it.
+    public interface Resumer {
+        void u(Object value);
+    }
+
+    // Added by H12 for LibraryTaskCoroutine.kt: a bring-into-view request, its rect provider a and continuation b.
+    public m50() {
+    }
+
+    public m50(Object a, Object b) {
+        this.a = a instanceof wy0 || a == null ? (wy0) a : () -> ((kotlin.jvm.functions.Function0) a).invoke();
+        this.b = b instanceof Resumer || b == null ? (Resumer) b : value -> ((kotlin.coroutines.Continuation) b).resumeWith(value);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for compiled Kotlin pointer-input blocks under an obfuscated name: the slider row's tap
+// (kind 0) and drag (kind 1) handlers over the thumb size, direction, track width and the value
+// and callback states. The stand-in delivers no pointer events, so they end at once.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class md0 implements PointerInputEventHandler {
+    public final float thumbPx;
+    public final boolean rtl;
+    public final Object trackWidth;
+    public final Object valueState;
+    public final Object callbackState;
+    public final int kind;
+
+    public md0(Object thumbPx, Object rtl, Object trackWidth, Object valueState, Object callbackState, Object kind) {
+        this.thumbPx = (Float) thumbPx;
+        this.rtl = (Boolean) rtl;
+        this.trackWidth = trackWidth;
+        this.valueState = valueState;
+        this.callbackState = callbackState;
+        this.kind = (Integer) kind;
+    }
+
+    @Override
+    public Object invoke(ContentMarker scope, f60 continuation) {
+        return Unit.INSTANCE;
+    }
+}

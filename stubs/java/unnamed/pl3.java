@@ -1,0 +1,6 @@
+// Stand-in for the release that the update dialog offers, under an obfuscated name (ReleaseEntry,
+// UpdateInfo and PluginCandidate are its kinds).
+package unnamed;
+
+public class pl3 {
+}

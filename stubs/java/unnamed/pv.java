@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (pv); only the members its callers use.
+package unnamed;
+
+public class pv {
+}

@@ -1,0 +1,21 @@
+// Stand-in for mixed: addSuppressed (m) + icons (y) (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class qn {
+
+    // A composable with a modifier and a value callback whose body is not in the tree: its
+    // node, with the modifier, holding nothing.
+    public static final void a(w02 modifier, hz0 onValue, y41 composer, Object changed) {
+        MaterialViews.box(composer, modifier, ViewNodes.BOX, () -> { });
+    }
+
+    // Kotlin's closeFinally on a Closeable that failed with error.
+    public static final void m(Object closeable, Throwable error) {
+        CloseUtils.closeSuppressed(closeable, error);
+    }
+
+    // An icon vector (Icons.Default.*): icons are not drawn here.
+    public static final ac1 y() {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for composable lambda bodies under an obfuscated name, by kind: 13 the trailing slot of
+// the web layout's header, which only reports the header's height (nothing is measured here, so
+// it emits nothing); 26 the title of the update dialog, the download's progress while it runs.
+package unnamed;
+
+import com.jaltador.next.R;
+
+public class rm0 implements ComposeLambda0 {
+    public final int kind;
+    public final Object captured;
+
+    public rm0(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (this.kind == 26) {
+            ul3 progress = (ul3) this.captured;
+            if (progress == null) {
+                MaterialViews.text(composer, null, MaterialViews.string(composer, R.string.update_channel_name));
+            } else {
+                long total = progress.total instanceof Number ? ((Number) progress.total).longValue() : 0L;
+                String percent = total > 0L ? progress.done * 100L / total + "%" : "";
+                MaterialViews.text(composer, null, MaterialViews.string(composer, R.string.update_downloading_status,
+                        percent, String.valueOf(progress.done), total > 0L ? String.valueOf(total) : ""));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (coroutines-like): generated from its callers
+package unnamed;
+
+public class s13 {
+
+    public s13(String p0, java.util.List p1, String p2, boolean p3, hz0 p4, int p5, int p6) {
+    }
+}

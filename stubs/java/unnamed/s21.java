@@ -1,0 +1,36 @@
+// Stand-in for a composable lambda body under an obfuscated name: the text of the path input
+// dialog, a field holding the typed path; the keyboard's done action confirms it.
+package unnamed;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import com.jaltador.next.R;
+
+public class s21 implements ComposeLambda0 {
+    public final wy0 onConfirm;
+    public final g32 pathInputState;
+
+    public s21(wy0 onConfirm, g32 pathInputState) {
+        this.onConfirm = onConfirm;
+        this.pathInputState = pathInputState;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        final g32 state = this.pathInputState;
+        Object value = state.getValue();
+        EditText field = MaterialViews.field(composer, null, value == null ? "" : value.toString(),
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    state.setValue(text);
+                    return Unit.INSTANCE;
+                }, true, MaterialViews.string(composer, R.string.settings_input_path));
+        field.setSingleLine(true);
+        field.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        field.setOnEditorActionListener((view, actionId, event) -> {
+            this.onConfirm.a();
+            return true;
+        });
+        return Unit.INSTANCE;
+    }
+}

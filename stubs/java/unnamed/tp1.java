@@ -1,0 +1,32 @@
+// Stand-in for small one-argument lambdas under an obfuscated name, by kind: 23 selects the key at
+// the chosen index (onSelect(keys[index])); 24 is a download job's completion handler, which
+// clears the job state when it still holds that job.
+package unnamed;
+
+import java.util.List;
+
+public class tp1 implements hz0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public tp1(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 23) {
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) value).intValue()));
+            return Unit.INSTANCE;
+        }
+        lo2 jobRef = (lo2) this.first;
+        g32 jobState = (g32) this.second;
+        if (jobState.getValue() == jobRef.e) {
+            jobState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+package unnamed;
+
+public class up {
+
+    public Object a() {
+        return null;
+    }
+}

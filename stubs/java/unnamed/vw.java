@@ -1,0 +1,10 @@
+// Stand-in for a compose-material/animation class under its renamed name.
+package unnamed;
+
+public class vw {
+    public boolean h;
+
+    public int nextInt() {
+        return 0;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a composable lambda body under an obfuscated name (kind 2): the content of
+// ComposeHelpersKt.CategoryGrid, one tile a category showing its name; a click opens it and a long
+// press runs onLongPress with it.
+package unnamed;
+
+import java.util.List;
+
+public class w91 implements ComposeLambda2 {
+    public final List categories;
+    public final hz0 onOpen;
+    public final hz0 onLongPress;
+    public final int kind;
+
+    public w91(List categories, hz0 onOpen, hz0 onLongPress, int kind) {
+        this.categories = categories;
+        this.onOpen = onOpen;
+        this.onLongPress = onLongPress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            for (Object category : this.categories) {
+                composer.startGroup(category == null ? 0 : category.hashCode());
+                MaterialViews.button(composer,
+                        new ComposeFunctions.LongClick((kotlin.jvm.functions.Function0<Object>) () -> this.onLongPress.invoke(category)),
+                        (kotlin.jvm.functions.Function0<Object>) () -> this.onOpen.invoke(category), true, String.valueOf(category), null);
+                composer.endGroup(false);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (x7); only the members its callers use.
+package unnamed;
+
+public class x7 {
+    // The channel that tells the bounds-update loop to run; j(Unit) sends without waiting.
+    public final Signals l = new Signals();
+    // The current semantics nodes by id.
+    public final IdMap nodes = new IdMap();
+
+    public IdMap e() {
+        return this.nodes;
+    }
+
+    public void l(int p0, Object p1) {
+    }
+
+    // An int-keyed map (IntObjectMap); b(id) gets.
+    public static final class IdMap extends android.util.SparseArray<Object> {
+        public final Object b(int id) {
+            return get(id);
+        }
+    }
+
+    public static final class Signals extends java.util.concurrent.LinkedBlockingQueue<Object> {
+        public final boolean j(Object signal) {
+            return offer(signal);
+        }
+    }
+}

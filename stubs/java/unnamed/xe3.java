@@ -1,0 +1,14 @@
+// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+package unnamed;
+
+public class xe3 {
+    public w12 b;
+
+    public int f(int p0) {
+        return 0;
+    }
+
+    public vp2 g(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+package unnamed;
+
+public interface zq1 {
+
+    void attach(tq1 p0, sv2 p1);
+
+    void j(LifecycleOwner p0, rq1 p1);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's save format (an enum under an obfuscated name): the standard layout of
+// the engine and the app's own; a conversion goes from one to the other (ys1.v).
+package unnamed;
+
+public enum zs2 {
+    Standard,
+    Jaltador
+}
