@@ -8,6 +8,18 @@ public class BorderSpecs {
         this.value = value;
     }
 
+    // Color is a value class: two boxes of one colour are equal, so writing the same colour to a
+    // state recomposes nothing.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BorderSpecs && ((BorderSpecs) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }

@@ -49,7 +49,8 @@ public class ButtonCommons {
     // viewModel(modelClass, owner, extras): the owner's model of that class, made on first use
     // with the application (AndroidViewModel) or no argument.
     public static final Object viewModel(Object modelClass, Object owner, Object extras, Composer composer) {
-        Class type = modelClass instanceof Class ? (Class) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+        Class type = modelClass instanceof Class ? (Class) modelClass : modelClass instanceof lx ? ((lx) modelClass).a()
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         Map<Class, Object> models = viewModels.get(owner);
         if (models == null) {
             models = new java.util.HashMap<>();

@@ -42,7 +42,9 @@ public class DrawScope3 {
         return 0f;
     }
 
+    // The top side, as the settings sections' column reads it (a float).
+    @SuppressWarnings("unchecked")
     public final <T> T getTop() {
-        return null;
+        return (T) (Float) this.top;
     }
 }

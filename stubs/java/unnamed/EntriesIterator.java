@@ -1,16 +1,19 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a renamed library class (kotlin-stdlib-like): the iterator over an enum's entries list
 package unnamed;
 
 public class EntriesIterator {
+    private final ScaleModeList list;
+    private int index;
 
     public EntriesIterator(ScaleModeList p0) {
+        this.list = p0;
     }
 
     public boolean hasNext() {
-        return false;
+        return this.index < this.list.size();
     }
 
     public Object next() {
-        return null;
+        return this.list.get(this.index++);
     }
 }

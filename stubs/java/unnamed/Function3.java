@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its renamed name.
+// Stand-in for kotlin.jvm.functions.Function3 under its renamed name; as Function2, it can be the
+// body of a composable lambda (CallbackBase).
 package unnamed;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, CallbackBase {
 }

@@ -10,4 +10,10 @@ public class IntProgression extends kotlin.ranges.IntProgression {
         this.first = getFirst();
         this.last = getLast();
     }
+
+    // Its iterator is the renamed one, which its callers read the hasNext field of.
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new IntProgressionIterator(this.first, this.last, getStep());
+    }
 }

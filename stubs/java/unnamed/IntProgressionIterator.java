@@ -2,10 +2,9 @@
 // (inclusive); hasNext tells whether a value is left, as Kotlin's field does.
 package unnamed;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class IntProgressionIterator implements Iterator<Integer> {
+public class IntProgressionIterator extends kotlin.collections.IntIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNext;
@@ -18,6 +17,7 @@ public class IntProgressionIterator implements Iterator<Integer> {
         this.next = this.hasNext ? first : last;
     }
 
+    @Override
     public int nextInt() {
         int value = this.next;
         if (value == this.finalElement) {
@@ -36,8 +36,4 @@ public class IntProgressionIterator implements Iterator<Integer> {
         return this.hasNext;
     }
 
-    @Override
-    public Integer next() {
-        return nextInt();
-    }
 }

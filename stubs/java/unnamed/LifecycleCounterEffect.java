@@ -2,7 +2,7 @@
 // ON_RESUME of the owner's lifecycle counts up counter.
 package unnamed;
 
-public class LifecycleCounterEffect implements kotlin.jvm.functions.Function1<Object, Object> {
+public class LifecycleCounterEffect implements Function1 {
     public final int kind;
     public final LifecycleOwnerHandle owner;
     public final IntValueHolder counter;

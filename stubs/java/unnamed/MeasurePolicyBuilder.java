@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (a slot lambda).
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (a slot lambda); the same
+// function type as Task2 and wy0.
 package unnamed;
 
-public interface MeasurePolicyBuilder extends kotlin.jvm.functions.Function0<Object> {
+public interface MeasurePolicyBuilder extends Task2 {
 
     Object invoke();
 }

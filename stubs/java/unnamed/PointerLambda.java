@@ -1,7 +1,17 @@
 // Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerLambda); only the members its callers use.
+// It is the main pager's pointer block for the pages off screen (kind 11); the stand-in delivers no
+// pointer events, so it has nothing to handle.
 package unnamed;
 
-public class PointerLambda {
+public class PointerLambda implements Function1 {
+    public final int kind;
+
     public PointerLambda(int p0) {
+        this.kind = p0;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
     }
 }

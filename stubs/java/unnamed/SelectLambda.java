@@ -1,11 +1,27 @@
 // Stand-in for a renamed library class (coroutines-like): generated from its callers
+// A one-argument callback chosen by its kind. 14: the library's game options, which select the
+// pressed game's id (the actions sheet shows the selected game).
 package unnamed;
 
-public class SelectLambda {
+public class SelectLambda implements ValueCallback {
+    public final int kind;
+    public final ComposeState state;
 
     public SelectLambda(int p0) {
+        this(p0, null);
     }
 
     public SelectLambda(int p0, ComposeState p1) {
+        this.kind = p0;
+        this.state = p1;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 14) {
+            state.setValue(((Game) value).id);
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("SelectLambda kind " + kind);
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SizeElements {
-    public static SizeElement fill;
+    // fillMaxSize(): the stand-in measures nothing, so the element only stands in the chain.
+    public static final SizeElement fill = new SizeElement();
 }

@@ -3,7 +3,10 @@
 // names below reaches it.
 package unnamed;
 
-public interface Task2 extends kotlin.jvm.functions.Function0<Object> {
+public interface Task2 extends kotlin.jvm.functions.Function0<Object>, wy0 {
+    // wy0 is the same function type under its other name; the body stays under invoke.
+    @Override
+    Object invoke();
 
     // NotInfiniteCheck answers under the name isFinite.
     default Object isFinite() {

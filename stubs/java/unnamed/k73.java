@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.State under its obfuscated name: a readable value.
+// Stand-in for androidx.compose.runtime.State under its obfuscated name: a readable value (the
+// same State as AnimatableState).
 package unnamed;
 
-public interface k73 {
+public interface k73 extends AnimatableState {
     Object getValue();
 }

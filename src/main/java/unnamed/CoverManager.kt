@@ -206,11 +206,15 @@ class CoverManager(@JvmField val variant: Int) :
         @JvmStatic
         fun background(modifier: unnamed.Modifier, color: Any?, shape: CornerShape?): unnamed.Modifier = modifier
 
-        /** Shows the content in place while show is true. */
+        /** Shows the content in place while show is true; a body that takes a scope gets one. */
         @JvmStatic
         fun dialog(show: Boolean, onDismiss: MeasurePolicyBuilder?, content: Any?, composer: Composer, changed: Int) {
             if (show) {
-                MaterialViews.box(composer, null, ViewNodes.COLUMN) { MaterialViews.content(content, composer) }
+                val body = (content as? ComposableLambdaImpl)?.content
+                MaterialViews.box(composer, null, ViewNodes.COLUMN) {
+                    if (body != null && body !is ComposeLambda0) MaterialViews.content(content, null, composer)
+                    else MaterialViews.content(content, composer)
+                }
             }
         }
 

@@ -28,7 +28,9 @@ public class GamepadBinding extends ValueSnapshot {
     public static final List defaults() {
         ArrayList bindings = new ArrayList();
         for (String key : GamepadButtons.INSTANCE.getALL()) {
-            int code = KeyEvent.keyCodeFromString("KEYCODE_" + (key.startsWith("DPAD_") ? key : "BUTTON_" + key));
+            // The stick clicks L3 and R3 are Android's THUMBL and THUMBR.
+            String name = key.equals("L3") ? "THUMBL" : key.equals("R3") ? "THUMBR" : key;
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + (key.startsWith("DPAD_") ? name : "BUTTON_" + name));
             bindings.add(new GamepadBinding(key, code, InputDevice.SOURCE_GAMEPAD));
         }
         return bindings;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A page of the main pager that the tab content animates towards: 0 the settled page, 1 the
- * target page, 2 and 3 the pages the previous and next tab measure from. The pager shows the
- * target at once, so each is its current page.
+ * What the tab content reads of the main pager: 0 and 2 the page it animates towards, 1 and 3 its
+ * scroll info. The pager shows the target at once, so a page is its current page.
  */
 public final class PageDistance implements Task2 {
     public final PagerState pagerState;
@@ -16,6 +15,7 @@ public final class PageDistance implements Task2 {
 
     @Override
     public final Object invoke() {
-        return this.pagerState.getCurrentPage();
+        // 1 and 3 are read as the pager's scroll info, which the stand-in pager keeps none of.
+        return kind == 1 || kind == 3 ? new PagerScrollInfo() : this.pagerState.getCurrentPage();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class WrappedLambda {
+/** A composable lambda as the archive dialog names it (ComposableLambdaImpl is the one class of it). */
+public interface WrappedLambda {
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -97,6 +100,20 @@ public class GameLibraryTest {
         assertEquals(Xs4Activity.class.getName(), started.getComponent().getClassName());
         assertEquals(game.id, started.getStringExtra("game_id"));
         assertEquals(folder.getAbsolutePath(), started.getStringExtra("path"));
+    }
+
+    @Test
+    public void aLibraryGameStartsInTheEngineHostItsLaunchChose() throws Exception {
+        File root = temp.newFolder("library35");
+        write(new File(root, "Spring/System39.ain"), "ain");
+        write(new File(root, "Spring/SpringSA.ALD"), "ald");
+        GameDao dao = openLibrary();
+        GameScanner.scanAndStore(dao, root, 2);
+        GameLauncher.launch(app, dao.getAllGames().get(0), new LaunchOptions());
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        Class<? extends Activity> host = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        // The host closes at once when the intent does not lead it to the game's scenario files.
+        assertFalse(Robolectric.buildActivity(host, started).setup().get().isFinishing());
     }
 
     @Test

@@ -62,9 +62,9 @@ public class RpgMakerLocalHttpServerTest {
         new File(game, "img").mkdirs();
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4};
         Files.write(new File(game, "img/title.png").toPath(), png);
-        Files.write(temp.newFile("secret.txt").toPath(), "secret".getBytes(StandardCharsets.UTF_8));
+        Files.write(temp.newFile("secret.txt").toPath(), "hidden bytes".getBytes(StandardCharsets.UTF_8));
 
-        RpgMakerLocalHttpServer server = new RpgMakerLocalHttpServer(game, null, false, new HashMap<>(), null,
+        RpgMakerLocalHttpServer server = new RpgMakerLocalHttpServer(game, null, false, new HashMap<>(), "",
                 new HashMap<>(), null, false, false, 0);
         server.start();
         try {
@@ -81,7 +81,7 @@ public class RpgMakerLocalHttpServerTest {
 
             String[] outside = get(server.getPort(), "/../secret.txt", cookie);
             assertFalse(outside[0], outside[0].startsWith("HTTP/1.1 200"));
-            assertFalse(outside[1].contains("secret"));
+            assertFalse(outside[1].contains("hidden bytes"));
         } finally {
             server.stop();
         }

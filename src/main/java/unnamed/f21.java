@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A Home tab list's long press (kind 1 the category layout, 2 the list layout): the pressed game
+ * becomes the action target, which opens its action dialog.
+ */
+public final class f21 implements hz0 {
+    public final int kind;
+    public final i70 coroutineScope;
+    public final g32 actionTargetState;
+    public final g32 messageState;
+    public final g32 convertTargetState;
+    public final g32 convertFormatState;
+    public final g32 convertJobState;
+    public final Context context;
+
+    public f21(int kind, i70 coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
+            g32 convertFormatState, g32 convertJobState, Context context) {
+        this.kind = kind;
+        this.coroutineScope = coroutineScope;
+        this.actionTargetState = actionTargetState;
+        this.messageState = messageState;
+        this.convertTargetState = convertTargetState;
+        this.convertFormatState = convertFormatState;
+        this.convertJobState = convertJobState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object game) {
+        this.actionTargetState.setValue(game);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The settings tab's start effect (kind 1): the storage path shown is read again from the app's
+ * settings each time the tab comes in.
+ */
+public final class mw1 extends SuspendBlock implements lz0 {
+    public final Context context;
+    public final g32 storagePathState;
+    public final int kind;
+
+    public mw1(Context context, Object storagePathState, Object completion, int kind) {
+        super(2, (Continuation) completion);
+        this.context = context;
+        this.storagePathState = (g32) storagePathState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new mw1(this.context, this.storagePathState, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.storagePathState.setValue(v01.d(this.context));
+        return UnitValue.INSTANCE;
+    }
+}
