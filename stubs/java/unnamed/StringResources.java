@@ -131,8 +131,9 @@ public abstract class StringResources {
     }
 
     // A pager page's selection offset kept on its modifier (the stand-in draws nothing).
+    // Compose's Modifier.alpha under its renamed name: the pager shows the selected page at 1 and hides the others at 0.
     public static final UiModifier applyAlignment(Object modifier, float fraction) {
-        return UiModifier.chain(modifier, new UiModifier.Kept("applyAlignment", fraction));
+        return UiModifier.chain(modifier, new UiModifier.Alpha(fraction));
     }
 
     public static Object animateValue(Object p0, float p1, float p2, Object p3, Object p4, Object p5, Object p6) {

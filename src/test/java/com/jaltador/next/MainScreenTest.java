@@ -31,7 +31,7 @@ public final class MainScreenTest {
     }
 
     private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) {
             return;
         }
         if (view instanceof TextView) {
