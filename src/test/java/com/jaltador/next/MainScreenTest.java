@@ -45,6 +45,9 @@ public final class MainScreenTest {
     }
 
     static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) {
+            return null;
+        }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
