@@ -26,6 +26,10 @@ public class ValueState extends ProvidedValue {
     }
 
     public void setValue(Object value) {
+        // Like Compose's structural equality policy: writing the value it holds changes nothing.
+        if (java.util.Objects.equals(this.replaced ? this.replacement : this.value, value)) {
+            return;
+        }
         this.replacement = value;
         this.replaced = true;
         Composer.writeState(this);

@@ -26,6 +26,7 @@ import unnamed.Animator2;
 import unnamed.ArchiveRepository;
 import unnamed.Engine;
 import unnamed.GameConfigFactory;
+import unnamed.Navigator;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineSettingsTest {
@@ -70,6 +71,17 @@ public class EngineSettingsTest {
     private static ArchiveRepository system4Game(String id) {
         return new ArchiveRepository(id, "A System 4 game", Engine.XSYS4, "/games/" + id, "/games", "/games/" + id,
                 null, null, null, null, null, null, null, null, null, null, 0L);
+    }
+
+    @Test
+    public void eachEngineKindOpensItsSettingsScreen() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (Navigator kind : Navigator.values()) {
+            Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", kind.name());
+            Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(kind.name(), screen.isFinishing());
+        }
     }
 
     private static void press(View root, String text) {
