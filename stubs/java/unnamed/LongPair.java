@@ -8,11 +8,14 @@ public final class LongPair {
     public LongPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        // The same two values under the other names that callers read.
+        this.key = first;
+        this.value = second;
     }
     public Object e;
     public Object f;
     public Object id;
     public Object name;
-    public static Object key;
-    public static Object value;
+    public final Object key;
+    public final Object value;
 }
