@@ -1,8 +1,35 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a composable lambda body under an obfuscated name: the two buttons of the Home
+// tab's game action dialog (kind 2 and 3). Each picks a save format (standard or the app's own)
+// for the game the dialog acts on, which opens the conversion dialog (ys1.d), and closes this one.
 package unnamed;
 
-public class t21 {
+import com.jaltador.next.R;
 
-    public t21(int p0, i70 p1, g32 p2, g32 p3, g32 p4, g32 p5, g32 p6, android.content.Context p7) {
+public class t21 implements ComposeLambda0 {
+    public final int kind;
+    public final g32 actionTargetState;
+    public final g32 convertTargetState;
+    public final g32 convertFormatState;
+
+    public t21(int kind, i70 coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
+            g32 convertFormatState, g32 convertJobState, android.content.Context context) {
+        this.kind = kind;
+        this.actionTargetState = actionTargetState;
+        this.convertTargetState = convertTargetState;
+        this.convertFormatState = convertFormatState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        zs2 format = this.kind == 2 ? zs2.Standard : zs2.Jaltador;
+        int label = this.kind == 2 ? R.string.save_export_format_standard : R.string.save_export_format_jaltador;
+        MaterialViews.button(c, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            this.convertTargetState.setValue(this.actionTargetState.getValue());
+            this.convertFormatState.setValue(format);
+            this.actionTargetState.setValue(null);
+            return Unit.INSTANCE;
+        }, true, MaterialViews.string(c, label), null);
+        return Unit.INSTANCE;
     }
 }
