@@ -102,7 +102,7 @@ public class GlassLensKt {
         Composer composer = (Composer) p6;
         MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
             MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
-            MaterialViews.content(p5, null, composer);
+            MaterialViews.content(p5, composer);
         });
     }
 

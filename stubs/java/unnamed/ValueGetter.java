@@ -1,7 +1,36 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ValueGetter); only the members its callers use.
+// Stand-in for the compiled Kotlin lambdas that write a control's new value into a state, under a
+// renamed name. 5 to 10 replace one field of the Ruffle settings (backend, quality, scale mode,
+// letterbox switch, load behaviour, screen timeout); 4 and 13 are pointer-input blocks (the
+// stand-in delivers no pointer events, so they never run); every other kind sets the value itself.
 package unnamed;
 
-public class ValueGetter {
-    public ValueGetter(int p0, Object p1) {
+public class ValueGetter implements hz0, Callback1 {
+    public final int kind;
+    public final MutableHolder state;
+
+    public ValueGetter(int kind, Object state) {
+        this.kind = kind;
+        this.state = (MutableHolder) state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 4 || this.kind == 13) {
+            return Unit.INSTANCE;
+        }
+        if (this.kind < 5 || this.kind > 10) {
+            this.state.setValue(value);
+            return Unit.INSTANCE;
+        }
+        RuffleSettings s = (RuffleSettings) this.state.getValue();
+        String text = String.valueOf(value);
+        this.state.setValue(new RuffleSettings(
+                this.kind == 10 ? RuffleOptions.screenTimeoutToInt(value) : s.screenTimeout,
+                this.kind == 5 ? text : s.backend,
+                this.kind == 6 ? text : s.quality,
+                this.kind == 7 ? text : s.scaleMode,
+                this.kind == 8 ? (Boolean.TRUE.equals(value) ? "on" : "off") : s.letterbox,
+                this.kind == 9 ? text : s.loadBehavior));
+        return Unit.INSTANCE;
     }
 }

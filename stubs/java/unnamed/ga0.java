@@ -4,12 +4,7 @@ package unnamed;
 
 public class ga0 {
     public static final qw1 u(Object contract, Object onResult, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new qw1();
-            composer.updateRememberedValue(remembered);
-        }
-        return (qw1) remembered;
+        return qw1.remember(contract, onResult, composer);
     }
 
     public static final h43 y(Object containerColor, Object contentColor, Object p2, Composer composer, int changed, int defaults) {

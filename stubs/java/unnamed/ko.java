@@ -68,9 +68,30 @@ public class ko {
         return ColorPacker.pack((float) width, (float) height);
     }
 
-    // The engine's own settings page, which has no settings here: an empty page.
-    public static final void m(int changed, Object composer) {
-        MaterialViews.box((Composer) composer, null, ViewNodes.COLUMN, () -> { });
+    // The Ethornell settings page: its title with the save button (SwitchTask kind 4, which stores
+    // ethornell_nls and ethornell_font where the launch reads them), then the text encoding and font
+    // rows; a picked font is copied into the app's fonts (hp0).
+    public static final void m(int changed, Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        android.content.Context context = (android.content.Context) composer.consume(LocalContext.CONTEXT);
+        g32 nls = remembered(composer, () -> RuffleOptions.defaultEthornellNls(context));
+        g32 font = remembered(composer, () -> RuffleOptions.defaultEthornellFont(context));
+        g32 busy = remembered(composer, () -> Boolean.FALSE);
+        qw1 picker = qw1.remember(new o3(false), new hp0(null, busy, context, font, 0), composer);
+        MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.content(new RuffleSettingsContent(context, nls, font, 1), composer);
+            MaterialViews.content(new ComposeLambda(MimeTypeCallback.launcherOf(picker), nls, font, busy), composer);
+        });
+    }
+
+    // remember { mutableStateOf(initial) }: the state made on the first composition of this slot.
+    public static final g32 remembered(Composer composer, java.util.function.Supplier<Object> initial) {
+        Object stored = composer.rememberedValue();
+        if (stored == Composer.EMPTY) {
+            stored = cr3.J(initial.get());
+            composer.updateRememberedValue(stored);
+        }
+        return (g32) stored;
     }
 
     // A box holding its content (the content gets no scope of its own).

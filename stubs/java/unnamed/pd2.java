@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its obfuscated name: e is first, f is second.
 package unnamed;
 
-public final class pd2 {
+public class pd2 {
     public final Object e;
     public final Object f;
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The global Ren'Py settings, as the settings saver writes them. Unspecified is the packed colour value that means no colour.
  */
-public final class Colors extends vm0 {
+public final class Colors extends RenpySettings {
     public final boolean renpyAutosave;
     public final boolean renpyCheats;
     public final boolean renpyDontUseGl2;
@@ -26,6 +26,15 @@ public final class Colors extends vm0 {
         this.renpyPhonesmallvariant = renpyPhonesmallvariant;
         this.renpyRecompile = renpyRecompile;
         this.renpyVsync = renpyVsync;
+        this.autosave = renpyAutosave;
+        this.cheats = renpyCheats;
+        this.dontUseGl2 = renpyDontUseGl2;
+        this.hwVideo = renpyHwVideo;
+        this.lessMemory = renpyLessMemory;
+        this.lessUpdates = renpyLessUpdates;
+        this.phoneSmallVariant = renpyPhonesmallvariant;
+        this.recompile = renpyRecompile;
+        this.vsync = renpyVsync;
     }
 
     /** Compose's Color.Unspecified in its packed form. */

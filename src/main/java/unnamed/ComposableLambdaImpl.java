@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the composer returns a restart scope, a block is stored there that re-invokes this wrapper with
  * the same arguments.
  */
-public class ComposableLambdaImpl implements ComposeLambda0, ComposeLambda2, LayoutCallback, ComposeLambda3, ComposeLambda4, ComposeLambda5, ComposeLambda6, ComposeLambda7, ComposeLambda8, CallbackMarker, ComposeLambda9, ComposeLambda10, ComposeLambda11, ComposeLambda12, ComposeLambda13, ComposeLambda14, ComposeLambda15, ComposeLambda16, ComposeLambda17, Function2, WrappedLambda {
+public class ComposableLambdaImpl extends a20 implements ComposeLambda0, ComposeLambda2, LayoutCallback, ComposeLambda3, ComposeLambda4, ComposeLambda5, ComposeLambda6, ComposeLambda7, ComposeLambda8, CallbackMarker, ComposeLambda9, ComposeLambda10, ComposeLambda11, ComposeLambda12, ComposeLambda13, ComposeLambda14, ComposeLambda15, ComposeLambda16, ComposeLambda17, Function2, WrappedLambda {
     public CallbackBase content;
     public final boolean tracked;
     public final int key;
@@ -16,6 +16,7 @@ public class ComposableLambdaImpl implements ComposeLambda0, ComposeLambda2, Lay
     public ArrayList scopeList;
 
     public ComposableLambdaImpl(int key, boolean tracked, CallbackBase content) {
+        super(key, tracked, content);
         this.key = key;
         this.tracked = tracked;
         this.content = content;

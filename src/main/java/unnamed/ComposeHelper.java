@@ -54,7 +54,7 @@ public final class ComposeHelper {
     public static final ArrayList screenTimeoutOptions(y41 composer) {
         ArrayList result = new ArrayList();
         for (String value : RuffleOptions.ruffleScreenTimeouts) {
-            result.add(new kotlin.Pair(value, value.equals("0") ? "Never" : value + " s"));
+            result.add(new pd2(value, value.equals("0") ? "Never" : value + " s"));
         }
         return result;
     }
@@ -66,7 +66,7 @@ public final class ComposeHelper {
     private static ArrayList labeled(List<String> values) {
         ArrayList result = new ArrayList();
         for (String value : values) {
-            result.add(new kotlin.Pair(value, value.isEmpty() ? value : Character.toUpperCase(value.charAt(0)) + value.substring(1)));
+            result.add(new pd2(value, value.isEmpty() ? value : Character.toUpperCase(value.charAt(0)) + value.substring(1)));
         }
         return result;
     }

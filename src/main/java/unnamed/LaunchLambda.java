@@ -30,6 +30,9 @@ public final class LaunchLambda extends Action implements Task2 {
                 this.pending.setValue(Boolean.TRUE);
             }
             ((kotlin.jvm.functions.Function1) this.launcher).invoke(null);
+        } else if (this.launcher instanceof ActivityLauncher) {
+            // The picked file's copy marks itself busy while it runs (hp0).
+            ((ActivityLauncher) this.launcher).launch("*/*");
         }
         return UnitValue.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class MimeTypeCallback implements MeasurePolicyBuilder {
         this(launcherOf(launcher), variant);
     }
 
-    private static ActivityLauncher launcherOf(qw1 launcher) {
+    public static ActivityLauncher launcherOf(qw1 launcher) {
         ResultHolder holder = new ResultHolder();
         holder.callback = input -> {
             launcher.launch(input);

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class RenpySettings {
+/** The Ren'Py flags as the settings rows read them; Colors, the form the saver writes, sets them. */
+public class RenpySettings extends vm0 {
     public boolean hwVideo;
     public boolean vsync;
     public boolean lessMemory;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * A click action chosen by kind. Kind 1 opens the desktop-shortcut dialog of a game, filled with
- * its title; other kinds save nothing of their own.
+ * its title; the kinds built with a context are ActionThunk's (4 saves the Ethornell settings).
  */
 public final class SwitchTask implements wy0 {
     public final int kind;
@@ -37,7 +37,8 @@ public final class SwitchTask implements wy0 {
         if (this.kind == 1) {
             ((MutableHolder) this.fifth).setValue(((ArchiveRepository) this.second).title);
             ((MutableHolder) this.first).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return new ActionThunk(this.first, this.second, this.third, this.kind).a();
     }
 }

@@ -147,9 +147,61 @@ public final class a23 implements lz0 {
                         new Setter(s(55), this.minchoFontLauncher, false), new Setter(s(55), null, true), str(56),
                         set(56), delay instanceof Integer ? (Integer) delay : 0, set(57)).invoke(composer, 3);
                 break;
+            case RENPY:
+                // The engine version (offered as stored: the tree holds no list of Ren'Py versions),
+                // then the flags, whose advanced group opens from a remembered switch.
+                new SettingsScreenBlock(pairs(java.util.Collections.singletonList(str(40))), str(40), set(40), 18)
+                        .invoke(composer, 3);
+                new SettingsScreenBlock(v(41), set(41), ko.remembered(composer, () -> Boolean.FALSE), 13).invoke(composer, 3);
+                break;
+            case WINLATOR:
+                winlator(composer, R.string.engine_settings_winlator_container_id_title, 0);
+                winlator(composer, R.string.engine_settings_winlator_container_name_title, 1);
+                winlator(composer, R.string.engine_settings_winlator_graphics_driver_title, 2);
+                winlator(composer, R.string.engine_settings_winlator_dxwrapper_title, 3);
+                winlator(composer, R.string.engine_settings_winlator_screen_size_title, 4);
+                winlator(composer, R.string.engine_settings_winlator_lc_all_title, 5);
+                winlator(composer, R.string.engine_settings_winlator_tz_title, 6);
+                winlator(composer, R.string.engine_settings_winlator_box64_preset_title, 7);
+                winlator(composer, R.string.engine_settings_winlator_save_title, 8);
+                break;
             default:
                 break;
         }
+    }
+
+    /**
+     * One Winlator setting (state 58): field 0 the container id, 1 to 7 the texts in Alignment3's
+     * order, 8 the save switch. A change writes the settings with that one value replaced; an id
+     * that is not a number changes nothing.
+     */
+    private void winlator(Composer composer, int title, int field) {
+        Alignment3 w = (Alignment3) v(58);
+        String text = StringResources.getString(title, composer);
+        hz0 onChange = value -> {
+            int id = w.containerId;
+            if (field == 0) {
+                try {
+                    id = Integer.parseInt(String.valueOf(value).trim());
+                } catch (NumberFormatException e) {
+                    return al3.a;
+                }
+            }
+            String[] t = {w.containerName, w.graphicsDriver, w.dxwrapper, w.screenSize, w.lcAll, w.tz, w.box64Preset};
+            if (field >= 1 && field <= 7) {
+                t[field - 1] = String.valueOf(value);
+            }
+            s(58).setValue(new Alignment3(id, t[0], t[1], t[2], t[3], t[4], t[5], t[6],
+                    field == 8 ? Boolean.TRUE.equals(value) : w.save));
+            return al3.a;
+        };
+        if (field == 8) {
+            NodeInvalidator.toggleRow(w.save, onChange, text, null, false, composer, 0, 16376);
+            return;
+        }
+        String[] values = {String.valueOf(w.containerId), w.containerName, w.graphicsDriver, w.dxwrapper, w.screenSize,
+                w.lcAll, w.tz, w.box64Preset};
+        ComposeHelpersKt.EditableSettingField(text, text, values[field], onChange, null, null, (y41) composer, 0, 48);
     }
 
     // A picker of one setting: its title, the values its saver accepts, the state it writes.

@@ -1,5 +1,6 @@
 package com.jaltador.next;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -75,13 +76,48 @@ public class EngineSettingsTest {
 
     @Test
     public void eachEngineKindOpensItsSettingsScreen() {
-        Context context = RuntimeEnvironment.getApplication();
         for (Navigator kind : Navigator.values()) {
-            Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", kind.name());
-            Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            Activity screen = open(kind.name());
             assertFalse(kind.name(), screen.isFinishing());
+            View root = screen.getWindow().getDecorView();
+            // A setting's title and the save button at least.
+            assertNotNull(kind.name(), find(root, screen.getString(R.string.engine_settings_save_content_description)));
+            assertTrue(kind.name(), texts(root) > 2);
         }
+    }
+
+    @Test
+    public void theEthornellAndRuffleScreensStoreWhatTheirLaunchesRead() {
+        Context context = RuntimeEnvironment.getApplication();
+        View ethornell = open("ETHORNELL").getWindow().getDecorView();
+        press(ethornell, "GBK / CP936");
+        press(ethornell, context.getString(R.string.engine_settings_save_content_description));
+        View ruffle = open("RUFFLE").getWindow().getDecorView();
+        press(ruffle, "Low");
+        press(ruffle, context.getString(R.string.engine_settings_save_content_description));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ArchiveRepository game = new ArchiveRepository("swf-1", "A Flash game", Engine.RUFFLE, "/games/a.swf", "/games",
+                "/games/a.swf", null, null, null, null, null, null, null, null, null, null, 0L);
+        assertEquals("gbk", GameConfigFactory.buildConfig(context, game, null).ethornellNls);
+        assertEquals("low", GameConfigFactory.buildConfig(context, game, null).ruffleSettings.quality);
+    }
+
+    private static Activity open(String kind) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EngineSettingsActivity.class).putExtra("extra_kind", kind);
+        Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private static int texts(View view) {
+        int count = view instanceof TextView && ((TextView) view).getText().length() > 0 ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += texts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
     }
 
     private static void press(View root, String text) {
