@@ -72,9 +72,9 @@ public class FontSelector {
             }
         });
         row.setClickable(true);
-        row.setOnClickListener(v -> MaterialViews.click(p3));
+        row.setOnClickListener(v -> MaterialViews.click(p4));
         if (p2 != null) {
-            MaterialViews.button(composer, null, p4, true, p2.toString(), null);
+            MaterialViews.button(composer, null, p3, true, p2.toString(), null);
         }
     }
 
@@ -87,9 +87,9 @@ public class FontSelector {
             }
         });
         row.setClickable(true);
-        row.setOnClickListener(v -> MaterialViews.click(p3));
+        row.setOnClickListener(v -> MaterialViews.click(p4));
         if (p2 != null) {
-            MaterialViews.button(composer, null, p4, true, p2.toString(), null);
+            MaterialViews.button(composer, null, p3, true, p2.toString(), null);
         }
     }
 
@@ -110,9 +110,9 @@ public class FontSelector {
             }
         });
         row.setClickable(true);
-        row.setOnClickListener(v -> MaterialViews.click(p3));
+        row.setOnClickListener(v -> MaterialViews.click(p4));
         if (p2 != null) {
-            MaterialViews.button(composer, null, p4, true, p2.toString(), null);
+            MaterialViews.button(composer, null, p3, true, p2.toString(), null);
         }
     }
 
