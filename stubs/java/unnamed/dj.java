@@ -1,7 +1,26 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a composable lambda body under an obfuscated name (kind 2): the path input
+// dialog's buttons, OK (the confirm) and Cancel (the dismiss, uj).
 package unnamed;
 
-public class dj {
-    public dj(Object p0, Object p1, Object p2, int p3) {
+public class dj implements ComposeLambda0 {
+    public final wy0 onConfirm;
+    public final g32 dialogState;
+    public final g32 inputState;
+
+    public dj(Object onConfirm, Object dialogState, Object inputState, int kind) {
+        this.onConfirm = (wy0) onConfirm;
+        this.dialogState = (g32) dialogState;
+        this.inputState = (g32) inputState;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        MaterialViews.box(composer, null, ViewNodes.ROW, () -> {
+            MaterialViews.button(composer, null, this.onConfirm, true, MaterialViews.string(composer, android.R.string.ok), null);
+            MaterialViews.button(composer, null, new uj(7, this.dialogState, this.inputState), true,
+                    MaterialViews.string(composer, android.R.string.cancel), null);
+        });
+        return Unit.INSTANCE;
     }
 }

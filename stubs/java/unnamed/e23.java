@@ -78,6 +78,17 @@ public class e23 implements ComposeLambda0 {
                 composer.k0(addDir);
             }
             MaterialViews.content(new SettingsScreenContent(context, (MutableHolder) dirs, (MutableHolder) addDir, 2), null, composer);
+            // Adding a game folder picks one, whose games the scan stores; the folder count follows.
+            g32 dirsState = (g32) dirs;
+            qw1 folderPicker = qw1.remember(new o3(1), new ImportResult(context, null,
+                    new Action(() -> {
+                        dirsState.setValue(scanRoots(context));
+                        return Unit.INSTANCE;
+                    }), null, 7), composer);
+            if (Boolean.TRUE.equals(((g32) addDir).getValue())) {
+                ((g32) addDir).setValue(Boolean.FALSE);
+                folderPicker.launch(null);
+            }
             composer.p(false);
             composer.b0(7);
             Object onlyMissing = composer.P();

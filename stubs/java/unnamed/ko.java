@@ -80,7 +80,7 @@ public class ko {
         qw1 picker = qw1.remember(new o3(false), new hp0(null, busy, context, font, 0), composer);
         MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
             MaterialViews.content(new RuffleSettingsContent(context, nls, font, 1), composer);
-            MaterialViews.content(new ComposeLambda(MimeTypeCallback.launcherOf(picker), nls, font, busy), composer);
+            MaterialViews.content(new ComposeLambda(picker, nls, font, busy), composer);
         });
     }
 

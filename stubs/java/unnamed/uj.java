@@ -1,7 +1,20 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (uj); only the members its callers use.
+// Stand-in for a compiled Kotlin lambda under an obfuscated name (kind 7): the path input dialog's
+// dismiss, which closes it and clears the typed path.
 package unnamed;
 
-public class uj {
-    public uj(int p0, Object p1, Object p2) {
+public class uj implements wy0 {
+    public final g32 dialogState;
+    public final g32 inputState;
+
+    public uj(int kind, Object dialogState, Object inputState) {
+        this.dialogState = (g32) dialogState;
+        this.inputState = (g32) inputState;
+    }
+
+    @Override
+    public Object a() {
+        this.dialogState.setValue(Boolean.FALSE);
+        this.inputState.setValue("");
+        return Unit.INSTANCE;
     }
 }

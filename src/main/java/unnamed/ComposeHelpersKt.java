@@ -3592,7 +3592,7 @@ public abstract class ComposeHelpersKt {
                     composer.k0(stored13);
                 }
                 q7.h((wy0) stored13, zg1.v, go.X(1915327860, new v03(storagePathState, context), composer),
-                        go.X(-778473389, new b31(folderLauncher, pathInputDialogState, pathDialogState, 17), composer),
+                        go.X(-778473389, new SettingsScreenBlock(folderLauncher, pathInputDialogState, pathDialogState, 17), composer),
                         null, null, composer, 3510, 48);
                 composer.p(false);
             } else {

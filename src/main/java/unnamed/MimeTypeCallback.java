@@ -67,18 +67,4 @@ public final class MimeTypeCallback implements MeasurePolicyBuilder {
                 return unit;
         }
     }
-
-    // The remembered launcher of the font screens (qw1): launch hands the input to it.
-    public MimeTypeCallback(qw1 launcher, int variant) {
-        this(launcherOf(launcher), variant);
-    }
-
-    public static ActivityLauncher launcherOf(qw1 launcher) {
-        ResultHolder holder = new ResultHolder();
-        holder.callback = input -> {
-            launcher.launch(input);
-            return UnitValue.INSTANCE;
-        };
-        return new ActivityLauncher(holder);
-    }
 }

@@ -96,6 +96,27 @@ public final class MainScreenTest {
     }
 
     @Test
+    public void theSettingsTabSetsTheStoragePathAndAddsAGameFolder() throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("saves").toFile();
+        Activity activity = start();
+        press(activity, "Settings");
+        press(activity, activity.getString(R.string.settings_storage_path));
+        press(activity, activity.getString(R.string.settings_input_path));
+        android.widget.EditText field = null;
+        for (View v : activity.getWindow().getDecorView().getTouchables()) {
+            field = v instanceof android.widget.EditText ? (android.widget.EditText) v : field;
+        }
+        field.setText(folder.getPath());
+        press(activity, activity.getString(android.R.string.ok));
+        assertTrue(folder.getPath().equals(unnamed.AppStateHolder.getSavePath(activity)));
+
+        press(activity, activity.getString(R.string.settings_add_game_dir));
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(picker), picker != null
+                && android.content.Intent.ACTION_OPEN_DOCUMENT_TREE.equals(picker.getAction()));
+    }
+
+    @Test
     public void backOpensTheExitDialog() {
         Activity activity = start();
         activity.onBackPressed();
