@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -100,6 +101,16 @@ public class GameLibraryTest {
         assertEquals(Xs4Activity.class.getName(), started.getComponent().getClassName());
         assertEquals(game.id, started.getStringExtra("game_id"));
         assertEquals(folder.getAbsolutePath(), started.getStringExtra("path"));
+    }
+
+    @Test
+    public void anEngineWithANativePluginIsProvisionedBeforeItsHostStarts() throws Exception {
+        File folder = temp.newFolder("Tsukihime");
+        write(new File(folder, "0.txt"), "*define");
+        GameLauncher.launch(app, GameScanner.gameOf(folder.getParentFile(), folder, Engine.ONS), new LaunchOptions());
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("com.core.ons.OnsActivity", started.getComponent().getClassName());
+        assertTrue(new File(com.core.nativeplugin.NativePluginManager.onsCurrentDir(app), "manifest.json").isFile());
     }
 
     @Test
