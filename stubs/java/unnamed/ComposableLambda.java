@@ -42,7 +42,9 @@ public class ComposableLambda implements lz0, ComposeLambda0, ComposeLambda2, La
                 case 2:
                     return block instanceof Function2 ? ((Function2) block).invoke(args[0], args[1]) : Unit.INSTANCE;
                 case 3:
-                    return block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2]) : Unit.INSTANCE;
+                    // A block without a receiver, run where the caller offers one, gets none.
+                    return block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                            : block instanceof Function2 ? ((Function2) block).invoke(args[1], args[2]) : Unit.INSTANCE;
                 case 4:
                     return block instanceof Function4 ? ((Function4) block).invoke(args[0], args[1], args[2], args[3]) : Unit.INSTANCE;
                 default:

@@ -1,8 +1,20 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a dialog button lambda under a renamed name (kind 3): the delete confirmation's
+// Cancel, which closes it.
 package unnamed;
 
-public class DeleteCancel {
+public class DeleteCancel implements lz0 {
+    public final ComposeState visible;
 
-    public DeleteCancel(int p0, ComposeState p1) {
+    public DeleteCancel(int kind, ComposeState visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        MaterialViews.button((Composer) composer, null, (Task2) () -> {
+            this.visible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, true, MaterialViews.string((Composer) composer, android.R.string.cancel), null);
+        return Unit.INSTANCE;
     }
 }

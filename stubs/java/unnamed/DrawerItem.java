@@ -1,10 +1,15 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a renamed data class: one action of a game's actions list, its key, label and
+// action (its icon and colours are not drawn).
 package unnamed;
 
 public class DrawerItem {
-    public DrawerItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        this.key = (String) p0;
-    }
-    // The row's key (its first argument).
     public String key;
+    public final String label;
+    public final Object action;
+
+    public DrawerItem(Object key, Object label, Object icon, Object color, Object color2, Object action, int flags) {
+        this.key = (String) key;
+        this.label = (String) label;
+        this.action = action;
+    }
 }

@@ -1,8 +1,17 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for a composable lambda body under a renamed name: the head of a game's actions list,
+// the game's title.
 package unnamed;
 
-public class HeaderSection {
+public class HeaderSection implements lz0 {
+    public final ArchiveRepository game;
 
-    public HeaderSection(ArchiveRepository p0, int p1) {
+    public HeaderSection(ArchiveRepository game, int kind) {
+        this.game = game;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        MaterialViews.text((Composer) composer, null, this.game.title);
+        return Unit.INSTANCE;
     }
 }

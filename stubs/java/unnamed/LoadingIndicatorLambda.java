@@ -1,5 +1,5 @@
-// Stand-in for merged no-argument lambdas under a renamed name: 2 opens the cover search for the
-// game (its title goes into the search state), 4 opens the settings' colour wheel, 7 clears a
+// Stand-in for merged no-argument lambdas under a renamed name: 2 opens the cover source picker of
+// a game's cover search, 4 opens the settings' colour wheel, 7 clears a
 // pending state (closing the panel that shows it).
 package unnamed;
 
@@ -26,8 +26,6 @@ public class LoadingIndicatorLambda implements Task2, ClickCallback {
     public Object invoke() {
         switch (this.kind) {
             case 2:
-                this.state.setValue(this.title);
-                break;
             case 4:
                 this.state.setValue(Boolean.TRUE);
                 break;

@@ -1,5 +1,5 @@
 // Stand-in for a composable lambda body under an obfuscated name (kind 2): the content of
-// ComposeHelpersKt.CategoryGrid, one tile a category showing its name; a click opens it and a long
+// ComposeHelpersKt.CategoryGrid, one tile a category (a game) showing its name; a click opens it and a long
 // press runs onLongPress with it.
 package unnamed;
 
@@ -26,7 +26,8 @@ public class w91 implements ComposeLambda2 {
                 composer.startGroup(category == null ? 0 : category.hashCode());
                 MaterialViews.button(composer,
                         new ComposeFunctions.LongClick((kotlin.jvm.functions.Function0<Object>) () -> this.onLongPress.invoke(category)),
-                        (kotlin.jvm.functions.Function0<Object>) () -> this.onOpen.invoke(category), true, String.valueOf(category), null);
+                        (kotlin.jvm.functions.Function0<Object>) () -> this.onOpen.invoke(category), true,
+                        category instanceof Game ? ((Game) category).name : String.valueOf(category), null);
                 composer.endGroup(false);
             }
         });

@@ -3,15 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.contract.ActivityResultContract;
-
-import java.util.concurrent.atomic.AtomicInteger;
-
 /** rememberLauncherForActivityResult: one launcher per call site, registered with the activity. */
 public final class ActivityResults {
-    public static final AtomicInteger nextKey = new AtomicInteger();
-
     public static final <T> T rememberLauncher(Object contract, final kotlin.jvm.functions.Function1 onResult, Composer composer) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerConstants.EMPTY) {
@@ -21,9 +14,9 @@ public final class ActivityResults {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (context instanceof ComponentActivity) {
-                handle.launcher = ((ComponentActivity) context).getActivityResultRegistry().register(
-                        "jaltador_result_" + nextKey.incrementAndGet(), (ActivityResultContract) contract,
-                        result -> handle.callback.invoke(result));
+                ComponentActivity activity = (ComponentActivity) context;
+                handle.launcher = ActivityResultSupport.register(activity, activity.getActivityResultRegistry(), contract,
+                        (kotlin.jvm.functions.Function1<Object, Object>) result -> handle.callback.invoke(result));
             }
             cached = handle;
             composer.updateRememberedValue(cached);

@@ -130,13 +130,13 @@ class RequestRefreshCoroutine(private val arity: Int, private val completion: An
     override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 
-/** Stores the added game (again) in the library. */
+/** Stores the added or changed game in the library: its own values, else the stored ones. */
 class AddAppCoroutine(private val app: ArchiveRepository, private val viewModel: AppListViewModel, private val listed: ArchiveRepository, private val completion: Any?) : hz0 {
     override fun invoke(p1: Any?): Any? {
         val dao = GameLibraryRepository.gameDao(viewModel.context)
         val stored = dao.getGame(listed.uri)
-        dao.upsertGame(listed.uri, stored?.rootUri ?: app.rootUri, stored?.title ?: app.title, stored?.engine ?: app.engine?.name,
-            stored?.launchTarget ?: app.path, stored?.launchFile ?: app.executable, System.currentTimeMillis())
+        dao.upsertGame(listed.uri, app.rootUri ?: stored?.rootUri, app.title ?: stored?.title, app.engine?.name ?: stored?.engine,
+            app.path ?: stored?.launchTarget, app.executable ?: stored?.launchFile, System.currentTimeMillis())
         return kotlin.Unit
     }
 }

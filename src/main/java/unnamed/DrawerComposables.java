@@ -1,5 +1,6 @@
 package unnamed;
 
 public class DrawerComposables {
-    public static Object trailingSection;
+    // The end of a game's actions list: nothing more is shown.
+    public static Object trailingSection = new a20(0, true, null);
 }

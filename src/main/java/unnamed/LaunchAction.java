@@ -6,4 +6,9 @@ public class LaunchAction implements Task2 {
     public Object invoke() {
         return UnitValue.INSTANCE;
     }
+
+    // Starts the picker with the given input; a ResultLauncher, which the sheets hand on in this
+    // form, starts its registered request.
+    public void launch(Object input) {
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public class LauncherTask {
-    public LauncherTask(LaunchAction p0, android.content.Context p1, String p2, int p3) {
+/** The game action that edits the cover (kind 6): it picks an image, which the cover launcher sets. */
+public class LauncherTask implements Task2 {
+    public final LaunchAction launcher;
+
+    public LauncherTask(LaunchAction launcher, android.content.Context context, String batchRunning, int kind) {
+        this.launcher = launcher;
+    }
+
+    public Object invoke() {
+        this.launcher.launch("image/*");
+        return UnitValue.INSTANCE;
     }
 }

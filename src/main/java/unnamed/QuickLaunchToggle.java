@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adds the game to the quick-launch list or takes it off. */
+/** Adds the game to the quick-launch list or takes it off; the answer is false when the list is full. */
 public final class QuickLaunchToggle extends Action {
     public final ValueCallback onToggleQuickLaunch;
     public final Game game;
@@ -14,7 +14,6 @@ public final class QuickLaunchToggle extends Action {
 
     @Override
     public final Object invoke() {
-        this.onToggleQuickLaunch.invoke(this.game);
-        return UnitValue.INSTANCE;
+        return this.onToggleQuickLaunch.invoke(this.game);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A remembered activity-result launcher: launch starts the request, the callback gets the result. */
-public class ResultLauncher {
+public class ResultLauncher extends ActionHandler {
     public androidx.activity.result.ActivityResultLauncher launcher;
     public kotlin.jvm.functions.Function1 callback;
 

@@ -1,9 +1,24 @@
 package unnamed;
 
+/**
+ * A cover source picked in the source dialog: the dialog closes, the source is kept, and the cover
+ * search opens (a query that is set; its text starts from the game's name).
+ */
 public class SourcePicked implements ValueCallback {
-    public SourcePicked(android.content.Context p0, String p1, ComposeState p2, ComposeState p3, ComposeState p4) {
+    public final ComposeState pickerVisible;
+    public final ComposeState coverSource;
+    public final ComposeState coverQuery;
+
+    public SourcePicked(android.content.Context context, String batchRunning, ComposeState pickerVisible, ComposeState coverSource, ComposeState coverQuery) {
+        this.pickerVisible = pickerVisible;
+        this.coverSource = coverSource;
+        this.coverQuery = coverQuery;
     }
-    public Object invoke(Object p0) {
+
+    public Object invoke(Object source) {
+        this.pickerVisible.setValue(Boolean.FALSE);
+        this.coverSource.setValue(source);
+        this.coverQuery.setValue("");
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public class StateToggle {
-    public StateToggle(int p0, MutableHolder p1) {
+/** A game action that opens its dialog: 23 the delete confirmation, 24 the rename dialog. */
+public class StateToggle implements Task2 {
+    public final MutableHolder state;
+
+    public StateToggle(int kind, MutableHolder state) {
+        this.state = state;
+    }
+
+    public Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A click action chosen by kind. Kind 1 opens the desktop-shortcut dialog of a game, filled with
- * its title; the kinds built with a context are ActionThunk's (4 saves the Ethornell settings).
+ * A click action chosen by kind. Kind 1 makes a game's desktop shortcut: unless one is being made,
+ * it picks the shortcut's icon, whose result makes the shortcut (IconPickResult); the kinds built
+ * with a context are ActionThunk's (4 saves the Ethornell settings).
  */
 public final class SwitchTask implements wy0 {
     public final int kind;
@@ -14,13 +15,13 @@ public final class SwitchTask implements wy0 {
     public final Object fourth;
     public final Object fifth;
 
-    public SwitchTask(MutableHolder dialogState, ArchiveRepository game, LaunchAction launcher, MutableHolder folderState, MutableHolder nameState, int kind) {
+    public SwitchTask(MutableHolder busyState, ArchiveRepository game, LaunchAction iconLauncher, MutableHolder cropState, MutableHolder pendingState, int kind) {
         this.kind = kind;
-        this.first = dialogState;
+        this.first = busyState;
         this.second = game;
-        this.third = launcher;
-        this.fourth = folderState;
-        this.fifth = nameState;
+        this.third = iconLauncher;
+        this.fourth = cropState;
+        this.fifth = pendingState;
     }
 
     public SwitchTask(Context context, g32 primary, g32 secondary, int kind) {
@@ -35,8 +36,10 @@ public final class SwitchTask implements wy0 {
     @Override
     public final Object a() {
         if (this.kind == 1) {
-            ((MutableHolder) this.fifth).setValue(((ArchiveRepository) this.second).title);
-            ((MutableHolder) this.first).setValue(Boolean.TRUE);
+            if (!Boolean.TRUE.equals(((MutableHolder) this.first).getValue())) {
+                ((MutableHolder) this.fifth).setValue(Boolean.TRUE);
+                ((LaunchAction) this.third).launch("image/*");
+            }
             return Unit.INSTANCE;
         }
         return new ActionThunk(this.first, this.second, this.third, this.kind).a();

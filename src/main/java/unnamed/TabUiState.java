@@ -54,13 +54,14 @@ public final class TabUiState {
                 (mask & 256) != 0 ? s.searchResults : searchResults);
     }
 
-    /** This state with app listed (once, by id). */
+    /** This state with app listed (once, by id): it takes the place of the entry with its id. */
     public final TabUiState withApp(ArchiveRepository app) {
-        for (Object item : this.entries) {
-            if (Objects.equals(((ArchiveRepository) item).id, app.id)) return this;
-        }
         java.util.ArrayList list = new java.util.ArrayList(this.entries);
-        list.add(app);
+        int at = list.size();
+        for (int i = 0; i < list.size(); i++) {
+            if (Objects.equals(((ArchiveRepository) list.get(i)).id, app.id)) at = i;
+        }
+        if (at < list.size()) list.set(at, app); else list.add(app);
         return new TabUiState(list, selected, recentItems, refreshing, locked, pendingId, pending, searchQuery, searchResults);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-public class js1 {
-    public Object add(DrawerItem p0) {
-        return null;
-    }
+/** buildList's builder: the items a list is built from, in the order they are added. */
+public class js1 extends java.util.ArrayList<Object> {
 }

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.GameDao;
 import unnamed.GameLibraryRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +115,48 @@ public final class MainScreenTest {
         android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(picker), picker != null
                 && android.content.Intent.ACTION_OPEN_DOCUMENT_TREE.equals(picker.getAction()));
+    }
+
+    @Test
+    public void aGamesActionsRenameAndDeleteIt() {
+        GameDao dao = GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication());
+        dao.upsertGame("file:///g/Sakura", "file:///g", "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
+        Activity activity = start();
+        press(activity, "Games");
+        longPress(activity.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        press(activity, activity.getString(R.string.game_rename));
+        for (View v : activity.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof android.widget.EditText) {
+                ((android.widget.EditText) v).setText("Spring Days");
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        press(activity, activity.getString(android.R.string.ok));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(dao.getAllGames()), "Spring Days".equals(dao.getAllGames().get(0).title));
+
+        press(activity, activity.getString(R.string.game_delete_title));
+        press(activity, activity.getString(android.R.string.ok));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(dao.getAllGames()), dao.getAllGames().isEmpty());
+    }
+
+    private static boolean longPress(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) {
+            return false;
+        }
+        if (view.isLongClickable()) {
+            return view.performLongClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (longPress(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
