@@ -2,5 +2,5 @@
 // body of a composable lambda (CallbackBase).
 package unnamed;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, CallbackBase {
+public interface Function3 extends ComposeLambda2 {
 }

@@ -79,6 +79,7 @@ public final class ArchiveComposeKt {
     }
 
     public static final void card(Object p0, Object p1, Object p2, Composer p3) {
+        Cards.card(p0, p1, p2, p3);
     }
 
     /** Modifier.clip(shape) (default shape when none): kept on the chain; the stand-in draws no clip. */
@@ -111,7 +112,7 @@ public final class ArchiveComposeKt {
     }
 
     public static final List listOf(LongPair[] p0) {
-        return null;
+        return java.util.Arrays.asList(p0);
     }
 
     /** Compose's Matrix.timesAssign: a becomes a × b, both 4×4 with element (row, column) at row * 4 + column. */

@@ -13,7 +13,7 @@ import com.jaltador.next.ui.settings.EngineSettingsActivity;
 import com.jaltador.next.ui.settings.EngineSettingsMenuActivity;
 import com.jaltador.next.ui.settings.GamepadMapActivity;
 
-public final class IntentLauncher implements Task2 {
+public final class IntentLauncher implements MeasurePolicyBuilder {
     public final int kind;
     public final Context context;
 
