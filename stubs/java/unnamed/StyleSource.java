@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a renamed kotlin-stdlib type: the enum entries list (EnumEntryList) under its other
+// name, which the style picker's handler reads.
 package unnamed;
 
-public class StyleSource {
+public interface StyleSource {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** The constants of an enum-like class as a read-only list, in declaration order. */
-public final class EnumEntryList extends AbstractList {
+public final class EnumEntryList extends AbstractList implements StyleSource {
     public final Object[] entries;
 
     public EnumEntryList(Object[] entries) {
