@@ -69,7 +69,9 @@ public final class ArchiveComposeKt {
     public static final void CoverSourceCard(String p0, wy0 p1, wy0 p2, boolean p3, String p4, String p5, y41 p6, int p7) {
     }
 
+    // A modal sheet: its title, content and button slots (p0 closes it).
     public static final void ModalSheetLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        MaterialViews.dialog((Composer) p6, p1, p2, p3, null);
     }
 
     public static ColorSpec PaddingSmall = null;

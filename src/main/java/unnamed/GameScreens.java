@@ -84,6 +84,14 @@ public final class GameScreens {
                 row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.W(context), h(x, 14));
             } else if (engine == Engine.XSYS4) {
                 row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.X(context), h(x, 18));
+            } else if (engine == Engine.ARTEMIS) {
+                row(composer, R.string.engine_settings_rotate_screen, RuffleOptions.defaultArtRotateScreen(context), h(x, 33));
+            } else if (engine == Engine.SIGLUS) {
+                text(composer, R.string.engine_settings_siglus_language_title, RuffleOptions.defaultSiglusLanguage(context), h(x, 41));
+            } else if (engine == Engine.RENPY) {
+                text(composer, R.string.engine_settings_engine_version, RuffleOptions.defaultRenpyEngineVersion(context), h(x, 40));
+            } else if (engine == Engine.ETHORNELL) {
+                text(composer, R.string.ethornell_nls_title, RuffleOptions.defaultEthornellNls(context), h(x, 44));
             }
             CloseUtils.button(context.getString(R.string.engine_settings_save_content_description), null, true, 0L,
                     (Task2) save::invoke, composer, 0, 0);
@@ -92,6 +100,16 @@ public final class GameScreens {
 
     private static MutableHolder h(Object[] x, int index) {
         return (MutableHolder) x[index];
+    }
+
+    // A text setting that follows the global value until the game sets its own (blank: follow).
+    private static void text(Composer composer, int title, String global, MutableHolder holder) {
+        Object value = holder.getValue();
+        EngineSettingsUi.FollowGlobalTextSetting(composer.getContext().getString(title), global,
+                value == null ? null : String.valueOf(value), "", (Function1) v -> {
+                    holder.setValue(v == null || String.valueOf(v).trim().isEmpty() ? null : String.valueOf(v).trim());
+                    return al3.a;
+                }, null, true, composer, 0, 0);
     }
 
     // A switch that follows the global value until the game sets its own (null: follow).

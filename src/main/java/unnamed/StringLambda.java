@@ -1,6 +1,16 @@
 package unnamed;
 
-public class StringLambda {
-    public StringLambda(String p0, int p1) {
+/** A sheet's title slot: its text. */
+public class StringLambda implements lz0 {
+    public final String text;
+
+    public StringLambda(String text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        MaterialViews.text((Composer) composer, null, this.text);
+        return UnitValue.INSTANCE;
     }
 }

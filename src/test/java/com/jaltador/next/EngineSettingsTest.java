@@ -69,6 +69,30 @@ public class EngineSettingsTest {
         assertFalse(GameConfigFactory.buildConfig(context, other, null).xsys4ScopedSaveDir);
     }
 
+    @Test
+    public void aPerGameTextSettingTypedInItsSheetIsWhatTheLaunchReads() {
+        Context context = RuntimeEnvironment.getApplication();
+        ArchiveRepository game = new ArchiveRepository("sg-1", "A Siglus game", Engine.SIGLUS, "/games/sg", "/games",
+                "/games/sg", null, null, null, null, null, null, null, null, null, null, 0L);
+        Intent intent = new Intent(context, PerGameSettingsActivity.class);
+        Animator2.putLaunchExtras(intent, game);
+        Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen.getWindow().getDecorView();
+        press(root, screen.getString(R.string.engine_settings_siglus_language_title));
+        for (View view : root.getTouchables()) {
+            if (view instanceof android.widget.EditText) {
+                ((android.widget.EditText) view).setText("ja");
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        press(root, screen.getString(R.string.common_close));
+        press(root, screen.getString(R.string.engine_settings_save_content_description));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("ja", GameConfigFactory.buildConfig(context, game, null).siglusLanguage);
+    }
+
     private static ArchiveRepository system4Game(String id) {
         return new ArchiveRepository(id, "A System 4 game", Engine.XSYS4, "/games/" + id, "/games", "/games/" + id,
                 null, null, null, null, null, null, null, null, null, null, 0L);
