@@ -1783,7 +1783,7 @@ public abstract class EngineSettingsUi {
     }
 
     /** options maps each stored value to its label; the row shows value, else globalValue. */
-    public static final void overrideDropdown(String title, java.util.Map options, String value, String globalValue, Object description, boolean enabled, Object p6, Object p7, final kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static final void overrideDropdown(String title, java.util.Map options, String globalValue, String value, Object description, boolean enabled, Object p6, Object p7, final kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         final java.util.ArrayList keys = new java.util.ArrayList(options.keySet());
         java.util.ArrayList labels = new java.util.ArrayList();
         for (Object key : keys) {

@@ -90,6 +90,10 @@ public final class GameScreens {
                 text(composer, R.string.engine_settings_siglus_language_title, RuffleOptions.defaultSiglusLanguage(context), h(x, 41));
             } else if (engine == Engine.RENPY) {
                 text(composer, R.string.engine_settings_engine_version, RuffleOptions.defaultRenpyEngineVersion(context), h(x, 40));
+            } else if (engine == Engine.RUFFLE) {
+                new EngineSettingsContent2((java.util.Map) x[136], RuffleOptions.defaultRuffleSettings(context),
+                        (RuffleSettingsState) x[28], (g32) x[138], (java.util.Map) x[139], (java.util.Map) x[140],
+                        (java.util.Map) x[141], (java.util.Map) x[142]).invoke(composer, 3);
             } else if (engine == Engine.ETHORNELL) {
                 text(composer, R.string.ethornell_nls_title, RuffleOptions.defaultEthornellNls(context), h(x, 44));
             }

@@ -1,6 +1,16 @@
 package unnamed;
 
 public class OptionLabels {
+    // The Ruffle option lists (ComposeHelper's, value and label) as the per-game dropdowns take them:
+    // m1 backend, q1 quality, s1 scale mode, o1 load behaviour, u1 screen timeout.
+    private static java.util.Map map(java.util.List pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((pd2) pair).e, ((pd2) pair).f);
+        }
+        return map;
+    }
+
     public static java.util.Map Y0(Composer p0) {
         return null;
     }
@@ -113,18 +123,18 @@ public class OptionLabels {
         return null;
     }
     public static java.util.Map m1(Composer p0) {
-        return null;
+        return map(ComposeHelper.backendOptions((y41) p0));
     }
     public static java.util.Map q1(Composer p0) {
-        return null;
+        return map(ComposeHelper.qualityOptions((y41) p0));
     }
     public static java.util.Map s1(Composer p0) {
-        return null;
+        return map(ComposeHelper.scaleModeOptions((y41) p0));
     }
     public static java.util.Map o1(Composer p0) {
-        return null;
+        return map(ComposeHelper.loadBehaviorOptions((y41) p0));
     }
     public static java.util.Map u1(Composer p0) {
-        return null;
+        return map(ComposeHelper.screenTimeoutOptions((y41) p0));
     }
 }
