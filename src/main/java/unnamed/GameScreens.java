@@ -84,6 +84,13 @@ public final class GameScreens {
                 row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.W(context), h(x, 14));
             } else if (engine == Engine.XSYS4) {
                 row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.X(context), h(x, 18));
+            } else if (engine == Engine.ONS) {
+                OnsSettings ons = RuffleOptions.loadDefaultSettings(context);
+                row(composer, R.string.engine_settings_scoped_save_dir, ons.scopedSaveDir, h(x, 61));
+                row(composer, R.string.engine_settings_fullscreen_stretch, ons.stretchFull, h(x, 62));
+                row(composer, R.string.engine_settings_ignore_cutout, ons.ignoreCutout, h(x, 63));
+                row(composer, R.string.engine_settings_disable_video, ons.disableVideo, h(x, 64));
+                row(composer, R.string.engine_settings_sharpness, ons.sharpness, h(x, 65));
             } else if (engine == Engine.ARTEMIS) {
                 row(composer, R.string.engine_settings_rotate_screen, RuffleOptions.defaultArtRotateScreen(context), h(x, 33));
             } else if (engine == Engine.SIGLUS) {
