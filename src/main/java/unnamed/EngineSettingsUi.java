@@ -1812,8 +1812,9 @@ public abstract class EngineSettingsUi {
     /** Two text settings (for example a container and its path), each stored through its own callback. */
     public static final void textFields(String title, String firstLabel, String firstValue, String secondValue, String secondLabel, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, Composer composer, int changed) {
         ComposeHelpersKt.DisplayLabel(title, (y41) composer, 0);
-        ComposeHelpersKt.EditableSettingField(firstLabel, firstLabel, firstValue, onFirst::invoke, null, null, (y41) composer, 0, 48);
-        ComposeHelpersKt.EditableSettingField(secondLabel, secondLabel, secondValue, onSecond::invoke, null, null, (y41) composer, 0, 48);
+        // A game's value that follows the global one (none) shows as an empty field.
+        ComposeHelpersKt.EditableSettingField(firstLabel, firstLabel, firstValue == null ? "" : firstValue, onFirst::invoke, null, null, (y41) composer, 0, 48);
+        ComposeHelpersKt.EditableSettingField(secondLabel, secondLabel, secondValue == null ? "" : secondValue, onSecond::invoke, null, null, (y41) composer, 0, 48);
     }
 
     /** A text setting edited in a dialog: the title, its current value and the editor. */

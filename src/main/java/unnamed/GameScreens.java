@@ -97,6 +97,13 @@ public final class GameScreens {
                 text(composer, R.string.engine_settings_siglus_language_title, RuffleOptions.defaultSiglusLanguage(context), h(x, 41));
             } else if (engine == Engine.RENPY) {
                 text(composer, R.string.engine_settings_engine_version, RuffleOptions.defaultRenpyEngineVersion(context), h(x, 40));
+            } else if (engine == Engine.WINLATOR) {
+                new WinlatorSettingsSection(RuffleOptions.defaultWinlatorSettings(context),
+                        context.getString(R.string.engine_settings_winlator_container_id_title),
+                        context.getString(R.string.engine_settings_winlator_container_name_title), (java.util.Map) x[198],
+                        (java.util.Map) x[199], (java.util.Map) x[200], (java.util.Map) x[201], (java.util.Map) x[202],
+                        (java.util.Map) x[203], h(x, 52), h(x, 53), h(x, 54), h(x, 55), h(x, 56), h(x, 57), h(x, 58),
+                        h(x, 59), h(x, 60)).invoke(composer, 3);
             } else if (engine == Engine.RUFFLE) {
                 new EngineSettingsContent2((java.util.Map) x[136], RuffleOptions.defaultRuffleSettings(context),
                         (RuffleSettingsState) x[28], (g32) x[138], (java.util.Map) x[139], (java.util.Map) x[140],

@@ -1,9 +1,15 @@
 package unnamed;
 
+/** A per-game setting's change (kinds 3 to 11, the Winlator rows): the new value goes into its holder. */
 public class HolderSetter implements Function1 {
-    public HolderSetter(int p0, MutableHolder p1) {
+    public final MutableHolder holder;
+
+    public HolderSetter(int kind, MutableHolder holder) {
+        this.holder = holder;
     }
-    public Object invoke(Object p0) {
+
+    public Object invoke(Object value) {
+        this.holder.setValue(value);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class OptionLabels {
+    // The Winlator option maps (K1, I1, O1, M1, Q1, G1): the tree lists no choices, so each is empty.
     // The Ruffle option lists (ComposeHelper's, value and label) as the per-game dropdowns take them:
     // m1 backend, q1 quality, s1 scale mode, o1 load behaviour, u1 screen timeout.
     private static java.util.Map map(java.util.List pairs) {
@@ -15,22 +16,22 @@ public class OptionLabels {
         return null;
     }
     public static java.util.Map K1(Composer p0) {
-        return null;
+        return new java.util.LinkedHashMap();
     }
     public static java.util.Map I1(Composer p0) {
-        return null;
+        return new java.util.LinkedHashMap();
     }
     public static java.util.Map O1(Composer p0) {
-        return null;
+        return new java.util.LinkedHashMap();
     }
     public static java.util.Map M1(Composer p0) {
-        return null;
+        return new java.util.LinkedHashMap();
     }
     public static java.util.Map Q1(Composer p0) {
-        return null;
+        return new java.util.LinkedHashMap();
     }
     public static java.util.Map G1(Composer p0) {
-        return null;
+        return new java.util.LinkedHashMap();
     }
     public static java.util.Map k1() {
         return null;
