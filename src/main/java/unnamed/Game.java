@@ -20,6 +20,15 @@ public class Game extends lw2 {
         this.name = name;
         this.engine = engineType(engine);
         this.coverPath = coverPath;
+        // The same values under the names the screens that take a game as lw2 read: a its name,
+        // b its id, c its engine (whose e is the engine's display name), e its cover.
+        this.a = name;
+        this.b = id;
+        this.e = coverPath;
+        if (this.engine != null) {
+            this.c = new bn0();
+            this.c.e = this.engine.displayName;
+        }
     }
 
     // The two engine enums share their names; one the screens don't know shows as UNKNOWN.

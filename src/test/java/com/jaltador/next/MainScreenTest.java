@@ -142,6 +142,25 @@ public final class MainScreenTest {
         assertTrue(String.valueOf(dao.getAllGames()), dao.getAllGames().isEmpty());
     }
 
+    @Test
+    public void aGameStartedFromTheLibraryIsRecentOnTheHomeTab() throws Exception {
+        GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).upsertGame("file:///g/Sakura", "file:///g",
+                "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
+        Activity activity = start();
+        press(activity, "Games");
+        press(activity, "SiglusEngine");
+        assertTrue(shadowOf(activity).getNextStartedActivity() != null);
+        press(activity, "Refresh");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        press(activity, "Home");
+        String caption = activity.getString(R.string.game_cover_flow_caption, "SiglusEngine", "Sakura Days");
+        List<String> shown = texts(activity.getWindow().getDecorView());
+        assertTrue(String.valueOf(shown), shown.contains(caption));
+    }
+
     private static boolean longPress(View view) {
         if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) {
             return false;
