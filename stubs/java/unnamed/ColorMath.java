@@ -52,8 +52,7 @@ public final class ColorMath {
     // launch in Kotlin's default-arguments form, for callers that keep the job under their own type.
     @SuppressWarnings("unchecked")
     public static final <T> T launch$default(Object scope, Object context, Object start, Object block, int defaultsMask) {
-        return (T) InitKt.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
-                (kotlinx.coroutines.CoroutineStart) start, (kotlin.jvm.functions.Function2) block, defaultsMask);
+        return Video.launch(scope, context, start, block, defaultsMask);
     }
 
     // The coroutine dispatcher held in a context (its ContinuationInterceptor).
