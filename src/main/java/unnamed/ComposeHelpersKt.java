@@ -1984,7 +1984,7 @@ public abstract class ComposeHelpersKt {
             boolean isLegacyVersion = zg1.s((String) versionState.getValue(), "1.3.4")
                     || zg1.s((String) versionState.getValue(), "1.2.6");
             yz1.a(go.X(43586374,
-                    new a23(engine, variant, context, settingsState, savedMessage, versionState, runtimeState, state4,
+                    new CoverSearchHost((Navigator) engine, variant, context, settingsState, savedMessage, versionState, runtimeState, state4,
                             state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15,
                             state16, vcursorScaleState, menuHandlerOpacityState, state19, state22, state23, state24,
                             state25, artemisResolutionState, artemisSideCutState, artemisSurfaceCacheState,

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The cover search screen's top bar as the scaffold composes it; the first commit gives it no content of its own, so it composes nothing.
+ * The top of an engine's global settings page (CoverSearchHost's header): the save button, whose
+ * SettingsSaver stores every state of the page under the key the engine's launch code reads and
+ * shows the saved message (title).
  */
 public final class CoverSearchHeader implements Function2 {
     public final Navigator owner;
@@ -24,7 +26,16 @@ public final class CoverSearchHeader implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MutableHolder[] s = this.states;
+        SettingsSaver save = new SettingsSaver(this.theme, this.scope, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7],
+                s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22],
+                s[23], s[24], s[25], s[26], s[27], s[28], s[29], s[30], s[31], s[32], s[33], s[34], s[35], s[36], s[37],
+                s[38], s[39], s[40], s[41], s[42], s[43], s[44], s[45], s[46], s[47], s[48], s[49], s[50], s[51], s[52],
+                s[53], s[54], s[55], this.appContext, this.title);
+        CloseUtils.button(StringResources.getString(com.jaltador.next.R.string.engine_settings_save_content_description, composer),
+                null, true, 0L, (Task2) save::invoke, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

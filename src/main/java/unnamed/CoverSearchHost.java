@@ -81,12 +81,12 @@ public final class CoverSearchHost implements Function2 {
     public final boolean isBound;
     public final boolean isSearching;
     /**
-     * The four ToggleState values go only to the body; the header never receives them.
+     * The four font pickers' launchers go only to the body; the header never receives them.
      */
-    public final ToggleState onBack;
-    public final ToggleState onDone;
-    public final ToggleState onPick;
-    public final ToggleState onDismiss;
+    public final qw1 onBack;
+    public final qw1 onDone;
+    public final qw1 onPick;
+    public final qw1 onDismiss;
 
     /**
      * Parameter order matches field order here, unlike CoverSearchContent. Every value is stored
@@ -111,7 +111,7 @@ public final class CoverSearchHost implements Function2 {
             MutableHolder fortyNinthState, MutableHolder fiftiethState, MutableHolder fiftyFirstState,
             MutableHolder fiftySecondState, MutableHolder fiftyThirdState, MutableHolder fiftyFourthState,
             MutableHolder fiftyFifthState, MutableHolder fiftySixthState, boolean isBound, boolean isSearching,
-            ToggleState onBack, ToggleState onDone, ToggleState onPick, ToggleState onDismiss) {
+            qw1 onBack, qw1 onDone, qw1 onPick, qw1 onDismiss) {
         this.owner = owner;
         this.theme = theme;
         this.appContext = appContext;
@@ -196,7 +196,7 @@ public final class CoverSearchHost implements Function2 {
             TrackingState trackingState = new TrackingState();
             // The header receives owner, theme, appContext, scope and title, then the holders from
             // first to fiftySixth in order. The body receives owner, the two flags and the four
-            // ToggleState values first, and theme and scope last. It gets no appContext or title.
+            // launchers first, and theme and scope last. It gets no appContext or title.
             ScreenScaffold.show(fillModifier, AppUtilsKt.lambdaOf(1230726914,
                     new CoverSearchHeader(this.owner, this.theme, this.appContext, this.scope, this.title,
                             this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
