@@ -9,10 +9,6 @@ import android.content.ContextWrapper;
 public class qw1 extends ActivityLauncher {
     public ActivityResultSupport.Launcher launcher;
 
-    public qw1() {
-        super(new ResultHolder());
-    }
-
     // Registered with the activity that context is or wraps (none when it is no ComponentActivity).
     public qw1(Context context, Object contract, Object onResult) {
         super(new ResultHolder());
