@@ -12,8 +12,9 @@ import kotlin.Unit
 /**
  * ArchiveUnpackActivity's content (AppUtils.ARCHIVE_UNPACK_SCREEN): the archive screen in unpack
  * mode over its ArchiveViewModel. A folder is chosen and scanned for archives (ArchiveActions 0),
- * one of them is selected and extracted beside itself (ArchiveActions 1). While a job runs its
- * source and progress show; its status message and error show after it.
+ * one of them is selected and extracted beside itself (ArchiveActions 1), or the folder is packed
+ * into name.xp3 in a chosen output folder (ArchiveActions 2). While a job runs its source and
+ * progress show; its status message and error show after it.
  */
 object ArchiveUnpackScreen : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -29,6 +30,11 @@ object ArchiveUnpackScreen : (Any?, Any?) -> Any? {
                 viewModel.sourceUri.value = uri as Uri
             }
         }
+        val targetLauncher = rememberLauncherForActivityResult(LauncherContract(1)) { uri ->
+            if (uri != null) {
+                viewModel.targetDir.value = uri as Uri
+            }
+        }
         val busy = viewModel.isBusy()
         Column {
             Text(stringResource(R.string.archive_title))
@@ -40,6 +46,16 @@ object ArchiveUnpackScreen : (Any?, Any?) -> Any? {
                 Text(source.toString())
                 TextButton(onClick = { ArchiveActions(viewModel, context, 0).invoke() }, enabled = !busy) {
                     Text(stringResource(R.string.archive_scan))
+                }
+                if (viewModel.packName.value.isEmpty()) {
+                    viewModel.packName.value = source.toString().toFilePath()?.substringAfterLast('/') ?: ""
+                }
+                MaterialViews.field(composer, null, viewModel.packName.value, { name: Any? -> viewModel.packName.value = name.toString() }, !busy, stringResource(R.string.archive_pack_name))
+                TextButton(onClick = { targetLauncher.launch(null) }, enabled = !busy) {
+                    Text(viewModel.targetDir.value?.toString() ?: stringResource(R.string.archive_choose_output))
+                }
+                TextButton(onClick = { ArchiveActions(viewModel, context, 2).invoke() }, enabled = !busy) {
+                    Text(stringResource(R.string.archive_pack))
                 }
             }
             val selected = viewModel.selectedName.value

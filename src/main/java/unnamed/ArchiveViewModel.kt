@@ -322,7 +322,8 @@ class ArchiveViewModel : ViewModel(), ArchiveScanHost {
             finished.value = false
         } catch (e: Throwable) {
             Log.w("ArchiveViewModel", "archive job failed: $source", e)
-            errorMessage.value = e.message ?: defaultMessage
+            LogStore.report("archive job failed: $source: ${e.message}")
+            errorMessage.value = defaultMessage
             finished.value = false
         } finally {
             busy.value = false

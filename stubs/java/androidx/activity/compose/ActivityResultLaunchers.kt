@@ -27,7 +27,7 @@ class ManagedActivityResultLauncher<I, O>(
 
             override fun onActivityResult(result: Any?): Any? {
                 val value = result as ResultRegistry.ActivityResultValue
-                onResult(currentContract.parseResult(value.resultCode, value.data))
+                this@ManagedActivityResultLauncher.onResult(currentContract.parseResult(value.resultCode, value.data))
                 return Unit
             }
         }, currentContract)
