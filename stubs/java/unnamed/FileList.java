@@ -51,4 +51,9 @@ public class FileList extends AbstractList {
         this.modCount++;
         return old;
     }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new FileListIterator(super.listIterator(index));
+    }
 }

@@ -1,13 +1,48 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.collections.builders.ListBuilder's iterator under a renamed name (FileList's list iterator).
 package unnamed;
 
-public class FileListIterator {
+import java.util.ListIterator;
+
+public class FileListIterator implements ListIterator {
+    private final ListIterator delegate;
+
+    public FileListIterator(ListIterator delegate) {
+        this.delegate = delegate;
+    }
 
     public boolean hasNext() {
-        return false;
+        return this.delegate.hasNext();
     }
 
     public Object next() {
-        return null;
+        return this.delegate.next();
+    }
+
+    public boolean hasPrevious() {
+        return this.delegate.hasPrevious();
+    }
+
+    public Object previous() {
+        return this.delegate.previous();
+    }
+
+    public int nextIndex() {
+        return this.delegate.nextIndex();
+    }
+
+    public int previousIndex() {
+        return this.delegate.previousIndex();
+    }
+
+    public void remove() {
+        this.delegate.remove();
+    }
+
+    public void set(Object element) {
+        this.delegate.set(element);
+    }
+
+    public void add(Object element) {
+        this.delegate.add(element);
     }
 }

@@ -63,7 +63,7 @@ public class StringUtils {
 
     // split by any of the delimiters, no limit, empty parts kept.
     public static final java.util.List split(String text, Object delimiters) {
-        String[] parts = (String[]) delimiters;
+        String[] parts = delimiters instanceof char[] ? new String((char[]) delimiters).split("") : (String[]) delimiters;
         if (parts.length == 1) {
             return new java.util.ArrayList<>(java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(parts[0]), -1)));
         }

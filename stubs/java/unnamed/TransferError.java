@@ -1,9 +1,9 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// The save transfer failures under a renamed name (each one a SaveErrorReason of the same name).
 package unnamed;
 
-public class TransferError {
-    public static final TransferError CREATE_EXPORT_ZIP = new TransferError();
-    public static final TransferError NO_EXPORTABLE_FILES = new TransferError();
-    public static final TransferError NO_FILES_IN_ZIP = new TransferError();
-    public static final TransferError READ_IMPORT_ZIP = new TransferError();
+public enum TransferError {
+    CREATE_EXPORT_ZIP,
+    NO_EXPORTABLE_FILES,
+    NO_FILES_IN_ZIP,
+    READ_IMPORT_ZIP
 }

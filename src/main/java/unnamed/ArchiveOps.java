@@ -53,18 +53,11 @@ public final class ArchiveOps {
         return LOCKS.computeIfAbsent(key == null ? "" : key, k -> new Object());
     }
 
-    /** The game's folder on the file system, or null for a game that is only a document uri. */
+    /** The game's folder on the file system (a document uri mapped to its path), or null when it has none. */
     public static String resolveGameDir(Context context, ArchiveRepository game) {
-        String path = game.path;
-        if (path == null || !path.startsWith("/")) {
-            String uri = game.uri;
-            if (uri != null && uri.startsWith("file://")) {
-                path = uri.substring("file://".length());
-            } else if (uri != null && uri.startsWith("/")) {
-                path = uri;
-            } else {
-                return null;
-            }
+        String path = game.path != null && game.path.startsWith("/") ? game.path : AppUtilsKt.toFilePath(game.uri);
+        if (path == null) {
+            return null;
         }
         File dir = new File(path);
         if (dir.isFile()) {

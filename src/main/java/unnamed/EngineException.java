@@ -4,14 +4,25 @@ package unnamed;
  * A failed save or archive operation of a game: its code, the path or detail it concerns, and the
  * cause.
  */
-public final class EngineException extends RuntimeException {
+public final class EngineException extends SaveException {
     public final ErrorCode code;
-    public final String detail;
 
     public EngineException(ErrorCode code, String detail, Throwable cause) {
-        super(detail == null ? code.name() : code.name() + ": " + detail, cause);
+        super(reasonOf(code), detail, cause);
         this.code = code;
-        this.detail = detail;
+    }
+
+    // The message a code shows: the reason of its name, a failed resolve the actual dir's.
+    private static SaveErrorReason reasonOf(ErrorCode code) {
+        if (code == ErrorCode.RESOLVE_SAVE_DIR_FAILED) {
+            return SaveErrorReason.RESOLVE_ACTUAL_DIR;
+        }
+        for (SaveErrorReason reason : SaveErrorReason.values()) {
+            if (reason.name().equals(code.name())) {
+                return reason;
+            }
+        }
+        return SaveErrorReason.SAVE_DIR_UNAVAILABLE;
     }
 
     public EngineException(ErrorCode code) {

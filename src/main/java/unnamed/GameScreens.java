@@ -32,20 +32,9 @@ public final class GameScreens {
         });
     }
 
-    // The game's save files, by name, from the folder its engine writes them to.
+    // The game's save page: its save files, export, import and delete.
     private static void saves(Context context, ArchiveRepository game, Composer composer) {
-        String saveDir = ArchiveOps.resolveSaveDir(context, game);
-        List files = saveDir == null ? null : ArchiveOps.listSavedFiles(context, game, saveDir);
-        if (files == null) {
-            MaterialViews.text(composer, null, context.getString(R.string.save_error_save_dir_unavailable));
-            return;
-        }
-        if (ArchiveOps.isSaveDirInUse(context, game, saveDir)) {
-            MaterialViews.text(composer, null, context.getString(R.string.save_busy_engine_running));
-        }
-        for (Object file : files) {
-            MaterialViews.text(composer, null, file instanceof File ? ((File) file).getName() : String.valueOf(file));
-        }
+        SavePage.show(context, game, composer);
     }
 
     /**

@@ -61,9 +61,12 @@ enum class SaveErrorReason {
     CREATE_TEMP_DIR,
 }
 
-/** A save operation's failure: its reason and the file name it concerns, if any. */
-class SaveException(@JvmField val reason: SaveErrorReason, @JvmField val detail: String? = null) :
-    Exception(reason.name + (detail?.let { ": $it" } ?: ""))
+/**
+ * A save operation's failure: its reason and the file name it concerns, if any. EngineException and
+ * ImportExportException are its forms that the save code throws.
+ */
+open class SaveException(@JvmField val reason: SaveErrorReason, @JvmField val detail: String? = null, cause: Throwable? = null) :
+    RuntimeException(reason.name + (detail?.let { ": $it" } ?: ""), cause)
 
 object LanguageSettings {
     /** The language the app shows (its setting). */

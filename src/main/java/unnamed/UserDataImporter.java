@@ -49,6 +49,17 @@ public final class UserDataImporter {
         this.backupDir = new File(resolvedDir.getParentFile(), ".ethornell-" + resolvedDir.getName() + "-import-backup");
     }
 
+    /** The importer of a game's own save folder (no Ethornell identity, so no identity check). */
+    public UserDataImporter(File saveDir) {
+        this.baseDir = null;
+        this.profileName = null;
+        this.cancellation = new CancellationChecker(10);
+        this.fileMover = new SettingsContentLambda(20);
+        this.userDataDir = saveDir;
+        this.stagingDir = new File(saveDir.getParentFile(), ".ethornell-" + saveDir.getName() + "-import-staging");
+        this.backupDir = new File(saveDir.getParentFile(), ".ethornell-" + saveDir.getName() + "-import-backup");
+    }
+
     // Names starting with ".ethornell-" are reserved for the importer's own staging and backup entries.
     public static boolean hasStagingMarker(File file) {
         File[] listFiles = file.listFiles();
@@ -246,7 +257,9 @@ public final class UserDataImporter {
     public static void validateLayout(UserDataImporter importer) {
         try {
             try {
-                EthornellPaths.validateUserDataDir(importer.baseDir, importer.profileName, importer.userDataDir.getAbsolutePath());
+                if (importer.baseDir != null) {
+                    EthornellPaths.validateUserDataDir(importer.baseDir, importer.profileName, importer.userDataDir.getAbsolutePath());
+                }
                 for (File directory : (List<File>) Arrays2.listOf(new File[]{importer.userDataDir, importer.stagingDir, importer.backupDir})) {
                     if (!AppUtils.isSameFile(directory.getCanonicalFile(), directory) || Files.isSymbolicLink(directory.toPath())) {
                         throwSaveDirUnavailable();

@@ -28,6 +28,33 @@ public final class SavesPatchesArchiveTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
+    public void savesExportedToAZipAreDeletedAndImportedBack() throws Exception {
+        File gameDir = new File(context.getFilesDir(), "games/Sakura");
+        write(new File(gameDir, "savedata/data0.bdt"), "slot one".getBytes(StandardCharsets.UTF_8));
+        write(new File(gameDir, "savedata/datasu.ksd"), "system".getBytes(StandardCharsets.UTF_8));
+        ArchiveRepository game = new ArchiveRepository("k1", "Sakura", Engine.KIRIKIRI, Uri.fromFile(gameDir).toString(),
+                null, null, null, null, null, null, null, null, null, null, null, null, 0L);
+        // The picked documents: the zip written, then read back, and a zip without files.
+        Uri zip = Uri.parse("content://documents/Sakura.zip");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(zip, written);
+        assertEquals(context.getString(R.string.save_exported, 2), SavePage.export(context, game, zip, false));
+        assertEquals(context.getString(R.string.save_deleted, 2), SavePage.delete(context, game));
+        assertEquals(0, new File(gameDir, "savedata").list().length);
+
+        shadowOf(context.getContentResolver()).registerInputStream(zip, new java.io.ByteArrayInputStream(written.toByteArray()));
+        assertEquals(context.getString(R.string.save_imported, 2), SavePage.importZip(context, game, zip));
+        assertEquals("slot one", new String(Files.readAllBytes(new File(gameDir, "savedata/data0.bdt").toPath()), StandardCharsets.UTF_8));
+        // A zip without files is refused with its message, and the saves stay.
+        Uri empty = Uri.parse("content://documents/empty.zip");
+        java.io.ByteArrayOutputStream none = new java.io.ByteArrayOutputStream();
+        new java.util.zip.ZipOutputStream(none).close();
+        shadowOf(context.getContentResolver()).registerInputStream(empty, new java.io.ByteArrayInputStream(none.toByteArray()));
+        assertEquals(context.getString(R.string.save_error_no_files_in_zip), SavePage.importZip(context, game, empty));
+        assertEquals(2, new File(gameDir, "savedata").list().length);
+    }
+
+    @Test
     public void aFolderPackedToAnXp3UnpacksToTheSameFiles() throws Exception {
         File source = new File(context.getCacheDir(), "game");
         byte[] image = new byte[70000];
