@@ -146,7 +146,10 @@ public final class ArchiveOps {
         return InteropGate.isInterop(game.engine);
     }
 
-    /** Copies the engine's save files into the shared copy; null when the game has no save folder. */
+    /**
+     * Syncs the engine's save folder and the shared copy both ways (FileSync.syncFolders); null when
+     * the game has no save folder.
+     */
     public static SaveFlushResult flushSaves(Context context, ArchiveRepository game, File gameDir) {
         String saveDir = resolveSaveDir(context, game);
         if (saveDir == null) {
@@ -155,31 +158,18 @@ public final class ArchiveOps {
         String key = new File(saveDir).getAbsolutePath();
         BUSY.add(key);
         try {
-            ArrayList<File> files = listSavedFiles(context, game, saveDir);
-            if (files == null) {
-                return null;
-            }
-            File shared = sharedDir(context, game);
-            shared.mkdirs();
-            int copied = 0;
-            int same = 0;
-            int failed = 0;
-            for (File file : files) {
-                File copy = new File(shared, file.getName());
-                if (copy.isFile() && FileSync.sameContent(file, copy)) {
-                    same++;
-                    continue;
-                }
-                try {
-                    Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
-                    copied++;
-                } catch (IOException e) {
-                    failed++;
-                }
-            }
-            return new SaveFlushResult(0, 0, 0, copied, 0, same, 0, failed);
+            ArrayList<File> stdDirs = new ArrayList<>(Collections.singletonList(new File(saveDir)));
+            return FileSync.syncFolders(stdDirs, sharedDir(context, game), game.engine,
+                    new SlotStore(new File(context.getFilesDir(), "saves/.slots")), game.id);
         } finally {
             BUSY.remove(key);
+        }
+    }
+
+    /** At a launch with the save interop on, the game's saves wait to be synced (PendingSaveFlushJob). */
+    public static void markPendingFlush(Context context, ArchiveRepository game) {
+        if (InteropGate.isInterop(game.engine) && GameConfigFactory.buildConfig(context, game, null).rpgSaveInterop) {
+            Controller.pendingStore.add(context, game.uri);
         }
     }
 

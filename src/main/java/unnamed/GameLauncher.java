@@ -115,6 +115,7 @@ public final class GameLauncher {
             intent = intentFor(context, game, options);
         }
         context.startActivity(intent);
+        ArchiveOps.markPendingFlush(context, game);
         // A started game is the library's most recently opened one (the Home tab's recent list).
         GameLibraryRepository.gameDao(context).markOpened(game.uri, System.currentTimeMillis());
         return Boolean.TRUE;

@@ -55,6 +55,26 @@ public final class SavesPatchesArchiveTest {
     }
 
     @Test
+    public void anRpgMakerLaunchWithInteropMarksTheGameAndTheFlushSyncsBothWays() throws Exception {
+        File gameDir = new File(context.getFilesDir(), "games/Quest");
+        write(new File(gameDir, "www/save/file1.rpgsave"), "from the engine".getBytes(StandardCharsets.UTF_8));
+        String uri = Uri.fromFile(gameDir).toString();
+        GameLibraryRepository.gameDao(context).upsertGame(uri, Uri.fromFile(gameDir.getParentFile()).toString(), "Quest", "RPG_MV", gameDir.getPath(), "", 1L);
+        ArchiveRepository game = GameLoader.loadGames(context).get(0);
+        write(new File(ArchiveOps.sharedDir(context, game), "file2.sav"), "from the app".getBytes(StandardCharsets.UTF_8));
+        context.getSharedPreferences("jaltador_prefs", 0).edit().putBoolean("rpg_save_interop", true).commit();
+        GameLauncher.launch(context, game, new LaunchOptions());
+        assertTrue(Controller.pendingUris(context).contains(uri));
+
+        int flushed = (Integer) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) new PendingSaveFlushJob(context));
+        assertEquals(1, flushed);
+        assertTrue(Controller.pendingUris(context).isEmpty());
+        assertEquals("from the engine", new String(Files.readAllBytes(new File(ArchiveOps.sharedDir(context, game), "file1.sav").toPath()), StandardCharsets.UTF_8));
+        assertEquals("from the app", new String(Files.readAllBytes(new File(gameDir, "www/save/file2.rpgsave").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void aFolderPackedToAnXp3UnpacksToTheSameFiles() throws Exception {
         File source = new File(context.getCacheDir(), "game");
         byte[] image = new byte[70000];
