@@ -1,9 +1,9 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name, as the patch install button calls it with its file list.
 package unnamed;
 
-public class Action1 {
+public interface Action1 extends Function1 {
 
-    public Object invoke(java.util.ArrayList p0) {
-        return null;
+    default Object invoke(java.util.ArrayList p0) {
+        return invoke((Object) p0);
     }
 }

@@ -1,8 +1,20 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for Kotlin's compareBy / compareByDescending under a renamed name: kind 2 orders by the key, largest first.
 package unnamed;
 
-public class KeyComparator {
+import java.util.Comparator;
+
+public class KeyComparator implements Comparator {
+    public final kotlin.jvm.functions.Function1 key;
+    public final int kind;
 
     public KeyComparator(KeyLambda p0, int p1) {
+        this.key = p0;
+        this.kind = p1;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        int order = ((Comparable) this.key.invoke(a)).compareTo(this.key.invoke(b));
+        return this.kind == 2 ? -order : order;
     }
 }

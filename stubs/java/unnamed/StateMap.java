@@ -1,13 +1,5 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Compose's SnapshotStateMap as the row toggles name it: the selection map itself (MutableMap).
 package unnamed;
 
-public class StateMap {
-
-    public Object get(String p0) {
-        return null;
-    }
-
-    public Object put(String p0, Object p1) {
-        return null;
-    }
+public class StateMap extends MutableMap {
 }

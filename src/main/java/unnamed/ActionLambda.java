@@ -17,7 +17,7 @@ import java.util.UUID;
  * Runs one of 29 small actions chosen by kind. The meaning and type of first and second depend on
  * kind, and any kind other than 0 to 28 takes the default branch.
  */
-public final class ActionLambda implements Task2 {
+public final class ActionLambda implements Task2, MeasurePolicyBuilder {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -188,7 +188,7 @@ public final class AppStartupTask extends da3 implements lz0 {
                     // Downloads the patch index and turns it into a list
                     ResultHelper.throwOnFailure(obj);
                     StringRegistry registry = LocalizedStrings.registry;
-                    URLConnection openConnection = new URL("https://patch-index.example/patch/alldata.js")
+                    URLConnection openConnection = new URL(ServiceEndpoints.base("patch_index", "https://patch-index.example") + "/patch/alldata.js")
                             .openConnection();
                     HttpURLConnection connection = (HttpURLConnection) openConnection;
                     // Twelve seconds to connect and twenty seconds per read. Running past either

@@ -1,7 +1,15 @@
 package unnamed;
 
+/** A regex match's group values (Kotlin's MatchResult.groupValues): group 0 is the whole match. */
 public class CoverCatalog {
-    public static Object get(int p0) {
-        return null;
+    public final java.util.regex.Matcher matcher;
+
+    public CoverCatalog(java.util.regex.Matcher matcher) {
+        this.matcher = matcher;
+    }
+
+    public Object get(int p0) {
+        String value = this.matcher.group(p0);
+        return value == null ? "" : value;
     }
 }

@@ -8,8 +8,9 @@ public class CoverRequest {
     public Object type;
     public String gameId;
     public Object coverKey;
+    // The match's group values.
     public Object a() {
-        return null;
+        return new CoverCatalog(this.a);
     }
     public static CoverRequest copy(CoverRequest p0, Object p1, Object p2, Object p3, String p4, String p5, Object p6, Object p7, Object p8, Object p9, Object p10, long p11, int p12) {
         return null;

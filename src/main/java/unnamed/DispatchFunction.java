@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
  * Multiplexes many small callbacks through one class, chosen by caseId. What captured, extra and
  * the argument p must be depends on the case, and a mismatch fails with ClassCastException.
  */
-public final class DispatchFunction implements ComposableAction {
+public final class DispatchFunction implements ComposableAction, Function1 {
     public final int caseId;
     public final Object captured;
     public final Object extra;

@@ -431,7 +431,7 @@ public final class GameDataMapper implements hz0 {
                     ArrayList addonUrls = new ArrayList(CollectionUtils2.f0(nonBlankRaws, 10));
                     for (Object raw : nonBlankRaws) {
                         String fileName = (String) raw;
-                        String downloadUrl2 = "https://patches.example/Kirikiroid2_patch/patch/" + fileName;
+                        String downloadUrl2 = ServiceEndpoints.base("patches", "https://patches.example") + "/Kirikiroid2_patch/patch/" + fileName;
                         addonUrls.add(downloadUrl2);
                     }
                     String secondsText = (String) ((CoverCatalog) matchResult.a()).get(1);

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.jaltador.next.R;
 
-import java.io.File;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * The screens one game's activities open through ScreenContent's kind: 6 the game's own engine
@@ -28,6 +26,8 @@ public final class GameScreens {
             } else if (game.engine != Engine.KIRIKIRI && game.engine != Engine.KIRIKIROID) {
                 // The online patches are Kirikiri patches.
                 MaterialViews.text(composer, null, context.getString(R.string.patch_error_only_kirikiri));
+            } else {
+                PatchPage.show(context, game, composer);
             }
         });
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlin.Unit
 import kotlin.Function1
 
-private suspend fun installPatches(
+suspend fun installPatches(
     request: ArchiveRepository, patches: List<String>, context: Context, onProgress: (String) -> Unit
 ): PatchInstallResult? {
     if (request.engine != Engine.KIRIKIRI) {

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jaltador.next.R;
+import com.jaltador.next.ui.patch.KrkrOnlinePatchActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +25,7 @@ import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -72,6 +79,100 @@ public final class SavesPatchesArchiveTest {
         assertTrue(Controller.pendingUris(context).isEmpty());
         assertEquals("from the engine", new String(Files.readAllBytes(new File(ArchiveOps.sharedDir(context, game), "file1.sav").toPath()), StandardCharsets.UTF_8));
         assertEquals("from the app", new String(Files.readAllBytes(new File(gameDir, "www/save/file2.rpgsave").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aPatchListedFromALocalIndexIsInstalledAndAMissingOneReported() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.equals("/patch/alldata.js")
+                    ? ("var alldata = [\n[1700000000, \"Sakura\", \"1.1\", \"2023-11-14\", [\"patch_fix.xp3\"]],\n"
+                    + "[1600000000, \"Other\", \"2.0\", \"2020-09-13\", [\"gone.xp3\"]],\n];").getBytes(StandardCharsets.UTF_8)
+                    : path.equals("/Kirikiroid2_patch/patch/patch_fix.xp3") ? "fixed".getBytes(StandardCharsets.UTF_8) : null;
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty("jaltador.endpoint.patch_index", base);
+        System.setProperty("jaltador.endpoint.patches", base);
+        try {
+            File gameDir = new File(context.getFilesDir(), "games/Sakura");
+            gameDir.mkdirs();
+            ArchiveRepository game = new ArchiveRepository("k2", "Sakura", Engine.KIRIKIRI, gameDir.getPath(),
+                    null, null, null, null, null, null, null, null, null, null, null, null, 0L);
+            Intent intent = new Intent(context, KrkrOnlinePatchActivity.class);
+            Animator2.putLaunchExtras(intent, game);
+            Activity page = Robolectric.buildActivity(KrkrOnlinePatchActivity.class, intent).setup().get();
+            View root = page.getWindow().getDecorView();
+            View install = await(root, context.getString(R.string.patch_download_install));
+            clickable(find(root, "patch_fix.xp3")).performClick();
+            clickable(install).performClick();
+            await(root, context.getString(R.string.patch_installed, "patch_fix.xp3", gameDir.getPath()));
+            assertEquals("fixed", new String(Files.readAllBytes(new File(gameDir, "patch_fix.xp3").toPath()), StandardCharsets.UTF_8));
+
+            clickable(find(root, "gone.xp3")).performClick();
+            clickable(findAll(root, context.getString(R.string.patch_download_install)).get(1)).performClick();
+            await(root, context.getString(R.string.patch_download_failed_http, 404));
+            assertFalse(new File(gameDir, "gone.xp3").exists());
+        } finally {
+            server.stop(0);
+            System.clearProperty("jaltador.endpoint.patch_index");
+            System.clearProperty("jaltador.endpoint.patches");
+        }
+    }
+
+    // The view showing the text once the page's background work has shown it.
+    private static View await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            View found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("not shown: " + text + " in " + texts(root));
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return "[" + ((TextView) view).getText() + "]";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        java.util.List<View> all = findAll(view, text);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    private static java.util.List<View> findAll(View view, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(findAll(((ViewGroup) view).getChildAt(i), text));
+            }
+        }
+        return found;
     }
 
     @Test
