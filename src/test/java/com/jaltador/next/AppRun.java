@@ -3,72 +3,164 @@ package com.jaltador.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.DocumentsContract;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+import com.android.externalstorage.ExternalStorageProvider;
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command, not a test (Surefire runs only *Test classes by default). It starts the app
  * under Robolectric from JaltadorNextApplication and MainActivity, prints what the screen shows,
- * then takes the steps of -Dsteps in order, separated by ';', and prints the screen after each:
- * press:TEXT (press the control showing TEXT), type:TEXT (type into the first text field),
- * back, wait (let background work finish). An activity that a step starts becomes the screen.
+ * then takes the steps of -Dsteps in order, separated by ';', and prints the screen after each
+ * (README, "Starting the app", lists the steps). It does the device's part that Robolectric lacks:
+ * the storage provider and pickers, the launcher of a pinned shortcut, other installed apps, the
+ * process of an activity with android:process, and the activity stack with its results.
  *
  *   mvn -B test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='press:Games;back'
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppRun {
-    private final List<Activity> stack = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    // The request code that each activity of the stack was started for, or -1.
+    private final List<Integer> requestCodes = new ArrayList<>();
+    // A picker (or other app) started for a result, and the activity that waits for it.
+    private ShadowActivity.IntentForResult picker;
+    private ActivityController<? extends Activity> pickerOwner;
+    private Toast toast;
+    private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Test
     public void run() throws Exception {
-        stack.add(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
+        open(new Intent(app, MainActivity.class), -1);
         settle();
         print("start");
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.split(";")) {
+        for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
+            String arg = step.substring(step.indexOf(':') + 1);
             if (step.isEmpty()) {
                 continue;
             }
-            if (step.startsWith("press:")) {
-                View view = find(root(), step.substring(6));
-                if (view == null) {
-                    System.out.println("!! no control shows \"" + step.substring(6) + "\"");
+            if (step.startsWith("press:") || step.startsWith("long:")) {
+                boolean press = step.startsWith("press:");
+                int n = 1;
+                if (arg.matches(".*#\\d+")) {
+                    n = Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1));
+                    arg = arg.substring(0, arg.lastIndexOf('#'));
+                }
+                List<View> found = new ArrayList<>();
+                find(root(), arg, found);
+                found.removeIf(view -> !target(view, !press).isEnabled());
+                if (found.size() < n) {
+                    System.out.println("!! no enabled control shows \"" + arg + "\"" + (n > 1 ? " " + n + " times" : ""));
+                } else if (press) {
+                    target(found.get(n - 1), false).performClick();
                 } else {
-                    press(view);
+                    target(found.get(n - 1), true).performLongClick();
                 }
             } else if (step.startsWith("type:")) {
                 EditText field = firstField(root());
                 if (field == null) {
                     System.out.println("!! no text field");
                 } else {
-                    field.setText(step.substring(5));
+                    field.setText(arg);
+                }
+            } else if (step.startsWith("pick:") || step.startsWith("save:")) {
+                if (picker == null) {
+                    System.out.println("!! no picker is open");
+                } else {
+                    File file = new File(arg);
+                    if (step.startsWith("save:") && !file.createNewFile()) {
+                        System.out.println("!! " + arg + " exists already");
+                    }
+                    String id = ExternalStorageProvider.documentId(file);
+                    String authority = ExternalStorageProvider.AUTHORITY;
+                    answer(Activity.RESULT_OK, new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                            | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
+                            .setData(Intent.ACTION_OPEN_DOCUMENT_TREE.equals(picker.intent.getAction())
+                                    ? DocumentsContract.buildTreeDocumentUri(authority, id)
+                                    : DocumentsContract.buildDocumentUri(authority, id)));
                 }
             } else if (step.equals("back")) {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) {
-                    dialog.onBackPressed();
+                if (picker != null) {
+                    answer(Activity.RESULT_CANCELED, null);
+                } else if (dialog() != null) {
+                    dialog().onBackPressed();
                 } else {
                     top().onBackPressed();
+                }
+            } else if (step.startsWith("key:")) {
+                int code = arg.matches("\\d+") ? Integer.parseInt(arg)
+                        : KeyEvent.class.getField(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg).getInt(null);
+                for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    KeyEvent event = new KeyEvent(0, 0, action, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_GAMEPAD);
+                    if (dialog() != null) {
+                        dialog().dispatchKeyEvent(event);
+                    } else {
+                        top().dispatchKeyEvent(event);
+                    }
+                }
+            } else if (step.equals("shortcut")) {
+                List<ShortcutInfo> pinned = app.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+                if (pinned.isEmpty()) {
+                    System.out.println("!! no pinned shortcut");
+                } else {
+                    open(pinned.get(pinned.size() - 1).getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+                }
+            } else if (step.startsWith("apps:")) {
+                // Stand-in apps: a package with one launcher activity each.
+                for (String pkg : arg.split(",")) {
+                    ComponentName main = new ComponentName(pkg.trim(), pkg.trim() + ".MainActivity");
+                    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+                    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+                    shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+                    shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
                 }
             } else if (step.equals("wait")) {
                 for (int i = 0; i < 20; i++) {
                     Thread.sleep(100);
                     shadowOf(Looper.getMainLooper()).idle();
                 }
+            } else {
+                System.out.println("!! unknown step " + step);
             }
             settle();
             print(step);
@@ -76,64 +168,124 @@ public final class AppRun {
     }
 
     private Activity top() {
-        return stack.get(stack.size() - 1);
+        return stack.get(stack.size() - 1).get();
+    }
+
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.getWindow() != null ? dialog : null;
     }
 
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            return dialog.getWindow().getDecorView();
-        }
-        return top().getWindow().getDecorView();
+        return (dialog() != null ? dialog().getWindow() : top().getWindow()).getDecorView();
     }
 
-    // Runs the main looper, follows an activity that was started, drops one that finished.
-    private void settle() {
+    // Runs the main looper, opens the activities that were started (the latest last), and closes
+    // the finished ones, handing each one's result to the activity below.
+    private void settle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(top()).getNextStartedActivity();
-        if (started != null && started.getComponent() != null) {
-            try {
-                Class<? extends Activity> type =
-                        Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-                stack.add(Robolectric.buildActivity(type, started).setup().get());
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                System.out.println("!! could not start " + started.getComponent().getClassName() + ": " + e);
-            }
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+            started.add(0, next);
+        }
+        for (ShadowActivity.IntentForResult next : started) {
+            open(next.intent, next.requestCode);
         }
         while (stack.size() > 1 && top().isFinishing()) {
-            stack.remove(stack.size() - 1);
+            ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+            int requestCode = requestCodes.remove(requestCodes.size() - 1);
+            done.pause().stop().destroy();
+            if (requestCode >= 0) {
+                shadowOf(top()).callOnActivityResult(requestCode, shadowOf(done.get()).getResultCode(),
+                        shadowOf(done.get()).getResultIntent());
+            }
+            ShadowApplication.setProcessName(processOf(top().getComponentName()));
+            stack.get(stack.size() - 1).resume();
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void press(View view) {
-        View target = view;
-        while (target != null && !target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+    // Opens an activity of this app on top of the stack (in its manifest process), or prints an
+    // intent for another app; one started for a result waits for pick:, save: or back.
+    private void open(Intent intent, int requestCode) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            System.out.println("-> " + describe(intent));
+            if (requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                picker = new ShadowActivity.IntentForResult(intent, requestCode);
+                pickerOwner = stack.get(stack.size() - 1);
+                pickerOwner.pause();
+            }
+            return;
         }
-        (target != null && target.isClickable() ? target : view).performClick();
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
+        ShadowApplication.setProcessName(processOf(component));
+        Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        stack.add(Robolectric.buildActivity(type, intent).setup());
+        requestCodes.add(requestCode);
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) {
-            return null;
+    private void answer(int resultCode, Intent data) {
+        ShadowActivity.IntentForResult asked = picker;
+        picker = null;
+        shadowOf(pickerOwner.get()).callOnActivityResult(asked.requestCode, resultCode, data);
+        pickerOwner.resume();
+    }
+
+    private String processOf(ComponentName component) throws PackageManager.NameNotFoundException {
+        ActivityInfo info = app.getPackageManager().getActivityInfo(component, 0);
+        String name = info.processName == null ? app.getPackageName() : info.processName;
+        return name.startsWith(":") ? app.getPackageName() + name : name;
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder("[intent] ").append(intent.getAction());
+        if (intent.getPackage() != null) {
+            out.append(" package=").append(intent.getPackage());
         }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
+        if (intent.getComponent() != null) {
+            out.append(" component=").append(intent.getComponent().flattenToShortString());
         }
-        if (text.equals(String.valueOf(view.getContentDescription()))) {
-            return view;
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? Collections.<String>emptySet() : extras.keySet()) {
+            Object value = extras.get(key);
+            out.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}"
+                    : value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+        }
+        return out.toString();
+    }
+
+    // The view that a press (or long press) of a view reaches: it or its nearest pressable parent.
+    private static View target(View view, boolean longPress) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (longPress ? at.isLongClickable() : at.isClickable()) {
+                return at;
             }
         }
-        return null;
+        return view;
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))
+                || text.equals(String.valueOf(view.getContentDescription()))) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                find(group.getChildAt(i), text, found);
+            }
+        }
     }
 
     private static EditText firstField(View view) {
@@ -152,9 +304,20 @@ public final class AppRun {
         return null;
     }
 
+    // Prints the screen, then a toast shown and the notifications posted since the last step.
     private void print(String step) {
-        System.out.println("== " + step + " -> " + top().getClass().getSimpleName());
+        System.out.println("== " + step + " -> " + top().getClass().getSimpleName() + (picker != null ? " (a picker is open)" : ""));
         dump(root(), "  ");
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notified.add(notification)) {
+                System.out.println("  [notification] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
     }
 
     private static void dump(View view, String indent) {
@@ -162,7 +325,9 @@ public final class AppRun {
             return;
         }
         String line = null;
-        if (view instanceof EditText) {
+        if (view instanceof WebView) {
+            line = "[web] " + shadowOf((WebView) view).getLastLoadedUrl();
+        } else if (view instanceof EditText) {
             line = "[field] " + ((EditText) view).getText();
         } else if (view instanceof CompoundButton) {
             line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
@@ -172,7 +337,7 @@ public final class AppRun {
             line = (view.isClickable() ? "[button] " : "[image] ") + view.getContentDescription();
         }
         if (line != null) {
-            System.out.println(indent + line);
+            System.out.println(indent + line + (target(view, false).isEnabled() ? "" : " [disabled]"));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
