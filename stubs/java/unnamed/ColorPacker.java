@@ -236,9 +236,15 @@ public class ColorPacker {
         return context.getString(com.jaltador.next.R.string.save_scan_summary, result.first, result.second, result.third, result.fifth);
     }
 
-    // Added for ResultToastCoroutine.kt (H10): what a session start (GameLauncher.launch) leaves to
-    // show, null when the host started.
+    // Added for ResultToastCoroutine.kt (H10): what a session start (LibraryTaskCoroutine case 14)
+    // leaves to show in the games screen's message dialog, null when the host started.
     public static final Object toUiState(Object result, android.content.Context context) {
-        return Boolean.TRUE.equals(result) ? null : context.getString(com.jaltador.next.R.string.game_launch_failed);
+        if (Boolean.TRUE.equals(result)) {
+            return null;
+        }
+        int text = result instanceof FailureState ? com.jaltador.next.R.string.engine_another_game_running
+                : result instanceof PluginProvisionOutcome ? com.jaltador.next.R.string.engine_launch_failed
+                : com.jaltador.next.R.string.game_launch_failed;
+        return new MessageInfo(context.getString(text));
     }
 }

@@ -35,6 +35,7 @@ public final class EthornellLauncher {
         if (request.done != null) {
             request.done.run();
         }
-        return Unit.INSTANCE;
+        GameLibraryRepository.gameDao(context).markOpened(request.entry.uri, System.currentTimeMillis());
+        return Boolean.TRUE;
     }
 }

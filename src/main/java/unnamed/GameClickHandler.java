@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Starts the game that was clicked in the library through GameLauncher. The scope and the
- * conversion states belong to the save-conversion dialog that the screen shows beside it.
+ * Starts the game that was clicked in the library: ResultToastCoroutine runs in the screen's scope
+ * and leaves what the start reports (a failure, or another game running) in the message state.
+ * The conversion states belong to the save-conversion dialog that the screen shows beside it.
  */
 public final class GameClickHandler implements ValueCallback {
     public final int kind;
@@ -30,7 +31,9 @@ public final class GameClickHandler implements ValueCallback {
 
     @Override
     public final Object invoke(Object game) {
-        GameLauncher.launch(this.context, (ArchiveRepository) game, null);
+        ResultToastCoroutine task = new ResultToastCoroutine(false, "", "", "", "", this.context, (ArchiveRepository) game,
+                new LaunchOptions(), GameLaunchBlock.messageHolder(this.message));
+        Coroutines.launch(this.scope, null, null, new GameLaunchBlock(task), 0);
         return UnitValue.INSTANCE;
     }
 }

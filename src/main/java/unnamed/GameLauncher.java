@@ -3,9 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import com.akira.tyranoemu.remote.ArtemisActivityV1;
 import com.core.engine.ArtemisVersion;
+import com.core.gl.GraphicsFilterChain;
 import com.core.ethornell.EthornellActivity;
 import com.core.games.FramebufferGameActivity;
 import com.core.kirikiroid2.Kirikiroid2Activity;
@@ -18,10 +21,12 @@ import com.core.xsys35.Xs35Activity;
 import com.core.xsys4.Xs4Activity;
 
 import java.io.File;
+import java.util.ArrayList;
 
 /**
  * Starts a game: the engine's host activity gets the game's launch extras (Animator2), the game
- * folder as "path" and its uri as "rootUri", and the caller's launch options. An engine that runs
+ * folder's file path as "path" and its uri as "rootUri", the game's config (GameConfigFactory)
+ * under the names its host reads, and the caller's launch options. An engine that runs
  * on a native plugin gets it provisioned first and is not started when that fails; an Android
  * app game starts the app itself.
  */
@@ -29,11 +34,12 @@ public final class GameLauncher {
     private GameLauncher() {
     }
 
-    /** The host activity of an engine. */
-    public static Class<?> hostFor(Engine engine, String artemisVersion) {
+    /** The host activity of an engine: Kirikiri's by the kernel, Artemis's by the version of the config. */
+    public static Class<?> hostFor(Engine engine, GameConfig config) {
         switch (engine) {
             case KIRIKIRI:
-                return Krkrsdl3Activity.class;
+                // "auto" and "kirikiri2" run on the Kirikiroid2 library (see LibraryResolver).
+                return "krkrsdl3".equals(config.engineKernel) ? Krkrsdl3Activity.class : Kirikiroid2Activity.class;
             case KIRIKIROID:
                 return Kirikiroid2Activity.class;
             case SIGLUS:
@@ -41,7 +47,7 @@ public final class GameLauncher {
             case ETHORNELL:
                 return EthornellActivity.class;
             case ARTEMIS: {
-                ArtemisVersion version = ArtemisVersion.find(artemisVersion);
+                ArtemisVersion version = ArtemisVersion.requested(config.artEngineVersion);
                 return version != null ? version.activityClass : ArtemisActivityV1.class;
             }
             case ONS:
@@ -80,12 +86,45 @@ public final class GameLauncher {
                 null, null, entry.lastOpenedAt);
     }
 
+    /**
+     * The game folder as a file path: a document of the primary volume maps to its path
+     * (toFilePath); a Kirikiri game under a document tree that has none is mirrored first
+     * (SafPrepareCoroutine), and null when that fails.
+     */
+    public static String filePath(Context context, ArchiveRepository game) {
+        String path = AppUtilsKt.toFilePath(game.path != null ? game.path : game.uri);
+        if (path == null && (game.engine == Engine.KIRIKIRI || game.engine == Engine.KIRIKIROID)
+                && game.rootUri != null && game.rootUri.startsWith("content:")) {
+            try {
+                String docId = DocumentsContract.getDocumentId(Uri.parse(game.uri));
+                ArchiveRepository request = ArchiveRepository.copy(game, null, null, null, null, null, docId, null, null, null, null, null, 0);
+                String mirrored = (String) new SafPrepareCoroutine(context, request, Integer.toHexString(docId.hashCode()), null)
+                        .invokeSuspend(Unit.INSTANCE);
+                return mirrored;
+            } catch (RuntimeException unreadable) {
+                return null;
+            }
+        }
+        return path;
+    }
+
+    /** The library row of a game that the library does not hold (the launch task takes a row). */
+    public static GameEntry toEntry(ArchiveRepository game) {
+        String launchFile = game.executable == null || game.path == null || !game.executable.startsWith(game.path + "/") ? game.executable
+                : game.executable.substring(game.path.length() + 1);
+        return new GameEntry(game.uri, game.rootUri, game.title, game.engine.name(), game.path, launchFile, game.coverCache, null,
+                game.vndbId, null, game.alias, null, game.lastPlayed, 0L, 0L, null, null);
+    }
+
     /** The launch intent of a game for its engine's host. */
     public static Intent intentFor(Context context, ArchiveRepository game, LaunchOptions options) {
-        Intent intent = new Intent(context, hostFor(game.engine, options == null ? null : options.extras.getString("artemis_version")));
+        String path = filePath(context, game);
+        GameConfig config = GameConfigFactory.buildConfig(context, game, path);
+        Intent intent = new Intent(context, hostFor(game.engine, config));
         Animator2.putLaunchExtras(intent, game);
-        intent.putExtra("path", game.path);
+        intent.putExtra("path", path != null ? path : game.path);
         intent.putExtra("rootUri", game.uri);
+        putConfig(context, intent, path == null ? game : ArchiveRepository.copy(game, null, null, null, null, null, path, null, null, null, null, null, 0), config);
         if (options != null) {
             intent.putExtras(options.extras);
         }
@@ -93,6 +132,106 @@ public final class GameLauncher {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return intent;
+    }
+
+    /** The config values under the names the game's host reads. */
+    static void putConfig(Context context, Intent intent, ArchiveRepository game, GameConfig config) {
+        String language = AppStateHolder.resolve(context);
+        if (!language.isEmpty()) {
+            intent.putExtra("uiLanguageTag", language);
+        }
+        boolean scoped = game.engine == Engine.XSYS35 ? config.xsys35ScopedSaveDir : game.engine == Engine.XSYS4 ? config.xsys4ScopedSaveDir
+                : game.engine == Engine.TYRANO ? config.tyScoped : config.scopedSaveDir;
+        String saveDir = SaveDirLookup.saveDir(context, game, scoped);
+        switch (game.engine) {
+            case KIRIKIRI:
+            case KIRIKIROID:
+                intent.putExtra("engine_version", config.engineVersion);
+                intent.putExtra("engine_kernel", config.engineKernel);
+                intent.putExtra("scoped_save_dir", config.scopedSaveDir);
+                intent.putExtra("default_font", config.defaultFont);
+                intent.putExtra("force_default_font", config.forceDefaultFont);
+                intent.putExtra("patch_overlay_mode", config.patchOverlayMode);
+                intent.putExtra("skip_startup_dialogs", config.skipStartupDialogs);
+                intent.putExtra("renderer", config.renderer);
+                intent.putExtra("save_dir", saveDir);
+                putChain(intent, config.krkrSettings);
+                break;
+            case ARTEMIS: {
+                ArtemisVersion version = ArtemisVersion.requested(config.artEngineVersion);
+                intent.putExtra("engineLibName", (version != null ? version : ArtemisVersion.V1).engineLibraryName);
+                intent.putExtra("art_engine_version", config.artEngineVersion);
+                intent.putExtra("artemis_kernel", config.artemisKernel);
+                intent.putExtra("art_rotate_screen", config.artRotateScreen);
+                intent.putExtra("art_auto_patch", config.artAutoPatch);
+                intent.putExtra("art_resolution", config.artResolution);
+                intent.putExtra("art_side_cut", config.artSideCut);
+                intent.putExtra("art_surface_cache_size", config.artSurfaceCacheSize);
+                intent.putExtra("art_font_cache_size", config.artFontCacheSize);
+                intent.putExtra("art_power_saving", config.artPowerSaving);
+                intent.putExtra("save_dir", saveDir);
+                putChain(intent, config.artemisSettings);
+                break;
+            }
+            case SIGLUS:
+                intent.putExtra("siglus_language", config.siglusLanguage);
+                intent.putExtra("save_dir", saveDir);
+                putChain(intent, config.siglusSettings);
+                break;
+            case TYRANO:
+                intent.putExtra("ty_scoped", config.tyScoped);
+                intent.putExtra("web_shell_port", config.webShellPort);
+                intent.putExtra("save_dir", saveDir);
+                break;
+            case RPG_MV:
+            case RPG_MZ:
+                intent.putExtra("rpg_maker_mod_enabled", config.rpgMakerModEnabled);
+                intent.putExtra("rpg_legacy_renderer", config.rpgLegacyRenderer);
+                intent.putExtra("rpg_save_interop", config.rpgSaveInterop);
+                intent.putExtra("rpg_engine_version", game.engine == Engine.RPG_MV ? config.rpgMvEngineVersion : config.rpgMzEngineVersion);
+                intent.putExtra("web_shell_port", config.webShellPort);
+                intent.putExtra("save_dir", saveDir);
+                break;
+            case ETHORNELL:
+                intent.putExtra("ETHORNELL_NLS", config.ethornellNls);
+                intent.putExtra("ETHORNELL_FONT_PATH", config.ethornellFont);
+                break;
+            case XSYS35:
+                intent.putExtra("xs35_renderer", config.xsys35Renderer);
+                intent.putExtra("xs35_integer_scale", config.xsys35IntegerScale);
+                intent.putExtra("xs35_mute_unfocus", config.xsys35MuteUnfocus);
+                intent.putExtra("xs35_scoped_save_dir", config.xsys35ScopedSaveDir);
+                intent.putExtra("xs35_save_dir", saveDir);
+                intent.putExtra("xs35_path_hash", SaveDirLookup.pathHash(game.path));
+                break;
+            case XSYS4:
+                intent.putExtra("xs4_encoding", config.xsys4Encoding);
+                intent.putExtra("xs4_font_gothic_path", config.xsys4GothicPath);
+                intent.putExtra("xs4_font_mincho_path", config.xsys4MinchoPath);
+                intent.putExtra("xs4_joypad", config.xsys4Joypad);
+                intent.putExtra("xs4_msgskip_delay", config.xsys4MsgskipDelay);
+                intent.putExtra("xs4_scoped_save_dir", config.xsys4ScopedSaveDir);
+                intent.putExtra("xs4_save_dir", saveDir);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** A graphics filter chain as the hosts' graphics chain reads it. */
+    private static void putChain(Intent intent, ArtemisSettings settings) {
+        ArrayList<GraphicsFilterChain.Step> steps = new ArrayList<>();
+        for (Object node : settings.chain) {
+            steps.add(((GraphicsNode) node).toStep());
+        }
+        GraphicsFilterChain chain = GraphicsFilterChain.of(steps);
+        if (chain != null) {
+            intent.putExtra("graphicsFilterChain", chain.encode());
+        }
+        intent.putExtra("graphicsFilterEnabled", settings.enabled);
+        intent.putExtra("graphicsFilterAnalyzer", settings.analyzer);
+        intent.putExtra("graphicsFilterRefreshIntervalMs", settings.refreshRate);
+        intent.putExtra("graphicsFilterAnalyzerPosition", settings.analyzerPosition.key);
     }
 
     public static Object launch(Context context, GameEntry entry, LaunchOptions options) {

@@ -75,13 +75,42 @@ enum class CpStatus { SESSION_BUSY }
 class FailureState(val status: CpStatus)
 
 object EngineHelper {
-    /** Starts the game's engine (see GameLauncher.launch). */
-    fun startSession(context: Context, game: ArchiveRepository, options: SessionOptions?): Any? =
-        GameLauncher.launch(context, game, options)
+    /** Starts the game's engine as the library's launch task does (LibraryTaskCoroutine case 14). */
+    suspend fun startSession(context: Context, game: ArchiveRepository, options: SessionOptions?): Any? {
+        val entry = GameLibraryRepository.gameDao(context).getGame(game.uri) ?: GameLauncher.toEntry(game)
+        return LibraryTaskCoroutine(context, entry, options ?: LaunchOptions(), 14).invoke(null)
+    }
 
-    /** Starts the game's session while no other session start runs. */
-    suspend fun withSessionLock(context: Context, game: ArchiveRepository, options: SessionOptions?): Any? =
-        EngineSessionGate.withSessionLock { startSession(context, game, options) }
+    /**
+     * Starts the game's session; while another start runs, or an Ethornell game's session is live,
+     * the start is refused (SESSION_BUSY).
+     */
+    suspend fun withSessionLock(context: Context, game: ArchiveRepository, options: SessionOptions?): Any? {
+        if (EngineSessionGate.isBusy ||
+            (game.engine == Engine.ETHORNELL && EngineSessionGate.hasLiveEthornellSession(context))
+        ) {
+            return FailureState(CpStatus.SESSION_BUSY)
+        }
+        return EngineSessionGate.withSessionLock { startSession(context, game, options) }
+    }
+}
+
+/** A game press: its ResultToastCoroutine run in the screen's scope, the result into its message state. */
+class GameLaunchBlock(private val task: ResultToastCoroutine) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        task.run()
+        return kotlin.Unit
+    }
+
+    companion object {
+        @JvmStatic
+        fun messageHolder(state: ComposeState<Any?>): ValueHolder = object : ValueHolder {
+            override fun getValue(): Any? = state.value
+            override fun setValue(value: Any?) {
+                state.value = value
+            }
+        }
+    }
 }
 
 /** Stores the scan roots found in one batch, with the same time, except the excluded ones. */
