@@ -20,6 +20,11 @@ public enum Engine {
     XSYS4(".ain", false),
     CATSYSTEM2("cs2.exe", false),
     YURIS("ysbin.ypf", false),
+    // RPG Maker XP/VX/VX Ace (their Game.ini beside Game.exe, so before WINLATOR), FVP (its .hcb
+    // script) and PPSSPP (a disc image).
+    RPG_VX("Game.ini", false),
+    FVP(".hcb", false),
+    PPSSPP(".iso", false),
     WINLATOR(".exe", false),
     ANDROID_APP(".apk", true);
 

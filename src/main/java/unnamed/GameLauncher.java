@@ -107,6 +107,8 @@ public final class GameLauncher {
                 return Boolean.FALSE;
             }
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        } else if (EngineFileRegistry.forEngine(game.engine) != null) {
+            return EngineFileRegistry.launch(context, EngineFileRegistry.forEngine(game.engine), game);
         } else {
             PluginProvisionOutcome outcome = EnginePluginBootstrap.provisionFor(context, game.engine);
             if (outcome != null) {
