@@ -7,7 +7,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
+import com.core.rpgmaker.RpgMakerActivity;
+
 import java.io.File;
+import java.io.InputStream;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
@@ -15,7 +22,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -53,5 +62,29 @@ public class ExternalHostsTest {
         assertEquals(folder.getAbsolutePath(), gameJson.getString("folder"));
         JSONObject settings = new JSONObject(intent.getStringExtra("settings"));
         assertEquals("low", settings.getJSONObject("ruffle").getJSONObject("quality").getString("string"));
+    }
+
+    @Test
+    public void theRpgMakerHostServesTheGamesIndexWhileItRuns() throws Exception {
+        File folder = temp.newFolder("Quest");
+        File www = new File(folder, "www");
+        new File(www, "js").mkdirs();
+        Files.write(new File(www, "js/rpg_core.js").toPath(), "//core".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(www, "index.html").toPath(), "<html><head></head><body>Quest</body></html>".getBytes(StandardCharsets.UTF_8));
+        Intent intent = GameLauncher.intentFor(app, GameScanner.gameOf(folder.getParentFile(), folder, Engine.RPG_MV), null);
+        ActivityController<RpgMakerActivity> controller = Robolectric.buildActivity(RpgMakerActivity.class, intent).setup();
+        String url = Shadows.shadowOf(controller.get().webView).getLastLoadedUrl();
+        assertEquals("http://127.0.0.1:" + controller.get().server.getPort() + "/index.html", url);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("Quest") && page.contains("window.GameStorage"));
+        }
+        controller.pause().stop().destroy();
+        try {
+            new URL(url).openConnection().getInputStream();
+            org.junit.Assert.fail("the server still answers after the host is gone");
+        } catch (ConnectException expected) {
+        }
     }
 }
