@@ -13,7 +13,7 @@ import java.util.Locale;
  * The library's folder scan: each folder below a scan root (a file-system folder or a document
  * tree, to maxDepth levels) that holds an engine's marker file is a game, with that engine and
  * the marker as its launch file; its subfolders are not searched further. Found games are stored once by uri, so a re-scan updates
- * the rows it finds again instead of adding new ones.
+ * the rows it finds again instead of adding new ones; the library scan (scanRoots) keeps one game per fingerprint.
  */
 public final class GameScanner {
     private GameScanner() {
@@ -174,7 +174,7 @@ public final class GameScanner {
                 String uri = dir.uri.toString();
                 String title = dir.name == null ? "" : dir.name;
                 games.add(new ArchiveRepository(uri, title, engine, uri, treeUri.toString(), null, marker, title, null, null,
-                        null, null, null, null, uri, null, 0L));
+                        null, null, null, null, dir.documentId == null ? uri : dir.documentId, null, 0L));
                 return;
             }
         }
@@ -189,22 +189,6 @@ public final class GameScanner {
         }
     }
 
-    /** Scans the document tree and stores what it finds under that root; the number of games added. */
-    public static int scanTreeAndStore(Context context, GameDao dao, Uri treeUri, int maxDepth) {
-        String rootUri = treeUri.toString();
-        long now = System.currentTimeMillis();
-        dao.upsertScanRoot(rootUri, null, maxDepth, now);
-        int added = 0;
-        for (ArchiveRepository game : scanTree(context, treeUri, maxDepth)) {
-            if (dao.getGame(game.uri) == null) {
-                added++;
-            }
-            dao.upsertGame(game.uri, rootUri, game.title, game.engine.name(), game.uri, game.archivePath, now);
-        }
-        dao.markScanned(rootUri, now);
-        return added;
-    }
-
     /** The games below a root given as a folder path or a document-tree uri. */
     public static List<ArchiveRepository> scanRoot(Context context, String root, int maxDepth) {
         return root.startsWith("content:") ? scanTree(context, Uri.parse(root), maxDepth) : scanFolder(new File(root), maxDepth);
@@ -212,19 +196,33 @@ public final class GameScanner {
 
     /** Scans the folder and stores what it finds under that root; the number of games added. */
     public static int scanAndStore(GameDao dao, File root, int maxDepth) {
-        String rootUri = Uri.fromFile(root).toString();
+        dao.upsertScanRoot(Uri.fromFile(root).toString(), root.getName(), maxDepth, System.currentTimeMillis());
+        return storeScan(dao, scanFolder(root, maxDepth));
+    }
+
+    /**
+     * Stores the games of a scan (EngineScanCoroutine.scanRoots, one per fingerprint) and their
+     * detections in engine_detection_cache; the number of games added.
+     */
+    public static int storeScan(GameDao dao, List<ArchiveRepository> games) {
         long now = System.currentTimeMillis();
-        dao.upsertScanRoot(rootUri, root.getName(), maxDepth, now);
         int added = 0;
-        for (ArchiveRepository game : scanFolder(root, maxDepth)) {
+        java.util.LinkedHashSet<String> roots = new java.util.LinkedHashSet<>();
+        for (ArchiveRepository game : games) {
             if (dao.getGame(game.uri) == null) {
                 added++;
             }
-            String launchFile = game.launchPath == null || game.path == null ? null
+            // A folder game's launch file is relative to its folder; a document tree's is already.
+            String launchFile = game.path == null ? game.archivePath : game.launchPath == null ? null
                     : new File(game.path).toURI().relativize(new File(game.launchPath).toURI()).getPath();
-            dao.upsertGame(game.uri, rootUri, game.title, game.engine.name(), game.path, launchFile, now);
+            dao.upsertGame(game.uri, game.rootUri, game.title, game.engine.name(), game.path == null ? game.uri : game.path, launchFile, now);
+            dao.upsertDetection(new EngineDetectionEntity(game.uri, game.engine.name(), StringUtils.sha1Hex(String.valueOf(game.fingerprint)),
+                    null, null, null, null, null, 100, launchFile, now));
+            roots.add(game.rootUri);
         }
-        dao.markScanned(rootUri, now);
+        for (String root : roots) {
+            dao.markScanned(root, now);
+        }
         return added;
     }
 

@@ -7,8 +7,8 @@ import android.os.Looper;
 
 /**
  * The outcome of a storage import (ImportError and the other results extend it), and the Games
- * tab's folder-import callback: the picked tree is kept readable, scanned into the library on a
- * background thread, and the tab reloads when the scan is stored.
+ * tab's folder-import callback: the picked tree is kept readable and becomes a scan root, the library's
+ * roots are scanned on a background thread, and the tab reloads when the scan is stored.
  */
 public class ImportResult implements ValueCallback {
     public final Context context;
@@ -44,7 +44,8 @@ public class ImportResult implements ValueCallback {
         final int depth = Math.max(1, Math.min(5, app.getSharedPreferences("app_settings", 0).getInt("scan_depth", 3)));
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            GameScanner.scanTreeAndStore(app, GameLibraryRepository.gameDao(app), tree, depth);
+            GameLibraryRepository.gameDao(app).upsertScanRoot(tree.toString(), null, depth, System.currentTimeMillis());
+            RootLocator.scanLibrary(app);
             main.post(() -> ImportResult.this.onReload.invoke());
         }, "folder-import").start();
         return UnitValue.INSTANCE;

@@ -12,6 +12,11 @@ import kotlinx.coroutines.sync.withPermit
 object RootLocator {
     @JvmStatic
     fun roots(context: Context): List<String> = GameScanner.rootPaths(context)
+
+    /** Scans every root (scanRoots) and stores the games found, blocking the calling thread; the number added. */
+    @JvmStatic
+    fun scanLibrary(context: Context): Int =
+        GameScanner.storeScan(GameLibraryRepository.gameDao(context), kotlinx.coroutines.runBlocking { scanRoots(context) })
 }
 
 /** How many scan roots are walked at once. */

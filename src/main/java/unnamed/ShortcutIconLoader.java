@@ -61,7 +61,7 @@ public final class ShortcutIconLoader extends SuspendLambda2 implements Func2 {
       // body's result and return Unit.
       int index = this.resumeIndex;
       Unit2 unit = Unit2.INSTANCE;
-      HasTarget target = (HasTarget) scope;
+      kotlinx.coroutines.CoroutineScope target = (kotlinx.coroutines.CoroutineScope) scope;
       Continuation2 continuation = (Continuation2) continuationArg;
       switch (index) {
          case 0:
@@ -448,7 +448,7 @@ public final class ShortcutIconLoader extends SuspendLambda2 implements Func2 {
             }
             case 9: {
                ResultChecks.throwOnFailure(result);
-               HasTarget scope = (HasTarget) this.param1;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.param1;
                ObserverEntry entry = (ObserverEntry) this.param0;
                ObservableLifecycle lifecycle = entry.observer;
                // This relies on the enum order of lifecycle states. Below INITIALIZED, the scope's
@@ -456,7 +456,7 @@ public final class ShortcutIconLoader extends SuspendLambda2 implements Func2 {
                if (((StatefulLifecycle) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                   lifecycle.onEvent(entry);
                } else {
-                  ColorMath.cancel(scope.getTarget(), null);
+                  ColorMath.cancel(scope.getCoroutineContext(), null);
                }
                return Unit2.INSTANCE;
             }

@@ -56,10 +56,24 @@ fun runDbQuery(db: Any?, readOnly: Boolean, inTransaction: Boolean, block: Query
     }
 }
 
-/** The game library database: opening it (which creates or migrates its schema) and its DAO. */
+/**
+ * The game library database: opening it (which creates or migrates its schema) and its DAO. The
+ * lists that older versions kept in the preferences move into it once (GameScanWorker variant 3),
+ * and then leave the preferences.
+ */
 object RetrofitServiceDescriptor {
+    private val LEGACY_LISTS = listOf("scan_roots", "scan_games", "recent_games", "quick_launch")
+
     fun migrate(context: Context) {
         GameLibraryRepository.ensureReady(context)
+        val prefs = context.getSharedPreferences(GameLoader.PREFS, 0)
+        synchronized(this) {
+            if (LEGACY_LISTS.none { prefs.contains(it) }) return
+            kotlinx.coroutines.runBlocking { GameScanWorker(prefs, dao(context)).execute() }
+            val editor = prefs.edit()
+            LEGACY_LISTS.forEach { editor.remove(it) }
+            editor.commit()
+        }
     }
 
     fun dao(context: Context): GameDao = GameLibraryRepository.gameDao(context)

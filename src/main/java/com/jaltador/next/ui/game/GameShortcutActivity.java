@@ -68,8 +68,16 @@ public final class GameShortcutActivity extends BaseActivity {
         ColorMath.launch(scope, null, null, new GameShortcutLoader(this, shortcutId, null), 3);
     }
 
-    // The intent a game's launcher shortcut opens: this activity with the game's id as the shortcut id.
-    public static final android.content.Intent createIntent(Context context, String shortcutId) {
+    // The intent a game's launcher shortcut opens: this activity with the game's shortcut id,
+    // "game_" and the hex SHA-256 of the game's key (the id ShortcutIconLoader case 5 matches).
+    public static final android.content.Intent createIntent(Context context, String gameKey) {
+        String shortcutId;
+        try {
+            byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(gameKey.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            shortcutId = "game_".concat(unnamed.ByteArrayHelpers.joinToString(hash, new unnamed.FormatLambda(8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
         return new android.content.Intent(context, GameShortcutActivity.class)
                 .setAction(android.content.Intent.ACTION_VIEW)
                 .putExtra("extra_shortcut_id", shortcutId);

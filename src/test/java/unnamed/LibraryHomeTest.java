@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.jaltador.next.R;
+import com.jaltador.next.core.game.storage.GameLibraryDatabase;
+import com.jaltador.next.ui.game.GameShortcutActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryHomeTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshLibrary() {
+        // The library database is a process-wide instance; each test opens its own.
+        GameLibraryDatabase.instance = null;
+    }
+
+    private File game(String path) throws Exception {
+        File folder = new File(temp.getRoot(), path);
+        folder.mkdirs();
+        Files.write(new File(folder, "0.txt").toPath(), "*define".getBytes());
+        return folder;
+    }
+
+    private static void idleUntil(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void overlappingRootsKeepOneEntryPerGameAndFillTheDetectionCache() throws Exception {
+        File root = game("games/Tsukihime").getParentFile();
+        File link = new File(temp.getRoot(), "link");
+        Files.createSymbolicLink(link.toPath(), root.toPath());
+        GameDao dao = GameLibraryRepository.gameDao(app);
+        dao.upsertScanRoot(Uri.fromFile(root).toString(), null, null, 1L);
+        dao.upsertScanRoot(link.getPath(), null, null, 2L);
+
+        assertEquals(1, RootLocator.scanLibrary(app));
+        assertEquals(1, dao.getAllGames().size());
+        EngineDetectionEntity detection = dao.getDetection(dao.getAllGames().get(0).uri);
+        assertEquals("ONS", detection.engine);
+    }
+
+    @Test
+    public void theOldPreferenceListsMoveIntoTheDatabaseOnce() {
+        SharedPreferences prefs = app.getSharedPreferences(GameLoader.PREFS, 0);
+        String game = "[{\"path\":\"/g/A\",\"engine\":\"ONS\",\"title\":\"A\"}]";
+        prefs.edit().putString("scan_roots", "/g/\n/g").putString("scan_games", game)
+                .putString("recent_games", "[{\"path\":\"/g/A\",\"engine\":\"ONS\",\"lastPlayed\":5}]")
+                .putString("quick_launch", game).commit();
+
+        RetrofitServiceDescriptor.INSTANCE.migrate(app);
+        GameDao dao = GameLibraryRepository.gameDao(app);
+        assertEquals(1, dao.loadUris().size());
+        assertEquals("/g", dao.getGame("/g/A").rootUri);
+        assertEquals(5L, dao.getGame("/g/A").lastOpenedAt);
+        assertEquals(1, dao.getQuickLaunchGames().size());
+        assertTrue(!prefs.contains("scan_games") && !prefs.contains("quick_launch"));
+
+        dao.deleteGame("/g/A");
+        RetrofitServiceDescriptor.INSTANCE.migrate(app);
+        assertNull(dao.getGame("/g/A"));
+    }
+
+    @Test
+    public void aShortcutFinishesWithTheMessageForAnUnknownIdAndStartsALibraryGame() throws Exception {
+        Activity unknown = Robolectric.buildActivity(GameShortcutActivity.class,
+                GameShortcutActivity.createIntent(app, "no such game")).setup().get();
+        idleUntil(unknown);
+        assertTrue(unknown.isFinishing());
+        assertEquals(app.getString(R.string.game_desktop_shortcut_unavailable), ShadowToast.getTextOfLatestToast());
+
+        File folder = game("lib/Tsukihime");
+        GameScanner.scanAndStore(GameLibraryRepository.gameDao(app), folder.getParentFile(), 2);
+        String key = GameLoader.listGames(app).get(0).key;
+        Activity shortcut = Robolectric.buildActivity(GameShortcutActivity.class, GameShortcutActivity.createIntent(app, key)).setup().get();
+        idleUntil(shortcut);
+        assertTrue(shortcut.isFinishing());
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("com.core.ons.OnsActivity", started.getComponent().getClassName());
+    }
+}
