@@ -20,7 +20,8 @@ import org.json.JSONObject;
  * GET /v2/catalog/works?q=...&refs=...&limit=N answers {"items": [...]}: the works whose names
  * (display_name, latin or any localized name) contain q, ignoring case, and whose refs hold every
  * "source:external_id" of refs, at most N of them. GET /v2/catalog/works/{id} answers that work
- * or 404. Anything else is 404.
+ * or 404, and /v2/catalog/works/{id}/covers its covers ({"items": its "covers", else its "cover"}).
+ * Anything else is 404.
  */
 public final class CatalogServer implements AutoCloseable {
     private final JSONArray works;
@@ -68,6 +69,13 @@ public final class CatalogServer implements AutoCloseable {
                 if (path.equals("/v2/catalog/works")) {
                     status = 200;
                     body.put("items", search(param(query, "q"), param(query, "refs"), param(query, "limit")));
+                } else if (path.startsWith("/v2/catalog/works/") && path.endsWith("/covers")) {
+                    JSONObject work = find(URLDecoder.decode(path.substring(18, path.length() - 7), "UTF-8"));
+                    if (work != null) {
+                        status = 200;
+                        JSONArray covers = work.optJSONArray("covers");
+                        body.put("items", covers != null ? covers : new JSONArray().put(work.optJSONObject("cover")));
+                    }
                 } else if (path.startsWith("/v2/catalog/works/")) {
                     String id = URLDecoder.decode(path.substring("/v2/catalog/works/".length()), "UTF-8");
                     JSONObject work = find(id);

@@ -137,6 +137,10 @@ class AddAppCoroutine(private val app: ArchiveRepository, private val viewModel:
         val stored = dao.getGame(listed.uri)
         dao.upsertGame(listed.uri, app.rootUri ?: stored?.rootUri, app.title ?: stored?.title, app.engine?.name ?: stored?.engine,
             app.path ?: stored?.launchTarget, app.executable ?: stored?.launchFile, System.currentTimeMillis())
+        // A new cover (search, local image) is stored with its source, id and title.
+        if (app.coverCache != stored?.coverUri) {
+            dao.updateCover(listed.uri, app.coverCache, app.resolvedId, app.vndbId, app.title, System.currentTimeMillis())
+        }
         return kotlin.Unit
     }
 }

@@ -79,7 +79,7 @@ public final class AppStateHolder {
     }
 
     public static final boolean isCoverOnlyMissing(Context context) {
-        return prefs(context).getBoolean("cover_scraper_only_missing", false);
+        return prefs(context).getBoolean("cover_scraper_only_missing", true);
     }
 
     public static final void setCoverOnlyMissing(Context context, boolean enabled) {
@@ -88,7 +88,7 @@ public final class AppStateHolder {
     }
 
     public static final boolean isVndbLargeCover(Context context) {
-        return prefs(context).getBoolean("vndb_large_cover", false);
+        return prefs(context).getBoolean("vndb_large_cover", true);
     }
 
     public static final void setVndbLargeCover(Context context, boolean enabled) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Why a cover or metadata search failed. */
-public enum ErrorKind {
+public enum ErrorKind implements OptionRef {
     UNKNOWN,
     INVALID_SOURCE,
     SOURCE_DISABLED,

@@ -509,8 +509,8 @@ public abstract class GameCoverUiKt {
             // first slot for that call: 16384 >> 12 = 4 when changed, 8192 >> 12 = 2 when not.
             Sheets.bottomSheet(onDismiss, new SheetProperties(false, false, false, false, 231),
                     ComposeSupport.composableLambda(622658817,
-                    new CoverSearchContent(blurState, (HasTarget) scope, onDismiss, onSubmit, (MutableHolder) searchCursor, (MutableHolder) searchJob, (MutableHolder) results, (MutableHolder) searchError,
-                    (MutableHolder) searching, (MutableHolder) searchText, (MutableHolder) expanded, (MutableHolder) listState, (MutableHolder) pageState, (MutableHolder) filterState, (ArchiveRepository) game, context, noMatch, query, source,
+                    new CoverSearchContent(blurState, (HasTarget) scope, onDismiss, onSubmit, (MutableHolder) searchText, (MutableHolder) pageState, (MutableHolder) searchCursor, (MutableHolder) results,
+                    (MutableHolder) listState, (MutableHolder) expanded, (MutableHolder) filterState, (MutableHolder) searchError, (MutableHolder) searching, (MutableHolder) searchJob, (ArchiveRepository) game, context, noMatch, query, source,
                     imeVisible, downloading),
                     composer), composer, dirty >> 12 & 0xe | 0x1b0);
         } else {

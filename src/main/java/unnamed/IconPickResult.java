@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * The result of picking a shortcut icon: the pick is no longer pending, and a picked image makes
- * the game's desktop shortcut (createShortcutFromUri); a cancelled pick does nothing more.
+ * The result of picking a shortcut icon: the pick is no longer pending, and a picked image opens the
+ * crop dialog (cropUri), whose confirm makes the desktop shortcut; a cancelled pick does nothing more.
  */
 public final class IconPickResult implements ValueCallback {
     public final ComposeState pending;
@@ -39,8 +39,7 @@ public final class IconPickResult implements ValueCallback {
     public final Object invoke(Object result) {
         this.pending.setValue(Boolean.FALSE);
         if (result instanceof Uri) {
-            GameCoverUiKt.createShortcutFromUri(this.context, this.scope, this.busy, this.game, this.requested, this.updated,
-                    this.unsupported, this.failed, this.onDone, (Uri) result);
+            this.cropUri.setValue(result.toString());
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,15 @@
 package unnamed;
 
+/** A message the game sheet shows in a dialog until it is closed. */
 public class MessageInfo {
+    public final String text;
+
+    public MessageInfo(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return this.text;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class OptionRef {
+/** Why a cover search failed, as the cover search sheet reads it (an ErrorKind). */
+public interface OptionRef {
 }

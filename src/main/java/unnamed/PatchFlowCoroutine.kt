@@ -57,7 +57,7 @@ private suspend fun installPatches(
     }
 }
 
-private suspend fun triggerCoverSearch(
+suspend fun triggerCoverSearch(
     loading: ComposeState<Boolean>,
     searchError: ComposeState<ErrorKind?>,
     noResults: ComposeState<Boolean>,
@@ -99,7 +99,7 @@ private suspend fun triggerCoverSearch(
     }
 }
 
-private suspend fun loadCoverForGame(
+suspend fun loadCoverForGame(
     onResult: (ArchiveRepository) -> Unit,
     onActorComplete: ComposableAction,
     failureText: String,
@@ -121,7 +121,7 @@ private suspend fun loadCoverForGame(
     } else failure.value = failureText
 }
 
-private suspend fun openGameFile(
+suspend fun openGameFile(
     context: Context,
     request: ArchiveRepository,
     uri: Uri,

@@ -6,28 +6,12 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.Function1
 
-/** The cover sources a cover search asks, in order. */
-val COVER_SEARCH_SOURCES = listOf("vndb", "bangumi", "steam", "nextmoe")
-
 /**
- * Searches every cover source for query, and for alternateQuery where query finds nothing there:
- * SuccessResult with the candidates, or FailureResult when a source fails.
+ * Searches one cover source for the typed text (the first commit's search body, DocumentWorker
+ * case 3): SuccessResult with the candidates, or FailureResult with why the source failed.
  */
-fun searchCovers(context: Context, query: String, alternateQuery: String, request: ArchiveRepository): Any = try {
-    val found = ArrayList<CoverSearchCandidate>()
-    for (source in COVER_SEARCH_SOURCES) {
-        var items = CoverManager.searchCandidates(context, source, query, request.vndbId, 20)
-        if (items.isEmpty() && alternateQuery.isNotBlank() && alternateQuery != query) {
-            items = CoverManager.searchCandidates(context, source, alternateQuery, request.vndbId, 20)
-        }
-        found.addAll(items)
-    }
-    SuccessResult(found)
-} catch (e: CancellationException) {
-    throw e
-} catch (e: Exception) {
-    FailureResult(e)
-}
+fun searchCovers(context: Context, source: String, query: String, request: ArchiveRepository): Any =
+    DocumentWorker(context, source, query, request, null, 3).invokeSuspend(Unit)!!
 
 /** Downloads the picked cover and makes it the game's cover; the updated game, or null. */
 fun applyCover(context: Context, request: ArchiveRepository, candidate: CoverSearchCandidate): ArchiveRepository? =

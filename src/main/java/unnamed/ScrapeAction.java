@@ -1,9 +1,37 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * The Games tab's "Fetch covers": nothing while an engine runs, the batch-running message while a
+ * batch runs, else the batch fetch over the listed games (CoverTaskKt.fetchCovers).
+ */
 public class ScrapeAction extends Action {
-    public ScrapeAction(GameScreenState p0, android.content.Context p1, java.util.List p2, String p3, ComposeState p4) {
+    public final Context context;
+    public final List games;
+    public final String batchRunning;
+    public final ComposeState engineState;
+
+    public ScrapeAction(GameScreenState state, Context context, List games, String batchRunning, ComposeState engineState) {
+        this.context = context;
+        this.games = games;
+        this.batchRunning = batchRunning;
+        this.engineState = engineState;
     }
+
+    @Override
     public Object invoke() {
+        if (((EngineState) this.engineState.getValue()).running) {
+            return UnitValue.INSTANCE;
+        }
+        if (!CoverTaskKt.coverBatchRunning.compareAndSet(false, true)) {
+            Toast.makeText(this.context, this.batchRunning, Toast.LENGTH_SHORT).show();
+            return UnitValue.INSTANCE;
+        }
+        CoverTaskKt.fetchCovers(this.context, this.games);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A cover source picked in the source dialog: the dialog closes, the source is kept, and the cover
- * search opens (a query that is set; its text starts from the game's name).
+ * A cover source picked in the source dialog: the dialog closes and the cover search of that source
+ * opens (its text starts from the game's name) with no failure text.
  */
 public class SourcePicked implements ValueCallback {
     public final ComposeState pickerVisible;
@@ -17,8 +17,8 @@ public class SourcePicked implements ValueCallback {
 
     public Object invoke(Object source) {
         this.pickerVisible.setValue(Boolean.FALSE);
-        this.coverSource.setValue(source);
-        this.coverQuery.setValue("");
+        this.coverSource.setValue(null);
+        this.coverQuery.setValue(source);
         return UnitValue.INSTANCE;
     }
 }

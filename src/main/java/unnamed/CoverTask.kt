@@ -1,0 +1,116 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The cover sheets' launched blocks, run by kind on the first commit's bodies: SEARCH a cover
+ * search (triggerCoverSearch), SHORTCUT a desktop shortcut from a picked icon (openGameFile),
+ * APPLY a picked search result (loadCoverForGame), LOCAL_IMAGE a picked image as the cover and
+ * COVERS the covers of a catalog work (CoverScraper mode 0).
+ * The arguments are those bodies' own, in their order.
+ */
+class CoverTask(
+    val a0: Any?, val a1: Any?, val a2: Any?, val a3: Any?, val a4: Any?,
+    val a5: Any?, val a6: Any?, val a7: Any?, val a8: Any?, val completion: Any?, val kind: Int,
+) : (Any?, Any?) -> Any? {
+
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: String?, a7: Any?, a8: Any?, completion: Any?) :
+        this(a0, a1, a2, a3, a4, a5, a6, a7, a8, completion, if (a0 is Context) SHORTCUT else SEARCH)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = LaunchBlock {
+        when (kind) {
+            SEARCH -> triggerCoverSearch(
+                a0 as ComposeState<Boolean>, a1 as ComposeState<ErrorKind?>, a2 as ComposeState<Boolean>,
+                a3 as ComposeState<Any?>, a4 as ComposeState<List<CoverSearchCandidate>>, a5 as Context,
+                a6 as String, a7 as String, a8 as ArchiveRepository,
+            )
+            SHORTCUT -> openGameFile(
+                a0 as Context, a1 as ArchiveRepository, a2 as Uri, a3 as String, a4 as String, a5 as String,
+                a6 as String, action(a7), a8 as ComposeState<Boolean>,
+            )
+            APPLY -> loadCoverForGame(
+                { game -> (a0 as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(game) }, action(a1), a2 as String,
+                a3 as Context, a4 as ArchiveRepository, a5 as CoverSearchCandidate, a6 as ComposeState<Boolean>,
+                a7 as ComposeState<Any?>, a8 as ComposeState<String?>,
+            )
+            COVERS -> {
+                val result = withContext(Dispatchers.IO) {
+                    CoverScraper(a3 as Context, "nextmoe", a4 as CoverSearchCandidate, null, 0).invokeSuspend(Unit)
+                }
+                if (result is SuccessResult) (a1 as ComposeState<Any?>).value = result.items
+                if (result is FailureResult) (a2 as ComposeState<Any?>).value = result.kind
+                (a0 as ComposeState<Boolean>).value = false
+            }
+            else -> {
+                val context = a0 as Context
+                val updated = withContext(Dispatchers.IO) { localCover(context, a1 as ArchiveRepository, a2 as Uri) }
+                if (updated != null) {
+                    (a3 as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(updated)
+                    (a4 as kotlin.jvm.functions.Function0<Any?>).invoke()
+                } else {
+                    (a5 as ComposeState<Any?>).value = MessageInfo(a6 as String)
+                }
+            }
+        }
+        Unit
+    }.invoke(scope, continuation)
+
+    companion object {
+        const val SEARCH = 0
+        const val SHORTCUT = 1
+        const val APPLY = 2
+        const val LOCAL_IMAGE = 3
+        const val COVERS = 4
+
+        private fun action(onDone: Any?) = object : ComposableAction {
+            override fun invoke(p1: Any?): Any? = (onDone as kotlin.jvm.functions.Function0<*>).invoke()
+        }
+
+        /**
+         * The picked image as the game's cover: decoded (decodeSampledBitmap), written as a PNG
+         * into the cover folder, the old cover file dropped; null when it is no image.
+         */
+        @JvmStatic
+        fun localCover(context: Context, game: ArchiveRepository, uri: Uri): ArchiveRepository? {
+            val bitmap = GameCoverUiKt.decodeSampledBitmap(context, uri.toString()) ?: return null
+            val dir = StringUtils.coverDir(context).apply { mkdirs() }
+            val file = File(dir, "local_" + StringUtils.sha1Hex(game.archivePath + ":" + System.currentTimeMillis()) + ".png")
+            FileOutputStream(file).use { if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) return null }
+            val cover = Uri.fromFile(file).toString()
+            CoverManager.deleteStaleCover(context, game.coverCache, cover)
+            return game.copy(coverCache = cover, resolvedId = "local")
+        }
+    }
+}
+
+/** Set while a batch cover fetch runs; the other cover jobs wait for it to end. */
+@JvmField
+val coverBatchRunning = java.util.concurrent.atomic.AtomicBoolean()
+
+/**
+ * The batch cover fetch (resolveCovers) over the games: each changed game's cover goes into the
+ * library, and a toast reports the updated, skipped and missing counts.
+ */
+fun fetchCovers(context: Context, games: List<ArchiveRepository>): kotlinx.coroutines.Job =
+    kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+        try {
+            val dao = GameLibraryRepository.gameDao(context)
+            val result = CoverManager.variant2.resolveCovers(context, games) { _, game ->
+                dao.updateCover(game.uri, game.coverCache, game.resolvedId, game.vndbId, game.title, System.currentTimeMillis())
+            }
+            withContext(Dispatchers.Main) {
+                android.widget.Toast.makeText(context, context.getString(com.jaltador.next.R.string.i21_covers_fetched,
+                    result.updated, result.skipped, result.missing), android.widget.Toast.LENGTH_SHORT).show()
+            }
+        } finally {
+            coverBatchRunning.set(false)
+        }
+    }
