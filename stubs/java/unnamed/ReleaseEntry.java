@@ -1,7 +1,7 @@
 // Stand-in for a release of the update feed under a renamed name (the update dialog's release, pl3):
-// its version.
+// its version and asset.
 package unnamed;
 
-public class ReleaseEntry extends pl3 {
+public class ReleaseEntry extends ml3 {
     public java.lang.Object version;
 }

@@ -1,8 +1,23 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for small no-argument lambdas under an obfuscated name, by kind: 4 is the update
+// dialog's dismiss, which cancels the download and clears its states.
 package unnamed;
 
-public class da1 {
+public class da1 implements wy0 {
+    public final g32 jobState;
+    public final g32 progressState;
+    public final g32 downloadTargetState;
+    public final g32 releaseState;
 
-    public da1(g32 p0, g32 p1, g32 p2, g32 p3, int p4) {
+    public da1(g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState, int kind) {
+        this.jobState = jobState;
+        this.progressState = progressState;
+        this.downloadTargetState = downloadTargetState;
+        this.releaseState = releaseState;
+    }
+
+    @Override
+    public Object a() {
+        ComposeHelpersKt.cancelUpdateDownload(this.jobState, this.downloadTargetState, this.progressState, this.releaseState);
+        return Unit.INSTANCE;
     }
 }

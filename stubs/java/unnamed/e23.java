@@ -104,6 +104,19 @@ public class e23 implements ComposeLambda0 {
             MaterialViews.content(new SettingsScreenContent((MutableHolder) onlyMissing, context, (MutableHolder) largeCover, 0), null, composer);
             composer.p(false);
             section(composer, 8, new SettingsSectionContent(context, 4));
+            composer.b0(9);
+            theme(composer, context);
+            composer.p(false);
+            // The pages and tools that the first commit's launchers and actions open.
+            MutableState menu = new MutableState(Boolean.FALSE);
+            row(composer, context.getString(R.string.settings_app_title), null, () -> new IntentLauncher(context, 16).run());
+            row(composer, context.getString(R.string.cover_scraper_title), null, () -> new IntentLauncher(context, 17).run());
+            row(composer, context.getString(R.string.input_settings_title), null, () -> new SettingsAction(context, menu, 1).execute());
+            row(composer, context.getString(R.string.engine_settings_input_gamepad_entry), null, () -> new IntentLauncher(context, 2).run());
+            row(composer, context.getString(R.string.archive_title), null, () -> new SettingsAction(context, menu, 0).execute());
+            new SettingsContentLambda(10).invoke(composer, 0);
+            row(composer, context.getString(R.string.settings_link_group), null, () -> new SettingsAction(context, menu, 4).execute());
+            row(composer, context.getString(R.string.settings_link_channel), null, () -> new SettingsAction(context, menu, 5).execute());
             row(composer, context.getString(R.string.settings_storage_path), String.valueOf(this.storagePathState.getValue()),
                     () -> this.pathDialogState.setValue(Boolean.TRUE));
             row(composer, context.getString(R.string.settings_check_update), null, this::checkForUpdate);
@@ -129,6 +142,39 @@ public class e23 implements ComposeLambda0 {
         row.setClickable(true);
         row.setOnClickListener(v -> onClick.run());
     }
+
+    // The bar style (DispatchFunction case 1 stores it), the theme colour and the tone switch; each
+    // writes "app_settings" and the screens follow the flow or the reloaded theme.
+    private static void theme(y41 composer, Context context) {
+        ArrayListBuilder styles = new ArrayListBuilder();
+        List labels = new ArrayList();
+        int[] names = {R.string.settings_bar_style_auto, R.string.settings_bar_style_liquid_glass,
+                R.string.settings_bar_style_liquid_glass_enhanced, R.string.settings_bar_style_floating_button};
+        String current = ModifierPadding.navigationStyle(composer);
+        int selected = 0;
+        for (int i = 0; i < names.length; i++) {
+            ColorStop style = new ColorStop(AppStateHolder.entries.get(i), null);
+            styles.add(style);
+            labels.add(context.getString(names[i]));
+            if (style.style.equals(current)) selected = i;
+        }
+        ComposeNodeSetter.choiceSetting(labels, selected, context.getString(R.string.settings_bar_style), null, null, null, null, null, null,
+                false, false, false, new AppearanceLambda(1, styles, context), composer, 0, 0, 0);
+        String color = String.format("#%06X", ThemeState.getThemeColorValue() & 0xFFFFFFL);
+        List colors = java.util.Arrays.asList(THEME_COLORS);
+        ComposeNodeSetter.choiceSetting(java.util.Arrays.asList(context.getResources().getStringArray(R.array.settings_theme_colors)),
+                Math.max(0, colors.indexOf(color)), context.getString(R.string.settings_color_wheel), null, null, null, null, null, null,
+                false, false, false, (hz0) index -> {
+                    context.getApplicationContext().getSharedPreferences("app_settings", 0).edit()
+                            .putString("theme_color", THEME_COLORS[(Integer) index]).apply();
+                    ThemeState.loadTheme(context);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+        MediaStoreScanner.switchPreference(ThemeState.isToneEnabled(), new PreferenceToggle(context, 3),
+                context.getString(R.string.settings_tone), null, false, composer, 0, 0);
+    }
+
+    private static final String[] THEME_COLORS = {"#307DEF", "#2E7D32", "#C62828", "#6A1B9A"};
 
     // The library folders, as the game folder card counts them.
     private static List scanRoots(Context context) {

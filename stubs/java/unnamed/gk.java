@@ -1,5 +1,6 @@
 // Stand-in for composable lambda bodies under an obfuscated name, by kind: 0 the text of the update
-// dialog (the release's version and notes; the title above shows the download's progress), 1 the
+// dialog (the release's version and notes, and the release list before a download; the title above
+// shows the download's progress), 1 the
 // content of a dismissable dialog (the stand-in draws no offset or fade, so the content shows as is).
 package unnamed;
 
@@ -31,6 +32,14 @@ public class gk implements ComposeLambda0 {
             MaterialViews.text(composer, null, MaterialViews.string(composer, R.string.update_version_item, info.version));
             if (info.notes != null && !info.notes.trim().isEmpty()) {
                 MaterialViews.text(composer, null, info.notes.trim());
+            }
+            // Before a download: the release list (each release downloads, "Open releases" opens the page).
+            if (this.captured[0] == null && release instanceof PluginCandidate) {
+                java.util.ArrayList releases = new java.util.ArrayList();
+                releases.add(release);
+                new ComposeScreenLambda((UpdateReadyState) null, new UpdateAvailable("", (PluginCandidate) release, releases),
+                        (android.content.Context) this.captured[2], (CoroutineHost) this.captured[3], (MutableHolder) this.captured[4],
+                        (MutableHolder) this.captured[5], (MutableHolder) this.captured[6]).invoke(composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,15 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for a release's downloadable asset under an obfuscated name: its file name (a), its
+// address (b) and its size in bytes (c; -1 when the feed gives none).
 package unnamed;
 
 public class ll3 {
+    public final String a;
+    public final String b;
     public Object c;
+
+    public ll3(String name, String url, long size) {
+        this.a = name;
+        this.b = url;
+        this.c = size;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for a release of the update feed under an obfuscated name: the asset it offers (d, null
+// when it has none).
 package unnamed;
 
-public class ml3 {
+public class ml3 extends pl3 {
     public ll3 d;
 }

@@ -1,8 +1,50 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for the update dialog's confirm button lambda under an obfuscated name: before a
+// download it starts one (again after a failed one); while it runs it waits; once the file is
+// complete it hands it to the installer (ActionThunk's install branch).
 package unnamed;
 
-public class tg2 {
+import android.content.Context;
+import com.jaltador.next.R;
+import com.jaltador.next.core.updater.GitHubReleaseUpdater;
 
-    public tg2(ul3 p0, android.content.Context p1, String p2, i70 p3, g32 p4, g32 p5, g32 p6, g32 p7) {
+public class tg2 implements Function2 {
+    public final ul3 progress;
+    public final Context context;
+    public final String installFailedText;
+    public final i70 scope;
+    public final g32 jobState;
+    public final g32 progressState;
+    public final g32 downloadTargetState;
+    public final g32 releaseState;
+
+    public tg2(ul3 progress, Context context, String installFailedText, i70 scope, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
+        this.progress = progress;
+        this.context = context;
+        this.installFailedText = installFailedText;
+        this.scope = scope;
+        this.jobState = jobState;
+        this.progressState = progressState;
+        this.downloadTargetState = downloadTargetState;
+        this.releaseState = releaseState;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        ml3 release = (ml3) this.releaseState.getValue();
+        boolean running = this.jobState.getValue() != null;
+        boolean done = this.progress != null && !running && release.d != null && this.progress.done == ((Number) this.progress.total).longValue();
+        int label = done || this.progress == null || running ? R.string.update_install : R.string.update_retry;
+        MaterialViews.button(composer, null, (Task2) () -> {
+            if (done) {
+                UpdateState ready = new UpdateState();
+                ready.file = GitHubReleaseUpdater.downloadFile(this.context, release.d);
+                new ActionThunk(ready, this.context, this.installFailedText, 19).invoke();
+            } else {
+                ComposeHelpersKt.startUpdateDownload(this.scope, this.jobState, this.downloadTargetState, this.progressState, release, this.context);
+            }
+            return Unit.INSTANCE;
+        }, !running && release.d != null, MaterialViews.context(composer).getString(label), null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,85 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for the update download's coroutine body under an obfuscated name (kind 6): on the IO
+// dispatcher it writes the release's asset to its file, posting the bytes done to the progress
+// state; a cancelled download deletes the partial file.
 package unnamed;
 
-public class w9 {
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import com.jaltador.next.core.updater.GitHubReleaseUpdater;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
-    public w9(android.content.Context p0, ll3 p1, lo2 p2, g32 p3, g32 p4, Object p5, int p6) {
+public class w9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Context context;
+    public final ll3 asset;
+    public final g32 progressState;
+
+    public w9(Context context, ll3 asset, lo2 jobRef, g32 jobState, g32 progressState, Object continuation, int kind) {
+        this.context = context;
+        this.asset = asset;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (io, c) -> {
+            download(((CoroutineScope) io).getCoroutineContext());
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+
+    // A failed download leaves fewer bytes done than the total, which the dialog offers to retry.
+    private void download(kotlin.coroutines.CoroutineContext job) {
+        File file = GitHubReleaseUpdater.downloadFile(this.context, this.asset);
+        file.getParentFile().mkdirs();
+        Handler main = new Handler(Looper.getMainLooper());
+        long total = ((Number) this.asset.c).longValue();
+        long done = 0L;
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(this.asset.b).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+        } catch (Exception e) {
+            main.post(() -> this.progressState.setValue(new sl3(0L, 1L)));
+            return;
+        }
+        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+            if (total <= 0L) total = connection.getContentLengthLong();
+            byte[] buffer = new byte[65536];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                if (!JobKt.isActive(job)) throw new CancellationException();
+                out.write(buffer, 0, n);
+                done += n;
+                long bytes = done;
+                long size = total;
+                main.post(() -> this.progressState.setValue(new sl3(bytes, size)));
+            }
+        } catch (CancellationException e) {
+            file.delete();
+            throw e;
+        } catch (Exception e) {
+            file.delete();
+            long bytes = done;
+            long size = Math.max(total, done + 1L);
+            main.post(() -> this.progressState.setValue(new sl3(bytes, size)));
+            return;
+        } finally {
+            connection.disconnect();
+        }
+        long bytes = done;
+        main.post(() -> this.progressState.setValue(new sl3(bytes, bytes)));
     }
 }

@@ -25,8 +25,8 @@ public final class AppStateHolder {
     public static final List<String> allSources = Collections.unmodifiableList(Arrays.asList("vndb", "bangumi", "steam", "hikarinagi", "nextmoe"));
     public static final Set<String> SUPPORTED_SOURCES = Collections.unmodifiableSet(new LinkedHashSet<>(allSources));
 
-    /** The navigation styles; "auto" is stored as no value. */
-    public static final List<String> entries = Collections.unmodifiableList(Arrays.asList("auto", "gesture", "buttons"));
+    /** The bar styles that the main screen draws; "auto" is stored as no value. */
+    public static final List<String> entries = Collections.unmodifiableList(Arrays.asList("auto", "liquid_glass", "liquid_glass_enhanced", "floating_button"));
     public static final List<String> defaultEntries = allSources;
     /** The main screen's tabs. */
     public static final List<String> tabs = Collections.unmodifiableList(Arrays.asList("home", "games", "engine", "settings"));
@@ -103,15 +103,18 @@ public final class AppStateHolder {
         ((SettingFlow) Settings.sourceVersion).set(null, coverSettingsVersion.getValue());
     }
 
-    /** A stored navigation style, or "auto" for an unknown one; "gesture" needs API 33. */
-    public static final String normalize(String style, boolean predictiveBack) {
+    /** A stored bar style, or "auto" for an unknown one; the lens of the enhanced glass needs API 33. */
+    public static final String normalize(String style, boolean runtimeShaders) {
         String value = style == null ? "auto" : style.trim().toLowerCase(Locale.ROOT);
         if (!entries.contains(value)) return "auto";
-        if (value.equals("gesture") && !predictiveBack) return "auto";
+        if (value.equals("liquid_glass_enhanced") && !runtimeShaders) return "liquid_glass";
         return value;
     }
 
+    /** The appearance style that the settings store (default, glass, advanced glass), else the theme mode. */
     public static final ThemeMode readThemeMode(Context context) {
+        String style = prefs(context).getString("appearance_style", null);
+        if (style != null) return AppearanceStyle.of(style).mode;
         String stored = ThemePreferences.getThemeMode(context).replace("_", "");
         for (ThemeMode mode : ThemeMode.values()) {
             if (mode.name().equalsIgnoreCase(stored)) return mode;

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The select handler of the appearance-style setting: the same body as DispatchFunction case 2,
- * which stores the picked entry's style and reloads the theme.
+ * The select handler of the appearance-style setting (case 2: stores the picked entry's style and
+ * reloads the theme) and of the bar style (case 1: stores "nav_style"), DispatchFunction's bodies.
  */
 public final class AppearanceLambda implements ComposableAction {
     public final DispatchFunction body;
 
-    public AppearanceLambda(int caseId, EnumEntryList styles, Context context) {
+    public AppearanceLambda(int caseId, Object styles, Context context) {
         this.body = new DispatchFunction(caseId, styles, context);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class DefaultsHelper {
-    public static Object getLanguage(android.content.Context p0) {
-        return null;
+    /** The stored language tag, "system" when the app follows the system's. */
+    public static Object getLanguage(android.content.Context context) {
+        String tag = AppStateHolder.resolve(context);
+        return tag.isEmpty() ? "system" : tag;
     }
 }

@@ -1,16 +1,19 @@
 package com.jaltador.next;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
 import unnamed.ActivityResultLauncher;
+import unnamed.AppStateHolder;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.Factory;
 import unnamed.Holder;
 import unnamed.Launcher;
+import unnamed.ObjectUtils;
 import unnamed.PermissionContract;
 import unnamed.PermissionUtils;
 import unnamed.Preconditions;
@@ -26,6 +29,12 @@ public final class MainActivity extends ComponentActivity {
      */
     public final ActivityResultLauncher permissionLauncher = registerForActivityResult(
             new PermissionContract(3), new Preconditions(27));
+
+    // The screen's strings follow the language chosen in the settings ("" follows the system).
+    @Override
+    protected final void attachBaseContext(Context base) {
+        super.attachBaseContext(ObjectUtils.wrap(base, AppStateHolder.resolve(base)));
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -14,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.PluginCandidate;
+import unnamed.ll3;
 import unnamed.SaveError;
 import unnamed.SaveFailure;
 import unnamed.SaveResult;
@@ -55,8 +57,12 @@ public final class GitHubReleaseUpdater {
             for (int i = 0; i < assets.length(); i++) {
                 JSONObject asset = assets.optJSONObject(i);
                 if (asset != null && asset.optString("name").endsWith(".apk")) {
-                    candidates.add(new PluginCandidate(asset.optString("name"), normalize(tag), page, notes,
-                            asset.optString("browser_download_url", null)));
+                    PluginCandidate candidate = new PluginCandidate(asset.optString("name"), normalize(tag), page, notes,
+                            asset.optString("browser_download_url", null));
+                    if (candidate.downloadUrl != null) {
+                        candidate.d = new ll3(candidate.name, candidate.downloadUrl, asset.optLong("size", -1L));
+                    }
+                    candidates.add(candidate);
                 }
             }
         }
@@ -64,6 +70,11 @@ public final class GitHubReleaseUpdater {
             candidates.add(new PluginCandidate(release.optString("name", tag), normalize(tag), page, notes, null));
         }
         return new UpdateAvailable(currentVersion, (PluginCandidate) candidates.get(0), candidates);
+    }
+
+    /** The file an asset downloads to, in the folder the app's file provider shares. */
+    public static final File downloadFile(Context context, ll3 asset) {
+        return new File(new File(context.getCacheDir(), "updates"), new File(asset.a).getName());
     }
 
     /** True when candidate is a strictly higher version than current ("v1.10" > "1.9.3"). */
