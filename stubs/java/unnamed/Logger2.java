@@ -4,9 +4,10 @@ package unnamed;
 public final class Logger2 {
     private Logger2() {}
 
-    // Kotlin's error(message): IllegalStateException.
+    // Kotlin's require(false) { message }: IllegalArgumentException. GraphicsFilterChain.parse and
+    // GraphicsFilterPlan catch that type to answer null for a malformed chain or plan.
     public static void error(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
     }
 
     public static void fatal(String message) {

@@ -33,7 +33,7 @@ public final class GraphicsProxyResourceSlots {
     public GraphicsProxyResourceSlots(int capacity) {
         if (capacity <= 0) {
             Logger2.error("Positive proxy capacity required");
-            // Not reached: Logger2.error throws IllegalStateException.
+            // Not reached: Logger2.error throws IllegalArgumentException.
             throw null;
         }
         this.capacity = capacity;

@@ -26,7 +26,7 @@ final class GraphicsTargetRetry {
     public GraphicsTargetRetry(LongSupplier clock) {
         if (clock == null) {
             Logger2.error("missing retry clock");
-            // Not reached: Logger2.error throws IllegalStateException.
+            // Not reached: Logger2.error throws IllegalArgumentException.
             throw null;
         }
         this.clock = clock;
