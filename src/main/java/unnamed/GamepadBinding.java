@@ -35,4 +35,47 @@ public class GamepadBinding extends ValueSnapshot {
         }
         return bindings;
     }
+
+    /**
+     * The bindings as stored (ArchiveAndShortcutTask.loadBindings): a button with a stored key is
+     * on that key, the others keep their default. The sticks' rows are added to sticks.
+     */
+    public static final List stored(android.content.Context context, List sticks) {
+        androidx.compose.runtime.MutableState rows = androidx.compose.runtime.RuntimeKt.mutableStateOf(null, null);
+        androidx.compose.runtime.MutableState stickRows = androidx.compose.runtime.RuntimeKt.mutableStateOf(null, null);
+        ArchiveAndShortcutTask.INSTANCE.loadBindings(context, rows, stickRows);
+        for (StickBindingRow row : (List<StickBindingRow>) stickRows.getValue()) {
+            sticks.add(new StickBinding(row.getSide(), row.getDirection(), row.getKeys()));
+        }
+        List bindings = defaults();
+        for (ButtonBindingRow row : (List<ButtonBindingRow>) rows.getValue()) {
+            if (!row.getKeys().isEmpty()) {
+                int index = GamepadButtons.INSTANCE.getALL().indexOf(row.getButton());
+                bindings.set(index, new GamepadBinding(row.getButton(), KeyEvent.keyCodeFromString(row.getKeys().get(0)), InputDevice.SOURCE_GAMEPAD));
+            }
+        }
+        return bindings;
+    }
+
+    /**
+     * The key handler of the mapping page: while a row waits (capture holds its binding), the next
+     * key down becomes that button's key; it is stored and shown, and the wait ends.
+     */
+    public static final boolean capture(android.content.Context context, KeyEvent event, MutableHolder bindings, MutableHolder capture) {
+        if (!(capture.getValue() instanceof GamepadBinding) || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        GamepadBinding waiting = (GamepadBinding) capture.getValue();
+        GamepadBinding bound = new GamepadBinding(waiting.key, event.getKeyCode(), event.getSource());
+        com.core.input.GamepadMap.setButtonKeys(context, waiting.key, java.util.Collections.singletonList(KeyEvent.keyCodeToString(event.getKeyCode())));
+        ArrayList list = new ArrayList((List) bindings.getValue());
+        for (int i = 0; i < list.size(); i++) {
+            if (((GamepadBinding) list.get(i)).key.equals(waiting.key)) {
+                list.set(i, bound);
+            }
+        }
+        bindings.setValue(list);
+        capture.setValue(null);
+        return true;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.jaltador.next.R;
+import com.jaltador.next.ui.settings.GamepadMapActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The content of GamepadMapActivity: inside the app theme, the gamepad's button bindings and the
@@ -28,15 +32,27 @@ public final class GamepadMapScreen implements CallbackBase, lz0 {
             return UnitValue.INSTANCE;
         }
         Context context = (Context) composer.consume(AndroidLocals.localContext);
+        // The stick section's rows: each direction of each side and its keys, as stored.
+        Object sticks = composer.rememberedValue();
+        if (sticks == ComposerConstants.EMPTY) {
+            sticks = cr3.J(new ArrayList());
+            composer.updateRememberedValue(sticks);
+        }
         Object bindings = composer.rememberedValue();
         if (bindings == ComposerConstants.EMPTY) {
-            bindings = cr3.J(GamepadBinding.defaults());
+            bindings = cr3.J(GamepadBinding.stored(context, (List) ((g32) sticks).getValue()));
             composer.updateRememberedValue(bindings);
         }
         Object capture = composer.rememberedValue();
         if (capture == ComposerConstants.EMPTY) {
             capture = cr3.J(null);
             composer.updateRememberedValue(capture);
+        }
+        // The page's key handler: a key pressed while a row waits becomes that row's key.
+        final g32 bindingsState = (g32) bindings;
+        final g32 captureState = (g32) capture;
+        if (context instanceof GamepadMapActivity) {
+            ((GamepadMapActivity) context).keyCapture = event -> GamepadBinding.capture(context, event, bindingsState, captureState);
         }
         Object padEnabled = composer.rememberedValue();
         if (padEnabled == ComposerConstants.EMPTY) {
@@ -50,6 +66,8 @@ public final class GamepadMapScreen implements CallbackBase, lz0 {
         }
         ComposeHelpersKt.showMessage(StringResources.getString(R.string.input_settings_gamepad_buttons_label, composer),
                 new a20(-1212178240, true, new RuffleSettingsContent((g32) bindings, context, (g32) capture, 3)), (y41) composer, 48);
+        ComposeHelpersKt.showMessage(StringResources.getString(R.string.input_settings_sticks_label, composer),
+                new a20(-1212178241, true, new RuffleSettingsContent((g32) sticks, context, (g32) sticks, 4)), (y41) composer, 48);
         ComposeHelpersKt.showMessage(StringResources.getString(R.string.engine_settings_input_title, composer),
                 new a20(-2024952216, true, new RuffleSettingsContent(context, (g32) padEnabled, (g32) gamepadEnabled, 5)), (y41) composer, 48);
         return UnitValue.INSTANCE;

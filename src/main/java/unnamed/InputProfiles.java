@@ -35,9 +35,9 @@ public final class InputProfiles {
         return InputConfigStore.sanitizeProfileId(profile.id) != null && ProfileRepository.saveProfile(context, profile);
     }
 
-    /** Makes the default profile active again. */
+    /** Drops the stored gamepad mapping and makes the default profile active again. */
     public static final boolean resetGamepad(Context context) {
-        return prefs(context).edit().putString(KEY_ACTIVE, DEFAULT_PROFILE_ID).commit();
+        return com.core.input.GamepadMap.clear(context) && prefs(context).edit().putString(KEY_ACTIVE, DEFAULT_PROFILE_ID).commit();
     }
 
     private static SharedPreferences prefs(Context context) {

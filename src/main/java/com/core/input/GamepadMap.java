@@ -101,4 +101,27 @@ public final class GamepadMap {
         }
         return stick;
     }
+
+    /** Stores the keys one button sends (its auto-keep flag stays), keeping the rest of the mapping. */
+    public static boolean setButtonKeys(Context context, String button, List<String> keys) {
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+        try {
+            JSONObject o = new JSONObject(prefs.getString(KEY, "{}"));
+            JSONObject buttons = o.optJSONObject("buttons");
+            if (buttons == null) {
+                buttons = new JSONObject();
+                o.put("buttons", buttons);
+            }
+            JSONObject entry = buttons.optJSONObject(button);
+            buttons.put(button, new JSONObject().put("keys", new JSONArray(keys)).put("autoKeep", entry != null && entry.optBoolean("autoKeep")));
+            return prefs.edit().putString(KEY, o.toString()).commit();
+        } catch (JSONException e) {
+            return prefs.edit().remove(KEY).commit() && setButtonKeys(context, button, keys);
+        }
+    }
+
+    /** Drops the stored mapping, so every button and stick is back on its default. */
+    public static boolean clear(Context context) {
+        return context.getApplicationContext().getSharedPreferences(PREFS, 0).edit().remove(KEY).commit();
+    }
 }

@@ -1,6 +1,9 @@
 package com.jaltador.next.ui.settings;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
+
+import java.util.function.Predicate;
 
 import unnamed.ComposeHelpersKt;
 import unnamed.GamepadMapCompanion;
@@ -12,6 +15,14 @@ import unnamed.ItemHolder;
 public final class GamepadMapActivity extends ItemHolder {
 
     public static final GamepadMapCompanion Companion = new GamepadMapCompanion();
+
+    /** The screen's key handler (GamepadMapScreen sets it); true when it took the key. */
+    public Predicate<KeyEvent> keyCapture;
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return (keyCapture != null && keyCapture.test(event)) || super.dispatchKeyEvent(event);
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

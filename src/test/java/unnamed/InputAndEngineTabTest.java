@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.core.gl.GraphicsFilterChain;
+import com.jaltador.next.R;
+import com.jaltador.next.ui.settings.GamepadMapActivity;
+import com.jaltador.next.ui.settings.InputSettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The input page, the pad editor, the gamepad page and the graphics chain, as a user meets them. */
+@RunWith(RobolectricTestRunner.class)
+public final class InputAndEngineTabTest {
+
+    @Test
+    public void aCapturedKeyIsStoredAndShownAfterARestartAndResetRestoresTheDefaults() {
+        // The labels are the keys' names as this platform writes them.
+        String enter = label(KeyEvent.KEYCODE_ENTER);
+        String buttonA = label(KeyEvent.KEYCODE_BUTTON_A);
+        Activity screen = start(GamepadMapActivity.class);
+        press(screen, screen.getString(R.string.input_settings_gamepad_key_a));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle();
+        assertNotNull(find(screen.getWindow().getDecorView(), enter));
+
+        Activity again = start(GamepadMapActivity.class);
+        assertNotNull(find(again.getWindow().getDecorView(), enter));
+
+        Activity input = start(InputSettingsActivity.class);
+        press(input, input.getString(R.string.input_settings_reset_gamepad));
+        for (int i = 0; i < 50 && find(start(GamepadMapActivity.class).getWindow().getDecorView(), enter) != null; i++) {
+            idle();
+        }
+        View reset = start(GamepadMapActivity.class).getWindow().getDecorView();
+        assertNull(find(reset, enter));
+        assertNotNull(find(reset, buttonA));
+    }
+
+    @Test
+    public void aMalformedChainParsesToNull() {
+        assertNull(GraphicsFilterChain.parse("v2:no-such-filter~0.5~none~1~1"));
+    }
+
+    private static String label(int code) {
+        return KeyEvent.keyCodeToString(code).replaceFirst("^KEYCODE_", "");
+    }
+
+    private static Activity start(Class<? extends Activity> type) {
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void press(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
