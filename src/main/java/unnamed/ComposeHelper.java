@@ -28,7 +28,11 @@ public final class ComposeHelper {
     public static final void o(yd2 p0, int p1) {
     }
 
+    // LifecycleEventEffect: runs p2 at each p0 event of the activity's lifecycle.
+    @SuppressWarnings("unchecked")
     public static final void onLifecycleEvent(LifecycleEvent p0, Object p1, MeasurePolicyBuilder p2, Composer p3, int p4) {
+        androidx.lifecycle.compose.LifecycleEffectsKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.valueOf(p0.name()), p1,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) p2);
     }
 
     public static final boolean p(g32 p0) {

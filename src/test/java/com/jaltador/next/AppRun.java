@@ -212,19 +212,27 @@ public final class AppRun {
         if (component == null || !component.getPackageName().equals(app.getPackageName())) {
             System.out.println("-> " + describe(intent));
             if (requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                if (picker == null) {
+                    stack.get(stack.size() - 1).pause();
+                }
                 picker = new ShadowActivity.IntentForResult(intent, requestCode);
                 pickerOwner = stack.get(stack.size() - 1);
-                pickerOwner.pause();
             }
             return;
         }
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause();
         }
-        ShadowApplication.setProcessName(processOf(component));
-        Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
-        stack.add(Robolectric.buildActivity(type, intent).setup());
-        requestCodes.add(requestCode);
+        try {
+            ShadowApplication.setProcessName(processOf(component));
+            Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            stack.add(Robolectric.buildActivity(type, intent).setup());
+            requestCodes.add(requestCode);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            System.out.println("!! could not start " + component.getClassName() + ": " + e);
+            ShadowApplication.setProcessName(processOf(top().getComponentName()));
+            stack.get(stack.size() - 1).resume();
+        }
     }
 
     private void answer(int resultCode, Intent data) {
