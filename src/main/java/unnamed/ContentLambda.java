@@ -31,7 +31,11 @@ public final class ContentLambda implements lz0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        // The constructors with `extra` build content whose body is not in this tree: it shows nothing.
+        // Kind 0 of the (int, Object, Object) form is the launch-file list of SettingsScreenBlock 0.
+        if (this.extra != null && this.extra.length == 3 && Integer.valueOf(0).equals(this.extra[0])) {
+            return LaunchFileChoice.fileList((MutableHolder) this.extra[1], (MutableHolder) this.extra[2], (Composer) obj);
+        }
+        // The other constructors with `extra` build content whose body is not in this tree: it shows nothing.
         if (this.extra != null) {
             return al3.a;
         }

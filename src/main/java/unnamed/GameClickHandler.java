@@ -33,7 +33,7 @@ public final class GameClickHandler implements ValueCallback {
     public final Object invoke(Object game) {
         ResultToastCoroutine task = new ResultToastCoroutine(false, "", "", "", "", this.context, (ArchiveRepository) game,
                 new LaunchOptions(), GameLaunchBlock.messageHolder(this.message));
-        Coroutines.launch(this.scope, null, null, new GameLaunchBlock(task), 0);
+        Coroutines.launch(this.scope, null, null, new GameLaunchBlock(task, this.scope), 0);
         return UnitValue.INSTANCE;
     }
 }

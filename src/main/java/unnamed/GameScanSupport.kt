@@ -95,9 +95,23 @@ object EngineHelper {
     }
 }
 
-/** A game press: its ResultToastCoroutine run in the screen's scope, the result into its message state. */
-class GameLaunchBlock(private val task: ResultToastCoroutine) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+/**
+ * A game press: its ResultToastCoroutine run in the screen's scope, the result into its message
+ * state. With a scope, a game with several launch files first asks which one (LaunchFileChoice).
+ */
+class GameLaunchBlock(private val task: ResultToastCoroutine, private val scope: TaskScope?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        val screen = this.scope
+        if (screen != null && LaunchFileChoice.asks(task.game.engine)) {
+            val choice = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                LaunchFileChoice.find(task, screen, task.initialResult)
+            }
+            if (choice != null) {
+                task.initialResult.setValue(choice)
+                return kotlin.Unit
+            }
+        }
         task.run()
         return kotlin.Unit
     }

@@ -8,6 +8,11 @@ public class MessageInfo {
         this.text = text;
     }
 
+    /** Shows a dialog of its own in place of the plain message; false when it has none. */
+    public boolean dialog(Object onClose, Composer composer) {
+        return false;
+    }
+
     @Override
     public String toString() {
         return this.text;

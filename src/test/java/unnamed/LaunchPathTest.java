@@ -70,6 +70,63 @@ public class LaunchPathTest {
         assertEquals("/storage/emulated/0/Games/MyGame", GameLauncher.intentFor(app, kr, null).getStringExtra("path"));
     }
 
+    /** A document tree of one game folder with two programs. */
+    public static final class TwoProgramsProvider extends android.content.ContentProvider {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            cursor.addRow(new Object[]{"a_setup.exe", "application/octet-stream", 10L});
+            cursor.addRow(new Object[]{"game.exe", "application/octet-stream", 20L});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aGameWithTwoProgramsAsksWhichOneAndKeepsTheChoice() throws Exception {
+        Robolectric.setupContentProvider(TwoProgramsProvider.class, "test.docs");
+        String tree = "content://test.docs/tree/root";
+        ArchiveRepository win = game(Engine.WINLATOR, "win", tree + "/document/root%2FWin", tree, null);
+        GameLibraryRepository.gameDao(app).upsertGame(win.uri, tree, win.title, "WINLATOR", win.uri, "a_setup.exe", 1L);
+        MutableState<Object> message = new MutableState<>(null);
+        assertEquals(null, press(win, message));
+        for (int i = 0; i < 40 && message.getValue() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LaunchFileChoice choice = (LaunchFileChoice) message.getValue();
+        assertEquals(java.util.Arrays.asList("a_setup.exe", "game.exe"), choice.files.getValue());
+        choice.selection.setValue("game.exe");
+        choice.confirm();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("game.exe", GameLibraryRepository.gameDao(app).getGame(win.uri).launchFile);
+    }
+
     @Test
     public void anEthornellGameStartsThroughItsLauncher() {
         Intent intent = press(game(Engine.ETHORNELL, "bgi", "/games/bgi", "/games", "/games/bgi"), new MutableState<>(null));
