@@ -97,7 +97,8 @@ object EngineHelper {
 
 /**
  * A game press: its ResultToastCoroutine run in the screen's scope, the result into its message
- * state. With a scope, a game with several launch files first asks which one (LaunchFileChoice).
+ * state. With a scope, a game with several launch files first asks which one (LaunchFileChoice),
+ * and an Artemis game that needs the Windows environment patch asks whether to apply it.
  */
 class GameLaunchBlock(private val task: ResultToastCoroutine, private val scope: TaskScope?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
@@ -109,6 +110,13 @@ class GameLaunchBlock(private val task: ResultToastCoroutine, private val scope:
             }
             if (choice != null) {
                 task.initialResult.setValue(choice)
+                return kotlin.Unit
+            }
+        }
+        if (screen != null && task.game.engine == Engine.ARTEMIS) {
+            val prompt = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ArtemisPatchPrompt.find(task, screen) }
+            if (prompt != null) {
+                task.initialResult.setValue(prompt)
                 return kotlin.Unit
             }
         }

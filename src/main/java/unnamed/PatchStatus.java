@@ -1,7 +1,9 @@
 package unnamed;
 
-public class PatchStatus {
-    public int ordinal() {
-        return 0;
-    }
+/** How an Artemis Windows-environment patch ended; the settings page shows a message by ordinal. */
+public enum PatchStatus {
+    SUCCESS,
+    FAILED,
+    DIR_UNRESOLVED,
+    PERMISSION_REQUIRED
 }

@@ -23,7 +23,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,15 +48,25 @@ public class LaunchPathTest {
                 null, null, 0L);
     }
 
-    private Intent press(ArchiveRepository game, MutableState<Object> message) {
+    private Intent press(ArchiveRepository game, MutableState<Object> message) throws InterruptedException {
         new GameClickHandler(0, new CompositionScope(), new MutableState<>(null), message, new MutableState<>(null),
                 new MutableState<>(null), new MutableState<>(null), app).invoke(game);
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(app).getNextStartedActivity();
+        return started(message);
+    }
+
+    // The press's checks run in the background: the activity it started, or null when it asks first.
+    private Intent started(MutableState<Object> message) throws InterruptedException {
+        Intent intent = null;
+        for (int i = 0; i < 40 && intent == null && message.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(i == 0 ? 0 : 25);
+        }
+        return intent;
     }
 
     @Test
-    public void aPressCarriesTheEngineSettingAndTheGamesOverrideUnderTheHostsKeys() {
+    public void aPressCarriesTheEngineSettingAndTheGamesOverrideUnderTheHostsKeys() throws Exception {
         RuffleOptions.prefs(app).edit().putString("artemis_engine_version", "3").putString("xsys35_renderer", "opengl").apply();
         ArchiveRepository artemis = game(Engine.ARTEMIS, "art", "/games/art", "/games", "/games/art");
         JsonConfigReader.putBoolean(app, artemis.configSource, "art_rotate_screen", true);
@@ -114,10 +133,6 @@ public class LaunchPathTest {
         GameLibraryRepository.gameDao(app).upsertGame(win.uri, tree, win.title, "WINLATOR", win.uri, "a_setup.exe", 1L);
         MutableState<Object> message = new MutableState<>(null);
         assertEquals(null, press(win, message));
-        for (int i = 0; i < 40 && message.getValue() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         LaunchFileChoice choice = (LaunchFileChoice) message.getValue();
         assertEquals(java.util.Arrays.asList("a_setup.exe", "game.exe"), choice.files.getValue());
         choice.selection.setValue("game.exe");
@@ -127,8 +142,34 @@ public class LaunchPathTest {
         assertEquals("game.exe", GameLibraryRepository.gameDao(app).getGame(win.uri).launchFile);
     }
 
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
     @Test
-    public void anEthornellGameStartsThroughItsLauncher() {
+    public void anArtemisGameInModeAskIsPatchedFromItsArchiveBeforeItStarts() throws Exception {
+        File dir = temp.newFolder("Art");
+        byte[] name = "system.ini".getBytes(StandardCharsets.UTF_8);
+        byte[] data = "[env]\nwindows=1\n".getBytes(StandardCharsets.UTF_8);
+        ByteBuffer index = ByteBuffer.allocate(4 + 4 + name.length + 12).order(ByteOrder.LITTLE_ENDIAN);
+        index.putInt(1).putInt(name.length).put(name).putInt(0).putInt(7 + index.capacity()).putInt(data.length);
+        byte[] key = MessageDigest.getInstance("SHA-1").digest(index.array());
+        ByteBuffer archive = ByteBuffer.allocate(7 + index.capacity() + data.length).order(ByteOrder.LITTLE_ENDIAN);
+        archive.put("pf8".getBytes(StandardCharsets.US_ASCII)).putInt(index.capacity()).put(index.array());
+        for (int i = 0; i < data.length; i++) {
+            archive.put((byte) (data[i] ^ key[i % key.length]));
+        }
+        Files.write(new File(dir, "root.pfs").toPath(), archive.array());
+        RuffleOptions.prefs(app).edit().putString("artemis_auto_patch", "ask").apply();
+        MutableState<Object> message = new MutableState<>(null);
+
+        assertEquals(null, press(game(Engine.ARTEMIS, "ask", dir.getPath(), temp.getRoot().getPath(), dir.getPath()), message));
+        ((ArtemisPatchPrompt) message.getValue()).start(true);
+        assertNotNull(started(message));
+        assertEquals("[env]\nwindows=1\n", new String(Files.readAllBytes(new File(dir, "system.ini").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void anEthornellGameStartsThroughItsLauncher() throws Exception {
         Intent intent = press(game(Engine.ETHORNELL, "bgi", "/games/bgi", "/games", "/games/bgi"), new MutableState<>(null));
         assertEquals(EthornellActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("internal.ethornell", intent.getStringExtra("launchMode"));
