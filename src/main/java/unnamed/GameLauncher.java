@@ -193,7 +193,10 @@ public final class GameLauncher {
                 intent.putExtra("save_dir", saveDir);
                 break;
             case ETHORNELL:
-                intent.putExtra("ETHORNELL_NLS", config.ethornellNls);
+                // "auto" leaves the host its own default.
+                if (!"auto".equals(config.ethornellNls)) {
+                    intent.putExtra("ETHORNELL_NLS", config.ethornellNls);
+                }
                 intent.putExtra("ETHORNELL_FONT_PATH", config.ethornellFont);
                 break;
             case XSYS35:

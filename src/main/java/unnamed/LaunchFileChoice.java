@@ -78,7 +78,7 @@ public final class LaunchFileChoice extends MessageInfo {
     public final boolean dialog(Object onClose, Composer composer) {
         Context context = MaterialViews.context(composer);
         UiKit.alertDialog((Action) onClose, new ComposableLambda(-3, false, new DialogCallback(2)),
-                new ComposableLambda(-3, false, new SettingsScreenBlock(this.loading, this.files, this.selection, 0)),
+                new ComposableLambda(-3, false, new SettingsScreenBlock(this.selection, this.loading, this.files, 0)),
                 (Function2) (c, f) -> {
                     MaterialViews.button((Composer) c, null, (Task2) () -> {
                         confirm();
