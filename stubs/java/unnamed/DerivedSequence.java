@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's derived sequences under a renamed name, by kind: 3 sortedWith(comparator)
-// (the source read out and sorted when iterated), any other kind map(transform)
-// (TransformingSequence).
+// (the source read out and sorted when iterated), 1 distinctBy(selector) (the first item of each
+// key), any other kind map(transform) (TransformingSequence).
 package unnamed;
 
 import java.util.ArrayList;
@@ -31,6 +31,14 @@ public class DerivedSequence implements Sequence {
             return list.iterator();
         }
         final kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.operation;
+        if (this.kind == 1) {
+            java.util.LinkedHashMap distinct = new java.util.LinkedHashMap();
+            while (items.hasNext()) {
+                Object item = items.next();
+                distinct.putIfAbsent(transform.invoke(item), item);
+            }
+            return distinct.values().iterator();
+        }
         return new Iterator() {
             @Override
             public boolean hasNext() {

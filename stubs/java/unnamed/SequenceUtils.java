@@ -4,7 +4,7 @@ package unnamed;
 public class SequenceUtils {
 
     public static final FilterSequence filter(Object source, Object predicate) {
-        return new FilterSequence((Sequence) source, true, (kotlin.jvm.functions.Function1) predicate);
+        return new FilterSequence((kotlin.sequences.Sequence) source, true, (kotlin.jvm.functions.Function1) predicate);
     }
 
     public static final java.util.List toList(Object source) {

@@ -4,7 +4,7 @@ package unnamed;
  * Holds fifteen base text styles plus an emphasized variant of each. The constructor sets every
  * emphasized field to its base style, so in instances built here each pair is always equal.
  */
-public final class Typography {
+public final class Typography extends TypeStyles {
    public final TextStyle bodyLarge;
    public final TextStyle bodyLargeEmphasized;
    public final TextStyle bodyMedium;
