@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The launcher that the engine settings remember for their file pickers. */
-public class LauncherHandle extends ResultLauncher {
+public class LauncherHandle extends PickerLauncher {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PickerLauncher {
+/** A remembered document-picker launcher (the screens' ActivityResults.rememberLauncher gives one). */
+public class PickerLauncher extends ResultLauncher {
 }
