@@ -1,7 +1,30 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (yz0); only the members its callers use.
+// Stand-in for the page content of the Home tab's recent-games pager under its renamed name (kind
+// 0 of ComposeHelpersKt.ListSection): the stand-in measures no pages, so it shows every game's
+// card, whose click opens the game and whose long press runs onLongPress with it.
 package unnamed;
 
-public class yz0 {
+import java.util.List;
+
+public class yz0 implements ComposeLambda2 {
+    public final List games;
+    public final hz0 onLongPress;
+    public final hz0 onOpen;
+
     public yz0(Object p0, java.util.List p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        this.games = p1;
+        this.onLongPress = (hz0) p3;
+        this.onOpen = (hz0) p4;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        y41 composer = (y41) composerObject;
+        for (Object game : this.games) {
+            composer.startGroup(game == null ? 0 : game.hashCode());
+            ComposeHelpersKt.GameCardTile((lw2) game, (wy0) () -> this.onOpen.invoke(game), t02.a,
+                    (wy0) () -> this.onLongPress.invoke(game), composer, 0);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,32 @@
 package unnamed;
 
+import android.content.Context;
+
+/** Launches the selected game from its Home sheet: the sheet closes and the game starts through GameLauncher. */
 public class h21 implements hz0, wy0 {
-    public h21(android.content.Context p0, lw2 p1, g32 p2, int p3) {
+    public final Context context;
+    public final lw2 game;
+    public final g32 state;
+    public final int kind;
+
+    public h21(Context p0, lw2 p1, g32 p2, int p3) {
+        this.context = p0;
+        this.game = p1;
+        this.state = p2;
+        this.kind = p3;
     }
+
     public Object invoke() {
+        this.state.setValue(null);
+        GameLauncher.launch(this.context, (ArchiveRepository) this.game, null);
         return UnitValue.INSTANCE;
     }
+
     public Object a() {
         return invoke();
     }
+
     public Object invoke(Object p0) {
-        return UnitValue.INSTANCE;
+        return invoke();
     }
 }

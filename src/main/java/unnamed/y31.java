@@ -7,7 +7,33 @@ public class y31 {
     public static long s(bn0 p0) {
         return 0;
     }
-    public static Object g(lw2 p0, wy0 p1, hz0 p2, wy0 p3, wy0 p4, boolean p5, wy0 p6, y41 p7, int p8) {
+    /**
+     * The Home tab's sheet of a game (the library's callbacks: replaceGame, deleteGame and
+     * toggleQuickLaunch): its name, launch, a name field whose rename hands the renamed game to
+     * onRenamed, delete, and the quick-launch toggle; back dismisses it.
+     */
+    public static Object g(lw2 game, wy0 onDismiss, hz0 onRenamed, wy0 onDelete, wy0 onLaunch, boolean isFavorite, wy0 onToggleQuickLaunch, y41 composer, int changed) {
+        Object stored = composer.P();
+        if (stored == Composer.EMPTY) {
+            stored = cr3.J(game.a);
+            composer.k0(stored);
+        }
+        g32 name = (g32) stored;
+        Sheets.bottomSheet(new Action(() -> onDismiss.a()), null, (ComposeLambda0) (c, ch) -> {
+            MaterialViews.text(composer, null, game.a);
+            MaterialViews.button(composer, null, (Runnable) onLaunch::a, true, lx1.T(com.jaltador.next.R.string.game_use, composer), null);
+            MaterialViews.field(composer, null, (String) name.getValue(), (hz0) text -> {
+                name.setValue(text);
+                return UnitValue.INSTANCE;
+            }, true, game.a);
+            MaterialViews.button(composer, null, (Runnable) () -> onRenamed.invoke(ArchiveRepository.copy((ArchiveRepository) game,
+                    String.valueOf(name.getValue()).trim(), null, null, null, null, null, null, null, null, null, null, 0)),
+                    !String.valueOf(name.getValue()).trim().isEmpty(), lx1.T(com.jaltador.next.R.string.game_rename, composer), null);
+            MaterialViews.button(composer, null, (Runnable) onDelete::a, true, lx1.T(com.jaltador.next.R.string.game_delete_title, composer), null);
+            MaterialViews.button(composer, null, (Runnable) onToggleQuickLaunch::a, true, lx1.T(isFavorite
+                    ? com.jaltador.next.R.string.game_remove_quick_launch : com.jaltador.next.R.string.game_add_quick_launch, composer), null);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
         return null;
     }
 }

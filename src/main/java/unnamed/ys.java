@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The Home tab's list. Kind 2 builds it: the recently played games, then the quick-launch games,
- * each as one item when it has any. Kind 0 is the recent item, kind 1 the quick-launch item.
+ * The Home tab's list. Kind 2 builds it: the recently played games when there are any, then the
+ * quick-launch games with the "+" slot while fewer than three are pinned. Kind 0 is the recent item, kind 1 the quick-launch item.
  */
 public final class ys implements hz0, ComposeLambda2 {
     public final sv1 saves;
@@ -30,7 +30,7 @@ public final class ys implements hz0, ComposeLambda2 {
         if (this.recent != null && !this.recent.isEmpty()) {
             addItem(scope, "recent", new ys(this.saves, this.recent, this.favorites, this.onSelect, this.onAction, this.onCategory, 0));
         }
-        if (this.favorites != null && !this.favorites.isEmpty()) {
+        if (this.favorites != null) {
             addItem(scope, "quick_launch", new ys(this.saves, this.recent, this.favorites, this.onSelect, this.onAction, this.onCategory, 1));
         }
         return UnitValue.INSTANCE;
@@ -54,6 +54,10 @@ public final class ys implements hz0, ComposeLambda2 {
                 ComposeHelpersKt.ListSection(this.recent, this.onSelect, this.onAction, composer, 0);
             } else {
                 ComposeHelpersKt.CategoryGrid(this.favorites, this.onSelect, this.onCategory, composer, 0);
+                // Up to three games are pinned; a free place shows the "+" slot.
+                if (this.favorites.size() < 3) {
+                    ComposeHelpersKt.QuickLaunchSlot(t02.a, composer, 0);
+                }
             }
         } else {
             composer.skipToGroupEnd();

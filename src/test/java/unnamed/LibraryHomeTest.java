@@ -57,6 +57,54 @@ public class LibraryHomeTest {
         }
     }
 
+    private static android.view.View find(android.view.View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Presses the control showing text once background work has put it on the screen.
+    private static void press(Activity activity, String text) throws InterruptedException {
+        android.view.View view = null;
+        for (int i = 0; i < 250 && view == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view = find(activity.getWindow().getDecorView(), text);
+            Thread.sleep(i == 0 ? 0 : 20);
+        }
+        while (!view.isClickable()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aHomeItemsSheetLaunchesItsGame() throws Exception {
+        File folder = game("home/Tsukihime");
+        GameDao dao = GameLibraryRepository.gameDao(app);
+        GameScanner.scanAndStore(dao, folder.getParentFile(), 2);
+        dao.markOpened(dao.getAllGames().get(0).uri, 5L);
+        Activity main = Robolectric.buildActivity(com.jaltador.next.MainActivity.class).setup().get();
+        press(main, "Tsukihime");
+        press(main, app.getString(R.string.game_use));
+        Intent started;
+        do {
+            // The permission request of the main screen's start comes first.
+            started = Shadows.shadowOf(app).getNextStartedActivity();
+        } while (started.getComponent() == null);
+        assertEquals("com.core.ons.OnsActivity", started.getComponent().getClassName());
+    }
+
     @Test
     public void overlappingRootsKeepOneEntryPerGameAndFillTheDetectionCache() throws Exception {
         File root = game("games/Tsukihime").getParentFile();
