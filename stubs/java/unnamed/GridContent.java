@@ -1,6 +1,7 @@
 // Stand-in for the game grid's content (a compiled Kotlin lambda class, LazyGridScope.() -> Unit)
 // under a renamed name: one cover card a game, keyed by the game's id; a click launches the game,
-// a long press opens its options.
+// a long press opens its options; cardWidth and cardHeight are the states of the title-tag and
+// engine-badge switches.
 package unnamed;
 
 import java.util.List;
@@ -42,6 +43,7 @@ public class GridContent implements ValueCallback {
         }), EmptyModifier.INSTANCE, new Action(() -> {
             MaterialViews.call(this.onGameOptions, game);
             return kotlin.Unit.INSTANCE;
-        }), new Action(), false, true, composer, 0);
+        }), new Action(), Boolean.TRUE.equals(((ComposeState) this.cardWidth).getValue()),
+                Boolean.TRUE.equals(((ComposeState) this.cardHeight).getValue()), composer, 0);
     }
 }

@@ -72,6 +72,12 @@ public class e23 implements ComposeLambda0 {
                 dirs = cr3.J(scanRoots(context));
                 composer.k0(dirs);
             }
+            // The count follows each scan, of a folder added here or in the Games tab.
+            StateHelpers.collectAsState(RootLocator.scanned, composer).getValue();
+            List roots = scanRoots(context);
+            if (roots.size() != ((List) ((g32) dirs).getValue()).size()) {
+                ((g32) dirs).setValue(roots);
+            }
             Object addDir = composer.P();
             if (addDir == Composer.EMPTY) {
                 addDir = cr3.J(Boolean.FALSE);
@@ -117,8 +123,14 @@ public class e23 implements ComposeLambda0 {
             new SettingsContentLambda(10).invoke(composer, 0);
             row(composer, context.getString(R.string.settings_link_group), null, () -> new SettingsAction(context, menu, 4).execute());
             row(composer, context.getString(R.string.settings_link_channel), null, () -> new SettingsAction(context, menu, 5).execute());
-            row(composer, context.getString(R.string.settings_storage_path), String.valueOf(this.storagePathState.getValue()),
+            // The stored path: a folder picked or a path typed (c13) since the tab came in.
+            row(composer, context.getString(R.string.settings_storage_path), String.valueOf(v01.d(context)),
                     () -> this.pathDialogState.setValue(Boolean.TRUE));
+            // A typed path on shared storage without all-files access shows the grant button.
+            if (Boolean.TRUE.equals(StateHelpers.collectAsState(c13.accessPrompt, composer).getValue())
+                    && !c13.hasAllFilesAccess(context, "/storage/")) {
+                section(composer, 9, new SettingsSectionContent(context, 2));
+            }
             row(composer, context.getString(R.string.settings_check_update), null, this::checkForUpdate);
             row(composer, context.getString(R.string.settings_about), null, () -> this.aboutDialogState.setValue(Boolean.TRUE));
         });

@@ -15,8 +15,15 @@ object RootLocator {
 
     /** Scans every root (scanRoots) and stores the games found, blocking the calling thread; the number added. */
     @JvmStatic
-    fun scanLibrary(context: Context): Int =
-        GameScanner.storeScan(GameLibraryRepository.gameDao(context), kotlinx.coroutines.runBlocking { scanRoots(context) })
+    fun scanLibrary(context: Context): Int {
+        val added = GameScanner.storeScan(GameLibraryRepository.gameDao(context), kotlinx.coroutines.runBlocking { scanRoots(context) })
+        scanned.set(null, System.nanoTime())
+        return added
+    }
+
+    /** Changes after each library scan, so what counts the roots reads them again. */
+    @JvmField
+    val scanned = SettingFlow(0L)
 }
 
 /** How many scan roots are walked at once. */

@@ -3,9 +3,9 @@ package unnamed;
 public class Settings {
     // The observed settings of the games screen and the cover source dialog, at their defaults.
     public static Object sourceVersion = new SettingFlow(0);
-    // No setting stores a card size: null leaves each card at its own size.
-    public static Object cardWidth = new SettingFlow();
-    public static Object cardHeight = new SettingFlow();
+    // The card switches the game grid follows: "Hide title tag" and "Show engine badge".
+    public static Object cardWidth = AppStateHolder.gameCardHideTitleTagFlow;
+    public static Object cardHeight = AppStateHolder.gameCardBadgeFlow;
     public static Object sortMode = new SettingFlow("alpha");
     public static Object layoutMode = new SettingFlow("grid");
     // The cover sources the settings leave enabled, in the scraper's order.
