@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message the game sheet shows in a dialog until it is closed. */
+/** A message the games screen shows in its dialog until it is closed. */
 public class MessageInfo {
     public final String text;
 
