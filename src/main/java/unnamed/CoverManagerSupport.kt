@@ -189,14 +189,22 @@ object ExtractedCovers {
     fun apply(context: Context, game: ArchiveRepository): ArchiveRepository {
         val current = game.coverCache
         if (current != null && current.isNotBlank()) return game
-        val dir = game.path?.let { File(it) }?.let { if (it.isFile) it.parentFile else it } ?: return game
+        val path = game.path ?: return game
+        // A folder picked through the storage provider is listed through it.
+        if (path.startsWith("content:")) {
+            val child = CoverManager.listChildren(context, Uri.parse(path)).entries.firstOrNull { (name, child) ->
+                !child.isDirectory && isCover(File(name))
+            } ?: return game
+            return game.copy(coverCache = child.value.uri.toString(), resolvedId = "local")
+        }
+        val dir = File(path).let { if (it.isFile) it.parentFile else it } ?: return game
         val files = dir.listFiles() ?: return game
-        val found = files.firstOrNull { file ->
-            file.isFile && file.length() > 0L &&
-                file.nameWithoutExtension.lowercase() in NAMES && file.extension.lowercase() in EXTENSIONS
-        } ?: return game
+        val found = files.firstOrNull { file -> file.isFile && file.length() > 0L && isCover(file) } ?: return game
         return game.copy(coverCache = Uri.fromFile(found).toString(), resolvedId = "local")
     }
+
+    private fun isCover(file: File): Boolean =
+        file.nameWithoutExtension.lowercase() in NAMES && file.extension.lowercase() in EXTENSIONS
 }
 
 /** The icon of an XSYS4 game, read from its .ico or .exe files by the cover image loader. */
