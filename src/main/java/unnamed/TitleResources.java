@@ -1,7 +1,8 @@
 package unnamed;
 
+/** The name a cover source is shown under in the cover search's title. */
 public class TitleResources {
-    public static Object format(String p0, Composer p1) {
-        return null;
+    public static Object format(String source, Composer composer) {
+        return AppStateHolder.sourceLabel(source);
     }
 }
