@@ -19,23 +19,24 @@ import unnamed.ll3;
 import unnamed.SaveError;
 import unnamed.SaveFailure;
 import unnamed.SaveResult;
+import unnamed.ServiceEndpoints;
 import unnamed.UpdateAvailable;
 
 /**
  * Asks the release feed for the latest release and compares its version with the running app's.
- * The feed is the app's GitHub releases API unless "update_feed_url" in "jaltador_prefs" names
- * another.
+ * The feed is the app's GitHub releases API (its base read through ServiceEndpoints "github_api")
+ * unless "update_feed_url" in "jaltador_prefs" names another.
  */
 public final class GitHubReleaseUpdater {
     public static final GitHubReleaseUpdater INSTANCE = new GitHubReleaseUpdater();
-    public static final String DEFAULT_FEED_URL = "https://api.github.com/repos/example-dev/example-app/releases/latest";
     public static final String KEY_FEED_URL = "update_feed_url";
 
     public static final SaveResult checkForUpdate(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String current = info.versionName == null ? "0" : info.versionName;
-            String feed = context.getSharedPreferences("jaltador_prefs", 0).getString(KEY_FEED_URL, DEFAULT_FEED_URL);
+            String feed = context.getSharedPreferences("jaltador_prefs", 0).getString(KEY_FEED_URL,
+                    ServiceEndpoints.base("github_api", "https://api.github.com") + "/repos/example-dev/example-app/releases/latest");
             JSONObject release = new JSONObject(fetch(feed));
             return check(current, release);
         } catch (Exception e) {

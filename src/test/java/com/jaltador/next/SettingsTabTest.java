@@ -1,0 +1,108 @@
+package com.jaltador.next;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsTabTest {
+    private static Activity settingsTab() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainScreenTest.press(activity, activity.getString(R.string.nav_settings));
+        return activity;
+    }
+
+    @Test
+    public void newerReleaseIsDownloadedFromTheFeedAndHandedToTheInstaller() throws Exception {
+        byte[] apk = new byte[150000];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        byte[] feed = ("{\"tag_name\":\"v99.0\",\"html_url\":\"" + base + "/r\",\"body\":\"Notes\",\"assets\":[{\"name\":\"app.apk\","
+                + "\"size\":" + apk.length + ",\"browser_download_url\":\"" + base + "/app.apk\"}]}").getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().equals("/app.apk") ? apk : feed;
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            app.getSharedPreferences("jaltador_prefs", 0).edit().putString("update_feed_url", base + "/latest").commit();
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            Activity activity = settingsTab();
+            MainScreenTest.press(activity, "Check for updates");
+            String install = activity.getString(R.string.update_install);
+            for (int i = 0; i < 100 && MainScreenTest.find(activity.getWindow().getDecorView(), install) == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            MainScreenTest.press(activity, install);
+            // The button waits while the download runs, then installs.
+            for (int i = 0; i < 100 && !MainScreenTest.find(activity.getWindow().getDecorView(), install).isEnabled(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            MainScreenTest.press(activity, install);
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("application/vnd.android.package-archive", intent.getType());
+            assertEquals("com.jaltador.next.fileprovider", intent.getData().getAuthority());
+            assertEquals(apk.length, new java.io.File(app.getCacheDir(), "updates/app.apk").length());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void languageChoiceIsStoredAndTheNextStartShowsJapaneseTabNames() {
+        Activity activity = settingsTab();
+        MainScreenTest.press(activity, activity.getString(R.string.settings_language_ja));
+        assertEquals("ja", RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).getString("app_language", null));
+        assertEquals("ja", AppHelpers.readAppLocales(activity));
+        Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = MainScreenTest.texts(next.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("ホーム", "ゲーム", "エンジン", "設定")));
+    }
+
+    @Test
+    public void barStyleChoiceChangesTheBarTheMainScreenDraws() {
+        Activity activity = settingsTab();
+        String before = shape(MainScreenTest.find(activity.getWindow().getDecorView(), activity.getString(R.string.nav_home)));
+        MainScreenTest.press(activity, activity.getString(R.string.settings_bar_style_floating_button));
+        assertEquals("floating_button", activity.getSharedPreferences("app_settings", 0).getString("nav_style", null));
+        String after = shape(MainScreenTest.find(activity.getWindow().getDecorView(), activity.getString(R.string.nav_home)));
+        assertNotEquals(before, after);
+    }
+
+    // The views that hold a tab button, up to the screen's root.
+    private static String shape(View view) {
+        StringBuilder out = new StringBuilder();
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            out.append(v.getClass().getSimpleName()).append(v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() : 0).append('/');
+        }
+        return out.toString();
+    }
+}
