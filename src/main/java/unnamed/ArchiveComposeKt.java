@@ -47,6 +47,7 @@ public final class ArchiveComposeKt {
                         return kotlin.Unit.INSTANCE;
                     }, context.getString(com.jaltador.next.R.string.cover_vndb_large_cover_title),
                     context.getString(com.jaltador.next.R.string.cover_vndb_large_cover_summary), false, composer, 0, 0);
+            hikarinagiCard(context, composer);
         });
     }
 
@@ -66,7 +67,36 @@ public final class ArchiveComposeKt {
         MaterialViews.text(composer, null, MaterialViews.context(composer).getString(com.jaltador.next.R.string.cover_scraper_title));
     }
 
-    public static final void CoverSourceCard(String p0, wy0 p1, wy0 p2, boolean p3, String p4, String p5, y41 p6, int p7) {
+    /** A cover source's sign-in card: its title and status, and a sign-in or sign-out button. */
+    public static final void CoverSourceCard(String source, wy0 onSignIn, wy0 onSignOut, boolean signedIn, String title, String status, y41 composer, int changed) {
+        android.content.Context context = MaterialViews.context(composer);
+        MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, title);
+            MaterialViews.text(composer, null, status);
+            MaterialViews.button(composer, null, signedIn ? onSignOut : onSignIn, true,
+                    context.getString(signedIn ? com.jaltador.next.R.string.cover_source_sign_out : com.jaltador.next.R.string.cover_source_sign_in), null);
+        });
+    }
+
+    // The Hikarinagi card: the stored session's status, and ContinuationTask's sign-in or sign-out,
+    // after which the page reads the status again.
+    private static void hikarinagiCard(android.content.Context context, Composer composer) {
+        HikarinagiTokenStore.ensureLoaded(context);
+        android.content.SharedPreferences prefs = SecurePrefs.prefs(context);
+        String lastError = prefs.getString("last_error", "");
+        HikarinagiAuthStatus status = new HikarinagiAuthStatus(!SecurePrefs.read(context, "access_token").isEmpty(), false,
+                prefs.getLong("expires_at", 0L), lastError == null ? "" : lastError);
+        ContinuationTask task = new ContinuationTask("hikarinagi", status, context, new HostContext(context), 0);
+        wy0 onAuth = () -> {
+            task.run();
+            AppStateHolder.coverSettingsVersion.setValue(AppStateHolder.coverSettingsVersion.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean signedIn = status.authorized;
+        CoverSourceCard("hikarinagi", onAuth, onAuth, signedIn, AppStateHolder.sourceLabel("hikarinagi"),
+                signedIn ? context.getString(com.jaltador.next.R.string.cover_source_signed_in)
+                        : status.lastError.isEmpty() ? context.getString(com.jaltador.next.R.string.game_cover_source_requires_login) : status.lastError,
+                (y41) composer, 0);
     }
 
     // A modal sheet: its title, content and button slots (p0 closes it).
