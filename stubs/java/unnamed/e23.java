@@ -158,20 +158,28 @@ public class e23 implements ComposeLambda0 {
             labels.add(context.getString(names[i]));
             if (style.style.equals(current)) selected = i;
         }
-        ComposeNodeSetter.choiceSetting(labels, selected, context.getString(R.string.settings_bar_style), null, null, null, null, null, null,
-                false, false, false, new AppearanceLambda(1, styles, context), composer, 0, 0, 0);
-        String color = String.format("#%06X", ThemeState.getThemeColorValue() & 0xFFFFFFL);
+        choice(composer, context.getString(R.string.settings_bar_style), labels, selected, new AppearanceLambda(1, styles, context));
         List colors = java.util.Arrays.asList(THEME_COLORS);
-        ComposeNodeSetter.choiceSetting(java.util.Arrays.asList(context.getResources().getStringArray(R.array.settings_theme_colors)),
-                Math.max(0, colors.indexOf(color)), context.getString(R.string.settings_color_wheel), null, null, null, null, null, null,
-                false, false, false, (hz0) index -> {
+        String color = String.format("#%06X", ColorPacker.toArgb(ThemeState.getThemeColorValue()) & 0xFFFFFF);
+        choice(composer, context.getString(R.string.settings_color_wheel),
+                java.util.Arrays.asList(context.getResources().getStringArray(R.array.settings_theme_colors)),
+                colors.indexOf(color), (hz0) index -> {
                     context.getApplicationContext().getSharedPreferences("app_settings", 0).edit()
                             .putString("theme_color", THEME_COLORS[(Integer) index]).apply();
                     ThemeState.loadTheme(context);
                     return Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+                });
         MediaStoreScanner.switchPreference(ThemeState.isToneEnabled(), new PreferenceToggle(context, 3),
                 context.getString(R.string.settings_tone), null, false, composer, 0, 0);
+    }
+
+    // A titled list of options, the selected one checked; a press hands its index to onSelect.
+    private static void choice(Composer composer, String title, List labels, int selected, ComposableAction onSelect) {
+        MaterialViews.text(composer, null, title);
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            MaterialViews.toggle(composer, null, 2, i == selected, (Task2) () -> onSelect.invoke(index), true, (String) labels.get(i));
+        }
     }
 
     private static final String[] THEME_COLORS = {"#307DEF", "#2E7D32", "#C62828", "#6A1B9A"};
