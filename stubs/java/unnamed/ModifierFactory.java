@@ -27,6 +27,7 @@ public class ModifierFactory {
             ViewNodes.container(c, null, ViewNodes.COLUMN, () -> {
                 new DialogCallback(9).invoke(c, 3);
                 new GamepadSettingsContent(context, (CoroutineHost) scope, 0).render(null, c, 3);
+                ProfileListContent.section(c);
             });
             return kotlin.Unit.INSTANCE;
         }), (y41) composer, 6);
@@ -152,10 +153,10 @@ public class ModifierFactory {
         android.widget.Toast.makeText(context, context.getString(resId), android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    // Added by H7b for ProfileRenameJob.kt: after a profile change the list is read again, so the
-    // pending result is cleared and the screen is no longer busy.
+    // Added by H7b for ProfileRenameJob.kt: after a profile change the list is read again into its
+    // state, and the screen is no longer busy.
     public static final void refreshProfiles(android.content.Context context, MutableState resultState, MutableState busyState) {
-        resultState.setValue(null);
+        resultState.setValue(ProfileRepository.listProfiles(context));
         busyState.setValue(Boolean.FALSE);
     }
 }

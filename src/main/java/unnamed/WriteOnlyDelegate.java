@@ -1,9 +1,20 @@
 package unnamed;
 
+/**
+ * The setter of a state for a control (17 a switch's Boolean, 23 a text field's String): each
+ * new value is written into the holder, which recomposes its readers.
+ */
 public class WriteOnlyDelegate implements ValueCallback {
-    public WriteOnlyDelegate(int p0, MutableHolder p1) {
+    public final int kind;
+    public final MutableHolder state;
+
+    public WriteOnlyDelegate(int kind, MutableHolder state) {
+        this.kind = kind;
+        this.state = state;
     }
-    public Object invoke(Object p0) {
+
+    public Object invoke(Object value) {
+        this.state.setValue(value);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.core.gl.GraphicsFilterChain;
@@ -50,6 +51,31 @@ public final class InputAndEngineTabTest {
     }
 
     @Test
+    public void aProfileIsCreatedRenamedAndDeletedOnTheInputPage() {
+        Activity input = start(InputSettingsActivity.class);
+        View root = input.getWindow().getDecorView();
+        press(input, input.getString(R.string.input_settings_profile_create));
+        assertNotNull(find(root, "New profile"));
+
+        press(input, input.getString(R.string.input_settings_profile_rename));
+        EditText field = field(root);
+        field.setText("Mine");
+        press(input, input.getString(R.string.input_settings_profile_save));
+        for (int i = 0; i < 50 && find(root, "Mine") == null; i++) {
+            idle();
+            Thread.yield();
+        }
+        assertNotNull(find(root, "Mine"));
+        assertNull(find(root, "New profile"));
+        assertNotNull(find(start(InputSettingsActivity.class).getWindow().getDecorView(), "Mine"));
+
+        press(input, input.getString(R.string.input_settings_profile_delete_title));
+        press(input, input.getString(R.string.common_confirm));
+        assertNull(find(root, "Mine"));
+        assertNull(find(start(InputSettingsActivity.class).getWindow().getDecorView(), "Mine"));
+    }
+
+    @Test
     public void aMalformedChainParsesToNull() {
         assertNull(GraphicsFilterChain.parse("v2:no-such-filter~0.5~none~1~1"));
     }
@@ -75,6 +101,19 @@ public final class InputAndEngineTabTest {
         }
         view.performClick();
         idle();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
