@@ -1,10 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -12,10 +15,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
+
 import com.core.gl.GraphicsFilterChain;
+import com.core.input.InputConfigStore;
+import com.core.input.PadProfile;
 import com.jaltador.next.R;
 import com.jaltador.next.ui.settings.GamepadMapActivity;
 import com.jaltador.next.ui.settings.InputSettingsActivity;
+import com.jaltador.next.ui.settings.PadLayoutEditActivity;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +83,21 @@ public final class InputAndEngineTabTest {
         press(input, input.getString(R.string.common_confirm));
         assertNull(find(root, "Mine"));
         assertNull(find(start(InputSettingsActivity.class).getWindow().getDecorView(), "Mine"));
+    }
+
+    @Test
+    public void aPadLayoutEditIsSavedToItsProfile() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ProfileRepository.saveProfile(app, PadProfile.Companion.defaultProfile("p1", "Mine"));
+        Intent intent = new Intent(app, PadLayoutEditActivity.class).putExtra("profile_id", "p1");
+        Activity editor = Robolectric.buildActivity(PadLayoutEditActivity.class, intent).setup().get();
+        idle();
+        field(editor.getWindow().getDecorView()).setText("0.5, 0.25, 80");
+        press(editor, editor.getString(R.string.pad_layout_edit_save));
+
+        JSONObject a = new JSONObject(InputConfigStore.readProfile(app, "p1").bindings).getJSONObject("layout").getJSONObject("A");
+        assertEquals(0.25, a.getDouble("y"), 0.0);
+        assertEquals(80, a.getDouble("size"), 0.0);
     }
 
     @Test
