@@ -1,8 +1,16 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a kotlin.comparisons compareBy lambda under a renamed name: kind 15 (the engine
+// module list, ScreenContentLambda 1) orders FileEntry rows by their title.
 package unnamed;
 
-public class ComparatorLambda {
+public class ComparatorLambda implements java.util.Comparator<Object> {
+    public final int kind;
 
-    public ComparatorLambda(int p0) {
+    public ComparatorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return String.valueOf(((FileEntry) a).getTitle()).compareToIgnoreCase(String.valueOf(((FileEntry) b).getTitle()));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PathCommands {
-    public java.util.ArrayList nodes;
+    public java.util.ArrayList nodes = new java.util.ArrayList();
 
     public PathCommands() {
     }

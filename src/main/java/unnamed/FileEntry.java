@@ -45,7 +45,8 @@ public interface FileEntry {
         return displayName();
     }
 
+    // The module dialog's download link (EngineDialogEntry.installUrl).
     default String getDetail() {
-        return packageName();
+        return downloadUrl();
     }
 }
