@@ -75,13 +75,64 @@ enum class CpStatus { SESSION_BUSY }
 class FailureState(val status: CpStatus)
 
 object EngineHelper {
-    /** Starts the game's engine (see GameLauncher.launch). */
-    fun startSession(context: Context, game: ArchiveRepository, options: SessionOptions?): Any? =
-        GameLauncher.launch(context, game, options)
+    /** Starts the game's engine as the library's launch task does (LibraryTaskCoroutine case 14). */
+    suspend fun startSession(context: Context, game: ArchiveRepository, options: SessionOptions?): Any? {
+        val entry = GameLibraryRepository.gameDao(context).getGame(game.uri) ?: GameLauncher.toEntry(game)
+        return LibraryTaskCoroutine(context, entry, options ?: LaunchOptions(), 14).invoke(null)
+    }
 
-    /** Starts the game's session while no other session start runs. */
-    suspend fun withSessionLock(context: Context, game: ArchiveRepository, options: SessionOptions?): Any? =
-        EngineSessionGate.withSessionLock { startSession(context, game, options) }
+    /**
+     * Starts the game's session; while another start runs, or an Ethornell game's session is live,
+     * the start is refused (SESSION_BUSY).
+     */
+    suspend fun withSessionLock(context: Context, game: ArchiveRepository, options: SessionOptions?): Any? {
+        if (EngineSessionGate.isBusy ||
+            (game.engine == Engine.ETHORNELL && EngineSessionGate.hasLiveEthornellSession(context))
+        ) {
+            return FailureState(CpStatus.SESSION_BUSY)
+        }
+        return EngineSessionGate.withSessionLock { startSession(context, game, options) }
+    }
+}
+
+/**
+ * A game press: its ResultToastCoroutine run in the screen's scope, the result into its message
+ * state. With a scope, a game with several launch files first asks which one (LaunchFileChoice),
+ * and an Artemis game that needs the Windows environment patch asks whether to apply it.
+ */
+class GameLaunchBlock(private val task: ResultToastCoroutine, private val scope: TaskScope?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        val screen = this.scope
+        if (screen != null && LaunchFileChoice.asks(task.game.engine)) {
+            val choice = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                LaunchFileChoice.find(task, screen, task.initialResult)
+            }
+            if (choice != null) {
+                task.initialResult.setValue(choice)
+                return kotlin.Unit
+            }
+        }
+        if (screen != null && task.game.engine == Engine.ARTEMIS) {
+            val prompt = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ArtemisPatchPrompt.find(task, screen) }
+            if (prompt != null) {
+                task.initialResult.setValue(prompt)
+                return kotlin.Unit
+            }
+        }
+        task.run()
+        return kotlin.Unit
+    }
+
+    companion object {
+        @JvmStatic
+        fun messageHolder(state: ComposeState<Any?>): ValueHolder = object : ValueHolder {
+            override fun getValue(): Any? = state.value
+            override fun setValue(value: Any?) {
+                state.value = value
+            }
+        }
+    }
 }
 
 /** Stores the scan roots found in one batch, with the same time, except the excluded ones. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -14,26 +15,28 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.PluginCandidate;
+import unnamed.ll3;
 import unnamed.SaveError;
 import unnamed.SaveFailure;
 import unnamed.SaveResult;
+import unnamed.ServiceEndpoints;
 import unnamed.UpdateAvailable;
 
 /**
  * Asks the release feed for the latest release and compares its version with the running app's.
- * The feed is the app's GitHub releases API unless "update_feed_url" in "jaltador_prefs" names
- * another.
+ * The feed is the app's GitHub releases API (its base read through ServiceEndpoints "github_api")
+ * unless "update_feed_url" in "jaltador_prefs" names another.
  */
 public final class GitHubReleaseUpdater {
     public static final GitHubReleaseUpdater INSTANCE = new GitHubReleaseUpdater();
-    public static final String DEFAULT_FEED_URL = "https://api.github.com/repos/example-dev/example-app/releases/latest";
     public static final String KEY_FEED_URL = "update_feed_url";
 
     public static final SaveResult checkForUpdate(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String current = info.versionName == null ? "0" : info.versionName;
-            String feed = context.getSharedPreferences("jaltador_prefs", 0).getString(KEY_FEED_URL, DEFAULT_FEED_URL);
+            String feed = context.getSharedPreferences("jaltador_prefs", 0).getString(KEY_FEED_URL,
+                    ServiceEndpoints.base("github_api", "https://api.github.com") + "/repos/example-dev/example-app/releases/latest");
             JSONObject release = new JSONObject(fetch(feed));
             return check(current, release);
         } catch (Exception e) {
@@ -55,8 +58,12 @@ public final class GitHubReleaseUpdater {
             for (int i = 0; i < assets.length(); i++) {
                 JSONObject asset = assets.optJSONObject(i);
                 if (asset != null && asset.optString("name").endsWith(".apk")) {
-                    candidates.add(new PluginCandidate(asset.optString("name"), normalize(tag), page, notes,
-                            asset.optString("browser_download_url", null)));
+                    PluginCandidate candidate = new PluginCandidate(asset.optString("name"), normalize(tag), page, notes,
+                            asset.optString("browser_download_url", null));
+                    if (candidate.downloadUrl != null) {
+                        candidate.d = new ll3(candidate.name, candidate.downloadUrl, asset.optLong("size", -1L));
+                    }
+                    candidates.add(candidate);
                 }
             }
         }
@@ -64,6 +71,11 @@ public final class GitHubReleaseUpdater {
             candidates.add(new PluginCandidate(release.optString("name", tag), normalize(tag), page, notes, null));
         }
         return new UpdateAvailable(currentVersion, (PluginCandidate) candidates.get(0), candidates);
+    }
+
+    /** The file an asset downloads to, in the folder the app's file provider shares. */
+    public static final File downloadFile(Context context, ll3 asset) {
+        return new File(new File(context.getCacheDir(), "updates"), new File(asset.a).getName());
     }
 
     /** True when candidate is a strictly higher version than current ("v1.10" > "1.9.3"). */

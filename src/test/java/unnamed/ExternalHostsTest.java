@@ -1,0 +1,154 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jaltador.next.MainActivity;
+import com.jaltador.next.R;
+
+import com.core.rpgmaker.RpgMakerActivity;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExternalHostsTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void aRuffleGameStartsThePluginWithItsSettingsAndAMissingPluginIsSaid() throws Exception {
+        File folder = temp.newFolder("Flash");
+        Files.write(new File(folder, "movie.swf").toPath(), new byte[] {'F', 'W', 'S'});
+        RuffleOptions.prefs(app).edit().putString("ruffle_quality", "low").commit();
+        ArchiveRepository game = GameScanner.gameOf(folder.getParentFile(), folder, Engine.RUFFLE);
+
+        assertEquals(Boolean.FALSE, GameLauncher.launch(app, game, new LaunchOptions()));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(app.getString(com.jaltador.next.R.string.engine_module_not_installed)));
+
+        install(RuffleLauncher.PACKAGE_NAME);
+        assertEquals(Boolean.TRUE, GameLauncher.launch(app, game, new LaunchOptions()));
+        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(RuffleLauncher.RUN_ACTION, intent.getAction());
+        assertEquals(RuffleLauncher.PACKAGE_NAME, intent.getPackage());
+        JSONObject gameJson = new JSONObject(intent.getStringExtra("game"));
+        assertEquals("movie.swf", gameJson.getString("execFile"));
+        assertEquals(folder.getAbsolutePath(), gameJson.getString("folder"));
+        JSONObject settings = new JSONObject(intent.getStringExtra("settings"));
+        assertEquals("low", settings.getJSONObject("ruffle").getJSONObject("quality").getString("string"));
+    }
+
+    @Test
+    public void theRpgMakerHostServesTheGamesIndexWhileItRuns() throws Exception {
+        File folder = temp.newFolder("Quest");
+        File www = new File(folder, "www");
+        new File(www, "js").mkdirs();
+        Files.write(new File(www, "js/rpg_core.js").toPath(), "//core".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(www, "index.html").toPath(), "<html><head></head><body>Quest</body></html>".getBytes(StandardCharsets.UTF_8));
+        Intent intent = GameLauncher.intentFor(app, GameScanner.gameOf(folder.getParentFile(), folder, Engine.RPG_MV), null);
+        ActivityController<RpgMakerActivity> controller = Robolectric.buildActivity(RpgMakerActivity.class, intent).setup();
+        String url = Shadows.shadowOf(controller.get().webView).getLastLoadedUrl();
+        assertEquals("http://127.0.0.1:" + controller.get().server.getPort() + "/index.html", url);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("Quest") && page.contains("window.GameStorage"));
+        }
+        controller.pause().stop().destroy();
+        try {
+            new URL(url).openConnection().getInputStream();
+            org.junit.Assert.fail("the server still answers after the host is gone");
+        } catch (ConnectException expected) {
+        }
+    }
+
+    @Test
+    public void anAndroidAppAddedThroughTheDialogIsALibraryGameThatStartsIt() throws Exception {
+        ComponentName main = new ComponentName("org.example.reader", "org.example.reader.Main");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+        Activity screen = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int text : new int[] {R.string.nav_games, R.string.game_add_dialog_title, R.string.game_add_android}) {
+            press(screen, app.getString(text));
+        }
+        for (int i = 0; i < 30 && find(screen.getWindow().getDecorView(), "org.example.reader") == null; i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        press(screen, "org.example.reader");
+        press(screen, app.getString(R.string.common_confirm));
+        GameEntry stored = GameLibraryRepository.gameDao(app).getGame("androidapp://org.example.reader");
+        assertEquals(Engine.ANDROID_APP.name(), stored.engine);
+
+        GameLauncher.launch(app, stored, new LaunchOptions());
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(main, started.getComponent());
+    }
+
+    private static void press(Activity screen, String text) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View view = find(screen.getWindow().getDecorView(), text);
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.akira.tyranoemu.remote.ArtemisActivityV3;
+import com.core.ethornell.EthornellActivity;
+import com.core.xsys35.Xs35Activity;
+import com.jaltador.next.R;
+import com.jaltador.next.ui.settings.PerGameSettingsActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchPathTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static ArchiveRepository game(Engine engine, String id, String uri, String root, String path) {
+        // A library game is keyed by its uri.
+        return new ArchiveRepository(uri, "Game " + id, engine, uri, root, path, null, null, null, null, null, null, null, null,
+                null, null, 0L);
+    }
+
+    private Intent press(ArchiveRepository game, MutableState<Object> message) throws InterruptedException {
+        new GameClickHandler(0, new CompositionScope(), new MutableState<>(null), message, new MutableState<>(null),
+                new MutableState<>(null), new MutableState<>(null), app).invoke(game);
+        return started(message);
+    }
+
+    // The press's checks run in the background: the activity it started, or null when it asks first.
+    private Intent started(MutableState<Object> message) throws InterruptedException {
+        Intent intent = null;
+        for (int i = 0; i < 40 && intent == null && message.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(i == 0 ? 0 : 25);
+        }
+        return intent;
+    }
+
+    @Test
+    public void aPressCarriesTheEngineSettingAndTheGamesOverrideUnderTheHostsKeys() throws Exception {
+        RuffleOptions.prefs(app).edit().putString("artemis_engine_version", "3").putString("xsys35_renderer", "opengl").apply();
+        ArchiveRepository artemis = game(Engine.ARTEMIS, "art", "/games/art", "/games", "/games/art");
+        JsonConfigReader.putBoolean(app, artemis.configSource, "art_rotate_screen", true);
+        ArchiveRepository xs35 = game(Engine.XSYS35, "s35", "/games/s35", "/games", "/games/s35");
+        JsonConfigReader.putString(app, xs35.configSource, "xsys35_renderer", "software");
+
+        Intent intent = press(artemis, new MutableState<>(null));
+        assertEquals(ArtemisActivityV3.class.getName(), intent.getComponent().getClassName());
+        assertEquals("3", intent.getStringExtra("art_engine_version"));
+        assertTrue(intent.getBooleanExtra("art_rotate_screen", false));
+        Intent system35 = press(xs35, new MutableState<>(null));
+        assertEquals(Xs35Activity.class.getName(), system35.getComponent().getClassName());
+        assertEquals("software", system35.getStringExtra("xs35_renderer"));
+    }
+
+    @Test
+    public void aKirikiriGameUnderADocumentTreeGetsItsFilePath() {
+        String tree = "content://com.android.externalstorage.documents/tree/primary%3AGames";
+        ArchiveRepository kr = game(Engine.KIRIKIRI, "kr", tree + "/document/primary%3AGames%2FMyGame", tree, null);
+        assertEquals("/storage/emulated/0/Games/MyGame", GameLauncher.intentFor(app, kr, null).getStringExtra("path"));
+    }
+
+    /** A document tree of one game folder with two programs. */
+    public static final class TwoProgramsProvider extends android.content.ContentProvider {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            cursor.addRow(new Object[]{"a_setup.exe", "application/octet-stream", 10L});
+            cursor.addRow(new Object[]{"game.exe", "application/octet-stream", 20L});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aGameWithTwoProgramsAsksWhichOneAndKeepsTheChoice() throws Exception {
+        Robolectric.setupContentProvider(TwoProgramsProvider.class, "test.docs");
+        String tree = "content://test.docs/tree/root";
+        ArchiveRepository win = game(Engine.WINLATOR, "win", tree + "/document/root%2FWin", tree, null);
+        GameLibraryRepository.gameDao(app).upsertGame(win.uri, tree, win.title, "WINLATOR", win.uri, "a_setup.exe", 1L);
+        MutableState<Object> message = new MutableState<>(null);
+        assertEquals(null, press(win, message));
+        LaunchFileChoice choice = (LaunchFileChoice) message.getValue();
+        assertEquals(java.util.Arrays.asList("a_setup.exe", "game.exe"), choice.files.getValue());
+        choice.selection.setValue("game.exe");
+        choice.confirm();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("game.exe", GameLibraryRepository.gameDao(app).getGame(win.uri).launchFile);
+    }
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void anArtemisGameInModeAskIsPatchedFromItsArchiveBeforeItStarts() throws Exception {
+        File dir = temp.newFolder("Art");
+        byte[] name = "system.ini".getBytes(StandardCharsets.UTF_8);
+        byte[] data = "[env]\nwindows=1\n".getBytes(StandardCharsets.UTF_8);
+        ByteBuffer index = ByteBuffer.allocate(4 + 4 + name.length + 12).order(ByteOrder.LITTLE_ENDIAN);
+        index.putInt(1).putInt(name.length).put(name).putInt(0).putInt(7 + index.capacity()).putInt(data.length);
+        byte[] key = MessageDigest.getInstance("SHA-1").digest(index.array());
+        ByteBuffer archive = ByteBuffer.allocate(7 + index.capacity() + data.length).order(ByteOrder.LITTLE_ENDIAN);
+        archive.put("pf8".getBytes(StandardCharsets.US_ASCII)).putInt(index.capacity()).put(index.array());
+        for (int i = 0; i < data.length; i++) {
+            archive.put((byte) (data[i] ^ key[i % key.length]));
+        }
+        Files.write(new File(dir, "root.pfs").toPath(), archive.array());
+        RuffleOptions.prefs(app).edit().putString("artemis_auto_patch", "ask").apply();
+        MutableState<Object> message = new MutableState<>(null);
+
+        assertEquals(null, press(game(Engine.ARTEMIS, "ask", dir.getPath(), temp.getRoot().getPath(), dir.getPath()), message));
+        ((ArtemisPatchPrompt) message.getValue()).start(true);
+        assertNotNull(started(message));
+        assertEquals("[env]\nwindows=1\n", new String(Files.readAllBytes(new File(dir, "system.ini").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void anEthornellGameStartsThroughItsLauncher() throws Exception {
+        Intent intent = press(game(Engine.ETHORNELL, "bgi", "/games/bgi", "/games", "/games/bgi"), new MutableState<>(null));
+        assertEquals(EthornellActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("internal.ethornell", intent.getStringExtra("launchMode"));
+        assertNotNull(intent.getStringExtra("ETHORNELL_DISPATCH_TOKEN"));
+    }
+
+    @Test
+    public void aSecondStartWhileASessionStartsIsRefused() throws Exception {
+        CompletableDeferred<Object> release = CompletableDeferredKt.CompletableDeferred(null);
+        ArchiveRepository other = game(Engine.XSYS35, "s35", "/games/s35", "/games", "/games/s35");
+        MutableState<Object> message = new MutableState<>(null);
+        Object refused = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> {
+            kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> hold = c -> release.await(c);
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, c) -> EngineSessionGate.INSTANCE.withSessionLock(hold, (kotlin.coroutines.Continuation) c));
+            Object result = EngineHelper.INSTANCE.withSessionLock(app, other, null, (kotlin.coroutines.Continuation) done);
+            release.complete(null);
+            return result;
+        });
+        assertEquals(CpStatus.SESSION_BUSY, ((FailureState) refused).getStatus());
+        assertEquals(app.getString(R.string.engine_another_game_running), String.valueOf(ColorPacker.toUiState(refused, app)));
+    }
+
+    @Test
+    public void anArtemisGamesPageSavesItsGraphicsVariant() {
+        ArchiveRepository artemis = game(Engine.ARTEMIS, "art2", "/games/art2", "/games", "/games/art2");
+        Intent intent = new Intent(app, PerGameSettingsActivity.class);
+        Animator2.putLaunchExtras(intent, artemis);
+        Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View button = null;
+        for (View view : screen.getWindow().getDecorView().getTouchables()) {
+            if (view instanceof TextView && app.getString(R.string.engine_settings_save_content_description).equals(((TextView) view).getText().toString())) {
+                button = view;
+            }
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(JsonConfigReader.readConfig(app, artemis.configSource).has(ArtemisVariant.ARTEMIS.id));
+    }
+}
