@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.os.Environment
 import android.provider.DocumentsContract
 import java.io.File
 
@@ -17,23 +16,8 @@ typealias CancellationCheck = () -> Boolean
 
 fun CancellationCheck.isCancelled(): Boolean = this()
 
-/**
- * The file-system path of a file uri or of a document tree on the primary storage
- * ("content://com.android.externalstorage.documents/tree/primary:Games" is
- * "/storage/emulated/0/Games"), or null for any other uri.
- */
-fun String.toFilePath(): String? {
-    val uri = Uri.parse(this)
-    if (uri.scheme == "file") return uri.path
-    if (uri.scheme != "content" || uri.authority != "com.android.externalstorage.documents") return null
-    val documentId = runCatching {
-        if (DocumentsContract.isDocumentUri(null, uri)) DocumentsContract.getDocumentId(uri)
-        else DocumentsContract.getTreeDocumentId(uri)
-    }.getOrNull() ?: return null
-    val volume = documentId.substringBefore(':')
-    if (volume != "primary") return null
-    return File(Environment.getExternalStorageDirectory(), documentId.substringAfter(':', "")).path
-}
+/** The file-system path of a path, file uri or document uri (AppUtilsKt.toFilePath), or null. */
+fun String.toFilePath(): String? = AppUtilsKt.toFilePath(this)
 
 /** Removes a partly written export document; true when nothing is left of it. */
 fun ArchiveRollbackCoroutine(context: Context, uri: Uri): Boolean =
