@@ -147,8 +147,8 @@ public final class ArchiveOps {
     }
 
     /**
-     * Syncs the engine's save folder and the shared copy both ways (FileSync.syncFolders); null when
-     * the game has no save folder.
+     * Syncs an RPG Maker game's save folder and the shared copy both ways (FileSync.syncFolders),
+     * copies another game's saves into it; null when the game has no save folder.
      */
     public static SaveFlushResult flushSaves(Context context, ArchiveRepository game, File gameDir) {
         String saveDir = resolveSaveDir(context, game);
@@ -158,9 +158,35 @@ public final class ArchiveOps {
         String key = new File(saveDir).getAbsolutePath();
         BUSY.add(key);
         try {
-            ArrayList<File> stdDirs = new ArrayList<>(Collections.singletonList(new File(saveDir)));
-            return FileSync.syncFolders(stdDirs, sharedDir(context, game), game.engine,
-                    new SlotStore(new File(context.getFilesDir(), "saves/.slots")), game.id);
+            if (InteropGate.isInterop(game.engine)) {
+                ArrayList<File> stdDirs = new ArrayList<>(Collections.singletonList(new File(saveDir)));
+                return FileSync.syncFolders(stdDirs, sharedDir(context, game), game.engine,
+                        new SlotStore(new File(context.getFilesDir(), "saves/.slots")), game.id);
+            }
+            // Other engines' saves are copied into the shared copy.
+            ArrayList<File> files = listSavedFiles(context, game, saveDir);
+            if (files == null) {
+                return null;
+            }
+            File shared = sharedDir(context, game);
+            shared.mkdirs();
+            int copied = 0;
+            int same = 0;
+            int failed = 0;
+            for (File file : files) {
+                File copy = new File(shared, file.getName());
+                if (copy.isFile() && FileSync.sameContent(file, copy)) {
+                    same++;
+                    continue;
+                }
+                try {
+                    Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+                    copied++;
+                } catch (IOException e) {
+                    failed++;
+                }
+            }
+            return new SaveFlushResult(0, 0, 0, copied, 0, same, 0, failed);
         } finally {
             BUSY.remove(key);
         }
