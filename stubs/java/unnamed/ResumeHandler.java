@@ -1,5 +1,6 @@
 // Stand-in for the main screen's on-resume lambda (kind 14) under a renamed name: coming back to the
-// screen refreshes the app list (the view model's requestRefresh).
+// screen (from a game, say) imports the titles the hosts reported (TitleFeedbackJob case 1) in its
+// scope, then refreshes the app list (the view model's requestRefresh).
 package unnamed;
 
 import android.content.Context;
@@ -19,7 +20,11 @@ public class ResumeHandler implements MeasurePolicyBuilder {
 
     @Override
     public Object invoke() {
-        this.viewModel.requestRefresh();
+        ColorMath.launch(this.scope, DispatcherRef.background, null, new TitleFeedbackJob(this.viewModel, null, 1), 2)
+                .invokeOnCompletion(done -> {
+                    this.viewModel.requestRefresh();
+                    return kotlin.Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

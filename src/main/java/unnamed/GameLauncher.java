@@ -140,8 +140,11 @@ public final class GameLauncher {
         if (!language.isEmpty()) {
             intent.putExtra("uiLanguageTag", language);
         }
-        boolean scoped = game.engine == Engine.XSYS35 ? config.xsys35ScopedSaveDir : game.engine == Engine.XSYS4 ? config.xsys4ScopedSaveDir
-                : game.engine == Engine.TYRANO ? config.tyScoped : config.scopedSaveDir;
+        // Each engine page's own scoped save switch (Tyrano's also serves RPG Maker's page).
+        Engine engine = game.engine;
+        boolean scoped = engine == Engine.XSYS35 ? config.xsys35ScopedSaveDir : engine == Engine.XSYS4 ? config.xsys4ScopedSaveDir
+                : engine == Engine.TYRANO || engine == Engine.RPG_MV || engine == Engine.RPG_MZ ? config.tyScoped
+                : (engine == Engine.KIRIKIRI || engine == Engine.KIRIKIROID) && config.scopedSaveDir;
         String saveDir = SaveDirLookup.saveDir(context, game, scoped);
         switch (game.engine) {
             case KIRIKIRI:
@@ -205,7 +208,7 @@ public final class GameLauncher {
                 intent.putExtra("xs35_mute_unfocus", config.xsys35MuteUnfocus);
                 intent.putExtra("xs35_scoped_save_dir", config.xsys35ScopedSaveDir);
                 intent.putExtra("xs35_save_dir", saveDir);
-                intent.putExtra("xs35_path_hash", SaveDirLookup.pathHash(game.path));
+                intent.putExtra("xs35_path_hash", Animator2.pathHash(game.uri));
                 break;
             case XSYS4:
                 intent.putExtra("xs4_encoding", config.xsys4Encoding);

@@ -38,9 +38,4 @@ public class SaveDirLookup {
         }
         return ArchiveOps.resolveSaveDir(context, game);
     }
-
-    /** The key of a game folder in the hosts' per-game preferences. */
-    public static String pathHash(String path) {
-        return path == null ? null : Integer.toHexString(path.hashCode());
-    }
 }

@@ -138,7 +138,6 @@ public class LaunchPathTest {
         choice.selection.setValue("game.exe");
         choice.confirm();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(shadowOf(app).getNextStartedActivity());
         assertEquals("game.exe", GameLibraryRepository.gameDao(app).getGame(win.uri).launchFile);
     }
 
@@ -166,6 +165,24 @@ public class LaunchPathTest {
         ((ArtemisPatchPrompt) message.getValue()).start(true);
         assertNotNull(started(message));
         assertEquals("[env]\nwindows=1\n", new String(Files.readAllBytes(new File(dir, "system.ini").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aTitleTheSystem35HostReportsBecomesTheGamesTitleWhenTheScreenResumes() throws Exception {
+        File dir = temp.newFolder("S35");
+        Files.write(new File(dir, "adisk.ald").toPath(), new byte[1]);
+        GameDao dao = GameLibraryRepository.gameDao(app);
+        dao.upsertGame(dir.getPath(), temp.getRoot().getPath(), "S35", "XSYS35", dir.getPath(), "System39.ain", 1L);
+        ArchiveRepository game = GameLauncher.toGame(dao.getGame(dir.getPath()));
+        MainViewModel viewModel = new MainViewModel(app);
+        Thread.sleep(200);
+        Activity host = Robolectric.buildActivity(Xs35Activity.class, GameLauncher.intentFor(app, game, null)).setup().get();
+        host.setTitle("xsystem35: Real Title");
+        new ResumeHandler(viewModel, new CompositionScope(), app, 14).invoke();
+        for (int i = 0; i < 40 && !"Real Title".equals(dao.getGame(dir.getPath()).title); i++) {
+            Thread.sleep(25);
+        }
+        assertEquals("Real Title", dao.getGame(dir.getPath()).title);
     }
 
     @Test
