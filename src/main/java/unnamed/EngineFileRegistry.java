@@ -48,7 +48,12 @@ public class EngineFileRegistry {
             }
             return Boolean.FALSE;
         }
-        LaunchRequest request = new LaunchRequest(game, game.path, game.executable, GameConfigFactory.buildConfig(context, game, null));
+        // The folder and its launch file as file paths (a game of a document tree has them as uris).
+        String path = GameLauncher.filePath(context, game);
+        path = path != null ? path : game.path;
+        String file = game.executable == null ? null : new java.io.File(path, new java.io.File(game.executable).getName()).getPath();
+        LaunchRequest request = new LaunchRequest(ArchiveRepository.copy(game, null, null, null, null, null, path, file, null, null,
+                null, null, 0), path, file, GameConfigFactory.buildConfig(context, game, path));
         PrepareResult prepared = entry.prepare(context, request);
         if (prepared != null && prepared.status == PrepareStatus.PREPARE_FAILED) {
             Toast.makeText(context, prepared.messageRes != null ? context.getString(prepared.messageRes) : prepared.message,
