@@ -1,10 +1,11 @@
 // Stand-in for the app's settings holder under an obfuscated name: the language list (a) and
 // flow (b), the stored language (e, as AppStateHolder keeps it), and the flows of the cover-title
-// cleaning (g), the home layout mode (k) and the web page address (l). Their stores are not in the
-// tree, so the flows start at the defaults: titles as stored, the plain layout, no address.
+// cleaning (g), the Home tab's layout (k: "" the cards, "category" or "web") and its web start
+// page address (l), which load and setLayout / setAddress keep in the app settings.
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,5 +20,24 @@ public class dk {
 
     public static final String e(Context context) {
         return AppStateHolder.resolve(context);
+    }
+
+    public static final void load(Context context) {
+        k.setValue(prefs(context).getString("home_layout", ""));
+        l.setValue(prefs(context).getString("home_web_url", ""));
+    }
+
+    public static final void setLayout(Context context, String layout) {
+        prefs(context).edit().putString("home_layout", layout).apply();
+        k.setValue(layout);
+    }
+
+    public static final void setAddress(Context context, String address) {
+        prefs(context).edit().putString("home_web_url", address.trim()).apply();
+        l.setValue(address.trim());
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0);
     }
 }

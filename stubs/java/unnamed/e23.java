@@ -96,6 +96,9 @@ public class e23 implements ComposeLambda0 {
                 folderPicker.launch(null);
             }
             composer.p(false);
+            composer.b0(10);
+            homeLayout(composer, context);
+            composer.p(false);
             composer.b0(7);
             Object onlyMissing = composer.P();
             if (onlyMissing == Composer.EMPTY) {
@@ -135,6 +138,57 @@ public class e23 implements ComposeLambda0 {
             row(composer, context.getString(R.string.settings_about), null, () -> this.aboutDialogState.setValue(Boolean.TRUE));
         });
         return Unit.INSTANCE;
+    }
+
+    // The Home tab's layout (dk.k: the cards, the categories or the web page) and its web start
+    // page address (dk.l), which a dialog takes.
+    private static void homeLayout(y41 composer, Context context) {
+        String layout = String.valueOf(cr3.r(dk.k, composer).getValue());
+        String address = String.valueOf(cr3.r(dk.l, composer).getValue());
+        MaterialViews.text(composer, null, context.getString(R.string.home_layout_title));
+        String[] values = {"", "category", "web"};
+        int[] labels = {R.string.home_layout_cards, R.string.home_layout_category, R.string.home_layout_web};
+        for (int i = 0; i < values.length; i++) {
+            String value = values[i];
+            MaterialViews.toggle(composer, null, 2, value.equals(layout), (Runnable) () -> dk.setLayout(context, value), true,
+                    context.getString(labels[i]));
+        }
+        Object stored = composer.P();
+        if (stored == Composer.EMPTY) {
+            stored = cr3.J(Boolean.FALSE);
+            composer.k0(stored);
+        }
+        g32 dialog = (g32) stored;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.content(new SettingsScreenLambda(13, (byte) 0), composer);
+            MaterialViews.text(composer, null, address);
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> dialog.setValue(Boolean.TRUE));
+        composer.b0(11);
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            Object typedStored = composer.P();
+            if (typedStored == Composer.EMPTY) {
+                typedStored = cr3.J(address);
+                composer.k0(typedStored);
+            }
+            g32 typed = (g32) typedStored;
+            BackHandlers.register(composer, true, () -> dialog.setValue(Boolean.FALSE));
+            MaterialViews.dialog(composer, new SettingsScreenLambda(15, (byte) 0), (ComposeLambda0) (c, f) -> {
+                MaterialViews.field(composer, null, String.valueOf(typed.getValue()), (hz0) text -> {
+                    typed.setValue(text);
+                    return Unit.INSTANCE;
+                }, true, "https://");
+                return Unit.INSTANCE;
+            }, (ComposeLambda0) (c, f) -> {
+                MaterialViews.button(composer, null, (Runnable) () -> {
+                    dk.setAddress(context, String.valueOf(typed.getValue()));
+                    dialog.setValue(Boolean.FALSE);
+                }, true, context.getString(android.R.string.ok), null);
+                return Unit.INSTANCE;
+            }, null);
+        }
+        composer.p(false);
     }
 
     // One settings block under its own group, so its remembered values stay its own.
