@@ -13,7 +13,8 @@ public class UiComponents {
     public static void cropDialog(Uri uri, Action onDismiss, Action onRepick, ValueCallback onConfirm, Composer composer, int changed) {
         BackHandlers.register(composer, true, () -> onDismiss.invoke());
         MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
-            MaterialViews.image(composer, null, uri == null ? null : uri.toString()).setImageURI(uri);
+            MaterialViews.image(composer, null, uri == null ? null : uri.toString())
+                    .setImageBitmap(uri == null ? null : GameCoverUiKt.decodeSampledBitmap(MaterialViews.context(composer), uri.toString()));
             MaterialViews.box(composer, null, ViewNodes.ROW, () -> {
                 MaterialViews.button(composer, null, onRepick, true, MaterialViews.string(composer, R.string.game_edit_cover), null);
                 MaterialViews.button(composer, null, onDismiss, true, MaterialViews.context(composer).getString(android.R.string.cancel), null);
