@@ -16,7 +16,7 @@ public class DocumentColumns {
     public static final LockRegistry LOCK = new LockRegistry("[/\\\\]+");
 
     public static List<String> sources(Context context) {
-        return AppStateHolder.allSources;
+        return ArchiveComposeKt.sourceOrder(context);
     }
 
     public static boolean isEnabled(Context context, String source) {

@@ -18,7 +18,8 @@ public final class ArchiveComposeKt {
     public static Object ComposableLambdaColumn = null;
 
     /**
-     * The cover scraper settings screen: its title, a switch per cover source, and the "only
+     * The cover scraper settings screen: its title, a switch per cover source in the scraper's order
+     * (each but the first with a button that moves it up), and the "only
      * missing covers" and "large VNDB covers" switches. Each switch writes the app settings at
      * once; the screen state it reads makes the composition show the new value.
      */
@@ -28,12 +29,19 @@ public final class ArchiveComposeKt {
         AppStateHolder.coverSettingsVersion.getValue();
         ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> {
             CoverScraperTitle(changed, composer);
-            for (String source : AppStateHolder.allSources) {
+            List<String> order = sourceOrder(context);
+            for (String source : order) {
                 CoroutineUtils.switchSetting(AppStateHolder.isEnabled(context, source),
                         (kotlin.jvm.functions.Function1<Object, Object>) on -> {
                             AppStateHolder.setSourceEnabled(context, source, (Boolean) on);
                             return kotlin.Unit.INSTANCE;
                         }, AppStateHolder.sourceLabel(source), sourceSummary(context, source), false, composer, 0, 0);
+                if (order.indexOf(source) > 0) {
+                    MaterialViews.button(composer, null, (Task2) () -> {
+                        moveSourceUp(context, source);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, context.getString(com.jaltador.next.R.string.i21_source_move_up, AppStateHolder.sourceLabel(source)), null);
+                }
             }
             CoroutineUtils.switchSetting(AppStateHolder.isCoverOnlyMissing(context),
                     (kotlin.jvm.functions.Function1<Object, Object>) on -> {
@@ -48,6 +56,34 @@ public final class ArchiveComposeKt {
                     }, context.getString(com.jaltador.next.R.string.cover_vndb_large_cover_title),
                     context.getString(com.jaltador.next.R.string.cover_vndb_large_cover_summary), false, composer, 0, 0);
         });
+    }
+
+    /** The cover sources in the order the scraper tries them: the stored order, then any it lacks. */
+    public static final List<String> sourceOrder(android.content.Context context) {
+        String stored = context.getSharedPreferences(AppStateHolder.PREFS, 0).getString("cover_source_order", "");
+        java.util.ArrayList<String> order = new java.util.ArrayList<>();
+        for (String source : stored.split(",")) {
+            if (AppStateHolder.allSources.contains(source) && !order.contains(source)) {
+                order.add(source);
+            }
+        }
+        for (String source : AppStateHolder.allSources) {
+            if (!order.contains(source)) {
+                order.add(source);
+            }
+        }
+        return order;
+    }
+
+    /** Moves a source one place earlier in the scraper's order. */
+    public static final void moveSourceUp(android.content.Context context, String source) {
+        List<String> order = sourceOrder(context);
+        int index = order.indexOf(source);
+        if (index > 0) {
+            java.util.Collections.swap(order, index, index - 1);
+            context.getSharedPreferences(AppStateHolder.PREFS, 0).edit().putString("cover_source_order", String.join(",", order)).apply();
+            AppStateHolder.coverSettingsVersion.setValue(AppStateHolder.coverSettingsVersion.getValue() + 1);
+        }
     }
 
     private static String sourceSummary(android.content.Context context, String source) {

@@ -11,7 +11,7 @@ public class Settings {
     // The cover sources the settings leave enabled, in the scraper's order.
     public static Object loadSources(android.content.Context p0) {
         java.util.ArrayList sources = new java.util.ArrayList();
-        for (String source : AppStateHolder.allSources) {
+        for (String source : ArchiveComposeKt.sourceOrder(p0)) {
             if (AppStateHolder.isEnabled(p0, source)) {
                 sources.add(source);
             }
