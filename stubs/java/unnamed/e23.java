@@ -72,6 +72,12 @@ public class e23 implements ComposeLambda0 {
                 dirs = cr3.J(scanRoots(context));
                 composer.k0(dirs);
             }
+            // The count follows each scan, of a folder added here or in the Games tab.
+            StateHelpers.collectAsState(RootLocator.scanned, composer).getValue();
+            List roots = scanRoots(context);
+            if (roots.size() != ((List) ((g32) dirs).getValue()).size()) {
+                ((g32) dirs).setValue(roots);
+            }
             Object addDir = composer.P();
             if (addDir == Composer.EMPTY) {
                 addDir = cr3.J(Boolean.FALSE);
@@ -117,8 +123,14 @@ public class e23 implements ComposeLambda0 {
             new SettingsContentLambda(10).invoke(composer, 0);
             row(composer, context.getString(R.string.settings_link_group), null, () -> new SettingsAction(context, menu, 4).execute());
             row(composer, context.getString(R.string.settings_link_channel), null, () -> new SettingsAction(context, menu, 5).execute());
-            row(composer, context.getString(R.string.settings_storage_path), String.valueOf(this.storagePathState.getValue()),
+            // The stored path: a folder picked or a path typed (c13) since the tab came in.
+            row(composer, context.getString(R.string.settings_storage_path), String.valueOf(v01.d(context)),
                     () -> this.pathDialogState.setValue(Boolean.TRUE));
+            // A typed path on shared storage without all-files access shows the grant button.
+            if (Boolean.TRUE.equals(StateHelpers.collectAsState(c13.accessPrompt, composer).getValue())
+                    && !c13.hasAllFilesAccess(context, "/storage/")) {
+                section(composer, 9, new SettingsSectionContent(context, 2));
+            }
             row(composer, context.getString(R.string.settings_check_update), null, this::checkForUpdate);
             row(composer, context.getString(R.string.settings_about), null, () -> this.aboutDialogState.setValue(Boolean.TRUE));
         });
@@ -158,20 +170,28 @@ public class e23 implements ComposeLambda0 {
             labels.add(context.getString(names[i]));
             if (style.style.equals(current)) selected = i;
         }
-        ComposeNodeSetter.choiceSetting(labels, selected, context.getString(R.string.settings_bar_style), null, null, null, null, null, null,
-                false, false, false, new AppearanceLambda(1, styles, context), composer, 0, 0, 0);
-        String color = String.format("#%06X", ThemeState.getThemeColorValue() & 0xFFFFFFL);
+        choice(composer, context.getString(R.string.settings_bar_style), labels, selected, new AppearanceLambda(1, styles, context));
         List colors = java.util.Arrays.asList(THEME_COLORS);
-        ComposeNodeSetter.choiceSetting(java.util.Arrays.asList(context.getResources().getStringArray(R.array.settings_theme_colors)),
-                Math.max(0, colors.indexOf(color)), context.getString(R.string.settings_color_wheel), null, null, null, null, null, null,
-                false, false, false, (hz0) index -> {
+        String color = String.format("#%06X", ColorPacker.toArgb(ThemeState.getThemeColorValue()) & 0xFFFFFF);
+        choice(composer, context.getString(R.string.settings_color_wheel),
+                java.util.Arrays.asList(context.getResources().getStringArray(R.array.settings_theme_colors)),
+                colors.indexOf(color), (hz0) index -> {
                     context.getApplicationContext().getSharedPreferences("app_settings", 0).edit()
                             .putString("theme_color", THEME_COLORS[(Integer) index]).apply();
                     ThemeState.loadTheme(context);
                     return Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+                });
         MediaStoreScanner.switchPreference(ThemeState.isToneEnabled(), new PreferenceToggle(context, 3),
                 context.getString(R.string.settings_tone), null, false, composer, 0, 0);
+    }
+
+    // A titled list of options, the selected one checked; a press hands its index to onSelect.
+    private static void choice(Composer composer, String title, List labels, int selected, ComposableAction onSelect) {
+        MaterialViews.text(composer, null, title);
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            MaterialViews.toggle(composer, null, 2, i == selected, (Task2) () -> onSelect.invoke(index), true, (String) labels.get(i));
+        }
     }
 
     private static final String[] THEME_COLORS = {"#307DEF", "#2E7D32", "#C62828", "#6A1B9A"};

@@ -193,7 +193,10 @@ public final class GameLauncher {
                 intent.putExtra("save_dir", saveDir);
                 break;
             case ETHORNELL:
-                intent.putExtra("ETHORNELL_NLS", config.ethornellNls);
+                // "auto" leaves the host its own default.
+                if (!"auto".equals(config.ethornellNls)) {
+                    intent.putExtra("ETHORNELL_NLS", config.ethornellNls);
+                }
                 intent.putExtra("ETHORNELL_FONT_PATH", config.ethornellFont);
                 break;
             case XSYS35:
@@ -256,6 +259,7 @@ public final class GameLauncher {
             intent = intentFor(context, game, options);
         }
         context.startActivity(intent);
+        ArchiveOps.markPendingFlush(context, game);
         // A started game is the library's most recently opened one (the Home tab's recent list).
         GameLibraryRepository.gameDao(context).markOpened(game.uri, System.currentTimeMillis());
         return Boolean.TRUE;

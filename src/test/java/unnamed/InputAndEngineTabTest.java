@@ -1,20 +1,31 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
+
 import com.core.gl.GraphicsFilterChain;
+import com.core.input.InputConfigStore;
+import com.core.input.PadProfile;
 import com.jaltador.next.R;
 import com.jaltador.next.ui.settings.GamepadMapActivity;
 import com.jaltador.next.ui.settings.InputSettingsActivity;
+import com.jaltador.next.ui.settings.PadLayoutEditActivity;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +61,46 @@ public final class InputAndEngineTabTest {
     }
 
     @Test
+    public void aProfileIsCreatedRenamedAndDeletedOnTheInputPage() {
+        Activity input = start(InputSettingsActivity.class);
+        View root = input.getWindow().getDecorView();
+        press(input, input.getString(R.string.input_settings_profile_create));
+        assertNotNull(find(root, "New profile"));
+
+        press(input, input.getString(R.string.input_settings_profile_rename));
+        EditText field = field(root);
+        field.setText("Mine");
+        press(input, input.getString(R.string.input_settings_profile_save));
+        for (int i = 0; i < 50 && find(root, "Mine") == null; i++) {
+            idle();
+            Thread.yield();
+        }
+        assertNotNull(find(root, "Mine"));
+        assertNull(find(root, "New profile"));
+        assertNotNull(find(start(InputSettingsActivity.class).getWindow().getDecorView(), "Mine"));
+
+        press(input, input.getString(R.string.input_settings_profile_delete_title));
+        press(input, input.getString(R.string.common_confirm));
+        assertNull(find(root, "Mine"));
+        assertNull(find(start(InputSettingsActivity.class).getWindow().getDecorView(), "Mine"));
+    }
+
+    @Test
+    public void aPadLayoutEditIsSavedToItsProfile() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ProfileRepository.saveProfile(app, PadProfile.Companion.defaultProfile("p1", "Mine"));
+        Intent intent = new Intent(app, PadLayoutEditActivity.class).putExtra("profile_id", "p1");
+        Activity editor = Robolectric.buildActivity(PadLayoutEditActivity.class, intent).setup().get();
+        idle();
+        field(editor.getWindow().getDecorView()).setText("0.5, 0.25, 80");
+        press(editor, editor.getString(R.string.pad_layout_edit_save));
+
+        JSONObject a = new JSONObject(InputConfigStore.readProfile(app, "p1").bindings).getJSONObject("layout").getJSONObject("A");
+        assertEquals(0.25, a.getDouble("y"), 0.0);
+        assertEquals(80, a.getDouble("size"), 0.0);
+    }
+
+    @Test
     public void aMalformedChainParsesToNull() {
         assertNull(GraphicsFilterChain.parse("v2:no-such-filter~0.5~none~1~1"));
     }
@@ -75,6 +126,19 @@ public final class InputAndEngineTabTest {
         }
         view.performClick();
         idle();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
