@@ -20,17 +20,7 @@ public class dm0 implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        MaterialViews.button(composer, null, (Task2) () -> {
-            Object job = this.jobState.getValue();
-            if (job instanceof qh1) {
-                ((qh1) job).d(null);
-            }
-            this.jobState.setValue(null);
-            this.progressState.setValue(null);
-            this.downloadTargetState.setValue(null);
-            this.releaseState.setValue(null);
-            return Unit.INSTANCE;
-        }, true, MaterialViews.context(composer).getString(android.R.string.cancel), null);
+        MaterialViews.button(composer, null, new da1(this.jobState, this.progressState, this.downloadTargetState, this.releaseState, 4), true, MaterialViews.context(composer).getString(android.R.string.cancel), null);
         return Unit.INSTANCE;
     }
 }
