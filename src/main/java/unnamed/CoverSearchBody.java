@@ -70,6 +70,13 @@ public final class CoverSearchBody implements Function3 {
                 pick(composer, R.string.engine_settings_engine_version, RuffleOptions.engineVersionOptions, 5);
                 pick(composer, R.string.engine_settings_engine_kernel, RuffleOptions.engineKernelOptions, 6);
                 NodeInvalidator.toggleRow(b(7), set(7), StringResources.getString(R.string.engine_settings_scoped_save_dir, composer), null, false, composer, 0, 16376);
+                // Auto patch is on while the patch overlay mode (kr_patch_overlay_mode) is not "off";
+                // the mode row picks how a patch applies at launch.
+                NodeInvalidator.toggleRow(!"off".equals(RuffleOptions.normalizePatchOverlayMode(v(9))), (hz0) on -> {
+                    s(9).setValue(Boolean.TRUE.equals(on) ? "auto" : "off");
+                    return al3.a;
+                }, StringResources.getString(R.string.engine_settings_auto_patch, composer), null, false, composer, 0, 16376);
+                pick(composer, R.string.engine_settings_patch_overlay_mode, RuffleOptions.artAutoPatchOptions, 9);
                 new FontSettingsLambda(str(10), new Setter(s(10), null, true), this.krFontLauncher, str(5), b(11), set(11)).invoke(composer, 3);
                 new ComposeLambda(str(20), set(20), str(21), set(21), 17).invoke(composer, 3);
                 break;

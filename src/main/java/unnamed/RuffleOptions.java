@@ -232,7 +232,7 @@ public final class RuffleOptions {
     }
 
     public static final String defaultEthornellNls(Context p0) {
-        return prefs(p0).getString("ethornell_nls", "auto");
+        return prefs(p0).getString("ethornell_nls", "sjis");
     }
 
     public static final String defaultFbNls(Context p0) {

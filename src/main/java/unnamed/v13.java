@@ -1,6 +1,36 @@
 package unnamed;
 
-public class v13 {
-    public v13(g32 p0, hz0 p1, boolean p2, hz0 p3, String p4, String p5, String p6, int p7) {
+/**
+ * The text slot of ComposeHelpersKt.ValidatedTextField's dialog: a field over the dialog's text
+ * state, each typed text passed through the input filter before it is kept.
+ */
+public class v13 implements lz0, CallbackBase {
+    public final g32 textState;
+    public final hz0 inputFilter;
+    public final boolean valid;
+    public final hz0 onConfirm;
+    public final String trimmed;
+    public final String title;
+    public final String label;
+    public final int kind;
+
+    public v13(g32 textState, hz0 inputFilter, boolean valid, hz0 onConfirm, String trimmed, String title, String label, int kind) {
+        this.textState = textState;
+        this.inputFilter = inputFilter;
+        this.valid = valid;
+        this.onConfirm = onConfirm;
+        this.trimmed = trimmed;
+        this.title = title;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        TextFields.textField((String) this.textState.getValue(), (ValueCallback) text -> {
+            this.textState.setValue(this.inputFilter != null ? this.inputFilter.invoke(text) : text);
+            return Unit.INSTANCE;
+        }, null, this.label, null, null, null, (UiComposer) composer, 0, 124);
+        return Unit.INSTANCE;
     }
 }
