@@ -16,6 +16,7 @@ public final class CoverSearchBody implements Function3 {
     public final qw1 gothicFontLauncher;
     public final qw1 minchoFontLauncher;
     public final MutableHolder scope;
+    public final ArtemisVariant variant;
     // The host's states, in the host's order (SettingsSaver's p5..p60).
     public final MutableHolder[] states;
 
@@ -27,6 +28,7 @@ public final class CoverSearchBody implements Function3 {
         this.gothicFontLauncher = onPick;
         this.minchoFontLauncher = onDismiss;
         this.scope = scope;
+        this.variant = theme;
         this.states = new MutableHolder[]{
                 s1, s2, s3, s4, s17, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s18,
                 s19, s20, s21, s22, s23, s24, s25, s26, s27, s28, s29, s30, s31, s32, s33, s34,
@@ -79,6 +81,7 @@ public final class CoverSearchBody implements Function3 {
                 pick(composer, R.string.engine_settings_patch_overlay_mode, RuffleOptions.artAutoPatchOptions, 9);
                 new FontSettingsLambda(str(10), new Setter(s(10), null, true), this.krFontLauncher, str(5), b(11), set(11)).invoke(composer, 3);
                 new ComposeLambda(str(20), set(20), str(21), set(21), 17).invoke(composer, 3);
+                graphics(composer);
                 break;
             case ONS:
                 // The pickers offer the stored strength and encoding (the engine's own lists are not in this tree).
@@ -97,6 +100,7 @@ public final class CoverSearchBody implements Function3 {
                 pick(composer, R.string.engine_settings_artemis_surface_cache, RuffleOptions.surfaceCacheOptions, 29);
                 pick(composer, R.string.engine_settings_artemis_font_cache, RuffleOptions.fontCacheOptions, 30);
                 pick(composer, R.string.engine_settings_artemis_power_saving, RuffleOptions.sideCutOptions, 31);
+                graphics(composer);
                 break;
             case TYRANO:
                 NodeInvalidator.toggleRow(b(32), set(32), StringResources.getString(R.string.engine_settings_external_network_resources, composer), null, false, composer, 0, 16376);
@@ -114,6 +118,7 @@ public final class CoverSearchBody implements Function3 {
                 break;
             case SIGLUS:
                 new SettingsNoteContent(2, set(42), str(42)).invoke(composer, 3);
+                graphics(composer);
                 break;
             case FVP:
                 new FontSettingsContent(str(44), set(44), b(45), set(45), b(46), set(46), str(47),
@@ -185,6 +190,27 @@ public final class CoverSearchBody implements Function3 {
         String[] values = {String.valueOf(w.containerId), w.containerName, w.graphicsDriver, w.dxwrapper, w.screenSize,
                 w.lcAll, w.tz, w.box64Preset};
         ComposeHelpersKt.EditableSettingField(text, text, values[field], onChange, null, null, (y41) composer, 0, 48);
+    }
+
+    /**
+     * The graphics chain editor and the analyzer rows (ScreenContentLambda 6) over the page's own
+     * chain settings (state 3): each change is an override applied to them, which the page's save
+     * writes under the variant's prefsKey, where the launch reads the chain.
+     */
+    private void graphics(Composer composer) {
+        ArtemisSettings page = (ArtemisSettings) v(3);
+        ChainOverride own = new ChainOverride(page.enabled, page.chain, page.analyzer, page.refreshRate, page.analyzerPosition, page.chain);
+        hz0 onChange = override -> {
+            ChainConfig applied = GraphicsChainHelper.applyOverrides(new ChainConfig(page.enabled, page.chain, page.analyzer, page.refreshRate, page.analyzerPosition), (ChainOverride) override);
+            s(3).setValue(new ArchiveSettings(applied.enabled, applied.chain, applied.analyzer, applied.refreshRate, applied.analyzerPosition));
+            return al3.a;
+        };
+        // What the page's engine build supports: the Kirikiri kernel and version, the Artemis kernel
+        // and version; Siglus supports the chain always.
+        GraphicsCapabilities capabilities = this.variant == ArtemisVariant.KR ? LibraryResolver.resolveLibraryState(this.variant, str(6), str(5), "")
+                : this.variant == ArtemisVariant.ARTEMIS ? LibraryResolver.resolveLibraryState(this.variant, str(23), str(24), "")
+                : LibraryResolver.resolveLibraryState(this.variant, "", "", "");
+        new ScreenContentLambda(capabilities, page, own, onChange, page, 6).e(composer, 3);
     }
 
     // A picker of one setting: its title, the values its saver accepts, the state it writes.
