@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Launches the selected game from its Home sheet: the sheet closes and the game starts through GameLauncher. */
+/**
+ * Launches the selected game from its Home sheet: the sheet closes and the game starts as a press
+ * on the Games tab does (GameLaunchBlock), what it reports shown as a toast.
+ */
 public class h21 implements hz0, wy0 {
     public final Context context;
     public final lw2 game;
@@ -18,7 +21,22 @@ public class h21 implements hz0, wy0 {
 
     public Object invoke() {
         this.state.setValue(null);
-        GameLauncher.launch(this.context, (ArchiveRepository) this.game, null);
+        Context context = this.context;
+        ValueHolder toast = new ValueHolder() {
+            @Override
+            public Object getValue() {
+                return null;
+            }
+
+            @Override
+            public void setValue(Object message) {
+                if (message != null) {
+                    android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_LONG).show();
+                }
+            }
+        };
+        Coroutines.launch(new CompositionScope(), null, null, new GameLaunchBlock(new ResultToastCoroutine(false, "", "", "", "", context,
+                (ArchiveRepository) this.game, new LaunchOptions(), toast), null), 0);
         return UnitValue.INSTANCE;
     }
 
