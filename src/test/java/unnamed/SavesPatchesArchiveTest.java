@@ -67,7 +67,7 @@ public final class SavesPatchesArchiveTest {
         write(new File(gameDir, "www/save/file1.rpgsave"), "from the engine".getBytes(StandardCharsets.UTF_8));
         String uri = Uri.fromFile(gameDir).toString();
         GameLibraryRepository.gameDao(context).upsertGame(uri, Uri.fromFile(gameDir.getParentFile()).toString(), "Quest", "RPG_MV", gameDir.getPath(), "", 1L);
-        ArchiveRepository game = GameLoader.loadGames(context).get(0);
+        ArchiveRepository game = GameLoader.loadGames(context).stream().filter(g -> uri.equals(g.uri)).findFirst().get();
         write(new File(ArchiveOps.sharedDir(context, game), "file2.sav"), "from the app".getBytes(StandardCharsets.UTF_8));
         context.getSharedPreferences("jaltador_prefs", 0).edit().putBoolean("rpg_save_interop", true).commit();
         GameLauncher.launch(context, game, new LaunchOptions());
