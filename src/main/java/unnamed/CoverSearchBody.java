@@ -98,6 +98,10 @@ public final class CoverSearchBody implements Function3 {
             case RPG_MAKER:
                 new EngineSettingsContent(b(32), set(32), b(33), set(33), b(34), set(34), b(35), set(35), b(36),
                         set(36), str(37), set(37), str(38), set(38)).e(composer, 3);
+                // The page's second item: the module and RTP section (ToggleRows.toggleRow); the
+                // module it imports stays in files/rpgm_module, so its actions change nothing here.
+                LazyItemScope.invoke(new LazyComposableFunction(11, RuffleOptions.defaultRendererSettings(MaterialViews.context(composer)),
+                        (Callback1) action -> al3.a), null, composer);
                 break;
             case FRAMEBUFFER:
                 new SettingsNoteContent(0, set(43), str(43)).invoke(composer, 3);
