@@ -18,7 +18,8 @@ public final class ArchiveComposeKt {
     public static Object ComposableLambdaColumn = null;
 
     /**
-     * The cover scraper settings screen: its title, a switch per cover source, and the "only
+     * The cover scraper settings screen: its title, a switch per cover source in the scraper's order
+     * (each but the first with a button that moves it up), and the "only
      * missing covers" and "large VNDB covers" switches. Each switch writes the app settings at
      * once; the screen state it reads makes the composition show the new value.
      */
@@ -28,12 +29,19 @@ public final class ArchiveComposeKt {
         AppStateHolder.coverSettingsVersion.getValue();
         ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> {
             CoverScraperTitle(changed, composer);
-            for (String source : AppStateHolder.allSources) {
+            List<String> order = sourceOrder(context);
+            for (String source : order) {
                 CoroutineUtils.switchSetting(AppStateHolder.isEnabled(context, source),
                         (kotlin.jvm.functions.Function1<Object, Object>) on -> {
                             AppStateHolder.setSourceEnabled(context, source, (Boolean) on);
                             return kotlin.Unit.INSTANCE;
                         }, AppStateHolder.sourceLabel(source), sourceSummary(context, source), false, composer, 0, 0);
+                if (order.indexOf(source) > 0) {
+                    MaterialViews.button(composer, null, (Task2) () -> {
+                        moveSourceUp(context, source);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, context.getString(com.jaltador.next.R.string.i21_source_move_up, AppStateHolder.sourceLabel(source)), null);
+                }
             }
             CoroutineUtils.switchSetting(AppStateHolder.isCoverOnlyMissing(context),
                     (kotlin.jvm.functions.Function1<Object, Object>) on -> {
@@ -47,7 +55,36 @@ public final class ArchiveComposeKt {
                         return kotlin.Unit.INSTANCE;
                     }, context.getString(com.jaltador.next.R.string.cover_vndb_large_cover_title),
                     context.getString(com.jaltador.next.R.string.cover_vndb_large_cover_summary), false, composer, 0, 0);
+            hikarinagiCard(context, composer);
         });
+    }
+
+    /** The cover sources in the order the scraper tries them: the stored order, then any it lacks. */
+    public static final List<String> sourceOrder(android.content.Context context) {
+        String stored = context.getSharedPreferences(AppStateHolder.PREFS, 0).getString("cover_source_order", "");
+        java.util.ArrayList<String> order = new java.util.ArrayList<>();
+        for (String source : stored.split(",")) {
+            if (AppStateHolder.allSources.contains(source) && !order.contains(source)) {
+                order.add(source);
+            }
+        }
+        for (String source : AppStateHolder.allSources) {
+            if (!order.contains(source)) {
+                order.add(source);
+            }
+        }
+        return order;
+    }
+
+    /** Moves a source one place earlier in the scraper's order. */
+    public static final void moveSourceUp(android.content.Context context, String source) {
+        List<String> order = sourceOrder(context);
+        int index = order.indexOf(source);
+        if (index > 0) {
+            java.util.Collections.swap(order, index, index - 1);
+            context.getSharedPreferences(AppStateHolder.PREFS, 0).edit().putString("cover_source_order", String.join(",", order)).apply();
+            AppStateHolder.coverSettingsVersion.setValue(AppStateHolder.coverSettingsVersion.getValue() + 1);
+        }
     }
 
     private static String sourceSummary(android.content.Context context, String source) {
@@ -66,7 +103,36 @@ public final class ArchiveComposeKt {
         MaterialViews.text(composer, null, MaterialViews.context(composer).getString(com.jaltador.next.R.string.cover_scraper_title));
     }
 
-    public static final void CoverSourceCard(String p0, wy0 p1, wy0 p2, boolean p3, String p4, String p5, y41 p6, int p7) {
+    /** A cover source's sign-in card: its title and status, and a sign-in or sign-out button. */
+    public static final void CoverSourceCard(String source, wy0 onSignIn, wy0 onSignOut, boolean signedIn, String title, String status, y41 composer, int changed) {
+        android.content.Context context = MaterialViews.context(composer);
+        MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, title);
+            MaterialViews.text(composer, null, status);
+            MaterialViews.button(composer, null, signedIn ? onSignOut : onSignIn, true,
+                    context.getString(signedIn ? com.jaltador.next.R.string.cover_source_sign_out : com.jaltador.next.R.string.cover_source_sign_in), null);
+        });
+    }
+
+    // The Hikarinagi card: the stored session's status, and ContinuationTask's sign-in or sign-out,
+    // after which the page reads the status again.
+    private static void hikarinagiCard(android.content.Context context, Composer composer) {
+        HikarinagiTokenStore.ensureLoaded(context);
+        android.content.SharedPreferences prefs = SecurePrefs.prefs(context);
+        String lastError = prefs.getString("last_error", "");
+        HikarinagiAuthStatus status = new HikarinagiAuthStatus(!SecurePrefs.read(context, "access_token").isEmpty(), false,
+                prefs.getLong("expires_at", 0L), lastError == null ? "" : lastError);
+        ContinuationTask task = new ContinuationTask("hikarinagi", status, context, new HostContext(context), 0);
+        wy0 onAuth = () -> {
+            task.run();
+            AppStateHolder.coverSettingsVersion.setValue(AppStateHolder.coverSettingsVersion.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean signedIn = status.authorized;
+        CoverSourceCard("hikarinagi", onAuth, onAuth, signedIn, AppStateHolder.sourceLabel("hikarinagi"),
+                signedIn ? context.getString(com.jaltador.next.R.string.cover_source_signed_in)
+                        : status.lastError.isEmpty() ? context.getString(com.jaltador.next.R.string.game_cover_source_requires_login) : status.lastError,
+                (y41) composer, 0);
     }
 
     // A modal sheet: its title, content and button slots (p0 closes it).

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jaltador.next.R;
+import com.jaltador.next.ui.patch.KrkrOnlinePatchActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +25,7 @@ import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,6 +33,147 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class SavesPatchesArchiveTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void savesExportedToAZipAreDeletedAndImportedBack() throws Exception {
+        File gameDir = new File(context.getFilesDir(), "games/Sakura");
+        write(new File(gameDir, "savedata/data0.bdt"), "slot one".getBytes(StandardCharsets.UTF_8));
+        write(new File(gameDir, "savedata/datasu.ksd"), "system".getBytes(StandardCharsets.UTF_8));
+        ArchiveRepository game = new ArchiveRepository("k1", "Sakura", Engine.KIRIKIRI, Uri.fromFile(gameDir).toString(),
+                null, null, null, null, null, null, null, null, null, null, null, null, 0L);
+        // The picked documents: the zip written, then read back, and a zip without files.
+        Uri zip = Uri.parse("content://documents/Sakura.zip");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(zip, written);
+        assertEquals(context.getString(R.string.save_exported, 2), SavePage.export(context, game, zip, false));
+        assertEquals(context.getString(R.string.save_deleted, 2), SavePage.delete(context, game));
+        assertEquals(0, new File(gameDir, "savedata").list().length);
+
+        shadowOf(context.getContentResolver()).registerInputStream(zip, new java.io.ByteArrayInputStream(written.toByteArray()));
+        assertEquals(context.getString(R.string.save_imported, 2), SavePage.importZip(context, game, zip));
+        assertEquals("slot one", new String(Files.readAllBytes(new File(gameDir, "savedata/data0.bdt").toPath()), StandardCharsets.UTF_8));
+        // A zip without files is refused with its message, and the saves stay.
+        Uri empty = Uri.parse("content://documents/empty.zip");
+        java.io.ByteArrayOutputStream none = new java.io.ByteArrayOutputStream();
+        new java.util.zip.ZipOutputStream(none).close();
+        shadowOf(context.getContentResolver()).registerInputStream(empty, new java.io.ByteArrayInputStream(none.toByteArray()));
+        assertEquals(context.getString(R.string.save_error_no_files_in_zip), SavePage.importZip(context, game, empty));
+        assertEquals(2, new File(gameDir, "savedata").list().length);
+    }
+
+    @Test
+    public void anRpgMakerLaunchWithInteropMarksTheGameAndTheFlushSyncsBothWays() throws Exception {
+        File gameDir = new File(context.getFilesDir(), "games/Quest");
+        write(new File(gameDir, "www/save/file1.rpgsave"), "from the engine".getBytes(StandardCharsets.UTF_8));
+        String uri = Uri.fromFile(gameDir).toString();
+        GameLibraryRepository.gameDao(context).upsertGame(uri, Uri.fromFile(gameDir.getParentFile()).toString(), "Quest", "RPG_MV", gameDir.getPath(), "", 1L);
+        ArchiveRepository game = GameLoader.loadGames(context).get(0);
+        write(new File(ArchiveOps.sharedDir(context, game), "file2.sav"), "from the app".getBytes(StandardCharsets.UTF_8));
+        context.getSharedPreferences("jaltador_prefs", 0).edit().putBoolean("rpg_save_interop", true).commit();
+        GameLauncher.launch(context, game, new LaunchOptions());
+        assertTrue(Controller.pendingUris(context).contains(uri));
+
+        int flushed = (Integer) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) new PendingSaveFlushJob(context));
+        assertEquals(1, flushed);
+        assertTrue(Controller.pendingUris(context).isEmpty());
+        assertEquals("from the engine", new String(Files.readAllBytes(new File(ArchiveOps.sharedDir(context, game), "file1.sav").toPath()), StandardCharsets.UTF_8));
+        assertEquals("from the app", new String(Files.readAllBytes(new File(gameDir, "www/save/file2.rpgsave").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aPatchListedFromALocalIndexIsInstalledAndAMissingOneReported() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.equals("/patch/alldata.js")
+                    ? ("var alldata = [\n[1700000000, \"Sakura\", \"1.1\", \"2023-11-14\", [\"patch_fix.xp3\"]],\n"
+                    + "[1600000000, \"Other\", \"2.0\", \"2020-09-13\", [\"gone.xp3\"]],\n];").getBytes(StandardCharsets.UTF_8)
+                    : path.equals("/Kirikiroid2_patch/patch/patch_fix.xp3") ? "fixed".getBytes(StandardCharsets.UTF_8) : null;
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty("jaltador.endpoint.patch_index", base);
+        System.setProperty("jaltador.endpoint.patches", base);
+        try {
+            File gameDir = new File(context.getFilesDir(), "games/Sakura");
+            gameDir.mkdirs();
+            ArchiveRepository game = new ArchiveRepository("k2", "Sakura", Engine.KIRIKIRI, gameDir.getPath(),
+                    null, null, null, null, null, null, null, null, null, null, null, null, 0L);
+            Intent intent = new Intent(context, KrkrOnlinePatchActivity.class);
+            Animator2.putLaunchExtras(intent, game);
+            Activity page = Robolectric.buildActivity(KrkrOnlinePatchActivity.class, intent).setup().get();
+            View root = page.getWindow().getDecorView();
+            View install = await(root, context.getString(R.string.patch_download_install));
+            clickable(find(root, "patch_fix.xp3")).performClick();
+            clickable(install).performClick();
+            await(root, context.getString(R.string.patch_installed, "patch_fix.xp3", gameDir.getPath()));
+            assertEquals("fixed", new String(Files.readAllBytes(new File(gameDir, "patch_fix.xp3").toPath()), StandardCharsets.UTF_8));
+
+            clickable(find(root, "gone.xp3")).performClick();
+            clickable(findAll(root, context.getString(R.string.patch_download_install)).get(1)).performClick();
+            await(root, context.getString(R.string.patch_download_failed_http, 404));
+            assertFalse(new File(gameDir, "gone.xp3").exists());
+        } finally {
+            server.stop(0);
+            System.clearProperty("jaltador.endpoint.patch_index");
+            System.clearProperty("jaltador.endpoint.patches");
+        }
+    }
+
+    // The view showing the text once the page's background work has shown it.
+    private static View await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            View found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("not shown: " + text + " in " + texts(root));
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return "[" + ((TextView) view).getText() + "]";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        java.util.List<View> all = findAll(view, text);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    private static java.util.List<View> findAll(View view, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(findAll(((ViewGroup) view).getChildAt(i), text));
+            }
+        }
+        return found;
+    }
 
     @Test
     public void aFolderPackedToAnXp3UnpacksToTheSameFiles() throws Exception {
