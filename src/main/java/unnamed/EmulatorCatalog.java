@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.jaltador.next.R;
+
 public class EmulatorCatalog {
-    public static Object entries = new java.util.ArrayList();
+    // The external emulators of the Engine tab: Winlator, which runs the Windows games and keeps
+    // their saves in its own folder. The tree names no download page for it.
+    public static Object entries = java.util.Collections.singletonList(new SaveDirConfig("winlator", "Winlator",
+            R.string.emulator_winlator, ExternalLauncher.WINLATOR.packageName, null, SaveDirSource.WINLATOR_EXTERNAL));
 }
