@@ -121,6 +121,8 @@ public class ExternalHostsTest {
         GameLauncher.launch(app, stored, new LaunchOptions());
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(main, started.getComponent());
+        // The library database outlives the test; leave it as it was found.
+        GameLibraryRepository.gameDao(app).deleteGame(stored.uri);
     }
 
     private static void press(Activity screen, String text) {
