@@ -91,6 +91,11 @@ public class e23 implements ComposeLambda0 {
                         dirsState.setValue(scanRoots(context));
                         return Unit.INSTANCE;
                     }), null, 7), composer);
+            // A game's zip or folder is imported under the first library folder (UriImportTask).
+            qw1 zipPicker = qw1.remember(new o3(0), importResult(context, 1), composer);
+            qw1 treePicker = qw1.remember(new o3(1), importResult(context, 0), composer);
+            row(composer, context.getString(R.string.import_game_zip), null, () -> zipPicker.launch("application/zip"));
+            row(composer, context.getString(R.string.import_game_folder), null, () -> treePicker.launch(null));
             if (Boolean.TRUE.equals(((g32) addDir).getValue())) {
                 ((g32) addDir).setValue(Boolean.FALSE);
                 folderPicker.launch(null);
@@ -189,6 +194,22 @@ public class e23 implements ComposeLambda0 {
             }, null);
         }
         composer.p(false);
+    }
+
+    // Imports the picked zip or folder off the main thread and says whether it worked.
+    private static hz0 importResult(Context context, int mode) {
+        return picked -> {
+            if (picked instanceof android.net.Uri) {
+                Context app = context.getApplicationContext();
+                Handler main = new Handler(Looper.getMainLooper());
+                new Thread(() -> {
+                    boolean imported = GameScanner.importGame(app, (android.net.Uri) picked, mode);
+                    main.post(() -> Toast.makeText(context, imported ? R.string.import_game_done : R.string.import_game_failed,
+                            Toast.LENGTH_SHORT).show());
+                }, "game-import").start();
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     // One settings block under its own group, so its remembered values stay its own.

@@ -226,6 +226,35 @@ public final class GameScanner {
         return added;
     }
 
+    /**
+     * Imports a picked zip (mode 1, extracted) or folder (mode 0, copied) through UriImportTask as a
+     * new game folder under the first library folder on the device, then scans the library; true
+     * when it was imported.
+     */
+    public static boolean importGame(Context context, Uri picked, int mode) {
+        String root = null;
+        for (String path : rootPaths(context)) {
+            root = root != null ? root : path.startsWith("/") ? path : AppUtilsKt.toFilePath(path);
+        }
+        String name = picked.getLastPathSegment();
+        if (mode == 0) {
+            name = android.provider.DocumentsContract.getTreeDocumentId(picked);
+        } else {
+            try (android.database.Cursor c = context.getContentResolver().query(picked,
+                    new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                name = c != null && c.moveToFirst() ? c.getString(0) : name;
+            } catch (RuntimeException unreadable) {
+                // The uri's last segment names the game.
+            }
+        }
+        name = name == null ? "" : name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf(':')) + 1).replaceFirst("(?i)\\.zip$", "");
+        if (root == null || name.isEmpty() || new UriImportTask(context, new File(root, name).getPath(), picked, null, mode).l(al3.a) != null) {
+            return false;
+        }
+        RootLocator.scanLibrary(context);
+        return true;
+    }
+
     /** The library's stored scan roots: file-system folders as paths, document trees as uris. */
     public static List<String> rootPaths(Context context) {
         return rootPaths(com.jaltador.next.core.game.storage.GameLibraryDatabase.Companion.getDatabase(context).gameDao());
