@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.jaltador.next.R;
 
-import java.io.File;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * The screens one game's activities open through ScreenContent's kind: 6 the game's own engine
@@ -28,24 +26,15 @@ public final class GameScreens {
             } else if (game.engine != Engine.KIRIKIRI && game.engine != Engine.KIRIKIROID) {
                 // The online patches are Kirikiri patches.
                 MaterialViews.text(composer, null, context.getString(R.string.patch_error_only_kirikiri));
+            } else {
+                PatchPage.show(context, game, composer);
             }
         });
     }
 
-    // The game's save files, by name, from the folder its engine writes them to.
+    // The game's save page: its save files, export, import and delete.
     private static void saves(Context context, ArchiveRepository game, Composer composer) {
-        String saveDir = ArchiveOps.resolveSaveDir(context, game);
-        List files = saveDir == null ? null : ArchiveOps.listSavedFiles(context, game, saveDir);
-        if (files == null) {
-            MaterialViews.text(composer, null, context.getString(R.string.save_error_save_dir_unavailable));
-            return;
-        }
-        if (ArchiveOps.isSaveDirInUse(context, game, saveDir)) {
-            MaterialViews.text(composer, null, context.getString(R.string.save_busy_engine_running));
-        }
-        for (Object file : files) {
-            MaterialViews.text(composer, null, file instanceof File ? ((File) file).getName() : String.valueOf(file));
-        }
+        SavePage.show(context, game, composer);
     }
 
     /**
