@@ -96,6 +96,30 @@ public class e23 implements ComposeLambda0 {
             qw1 treePicker = qw1.remember(new o3(1), importResult(context, 0), composer);
             row(composer, context.getString(R.string.import_game_zip), null, () -> zipPicker.launch("application/zip"));
             row(composer, context.getString(R.string.import_game_folder), null, () -> treePicker.launch(null));
+            // A named group of the library (LibraryTaskCoroutine case 22): the name is typed in a dialog.
+            Object groupStored = composer.P();
+            if (groupStored == Composer.EMPTY) {
+                groupStored = cr3.J(null);
+                composer.k0(groupStored);
+            }
+            g32 groupName = (g32) groupStored;
+            row(composer, context.getString(R.string.library_new_group), null, () -> groupName.setValue(""));
+            if (groupName.getValue() != null) {
+                BackHandlers.register(composer, true, () -> groupName.setValue(null));
+                MaterialViews.dialog(composer, context.getString(R.string.library_new_group), (ComposeLambda0) (c, f) -> {
+                    MaterialViews.field(composer, null, String.valueOf(groupName.getValue()), (hz0) text -> {
+                        groupName.setValue(text);
+                        return Unit.INSTANCE;
+                    }, true, null);
+                    return Unit.INSTANCE;
+                }, (ComposeLambda0) (c, f) -> {
+                    MaterialViews.button(composer, null, (Runnable) () -> {
+                        addGroup(context, String.valueOf(groupName.getValue()).trim());
+                        groupName.setValue(null);
+                    }, !String.valueOf(groupName.getValue()).trim().isEmpty(), context.getString(android.R.string.ok), null);
+                    return Unit.INSTANCE;
+                }, null);
+            }
             if (Boolean.TRUE.equals(((g32) addDir).getValue())) {
                 ((g32) addDir).setValue(Boolean.FALSE);
                 folderPicker.launch(null);
@@ -210,6 +234,22 @@ public class e23 implements ComposeLambda0 {
             }
             return Unit.INSTANCE;
         };
+    }
+
+    // Adds the group off the main thread; a name already taken is said so.
+    private static void addGroup(Context context, String name) {
+        Context app = context.getApplicationContext();
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            Object added;
+            try {
+                added = ColorMath.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LibraryTaskCoroutine(null, app, name, 22));
+            } catch (InterruptedException e) {
+                return;
+            }
+            main.post(() -> Toast.makeText(context, Boolean.TRUE.equals(added) ? R.string.library_group_added : R.string.library_group_exists,
+                    Toast.LENGTH_SHORT).show());
+        }, "group-add").start();
     }
 
     // One settings block under its own group, so its remembered values stay its own.
