@@ -79,7 +79,7 @@ public final class ProfileEditContent implements ComposeLambda0 {
             JSONObject place = stored == null ? null : stored.optJSONObject(controls.get(i));
             // The default pad: the d-pad and left buttons down the left edge, the rest down the right.
             double x = place != null ? place.optDouble("x") : controls.get(i).startsWith("DPAD_") || controls.get(i).startsWith("L") || "SELECT".equals(controls.get(i)) ? 0.1 : 0.9;
-            double y = place != null ? place.optDouble("y") : 0.1 + 0.05 * i;
+            double y = place != null ? place.optDouble("y") : (10 + 5 * i) / 100.0;
             double size = place != null ? place.optDouble("size") : 56;
             places.put(controls.get(i), x + ", " + y + ", " + size);
         }
