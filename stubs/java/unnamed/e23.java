@@ -72,6 +72,12 @@ public class e23 implements ComposeLambda0 {
                 dirs = cr3.J(scanRoots(context));
                 composer.k0(dirs);
             }
+            // The count follows each scan, of a folder added here or in the Games tab.
+            StateHelpers.collectAsState(RootLocator.scanned, composer).getValue();
+            List roots = scanRoots(context);
+            if (roots.size() != ((List) ((g32) dirs).getValue()).size()) {
+                ((g32) dirs).setValue(roots);
+            }
             Object addDir = composer.P();
             if (addDir == Composer.EMPTY) {
                 addDir = cr3.J(Boolean.FALSE);
@@ -89,6 +95,9 @@ public class e23 implements ComposeLambda0 {
                 ((g32) addDir).setValue(Boolean.FALSE);
                 folderPicker.launch(null);
             }
+            composer.p(false);
+            composer.b0(10);
+            homeLayout(composer, context);
             composer.p(false);
             composer.b0(7);
             Object onlyMissing = composer.P();
@@ -117,12 +126,69 @@ public class e23 implements ComposeLambda0 {
             new SettingsContentLambda(10).invoke(composer, 0);
             row(composer, context.getString(R.string.settings_link_group), null, () -> new SettingsAction(context, menu, 4).execute());
             row(composer, context.getString(R.string.settings_link_channel), null, () -> new SettingsAction(context, menu, 5).execute());
-            row(composer, context.getString(R.string.settings_storage_path), String.valueOf(this.storagePathState.getValue()),
+            // The stored path: a folder picked or a path typed (c13) since the tab came in.
+            row(composer, context.getString(R.string.settings_storage_path), String.valueOf(v01.d(context)),
                     () -> this.pathDialogState.setValue(Boolean.TRUE));
+            // A typed path on shared storage without all-files access shows the grant button.
+            if (Boolean.TRUE.equals(StateHelpers.collectAsState(c13.accessPrompt, composer).getValue())
+                    && !c13.hasAllFilesAccess(context, "/storage/")) {
+                section(composer, 9, new SettingsSectionContent(context, 2));
+            }
             row(composer, context.getString(R.string.settings_check_update), null, this::checkForUpdate);
             row(composer, context.getString(R.string.settings_about), null, () -> this.aboutDialogState.setValue(Boolean.TRUE));
         });
         return Unit.INSTANCE;
+    }
+
+    // The Home tab's layout (dk.k: the cards, the categories or the web page) and its web start
+    // page address (dk.l), which a dialog takes.
+    private static void homeLayout(y41 composer, Context context) {
+        String layout = String.valueOf(cr3.r(dk.k, composer).getValue());
+        String address = String.valueOf(cr3.r(dk.l, composer).getValue());
+        MaterialViews.text(composer, null, context.getString(R.string.home_layout_title));
+        String[] values = {"", "category", "web"};
+        int[] labels = {R.string.home_layout_cards, R.string.home_layout_category, R.string.home_layout_web};
+        for (int i = 0; i < values.length; i++) {
+            String value = values[i];
+            MaterialViews.toggle(composer, null, 2, value.equals(layout), (Runnable) () -> dk.setLayout(context, value), true,
+                    context.getString(labels[i]));
+        }
+        Object stored = composer.P();
+        if (stored == Composer.EMPTY) {
+            stored = cr3.J(Boolean.FALSE);
+            composer.k0(stored);
+        }
+        g32 dialog = (g32) stored;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.content(new SettingsScreenLambda(13, (byte) 0), composer);
+            MaterialViews.text(composer, null, address);
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> dialog.setValue(Boolean.TRUE));
+        composer.b0(11);
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            Object typedStored = composer.P();
+            if (typedStored == Composer.EMPTY) {
+                typedStored = cr3.J(address);
+                composer.k0(typedStored);
+            }
+            g32 typed = (g32) typedStored;
+            BackHandlers.register(composer, true, () -> dialog.setValue(Boolean.FALSE));
+            MaterialViews.dialog(composer, new SettingsScreenLambda(15, (byte) 0), (ComposeLambda0) (c, f) -> {
+                MaterialViews.field(composer, null, String.valueOf(typed.getValue()), (hz0) text -> {
+                    typed.setValue(text);
+                    return Unit.INSTANCE;
+                }, true, "https://");
+                return Unit.INSTANCE;
+            }, (ComposeLambda0) (c, f) -> {
+                MaterialViews.button(composer, null, (Runnable) () -> {
+                    dk.setAddress(context, String.valueOf(typed.getValue()));
+                    dialog.setValue(Boolean.FALSE);
+                }, true, context.getString(android.R.string.ok), null);
+                return Unit.INSTANCE;
+            }, null);
+        }
+        composer.p(false);
     }
 
     // One settings block under its own group, so its remembered values stay its own.
@@ -158,20 +224,28 @@ public class e23 implements ComposeLambda0 {
             labels.add(context.getString(names[i]));
             if (style.style.equals(current)) selected = i;
         }
-        ComposeNodeSetter.choiceSetting(labels, selected, context.getString(R.string.settings_bar_style), null, null, null, null, null, null,
-                false, false, false, new AppearanceLambda(1, styles, context), composer, 0, 0, 0);
-        String color = String.format("#%06X", ThemeState.getThemeColorValue() & 0xFFFFFFL);
+        choice(composer, context.getString(R.string.settings_bar_style), labels, selected, new AppearanceLambda(1, styles, context));
         List colors = java.util.Arrays.asList(THEME_COLORS);
-        ComposeNodeSetter.choiceSetting(java.util.Arrays.asList(context.getResources().getStringArray(R.array.settings_theme_colors)),
-                Math.max(0, colors.indexOf(color)), context.getString(R.string.settings_color_wheel), null, null, null, null, null, null,
-                false, false, false, (hz0) index -> {
+        String color = String.format("#%06X", ColorPacker.toArgb(ThemeState.getThemeColorValue()) & 0xFFFFFF);
+        choice(composer, context.getString(R.string.settings_color_wheel),
+                java.util.Arrays.asList(context.getResources().getStringArray(R.array.settings_theme_colors)),
+                colors.indexOf(color), (hz0) index -> {
                     context.getApplicationContext().getSharedPreferences("app_settings", 0).edit()
                             .putString("theme_color", THEME_COLORS[(Integer) index]).apply();
                     ThemeState.loadTheme(context);
                     return Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+                });
         MediaStoreScanner.switchPreference(ThemeState.isToneEnabled(), new PreferenceToggle(context, 3),
                 context.getString(R.string.settings_tone), null, false, composer, 0, 0);
+    }
+
+    // A titled list of options, the selected one checked; a press hands its index to onSelect.
+    private static void choice(Composer composer, String title, List labels, int selected, ComposableAction onSelect) {
+        MaterialViews.text(composer, null, title);
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            MaterialViews.toggle(composer, null, 2, i == selected, (Task2) () -> onSelect.invoke(index), true, (String) labels.get(i));
+        }
     }
 
     private static final String[] THEME_COLORS = {"#307DEF", "#2E7D32", "#C62828", "#6A1B9A"};
