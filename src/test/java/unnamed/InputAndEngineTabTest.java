@@ -52,8 +52,9 @@ public final class InputAndEngineTabTest {
 
         Activity input = start(InputSettingsActivity.class);
         press(input, input.getString(R.string.input_settings_reset_gamepad));
-        for (int i = 0; i < 50 && find(start(GamepadMapActivity.class).getWindow().getDecorView(), enter) != null; i++) {
-            idle();
+        for (long end = System.currentTimeMillis() + 10000; find(start(GamepadMapActivity.class).getWindow().getDecorView(), enter) != null
+                && System.currentTimeMillis() < end; ) {
+            settle();
         }
         View reset = start(GamepadMapActivity.class).getWindow().getDecorView();
         assertNull(find(reset, enter));
@@ -71,9 +72,8 @@ public final class InputAndEngineTabTest {
         EditText field = field(root);
         field.setText("Mine");
         press(input, input.getString(R.string.input_settings_profile_save));
-        for (int i = 0; i < 50 && find(root, "Mine") == null; i++) {
-            idle();
-            Thread.yield();
+        for (long end = System.currentTimeMillis() + 10000; find(root, "Mine") == null && System.currentTimeMillis() < end; ) {
+            settle();
         }
         assertNotNull(find(root, "Mine"));
         assertNull(find(root, "New profile"));
@@ -113,6 +113,16 @@ public final class InputAndEngineTabTest {
         Activity activity = Robolectric.buildActivity(type).setup().get();
         idle();
         return activity;
+    }
+
+    // The rename and the reset finish on the IO dispatcher, then on the main looper.
+    private static void settle() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        idle();
     }
 
     private static void idle() {
