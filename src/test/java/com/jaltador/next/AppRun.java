@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -70,6 +71,8 @@ public final class AppRun {
     @Test
     public void run() throws Exception {
         Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
+        // The app's process id is this JVM's, so /proc holds its entries as a device's does.
+        ShadowProcess.setPid((int) ProcessHandle.current().pid());
         open(new Intent(app, MainActivity.class), -1);
         settle();
         print("start");
