@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name, as the patch install button calls it with its file list.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed): the list callback ActionLambda invokes.
 package unnamed;
 
 public interface Action1 extends Function1 {

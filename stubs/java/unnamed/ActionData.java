@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for Compose's semantics AccessibilityAction data (renamed): the action's label.
 package unnamed;
 
 public class ActionData {

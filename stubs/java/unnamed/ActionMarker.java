@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose semantics node (renamed) that carries its SemanticsConfig to accessibility actions.
 package unnamed;
 
 public class ActionMarker {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for appcompat's ActionMenuView.OnMenuItemClickListener/MenuBuilder.Callback (renamed).
 package unnamed;
 
 public interface ActionMenuCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose composable lambda class (renamed) that the lazy list's action row content is built from.
 package unnamed;
 
 public class ActionRowContent {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose Modifier.Node (renamed) with a coroutine scope and activate/deactivate hooks.
 package unnamed;
 
 public class ActiveStateNode {

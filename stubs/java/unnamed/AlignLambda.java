@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Arrangement.spacedBy alignment lambda (renamed), picked by kind.
 package unnamed;
 
 public class AlignLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Alignment.Vertical (renamed): an alignment by a vertical bias.
 package unnamed;
 
 public interface AlignmentBias {

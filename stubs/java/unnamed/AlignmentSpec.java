@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Arrangement.spacedBy alignment lambda (renamed); unreachable() is a `when` with no branch.
 package unnamed;
 
 public class AlignmentSpec {

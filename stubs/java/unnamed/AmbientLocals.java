@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's LocalDensity holder (renamed): with none provided, the display's density.
 package unnamed;
 
 public final class AmbientLocals {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose foundation's AnchoredDraggableState (renamed): anchors, current value, offset.
 package unnamed;
 
 public class AnchoredDraggableState {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for Compose UI's AndroidComposeView (renamed): the owner that updates a layer's draw block.
 package unnamed;
 
 public class AndroidComposeView {

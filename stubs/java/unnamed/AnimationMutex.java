@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlinx.coroutines.sync.Mutex (renamed), as an argument of the scan worker's coroutines.
 package unnamed;
 
 public class AnimationMutex {

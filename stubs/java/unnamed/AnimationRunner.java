@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for Compose's Animatable (renamed) whose runAnimation a chained continuation resumes.
 package unnamed;
 
 public class AnimationRunner {

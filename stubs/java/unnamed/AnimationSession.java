@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for a Compose animation object (renamed) kept in a suspended frame's L$0 slot.
 package unnamed;
 
 public class AnimationSession {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's drawWithCache result lambda (renamed): draws a radial-gradient layer.
 package unnamed;
 
 public class Arc {

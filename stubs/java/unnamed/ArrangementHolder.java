@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Arrangement.Vertical (renamed) that a vertical bias alignment also is.
 package unnamed;
 
 public interface ArrangementHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Arrangement values (Top, Start) under a renamed name, with a merged composable.
 package unnamed;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.collections.ArraysKt (renamed): take(n) of a byte array and toSet.
 package unnamed;
 
 public class ArrayExtensions {

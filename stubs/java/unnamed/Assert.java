@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin's error()/check() failure helper (renamed), merged with an alignment lambda by kind.
 package unnamed;
 
 public class Assert {

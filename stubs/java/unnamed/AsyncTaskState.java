@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like (?)): generated from its callers
+// Stand-in for a kotlinx.coroutines state holder (renamed): the state a task lambda reads.
 package unnamed;
 
 public class AsyncTaskState {

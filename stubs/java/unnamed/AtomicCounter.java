@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlinx.atomicfu's AtomicInt (renamed): get() reads the pending count.
 package unnamed;
 
 public class AtomicCounter {

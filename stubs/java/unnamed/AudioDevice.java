@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (media): generated from its callers
+// Stand-in for a Compose CompositionLocal of a Boolean (renamed), read with the SDK level for a platform effect.
 package unnamed;
 
 public class AudioDevice {

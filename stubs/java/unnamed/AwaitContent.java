@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose suspend lambda class (renamed) that awaits a model's pending content.
 package unnamed;
 
 public class AwaitContent {

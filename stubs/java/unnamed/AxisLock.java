@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose foundation's drag axis lock (renamed) used by axisPositionChange.
 package unnamed;
 
 public class AxisLock {

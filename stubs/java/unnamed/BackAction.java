@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.activity's back event callback (renamed): invoke(backEvent).
 package unnamed;
 
 public class BackAction {

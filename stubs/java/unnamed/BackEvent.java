@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.activity.BackEventCompat (renamed): a predictive back event.
 package unnamed;
 
 public class BackEvent {

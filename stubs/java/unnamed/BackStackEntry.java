@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.activity's OnBackInvokedDispatcher entry (renamed): a pending callback registration.
 package unnamed;
 
 public class BackStackEntry {

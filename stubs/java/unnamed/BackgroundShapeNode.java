@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's BackgroundNode (renamed): the node's shape and its cached outline.
 package unnamed;
 
 public class BackgroundShapeNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Alignment.Companion holder (renamed): c is CenterVertically.
 package unnamed;
 
 public final class BiasAlignments {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.jvm.functions.Function2 (renamed): the ordering a cache entry keeps.
 package unnamed;
 
 public class BinaryFunction {

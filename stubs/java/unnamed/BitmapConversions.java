@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (image loading): generated from its callers
+// Stand-in for Compose's ImageBitmap.asAndroidBitmap() (renamed).
 package unnamed;
 
 public class BitmapConversions {

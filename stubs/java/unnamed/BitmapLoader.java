@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (image loading): generated from its callers
+// Stand-in for an image loader's decode step (renamed): a bitmap from a file path or content uri.
 package unnamed;
 
 public class BitmapLoader {

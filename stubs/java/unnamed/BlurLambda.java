@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose onPlaced/blur lambda class (renamed) over a blur state, picked by kind.
 package unnamed;
 
 public class BlurLambda {

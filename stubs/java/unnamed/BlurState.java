@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose blur (haze/backdrop) state holder (renamed) shared by the blurred views.
 package unnamed;
 
 public class BlurState extends IconSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose traversable modifier node type (renamed) found by findNearest.
 package unnamed;
 
 public interface Body {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's BringIntoView/scroll boundary type (renamed) passed to a deferred invocation.
 package unnamed;
 
 public interface BoundaryFrame {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's focus helpers (renamed): requestFocus and FocusDirection from a key direction.
 package unnamed;
 
 public final class BoundsChecker {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Brush.Companion (renamed): linearGradient and radialGradient.
 package unnamed;
 
 public final class BrushFactory {

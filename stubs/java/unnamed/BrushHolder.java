@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's BorderStroke (renamed): the brush of a border.
 package unnamed;
 
 public class BrushHolder {

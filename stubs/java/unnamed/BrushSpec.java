@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose value holding a Brush (renamed), kept as a dialog's trailing icon slot.
 package unnamed;
 
 public class BrushSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a cached Compose value type (renamed) held in a static field of AppUtilsKt.
 package unnamed;
 
 public interface CachedEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for a cached Compose resource (renamed) held in a static field of AppUtilsKt.
 package unnamed;
 
 public class CachedResource {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.jvm.functions.Function0 (renamed): an onClick/onDismiss callback.
 package unnamed;
 
 public class Callback0 {

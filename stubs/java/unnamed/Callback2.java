@@ -1,4 +1,4 @@
-// Stand-in for Function2-like (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.jvm.functions.Function2 (renamed): a composable decoration/content lambda.
 package unnamed;
 
 public interface Callback2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for a kotlinx.coroutines registry handle (renamed): the registry it removes itself from.
 package unnamed;
 
 public class CallbackHandle {

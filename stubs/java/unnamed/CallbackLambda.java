@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a Kotlin lambda class over a callback (renamed), picked by kind.
 package unnamed;
 
 public class CallbackLambda {

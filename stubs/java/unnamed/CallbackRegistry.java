@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a kotlinx.coroutines callback registry (renamed): callbacks under a lock, stop() clears them.
 package unnamed;
 
 public class CallbackRegistry {

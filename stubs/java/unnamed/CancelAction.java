@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a Kotlin lambda class (renamed) that cancels a WorkManager work by id.
 package unnamed;
 
 public class CancelAction {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlinx.coroutines' reusable cancellable continuation marker (renamed): detachChild().
 package unnamed;
 
 public class CancellableStep {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a merged Kotlin function interface (renamed): draw/paint blocks and Room's databaseBuilder.
 package unnamed;
 
 public interface CanvasDraw {

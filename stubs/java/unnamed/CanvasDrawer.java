@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's DrawScope canvas (renamed): the layer it draws and its center.
 package unnamed;
 
 public class CanvasDrawer {

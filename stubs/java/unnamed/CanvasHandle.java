@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Canvas (renamed): save, restore and translate.
 package unnamed;
 
 public interface CanvasHandle extends DrawCanvas {

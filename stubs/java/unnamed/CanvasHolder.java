@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's AndroidCanvas (renamed): the platform canvas it wraps.
 package unnamed;
 
 public class CanvasHolder implements DrawCanvas {

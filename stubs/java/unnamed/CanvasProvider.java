@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's EmptyCanvas holder (renamed): a platform canvas that draws nowhere.
 package unnamed;
 
 public final class CanvasProvider {

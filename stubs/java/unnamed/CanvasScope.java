@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's DrawScope (renamed) with drawRect/background in default-arguments form.
 package unnamed;
 
 public interface CanvasScope {

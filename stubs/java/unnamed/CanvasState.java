@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's DrawContext (renamed): the canvas, size and transform of a draw.
 package unnamed;
 
 public class CanvasState {

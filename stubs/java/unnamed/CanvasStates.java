@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's DrawContext transform helper (renamed): ends a transform and restores the size.
 package unnamed;
 
 public final class CanvasStates {

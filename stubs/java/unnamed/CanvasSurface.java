@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's CanvasHolder (renamed): the canvas a graphics layer records into.
 package unnamed;
 
 public class CanvasSurface {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for Compose's ColumnScope of a material3 Card's content (renamed).
 package unnamed;
 
 public class CardScope {

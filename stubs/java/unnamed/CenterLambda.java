@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose Density.() -> Offset lambda (renamed): the center of a glow effect.
 package unnamed;
 
 public interface CenterLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose UI's semantics change notifier of the owner view (renamed).
 package unnamed;
 
 public class ChangeTracker {

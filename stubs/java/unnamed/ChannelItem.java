@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a kotlinx.coroutines channel element (renamed) as a draw function reads it.
 package unnamed;
 
 public class ChannelItem {

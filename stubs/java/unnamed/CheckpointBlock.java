@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose draw block type (renamed) passed as a draw function's extra.
 package unnamed;
 
 public interface CheckpointBlock {

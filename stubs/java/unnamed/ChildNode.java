@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's DelegatingNode child (renamed): draw, resetLayout and runChild of a delegate.
 package unnamed;
 
 public class ChildNode {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for TextClassificationContext.Builder helpers (renamed) for text classification.
 package unnamed;
 
 public class ClassifierContexts {

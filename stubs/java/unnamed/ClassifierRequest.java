@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for a Compose text classification request (renamed): classifier, context, widget kind.
 package unnamed;
 
 public class ClassifierRequest {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Kotlin lambda class (renamed) that clears a search text state.
 package unnamed;
 
 public class ClearSearchAction {

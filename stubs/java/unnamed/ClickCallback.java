@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed): a list item's onClick.
 package unnamed;
 
 public interface ClickCallback {

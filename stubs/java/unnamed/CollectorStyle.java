@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a kotlinx.coroutines flow collector state object (renamed).
 package unnamed;
 
 public class CollectorStyle {

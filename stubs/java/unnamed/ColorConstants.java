@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose colour constants and content defaults (renamed): black, surfaces, content colours.
 package unnamed;
 
 public final class ColorConstants {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose material's ContentAlpha defaults (renamed): the default alpha.
 package unnamed;
 
 public final class ColorDefaults {

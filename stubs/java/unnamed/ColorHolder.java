@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose value holding a packed colour (renamed).
 package unnamed;
 
 public class ColorHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose colours value class (renamed): light and dark packed colours.
 package unnamed;
 
 public class ColorPair {

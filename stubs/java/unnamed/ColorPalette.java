@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose CompositionLocal value interface (renamed) giving a label colour.
 package unnamed;
 
 public interface ColorPalette {

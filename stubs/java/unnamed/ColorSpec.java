@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Color type (renamed) as a field/parameter type (content and shadow colours).
 package unnamed;
 
 public interface ColorSpec {

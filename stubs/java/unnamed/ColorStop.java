@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for kotlin.Pair (renamed) as the settings' bar-style entries use it: the style name first.
 package unnamed;
 
 public class ColorStop {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a material3 colours value class (renamed): collapsed, expanded and inactive colours.
 package unnamed;
 
 public class ColorTheme {

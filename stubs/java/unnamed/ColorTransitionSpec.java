@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's ContentTransform of a colour change (renamed).
 package unnamed;
 
 public class ColorTransitionSpec extends TransitionSpec {

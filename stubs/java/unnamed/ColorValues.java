@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Color.Companion (renamed): Transparent.
 package unnamed;
 
 public final class ColorValues {

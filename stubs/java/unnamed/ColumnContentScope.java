@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's ColumnScope (renamed) as item content lambdas cast it.
 package unnamed;
 
 public interface ColumnContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Alignment.Start holder (renamed) for column measure policies.
 package unnamed;
 
 public final class ColumnSpecs {

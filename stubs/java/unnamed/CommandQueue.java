@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's text input edit command queue type (renamed).
 package unnamed;
 
 public interface CommandQueue {

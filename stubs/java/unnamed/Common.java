@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose UI's findNearestAncestor of a traversable node (renamed).
 package unnamed;
 
 public final class Common {

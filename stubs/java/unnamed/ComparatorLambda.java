@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.comparisons compareBy lambda under a renamed name: kind 15 (the engine
+// Stand-in for a kotlin.comparisons comparator lambda class (renamed), picked by kind.
 // module list, ScreenContentLambda 1) orders FileEntry rows by their title.
 package unnamed;
 

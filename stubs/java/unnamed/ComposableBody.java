@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.jvm.functions.Function2 (renamed): a composable body (composer, changed).
 package unnamed;
 
 public interface ComposableBody {

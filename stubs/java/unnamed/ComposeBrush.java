@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose transform helper (renamed): clamps an image transform to its bounds.
 package unnamed;
 
 public final class ComposeBrush {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Shape and Density (renamed): createOutline and toPx.
 package unnamed;
 
 public interface ComposeShape {

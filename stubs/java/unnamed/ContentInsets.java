@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's WindowInsets/PaddingValues reader (renamed): the top inset.
 package unnamed;
 
 public interface ContentInsets {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Compose's ExitTransition (renamed): plus combines two.
 package unnamed;
 
 public class ContentScheme3 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Compose's LazyItemScope (renamed) as content lambdas cast it.
 package unnamed;
 
 public class ContentScope {

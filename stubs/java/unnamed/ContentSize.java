@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's width/requiredWidth size element (renamed).
 package unnamed;
 
 public class ContentSize {

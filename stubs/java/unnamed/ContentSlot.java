@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Compose composable slot (renamed): render(composer, changed).
 package unnamed;
 
 public class ContentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.startup/lifecycle's context-bound loader object (renamed).
 package unnamed;
 
 public class ContextLoader {

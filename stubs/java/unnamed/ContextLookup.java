@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for an androidx context lookup object (renamed): one or all services by name.
 package unnamed;
 
 public class ContextLookup {

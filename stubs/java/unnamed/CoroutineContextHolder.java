@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlin.coroutines.CoroutineContext (renamed) kept by a collecting continuation.
 package unnamed;
 
 public class CoroutineContextHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlin.coroutines.Continuation (renamed) of hand-written coroutine classes.
 package unnamed;
 
 public class CoroutineContinuation {

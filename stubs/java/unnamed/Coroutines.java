@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlinx.coroutines helpers (renamed): intercepted(), launch in default-arguments form.
 package unnamed;
 
 public class Coroutines {

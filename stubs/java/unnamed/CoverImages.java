@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (image loading): generated from its callers
+// Stand-in for an image loader's loaded images holder (renamed), read from a state on the main screen.
 package unnamed;
 
 public class CoverImages {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for a Compose derivedStateOf calculation lambda class (renamed), picked by kind.
 package unnamed;
 
 public class CoverRequestLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (room (database)): generated from its callers
+// Stand-in for Compose's text Handle enum (renamed): Cursor, the cursor handle's semantics value.
 package unnamed;
 
 public class CursorType {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (room (database)): generated from its callers
+// Stand-in for Room's RoomDatabase/SupportSQLiteDatabase handle (renamed) a record store reads.
 package unnamed;
 
 public class DatabaseHandle {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (room (database)): generated from its callers
+// Stand-in for Room's DBUtil.performBlocking (renamed): a block run on the database.
 package unnamed;
 
 public class DbQueries {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Compose's DeadKeyCombiner (renamed): the pending dead (combining accent) key.
 package unnamed;
 
 public class DeadKeyState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Modifier companion (renamed): the empty modifier a chain starts from.
 package unnamed;
 
 public class DefaultModifier {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for Compose's SaveableStateRegistry default (renamed): a registry with nothing restored.
 package unnamed;
 
 public class DefaultStateRegistry {

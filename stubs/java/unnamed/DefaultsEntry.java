@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for a Compose modifier defaults value (renamed), ModifierDefaults.DEFAULT.
 package unnamed;
 
 public class DefaultsEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Kotlin delegated property holder type (renamed) a lambda captures.
 package unnamed;
 
 public interface Delegation {

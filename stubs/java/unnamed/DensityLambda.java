@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose Density.() lambda class (renamed) over the bar's density, picked by kind.
 package unnamed;
 
 public class DensityLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for a view model's details ui state (renamed): the activity instances it lists.
 package unnamed;
 
 public class DetailsUiState {

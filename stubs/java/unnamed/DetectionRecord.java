@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Room entity type (renamed) passed to a DAO's save fallback.
 package unnamed;
 
 public interface DetectionRecord {

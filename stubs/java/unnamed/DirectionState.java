@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's ScrollableState direction info (renamed): can scroll back/forward, delta callback.
 package unnamed;
 
 public class DirectionState {

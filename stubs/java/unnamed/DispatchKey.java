@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose UI's FocusManager (renamed), consumed from a composition local.
 package unnamed;
 
 public interface DispatchKey {

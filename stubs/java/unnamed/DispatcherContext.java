@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlin.coroutines' AbstractCoroutineContextElement (renamed), base of ContextEntry.
 package unnamed;
 
 public class DispatcherContext {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for androidx.documentfile's TreeDocumentFile (renamed): canWrite, findFile.
 package unnamed;
 
 public class DocumentNode extends DocumentEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's boxed visibility threshold value (renamed) of a spring spec.
 package unnamed;
 
 public class DoubleBox {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlinx.coroutines.Job (renamed): a download's job held in a state.
 package unnamed;
 
 public class DownloadJob {

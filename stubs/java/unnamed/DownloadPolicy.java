@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for an image loader's cache/download policy enum (renamed): ALWAYS, NEVER, ONCE.
 package unnamed;
 
 public class DownloadPolicy extends vk0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Dp helpers (renamed): equals on float values and toString with "dp".
 package unnamed;
 
 public final class Dp {

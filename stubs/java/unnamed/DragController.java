@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose foundation's pager/list drag state (renamed): pages, focus, scrolling, commit.
 package unnamed;
 
 public class DragController {

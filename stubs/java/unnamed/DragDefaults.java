@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's drag/touch slop default (renamed): the threshold in pixels.
 package unnamed;
 
 public final class DragDefaults {

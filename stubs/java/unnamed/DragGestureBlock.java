@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's detectDragGestures suspend block (renamed): start, end, cancel and drag blocks.
 package unnamed;
 
 public class DragGestureBlock {

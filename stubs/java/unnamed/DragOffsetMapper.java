@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose foundation's drag offset mapper (renamed): direction and reversal applied to deltas.
 package unnamed;
 
 public class DragOffsetMapper {

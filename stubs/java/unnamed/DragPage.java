@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose foundation's pager page lookup (renamed): pageAt(offset, ...).
 package unnamed;
 
 public interface DragPage {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose foundation's drag session state (renamed): offsets and expanded/triggered flags.
 package unnamed;
 
 public class DragSession {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose foundation's drag state enum (renamed): Settling.
 package unnamed;
 
 public final class DragState {

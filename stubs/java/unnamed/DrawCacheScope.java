@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's CacheDrawScope (renamed): size and drawLayer.
 package unnamed;
 
 public class DrawCacheScope {

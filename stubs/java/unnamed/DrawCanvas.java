@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Canvas type (renamed): the canvas a draw scope's context gives.
 package unnamed;
 
 public interface DrawCanvas {

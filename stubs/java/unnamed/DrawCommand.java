@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's drawWithCache onDrawBehind block (renamed) over paths, brushes and shaders.
 package unnamed;
 
 public class DrawCommand {

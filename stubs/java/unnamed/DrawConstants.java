@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's DrawScope default style holder (renamed): Fill.
 package unnamed;
 
 public final class DrawConstants {

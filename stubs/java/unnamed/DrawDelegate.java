@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose draw delegate (renamed) holding the source it draws.
 package unnamed;
 
 public class DrawDelegate {

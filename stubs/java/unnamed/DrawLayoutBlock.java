@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose restart lambda class (renamed) of a material NavigationBarItem.
 package unnamed;
 
 public class DrawLayoutBlock {

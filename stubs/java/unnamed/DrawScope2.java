@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a material3 colours/painter value (renamed) handed to a renderer: container, content, painter.
 package unnamed;
 
 public class DrawScope2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's CacheDrawScope (renamed): the bounds and draw of a cached drawing.
 package unnamed;
 
 public class DrawScopeWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Shape type (renamed) of a shadow modifier.
 package unnamed;
 
 public interface DrawShape {

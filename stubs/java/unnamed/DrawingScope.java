@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's DrawScope (renamed): drawRect with brush or colour, draw context and size.
 package unnamed;
 
 public interface DrawingScope {

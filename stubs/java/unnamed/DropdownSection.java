@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for material3's ExposedDropdownMenu content (renamed): render of a dropdown section.
 package unnamed;
 
 public class DropdownSection {

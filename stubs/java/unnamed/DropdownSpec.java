@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for material3's dropdown menu state/value type (renamed) passed to a dropdown section.
 package unnamed;
 
 public class DropdownSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for androidx.core's EdgeEffectCompat API 31 helper (renamed): getDistance.
 package unnamed;
 
 public class EdgeEffectApi31 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Compose's text field undo history (renamed): breakSequence.
 package unnamed;
 
 public class EditHistory {

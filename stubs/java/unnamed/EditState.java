@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's TextFieldState/EditProcessor (renamed) of a legacy text field.
 package unnamed;
 
 public interface EditState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's BasicTextField focus/cursor effect lambda class (renamed).
 package unnamed;
 
 public class EditableFieldEffect {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Compose restart lambda class (renamed) of a text field composable.
 package unnamed;
 
 public class EditableFieldLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's TextFieldPreparedSelection/EditingBuffer (renamed): text and selection.
 package unnamed;
 
 public class EditingBuffer {

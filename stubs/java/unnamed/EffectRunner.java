@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a Compose effect runner (renamed): runs an effect with its scope.
 package unnamed;
 
 public class EffectRunner {

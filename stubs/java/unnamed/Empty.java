@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for Kotlin/Compose empty singleton marker (renamed): INSTANCE.
 package unnamed;
 
 public class Empty {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's EmptyCanvas (renamed): a platform Canvas that records nothing.
 package unnamed;
 
 public class EmptyCanvas extends android.graphics.Canvas {

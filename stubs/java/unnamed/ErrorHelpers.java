@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin's error() helper (renamed): throws IllegalStateException.
 package unnamed;
 
 public class ErrorHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin's failure helpers (renamed): error, index out of bounds, NoWhenBranchMatched.
 package unnamed;
 
 public class Errors {

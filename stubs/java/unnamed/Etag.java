@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's edit command type (renamed) an edit processor switches over.
 package unnamed;
 
 public interface Etag {

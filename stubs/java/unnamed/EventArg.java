@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose event argument type (renamed) a dispatch function casts to.
 package unnamed;
 
 public interface EventArg {

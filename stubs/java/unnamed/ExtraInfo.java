@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's KeyboardOptions (renamed), built from packed flags.
 package unnamed;
 
 public class ExtraInfo {

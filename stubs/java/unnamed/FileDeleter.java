@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.io.FilesKt (renamed): readBytes and deleteRecursively.
 package unnamed;
 
 public class FileDeleter {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for a Kotlin predicate function (renamed) over file entries.
 package unnamed;
 
 public class FileEntryMatcher {

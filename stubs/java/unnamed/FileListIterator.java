@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder's iterator under a renamed name (FileList's list iterator).
+// Stand-in for kotlin.io's FileTreeWalk iterator (renamed): hasNext, next.
 package unnamed;
 
 import java.util.ListIterator;

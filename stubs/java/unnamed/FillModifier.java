@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's fillMaxWidth/fillMaxSize modifier type (renamed).
 package unnamed;
 
 public interface FillModifier extends Modifier2 {

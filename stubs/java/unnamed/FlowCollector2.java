@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for Compose's MeasurePolicy of a Box (renamed), from DrawHelper.boxPolicy.
 package unnamed;
 
 public class FlowCollector2 {

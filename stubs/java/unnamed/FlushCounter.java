@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin's Ref.IntRef (renamed): a counter a lambda updates.
 package unnamed;
 
 public class FlushCounter {

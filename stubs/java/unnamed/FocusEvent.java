@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's focus event (renamed): its direction and whether it was cancelled.
 package unnamed;
 
 public class FocusEvent {

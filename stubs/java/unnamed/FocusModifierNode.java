@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's FocusTargetNode/LayoutNode (renamed): depth, parent, place order, clearFocus.
 package unnamed;
 
 public class FocusModifierNode {

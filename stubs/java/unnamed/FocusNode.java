@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose focusable node (renamed): its bounds.
 package unnamed;
 
 public interface FocusNode {

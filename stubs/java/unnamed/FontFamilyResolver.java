@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's FontFamily.Resolver (renamed): resolves to the platform default typeface.
 package unnamed;
 
 public interface FontFamilyResolver {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's FontFamily type (renamed) of a span style.
 package unnamed;
 
 public interface FontFamilySpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's FontFamily.Resolver.resolve (renamed): family, weight, style, synthesis.
 package unnamed;
 
 public interface FontResolver {

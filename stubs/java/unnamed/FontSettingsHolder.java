@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's TextSelectionColors (renamed), built from the primary colour.
 package unnamed;
 
 public class FontSettingsHolder {

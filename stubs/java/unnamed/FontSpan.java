@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's TypefaceSpan (renamed): a span setting a typeface.
 package unnamed;
 
 public class FontSpan {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed): a bound reference picked by kind.
 package unnamed;
 
 public class FunctionReferenceLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose drag callback lambda class (renamed) of detectDragGestures.
 package unnamed;
 
 public class GestureCallback {

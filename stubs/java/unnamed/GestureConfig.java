@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose Shape/gesture config type (renamed) kept by a settings panel factory.
 package unnamed;
 
 public interface GestureConfig {

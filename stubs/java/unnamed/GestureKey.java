@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose pointer-input key type (renamed).
 package unnamed;
 
 public interface GestureKey {

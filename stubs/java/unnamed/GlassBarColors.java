@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a material3 navigation bar colours value class (renamed).
 package unnamed;
 
 public class GlassBarColors {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for platform capability checks (renamed): RenderEffect blur (12+) and RuntimeShader (13+).
 package unnamed;
 
 public final class GlassSupport {

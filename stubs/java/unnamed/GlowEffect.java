@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose press-glow indication node (renamed): colours, alpha, progress and shader.
 package unnamed;
 
 public class GlowEffect {

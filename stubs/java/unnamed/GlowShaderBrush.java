@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's ShaderBrush (renamed) of a press glow.
 package unnamed;
 
 public class GlowShaderBrush {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for androidx.emoji2's EmojiProcessor (renamed): metadata, options and addText.
 package unnamed;
 
 public class GlyphProcessor {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose gradient button composable file facade (renamed).
 package unnamed;
 
 public final class GradientButtonKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's gradient stop points (renamed): three packed values.
 package unnamed;
 
 public class GradientPoints {

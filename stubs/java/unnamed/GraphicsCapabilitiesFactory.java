@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose graphics capabilities factory (renamed): capabilities of a variant.
 package unnamed;
 
 public final class GraphicsCapabilitiesFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose UI's GraphicsContext (renamed) of a node's owner.
 package unnamed;
 
 public interface GraphicsContextRef {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's GraphicsLayer (renamed) from rememberGraphicsLayer.
 package unnamed;
 
 public interface GraphicsLayer {

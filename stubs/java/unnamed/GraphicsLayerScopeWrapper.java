@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's GraphicsLayerScope (renamed): scaleX and scaleY.
 package unnamed;
 
 public interface GraphicsLayerScopeWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose foundation's GridCells.Fixed (renamed): a column count.
 package unnamed;
 
 public class GridCells {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's PaddingValues (renamed) of a lazy grid.
 package unnamed;
 
 public class GridPadding {

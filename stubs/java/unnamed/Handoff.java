@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Kotlin lambda class (renamed) handing a registrar and checkpoint block on, picked by kind.
 package unnamed;
 
 public class Handoff {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin's MapsKt.mapCapacity (renamed).
 package unnamed;
 
 public class HashCapacity {

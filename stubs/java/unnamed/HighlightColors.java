@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose gradient colour pair holder (renamed): START and END.
 package unnamed;
 
 public final class HighlightColors {

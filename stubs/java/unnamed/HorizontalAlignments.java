@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Alignment.Start holder (renamed) for column policies.
 package unnamed;
 
 public final class HorizontalAlignments {

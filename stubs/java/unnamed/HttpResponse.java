@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for an HTTP client's response (renamed): status code and parsed JSON.
 package unnamed;
 
 public class HttpResponse {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose material icons' cached vector holder (renamed): Icons.Default.Search.
 package unnamed;
 
 public final class IconCache {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose icon/brush value (renamed) of an action icon.
 package unnamed;
 
 public class IconSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (image loading): generated from its callers
+// Stand-in for kotlin.text's startsWith(ignoreCase) (renamed).
 package unnamed;
 
 public class ImageCache {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (image loading): generated from its callers
+// Stand-in for Compose's Modifier.composed factory lambda class (renamed) of an image clip.
 package unnamed;
 
 public class ImageClipFallback {

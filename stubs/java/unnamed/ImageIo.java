@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (image loading): generated from its callers
+// Stand-in for image IO helpers (renamed): a box blur of pixels and closeFinally.
 package unnamed;
 
 public class ImageIo {

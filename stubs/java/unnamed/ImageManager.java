@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (image loading): generated from its callers
+// Stand-in for a list label lookup helper (renamed): an item's label, else the item.
 package unnamed;
 
 public class ImageManager {

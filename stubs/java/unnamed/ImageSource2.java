@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (image loading): generated from its callers
+// Stand-in for a kotlinx.coroutines Flow of images (renamed): collect.
 package unnamed;
 
 public class ImageSource2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose zoom/pan transform value (renamed): scale and offsets.
 package unnamed;
 
 public class ImageTransform {

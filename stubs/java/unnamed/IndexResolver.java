@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed) over an index.
 package unnamed;
 
 public interface IndexResolver {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's IntervalList.Interval (renamed): its start index.
 package unnamed;
 
 public class IndexedInterval {

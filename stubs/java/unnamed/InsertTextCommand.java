@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's CommitTextCommand (renamed): text and new cursor position.
 package unnamed;
 
 public class InsertTextCommand {

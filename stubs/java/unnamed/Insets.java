@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for androidx.core.graphics.Insets (renamed): of(left, top, right, bottom).
 package unnamed;
 
 public final class Insets {

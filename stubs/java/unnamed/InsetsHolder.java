@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's WindowInsetsHolder (renamed): the insets by view.
 package unnamed;
 
 public final class InsetsHolder {

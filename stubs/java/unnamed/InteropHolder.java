@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for Compose's AndroidViewHolder of a layout node (renamed): getInteropView.
 package unnamed;
 
 public class InteropHolder {

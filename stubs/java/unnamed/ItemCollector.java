@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a Compose lazy layout item collector (renamed): items and render.
 package unnamed;
 
 public class ItemCollector {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for appcompat's MenuItemImpl extra (renamed) a toolbar presenter reads.
 package unnamed;
 
 public class ItemExtra {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's lazy layout item factory (renamed): its policy and create.
 package unnamed;
 
 public class ItemFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose foundation's LazyListScope (renamed) of item content lambdas.
 package unnamed;
 
 public interface ItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's BoxWithConstraintsScope/item scope (renamed): constraints, density, width.
 package unnamed;
 
 public class ItemState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a material3 navigation item colours/style value (renamed).
 package unnamed;
 
 public class ItemStyle {

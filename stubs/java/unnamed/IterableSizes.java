@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for kotlin.collections' collectionSizeOrDefault (renamed).
 package unnamed;
 
 public final class IterableSizes {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlinx.coroutines.Job (renamed) with a key, as an owner continuation keeps it.
 package unnamed;
 
 public class Job2 {

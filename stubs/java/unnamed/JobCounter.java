@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a kotlinx.coroutines state holder (renamed) of a size animation: two counters.
 package unnamed;
 
 public class JobCounter {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (room (database)): generated from its callers
+// Stand-in for WorkManager's WorkDatabase (Room) (renamed): runInTransaction.
 package unnamed;
 
 public class JobDatabase {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlinx.coroutines.Job (renamed): cancel and invokeOnCompletion.
 package unnamed;
 
 public class JobHandle {

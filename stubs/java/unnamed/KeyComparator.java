@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's compareBy / compareByDescending under a renamed name: kind 2 orders by the key, largest first.
+// Stand-in for a kotlin.comparisons comparator lambda class (renamed) by a key, picked by kind.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose lazy layout key holder (renamed): the item key.
 package unnamed;
 
 public class KeyHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its renamed name (KeyLambda); only the members its callers use.
+// Stand-in for a Kotlin lambda class (renamed) of key events and selectors, picked by kind.
 // Kind 19 is the patch index's sort key: a row's time (the first field of PatchInstaller.ENTRY_PATTERN).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (room (database)): generated from its callers
+// Stand-in for Compose's SemanticsProperties holder (renamed): the selection handle key.
 package unnamed;
 
 public class KeyRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlin.collections.Map.Entry (renamed): getKey and getValue.
 package unnamed;
 
 public interface KeyedEntry {

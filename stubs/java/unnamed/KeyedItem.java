@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (work (WorkManager)): generated from its callers
+// Stand-in for a WorkManager row with a work spec id key (renamed), compared by key.
 package unnamed;
 
 public class KeyedItem {

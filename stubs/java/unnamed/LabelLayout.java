@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LabelLayout); only the members its callers use.
+// Stand-in for Compose's TextLayoutResult (renamed) of a resolved label.
 package unnamed;
 
 public class LabelLayout {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayerBlock); only the members its callers use.
+// Stand-in for a Compose graphicsLayer block lambda class (renamed), picked by kind.
 package unnamed;
 
 public class LayerBlock {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayerColorFilter); only the members its callers use.
+// Stand-in for Compose's ColorFilter (renamed) of a graphics layer.
 package unnamed;
 
 public class LayerColorFilter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayerContext); only the members its callers use.
+// Stand-in for Compose's DrawContext of a layer (renamed): its transform and a blank canvas.
 package unnamed;
 
 public class LayerContext {

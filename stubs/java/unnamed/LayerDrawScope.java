@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayerDrawScope); only the members its callers use.
+// Stand-in for Compose's CanvasDrawScope of a graphics layer (renamed).
 package unnamed;
 
 public class LayerDrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayerLambda); only the members its callers use.
+// Stand-in for a Compose graphicsLayer block lambda class (renamed) over a drag offset.
 package unnamed;
 
 public class LayerLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayerScope); only the members its callers use.
+// Stand-in for Compose's GraphicsLayer (renamed): properties, drawLayer, discard and release.
 package unnamed;
 
 public class LayerScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayerView); only the members its callers use.
+// Stand-in for Compose's ViewLayer (renamed): a view-backed graphics layer with outline and clip.
 package unnamed;
 
 public class LayerView {

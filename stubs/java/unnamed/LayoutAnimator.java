@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutAnimator); only the members its callers use.
+// Stand-in for a Compose layout animation owner (renamed): animate() of a suspended layout.
 package unnamed;
 
 public class LayoutAnimator {

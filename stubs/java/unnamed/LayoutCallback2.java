@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutCallback2); only the members its callers use.
+// Stand-in for Compose's AndroidViewHolder accessibility delegate (renamed).
 package unnamed;
 
 public class LayoutCallback2 {

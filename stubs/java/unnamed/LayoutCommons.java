@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutCommons); only the members its callers use.
+// Stand-in for a view model/state type (renamed) handed to a composable as its model.
 package unnamed;
 
 public class LayoutCommons {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutCoordinator); only the members its callers use.
+// Stand-in for Compose's NodeCoordinator (renamed): layout node, density, input session, owner.
 package unnamed;
 
 public class LayoutCoordinator {

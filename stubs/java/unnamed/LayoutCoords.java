@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutCoords); only the members its callers use.
+// Stand-in for Compose's LayoutCoordinates (renamed) a tracker records.
 package unnamed;
 
 public class LayoutCoords {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutDir); only the members its callers use.
+// Stand-in for Compose's LayoutDirection (renamed): Ltr.
 package unnamed;
 
 public class LayoutDir {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutDrawScope); only the members its callers use.
+// Stand-in for Compose's LayoutNodeDrawScope (renamed): canvas, draw context, drawContent.
 package unnamed;
 
 public class LayoutDrawScope {

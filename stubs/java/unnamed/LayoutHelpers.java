@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutHelpers); only the members its callers use.
+// Stand-in for Compose's Arrangement values and graphicsLayer modifier (renamed), with an app sheet merged in.
 package unnamed;
 
 public class LayoutHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutHolder); only the members its callers use.
+// Stand-in for Compose's TextLayoutResultProxy holder (renamed): the text layout.
 package unnamed;
 
 public class LayoutHolder {

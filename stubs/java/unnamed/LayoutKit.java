@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutKit); only the members its callers use.
+// Stand-in for Compose padding helpers and a content slot (renamed).
 package unnamed;
 
 public class LayoutKit {

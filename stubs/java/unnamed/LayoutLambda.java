@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutLambda); only the members its callers use.
+// Stand-in for Compose's Arrangement.spacedBy alignment lambda (renamed); unreachable() is an unlisted case.
 package unnamed;
 
 public class LayoutLambda {

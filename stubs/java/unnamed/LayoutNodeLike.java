@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutNodeLike); only the members its callers use.
+// Stand-in for Compose's LayoutModifierNode/DrawModifierNode interface (renamed).
 package unnamed;
 
 public interface LayoutNodeLike {

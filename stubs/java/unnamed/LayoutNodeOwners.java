@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutNodeOwners); only the members its callers use.
+// Stand-in for Compose UI's requireOwner of a layout node (renamed).
 package unnamed;
 
 public class LayoutNodeOwners {

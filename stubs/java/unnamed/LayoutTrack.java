@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutTrack); only the members its callers use.
+// Stand-in for a Compose layout lambda class (renamed) of a navigation item, picked by kind.
 package unnamed;
 
 public class LayoutTrack {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutTracker); only the members its callers use.
+// Stand-in for Compose's onGloballyPositioned tracker (renamed): the last coordinates.
 package unnamed;
 
 public class LayoutTracker {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutTreeNode); only the members its callers use.
+// Stand-in for Compose's LayoutNode (renamed): node chain, owner, children, semantics id.
 package unnamed;
 
 public class LayoutTreeNode {

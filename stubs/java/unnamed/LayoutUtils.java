@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LayoutUtils); only the members its callers use.
+// Stand-in for Compose's padding modifiers (renamed), with a byte-size formatter merged in.
 package unnamed;
 
 public class LayoutUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Layouts); only the members its callers use.
+// Stand-in for Compose's Composer.materialize and a list item composable (renamed).
 package unnamed;
 
 public class Layouts {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LazyAxisMeasurer); only the members its callers use.
+// Stand-in for a Compose lazy layout measurer (renamed): the scale it draws with.
 package unnamed;
 
 public class LazyAxisMeasurer {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Kotlin Function1 lambda class (renamed) writing an int state, picked by kind.
 // A one-argument callback that writes an int state, chosen by its kind: 1 and 2 a selector's picked
 // index, 4 the measured item's width (a packed size, width in the high half), 5 the slider's value
 // rounded to a step.

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Compose's LazyLayoutItemProvider (renamed) of a saveable item.
 package unnamed;
 
 public class LazyItemSource {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LazyLayoutInfo); only the members its callers use.
+// Stand-in for Compose's LazyListLayoutInfo (renamed): spacing and visible items.
 package unnamed;
 
 public class LazyLayoutInfo {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.lifecycle.Lifecycle (renamed) a lambda captures.
 package unnamed;
 
 public class LifecycleHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.lifecycle.LifecycleObserver (renamed) that is removed on dispose.
 package unnamed;
 
 public class LifecycleWatcher {

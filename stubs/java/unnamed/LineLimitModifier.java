@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LineLimitModifier); only the members its callers use.
+// Stand-in for Compose's heightInLines modifier (renamed): kept on the chain.
 package unnamed;
 
 public class LineLimitModifier extends UiModifier {

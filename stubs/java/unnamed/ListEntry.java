@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Kotlin list entry type (renamed) a lambda captures.
 package unnamed;
 
 public class ListEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.collections' listOf (renamed): toList of an array, a single-item list.
 package unnamed;
 
 public class ListFactory {

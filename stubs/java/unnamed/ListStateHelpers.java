@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.collections' addAll into a list (renamed).
 package unnamed;
 
 public class ListStateHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.collections helpers (renamed): listOf, buildList, plus, lastIndex.
 package unnamed;
 
 public class ListUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LoadingIndicatorSpacing); only the members its callers use.
+// Stand-in for material3's LoadingIndicator colours/spacing value (renamed): the colour.
 package unnamed;
 
 public class LoadingIndicatorSpacing {

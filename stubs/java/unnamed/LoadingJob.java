@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a kotlinx.coroutines suspend lambda class (renamed) of a loading state, picked by kind.
 package unnamed;
 
 public class LoadingJob {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LocalDensityKey); only the members its callers use.
+// Stand-in for Compose's LocalDensity holder (renamed): LOCAL.
 package unnamed;
 
 public class LocalDensityKey {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LocalKeyboardKey); only the members its callers use.
+// Stand-in for Compose's LocalSoftwareKeyboardController holder (renamed): LOCAL.
 package unnamed;
 
 public class LocalKeyboardKey {

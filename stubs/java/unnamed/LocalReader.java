@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for Compose's CompositionLocal reader type (renamed) a draw lambda casts to.
 package unnamed;
 
 public class LocalReader {

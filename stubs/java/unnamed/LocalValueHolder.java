@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Compose's ValueHolder of a composition local (renamed): readValue(map).
 package unnamed;
 
 public class LocalValueHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MarginWeight); only the members its callers use.
+// Stand-in for Compose's RowScope.weight element (renamed): weight and fill.
 package unnamed;
 
 public class MarginWeight extends UiModifier {

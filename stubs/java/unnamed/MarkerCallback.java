@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like (?)): generated from its callers
+// Stand-in for a Kotlin callback (renamed) of a loading indicator's markers.
 package unnamed;
 
 public class MarkerCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MatchHolder); only the members its callers use.
+// Stand-in for kotlin.text.MatchResult (renamed): the matcher it wraps.
 package unnamed;
 
 public class MatchHolder {

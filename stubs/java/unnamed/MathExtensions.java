@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MathExtensions); only the members its callers use.
+// Stand-in for kotlin.math's roundToInt (renamed).
 package unnamed;
 
 public class MathExtensions {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MatrixTransform); only the members its callers use.
+// Stand-in for Compose's matrix transform interface (renamed) a view transformer implements.
 package unnamed;
 
 public interface MatrixTransform {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MatrixUtils); only the members its callers use.
+// Stand-in for Compose's Matrix helpers (renamed): reset to identity and translate.
 package unnamed;
 
 public class MatrixUtils {

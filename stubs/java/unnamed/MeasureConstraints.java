@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MeasureConstraints); only the members its callers use.
+// Stand-in for Compose's Constraints type (renamed) passed to a layout step.
 package unnamed;
 
 public class MeasureConstraints {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MeasureRules); only the members its callers use.
+// Stand-in for Compose's MeasurePolicy of a Box (renamed).
 package unnamed;
 
 public interface MeasureRules {

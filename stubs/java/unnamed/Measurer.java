@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Measurer); only the members its callers use.
+// Stand-in for a Compose lazy grid span measurer (renamed): spans packed as (start, size).
 package unnamed;
 
 public class Measurer {

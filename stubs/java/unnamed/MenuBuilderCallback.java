@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for appcompat's MenuBuilder.Callback (renamed): item selected, mode change.
 package unnamed;
 
 public interface MenuBuilderCallback {

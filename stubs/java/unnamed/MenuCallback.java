@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for appcompat's MenuPresenter.Callback (renamed): onCloseMenu, onOpenSubMenu.
 package unnamed;
 
 public interface MenuCallback {

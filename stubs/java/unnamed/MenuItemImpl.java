@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for appcompat's MenuItemImpl type (renamed) a presenter takes.
 package unnamed;
 
 public class MenuItemImpl {

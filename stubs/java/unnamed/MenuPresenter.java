@@ -1,4 +1,4 @@
-// Stand-in for a MIXED appcompat/views class under its renamed name.
+// Stand-in for appcompat's MenuPresenter (renamed): expand/collapse, flag items, item views.
 package unnamed;
 
 public interface MenuPresenter {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin string templates of failure messages (renamed): a text with numbers.
 package unnamed;
 
 public class Messages {

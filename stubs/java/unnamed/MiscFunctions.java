@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MiscFunctions); only the members its callers use.
+// Stand-in for Compose foundation's Canvas composable (renamed).
 package unnamed;
 
 public class MiscFunctions {

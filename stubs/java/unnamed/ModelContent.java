@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ModelContent); only the members its callers use.
+// Stand-in for a Compose composable lambda class (renamed) over a model, picked by kind.
 package unnamed;
 
 public class ModelContent extends ComposableBlock {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ModifierBuilder); only the members its callers use.
+// Stand-in for Compose's wrapContent modifiers (renamed).
 package unnamed;
 
 public class ModifierBuilder {

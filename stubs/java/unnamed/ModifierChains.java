@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ModifierChains); only the members its callers use.
+// Stand-in for Compose's Modifier.then and modifier callbacks (renamed).
 package unnamed;
 
 public class ModifierChains {

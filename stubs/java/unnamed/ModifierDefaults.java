@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ModifierDefaults); only the members its callers use.
+// Stand-in for a Compose modifier defaults holder (renamed): DEFAULT.
 package unnamed;
 
 public class ModifierDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ModifierExtras); only the members its callers use.
+// Stand-in for Compose's onGloballyPositioned and Animatable helpers (renamed).
 package unnamed;
 
 public class ModifierExtras {

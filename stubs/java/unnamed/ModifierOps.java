@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ModifierOps); only the members its callers use.
+// Stand-in for Compose's Modifier.then of a function-built element (renamed).
 package unnamed;
 
 public class ModifierOps {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ModifierSupport); only the members its callers use.
+// Stand-in for a Compose modifier wrapper (renamed).
 package unnamed;
 
 public class ModifierSupport {

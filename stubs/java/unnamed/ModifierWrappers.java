@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ModifierWrappers); only the members its callers use.
+// Stand-in for a Compose modifier helper (renamed) in Kotlin's default-arguments form.
 package unnamed;
 
 public class ModifierWrappers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Modifiers); only the members its callers use.
+// Stand-in for Compose's Modifier companion holder (renamed): NONE.
 package unnamed;
 
 public class Modifiers {

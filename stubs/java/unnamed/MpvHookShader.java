@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MpvHookShader); only the members its callers use.
+// Stand-in for a renamed holder type of the mpv hook shader passes.
 package unnamed;
 
 public class MpvHookShader {

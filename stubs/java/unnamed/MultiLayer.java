@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MultiLayer); only the members its callers use.
+// Stand-in for Compose's drawWithCache layer lambda (renamed): gradient, glows and radial paint.
 package unnamed;
 
 public class MultiLayer {

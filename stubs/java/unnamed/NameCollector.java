@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a Kotlin collection builder (renamed) of names, picked by kind.
 package unnamed;
 
 public class NameCollector {

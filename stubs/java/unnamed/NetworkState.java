@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (work (WorkManager)): generated from its callers
+// Stand-in for WorkManager's NetworkState (renamed): connected, validated, metered, blocked.
 package unnamed;
 
 public class NetworkState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeAction); only the members its callers use.
+// Stand-in for a Compose UI node setter type (renamed): the composite key hash setter.
 package unnamed;
 
 public class NodeAction {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeCallback); only the members its callers use.
+// Stand-in for a Compose UI node callback type (renamed): the on-attach step.
 package unnamed;
 
 public class NodeCallback {

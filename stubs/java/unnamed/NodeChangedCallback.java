@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeChangedCallback); only the members its callers use.
+// Stand-in for Compose UI's semantics node-changed callback (renamed).
 package unnamed;
 
 public class NodeChangedCallback {

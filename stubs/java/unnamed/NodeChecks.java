@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeChecks); only the members its callers use.
+// Stand-in for Compose UI's check failure helper (renamed).
 package unnamed;
 
 public class NodeChecks {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeConstructor); only the members its callers use.
+// Stand-in for ComposeUiNode.Constructor (renamed).
 package unnamed;
 
 public class NodeConstructor {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeHolder); only the members its callers use.
+// Stand-in for a Compose node holder (renamed): get() gives the node.
 package unnamed;
 
 public class NodeHolder {

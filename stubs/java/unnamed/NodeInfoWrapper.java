@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeInfoWrapper); only the members its callers use.
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat (renamed): addAction.
 package unnamed;
 
 public class NodeInfoWrapper {

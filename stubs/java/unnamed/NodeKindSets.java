@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeKindSets); only the members its callers use.
+// Stand-in for Compose's NodeKind helpers (renamed): includeSelfInTraversal.
 package unnamed;
 
 public class NodeKindSets {

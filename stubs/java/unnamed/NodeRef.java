@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeRef); only the members its callers use.
+// Stand-in for a Compose slot-table group reference (renamed): store, index, version.
 package unnamed;
 
 public class NodeRef {

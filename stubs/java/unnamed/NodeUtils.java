@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeUtils); only the members its callers use.
+// Stand-in for Compose runtime's slot-table helpers (renamed): anchor search, concurrent modification.
 package unnamed;
 
 public class NodeUtils {

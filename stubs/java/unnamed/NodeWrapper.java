@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (NodeWrapper); only the members its callers use.
+// Stand-in for a Compose node wrapper (renamed): the target node.
 package unnamed;
 
 public class NodeWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ObserveLoop); only the members its callers use.
+// Stand-in for a Compose pointer-input suspend lambda class (renamed) over a drawable node.
 package unnamed;
 
 public class ObserveLoop {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OffsetAnimationSpecs); only the members its callers use.
+// Stand-in for Compose's Offset animation defaults (renamed): converter and visibility threshold.
 package unnamed;
 
 public class OffsetAnimationSpecs {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OffsetHolder); only the members its callers use.
+// Stand-in for a Compose offset lambda class (renamed) over an interaction source.
 package unnamed;
 
 public class OffsetHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OffsetLimiter); only the members its callers use.
+// Stand-in for a Compose offset limiter (renamed): offset and max offset.
 package unnamed;
 
 public class OffsetLimiter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OffsetMath); only the members its callers use.
+// Stand-in for Compose's Offset plus/minus on packed offsets (renamed).
 package unnamed;
 
 public class OffsetMath {

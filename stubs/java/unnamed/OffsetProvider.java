@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OffsetProvider); only the members its callers use.
+// Stand-in for a Compose offset lambda class (renamed) over a value state, picked by kind.
 package unnamed;
 
 public class OffsetProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OffsetUtils); only the members its callers use.
+// Stand-in for Compose's TransformOrigin/Offset helpers (renamed): UNSPECIFIED, equal.
 package unnamed;
 
 public class OffsetUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OffsetValue); only the members its callers use.
+// Stand-in for Compose's Offset (boxed) (renamed): a packed value.
 package unnamed;
 
 public class OffsetValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OptionState); only the members its callers use.
+// Stand-in for a material3 dropdown option state type (renamed).
 package unnamed;
 
 public class OptionState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OverlayBrush); only the members its callers use.
+// Stand-in for a Compose overlay brush (renamed) a draw lambda reads.
 package unnamed;
 
 public class OverlayBrush {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OwnerHolder); only the members its callers use.
+// Stand-in for a Compose owner (renamed) kept in a for-each continuation.
 package unnamed;
 
 public class OwnerHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (OwnerView); only the members its callers use.
+// Stand-in for Compose's AndroidComposeView as owner (renamed): change tracker, graphics context.
 package unnamed;
 
 public class OwnerView extends NodeOwner {

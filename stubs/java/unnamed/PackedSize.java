@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PackedSize); only the members its callers use.
+// Stand-in for Compose's Size on packed longs (renamed): width, specified check, equality.
 package unnamed;
 
 public class PackedSize {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PaddingModifiers); only the members its callers use.
+// Stand-in for Compose foundation.layout's padding modifiers (renamed).
 package unnamed;
 
 public class PaddingModifiers {

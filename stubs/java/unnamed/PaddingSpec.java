@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PaddingSpec); only the members its callers use.
+// Stand-in for Compose's PaddingValues (renamed): start, top, end, bottom in dp.
 package unnamed;
 
 public class PaddingSpec {

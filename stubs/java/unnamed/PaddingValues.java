@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PaddingValues); only the members its callers use.
+// Stand-in for Compose's padding element (renamed): four sides, Kotlin default-arguments form.
 package unnamed;
 
 public class PaddingValues extends UiModifier {

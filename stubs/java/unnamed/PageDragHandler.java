@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for Compose foundation's pager drag handler (renamed): the pager state.
 package unnamed;
 
 public class PageDragHandler {

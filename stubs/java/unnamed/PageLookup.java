@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PageLookup); only the members its callers use.
+// Stand-in for Compose's pager page lookup (renamed): find with a default value.
 package unnamed;
 
 public class PageLookup {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PagerController); only the members its callers use.
+// Stand-in for Compose foundation's pager controller (renamed): its host and release.
 package unnamed;
 
 public class PagerController {

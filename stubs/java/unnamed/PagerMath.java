@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PagerMath); only the members its callers use.
+// Stand-in for Compose foundation's pager helpers (renamed): fling direction and scroll offset.
 package unnamed;
 
 public class PagerMath {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PagerModel); only the members its callers use.
+// Stand-in for Compose foundation's PagerState (renamed): density, page size, target page.
 package unnamed;
 
 public class PagerModel {

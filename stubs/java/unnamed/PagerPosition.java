@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PagerPosition); only the members its callers use.
+// Stand-in for Compose foundation's PagerState current page (renamed).
 package unnamed;
 
 public class PagerPosition {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PagerScrollInfo); only the members its callers use.
+// Stand-in for Compose foundation's pager scroll info (renamed).
 package unnamed;
 
 public class PagerScrollInfo {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PaintBrush); only the members its callers use.
+// Stand-in for Compose's ShaderBrush (renamed) of a glow effect.
 package unnamed;
 
 public class PaintBrush {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PaintFill); only the members its callers use.
+// Stand-in for Compose's radial gradient Brush (renamed): stops, center and radius.
 package unnamed;
 
 public class PaintFill {

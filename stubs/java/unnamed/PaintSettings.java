@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PaintSettings); only the members its callers use.
+// Stand-in for Compose's Paint settings (renamed) of a layer draw.
 package unnamed;
 
 public class PaintSettings {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PaintSource); only the members its callers use.
+// Stand-in for Compose's Paint source type (renamed) a task lambda reads.
 package unnamed;
 
 public class PaintSource {

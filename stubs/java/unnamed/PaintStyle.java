@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PaintStyle); only the members its callers use.
+// Stand-in for Compose's DrawStyle (renamed) a task lambda reads.
 package unnamed;
 
 public class PaintStyle {

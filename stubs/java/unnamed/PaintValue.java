@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PaintValue); only the members its callers use.
+// Stand-in for Compose's Modifier.shadow (renamed): elevation kept with the modifier.
 package unnamed;
 
 public class PaintValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Painter); only the members its callers use.
+// Stand-in for Compose's Painter type (renamed) of painterResource.
 package unnamed;
 
 public class Painter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PainterFactory); only the members its callers use.
+// Stand-in for a Compose painter factory (renamed): create(...).
 package unnamed;
 
 public class PainterFactory {

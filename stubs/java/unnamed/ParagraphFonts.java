@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ParagraphFonts); only the members its callers use.
+// Stand-in for Compose's AndroidParagraphIntrinsics fonts (renamed): resolver and resolved typefaces.
 package unnamed;
 
 public class ParagraphFonts {

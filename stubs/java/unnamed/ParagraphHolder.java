@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ParagraphHolder); only the members its callers use.
+// Stand-in for Compose's AndroidParagraph (renamed): its intrinsics.
 package unnamed;
 
 public class ParagraphHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a Compose traversable node key (renamed) that findNearest looks up.
 package unnamed;
 
 public class ParentLookupKey {

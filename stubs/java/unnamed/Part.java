@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Part); only the members its callers use.
+// Stand-in for a split part (renamed): its size, one piece of a split result.
 package unnamed;
 
 public class Part {

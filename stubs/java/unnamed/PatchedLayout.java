@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PatchedLayout); only the members its callers use.
+// Stand-in for material3's bottom sheet layout composables (renamed).
 package unnamed;
 
 public class PatchedLayout {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PathCommands); only the members its callers use.
+// Stand-in for Compose's PathBuilder (renamed): moveTo, lineTo, curveTo, close into nodes.
 package unnamed;
 
 public class PathCommands {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PathDefaults); only the members its callers use.
+// Stand-in for Compose's vector path defaults (renamed): the default fill type.
 package unnamed;
 
 public class PathDefaults {

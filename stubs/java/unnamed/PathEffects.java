@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PathEffects); only the members its callers use.
+// Stand-in for Compose's PathEffect/Stroke values (renamed) of a cached drawing.
 package unnamed;
 
 public class PathEffects {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PathInfo); only the members its callers use.
+// Stand-in for a file path value (renamed): its directory and path.
 package unnamed;
 
 public class PathInfo {

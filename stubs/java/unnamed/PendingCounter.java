@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin's Ref holder of a counter (renamed): count.
 package unnamed;
 
 public class PendingCounter {

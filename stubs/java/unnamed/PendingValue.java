@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PendingValue); only the members its callers use.
+// Stand-in for a Compose pending value holder (renamed): value.
 package unnamed;
 
 public class PendingValue {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for a Compose animation state (renamed) of a picker indicator.
 package unnamed;
 
 public class PickerState {

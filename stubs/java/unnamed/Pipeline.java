@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Pipeline); only the members its callers use.
+// Stand-in for a Compose layout pipeline (renamed): its layout.
 package unnamed;
 
 public class Pipeline {

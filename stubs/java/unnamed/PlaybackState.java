@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (media): generated from its callers
+// Stand-in for a media playback state (renamed): whether it is active.
 package unnamed;
 
 public class PlaybackState {

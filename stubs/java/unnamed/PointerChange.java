@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerChange); only the members its callers use.
+// Stand-in for Compose's PointerInputChange (renamed): id, positions, pressed, consume.
 package unnamed;
 
 public class PointerChange {

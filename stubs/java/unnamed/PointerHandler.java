@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerHandler); only the members its callers use.
+// Stand-in for a Compose pointer-input handler lambda class (renamed), picked by kind.
 package unnamed;
 
 public class PointerHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerHandlers); only the members its callers use.
+// Stand-in for Compose pointer-input handlers holder (renamed): a block that consumes taps.
 package unnamed;
 
 public class PointerHandlers {

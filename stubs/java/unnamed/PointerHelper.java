@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerHelper); only the members its callers use.
+// Stand-in for Compose's pointerInput modifier (renamed) in Kotlin's default-arguments form.
 package unnamed;
 
 public class PointerHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerInput); only the members its callers use.
+// Stand-in for Compose's Modifier.pointerInput(key, block) (renamed).
 package unnamed;
 
 public class PointerInput {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerInputLambda); only the members its callers use.
+// Stand-in for Compose's pointerInput element of two keys (renamed): kept on the chain.
 package unnamed;
 
 public class PointerInputLambda extends UiModifier {

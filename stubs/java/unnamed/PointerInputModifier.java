@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerInputModifier); only the members its callers use.
+// Stand-in for Compose's Modifier.pointerInput with one or two keys (renamed).
 package unnamed;
 
 public class PointerInputModifier {

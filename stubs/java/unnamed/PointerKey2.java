@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerKey2); only the members its callers use.
+// Stand-in for a second Compose pointer-input key type (renamed).
 package unnamed;
 
 public class PointerKey2 {

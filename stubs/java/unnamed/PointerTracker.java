@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PointerTracker); only the members its callers use.
+// Stand-in for Compose's VelocityTracker/pointer tracker (renamed): its position sink.
 package unnamed;
 
 public class PointerTracker {

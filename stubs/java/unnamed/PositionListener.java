@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PositionListener); only the members its callers use.
+// Stand-in for a Compose composable lambda class (renamed) over a position, picked by kind.
 package unnamed;
 
 public class PositionListener extends ComposableBlock {

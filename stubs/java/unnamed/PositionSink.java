@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PositionSink); only the members its callers use.
+// Stand-in for Compose's pointer position recorder (renamed): record(id, position).
 package unnamed;
 
 public class PositionSink {

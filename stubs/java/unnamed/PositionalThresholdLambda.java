@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PositionalThresholdLambda); only the members its callers use.
+// Stand-in for material3's sheet positional threshold lambda class (renamed) over a density.
 package unnamed;
 
 public class PositionalThresholdLambda {

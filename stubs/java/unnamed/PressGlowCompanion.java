@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for a Kotlin companion object (renamed) of a press-glow indication.
 package unnamed;
 
 public class PressGlowCompanion {

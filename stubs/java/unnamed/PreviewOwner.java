@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PreviewOwner); only the members its callers use.
+// Stand-in for a lifecycle/view owner (renamed) a preview target is attached to.
 package unnamed;
 
 public class PreviewOwner {

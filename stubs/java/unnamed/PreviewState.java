@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Kotlin state value (renamed) a preview lambda reads.
 package unnamed;
 
 public class PreviewState {

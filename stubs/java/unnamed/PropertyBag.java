@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (PropertyBag); only the members its callers use.
+// Stand-in for a Compose measure/draw property bag (renamed): size and keyed values.
 package unnamed;
 
 public class PropertyBag {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a kotlinx.coroutines suspend lambda class (renamed) keeping a slider's value in range.
 package unnamed;
 
 public class RangeJob {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for a suspend read handler (renamed): read(...) a continuation resumes.
 package unnamed;
 
 public class ReadHandler {

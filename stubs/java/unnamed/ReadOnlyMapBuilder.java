@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like (?)): generated from its callers
+// Stand-in for Kotlin's buildMap builder (renamed): put, then build a read-only map.
 package unnamed;
 
 public class ReadOnlyMapBuilder {

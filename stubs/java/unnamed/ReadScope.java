@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a kotlinx.coroutines scope (renamed) kept by a read continuation.
 package unnamed;
 
 public class ReadScope {

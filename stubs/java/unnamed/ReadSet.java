@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for Compose's snapshot read set of an observed scope (renamed).
 package unnamed;
 
 public class ReadSet {

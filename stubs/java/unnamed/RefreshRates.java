@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a constant list holder (renamed): the allowed refresh rates.
 package unnamed;
 
 public class RefreshRates {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Registrar); only the members its callers use.
+// Stand-in for a registration callback (renamed): register(value).
 package unnamed;
 
 public class Registrar {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Registration); only the members its callers use.
+// Stand-in for a registration handle (renamed): unregister().
 package unnamed;
 
 public class Registration {

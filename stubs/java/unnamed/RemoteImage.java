@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (MIXED image loading): generated from its callers
+// Stand-in for an image service's result (renamed): id, url, size, format, rating and score.
 package unnamed;
 
 public class RemoteImage {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (RenderEffectWrapper); only the members its callers use.
+// Stand-in for Compose's RenderEffect (renamed): toRenderEffect gives the platform one.
 package unnamed;
 
 public class RenderEffectWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (RenderState); only the members its callers use.
+// Stand-in for a Compose text field decoration state (renamed).
 package unnamed;
 
 public class RenderState {

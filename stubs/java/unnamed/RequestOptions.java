@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for an HTTP client's request options (renamed): DEFAULT.
 package unnamed;
 
 public class RequestOptions {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ResetOnDispose); only the members its callers use.
+// Stand-in for a Compose DisposableEffect lambda class (renamed) that resets a state, picked by kind.
 package unnamed;
 
 public class ResetOnDispose {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like (?)): generated from its callers
+// Stand-in for Compose's font resolve defaults (renamed): DEFAULT.
 package unnamed;
 
 public class ResolveDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for Compose's TypefaceRequest (renamed) a font resolution takes.
 package unnamed;
 
 public class ResolveRequest {

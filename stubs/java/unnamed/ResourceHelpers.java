@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ResourceHelpers); only the members its callers use.
+// Stand-in for Compose's stringResource and zIndex (renamed), with an app dialog merged in.
 package unnamed;
 
 public class ResourceHelpers {

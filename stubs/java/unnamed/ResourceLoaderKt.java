@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for an androidx resource loading suspend function facade (renamed).
 package unnamed;
 
 public class ResourceLoaderKt {

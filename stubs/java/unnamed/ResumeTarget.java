@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a frame callback's continuation target (renamed): resume(frameTime).
 package unnamed;
 
 public class ResumeTarget {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (RgbSpace); only the members its callers use.
+// Stand-in for Compose's ColorSpaces.Srgb type (renamed).
 package unnamed;
 
 public class RgbSpace {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (RichText); only the members its callers use.
+// Stand-in for Compose's AnnotatedString type (renamed) of a text value.
 package unnamed;
 
 public class RichText {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (RowMeasure); only the members its callers use.
+// Stand-in for Compose's RowMeasurePolicy (renamed).
 package unnamed;
 
 public class RowMeasure {

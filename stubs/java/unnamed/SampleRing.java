@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SampleRing); only the members its callers use.
+// Stand-in for Compose's VelocityTracker sample ring (renamed): index and samples.
 package unnamed;
 
 public class SampleRing {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.savedstate.SavedStateRegistry (renamed): providers by key.
 package unnamed;
 
 public class SavedStateRegistry {

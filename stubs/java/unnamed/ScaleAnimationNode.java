@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScaleAnimationNode); only the members its callers use.
+// Stand-in for a Compose scale animation modifier node (renamed).
 package unnamed;
 
 public class ScaleAnimationNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScopeHolder); only the members its callers use.
+// Stand-in for a kotlinx.coroutines scope holder (renamed).
 package unnamed;
 
 public class ScopeHolder {

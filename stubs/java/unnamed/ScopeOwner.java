@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScopeOwner); only the members its callers use.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed) owning a slider job.
 package unnamed;
 
 public class ScopeOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollAxis); only the members its callers use.
+// Stand-in for Compose's Orientation (renamed): ordinal of the scroll axis.
 package unnamed;
 
 public class ScrollAxis {

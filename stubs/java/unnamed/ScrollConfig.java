@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollConfig); only the members its callers use.
+// Stand-in for a Compose scroll/fling configuration (renamed).
 package unnamed;
 
 public class ScrollConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollController); only the members its callers use.
+// Stand-in for Compose foundation's pager/list scroll state (renamed): pages, anchor, commit.
 package unnamed;
 
 public class ScrollController {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollCoroutine); only the members its callers use.
+// Stand-in for a kotlinx.coroutines suspend lambda class (renamed) scrolling a scroller, picked by kind.
 package unnamed;
 
 public class ScrollCoroutine {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollOrientation); only the members its callers use.
+// Stand-in for Compose's Orientation (renamed): Vertical, Horizontal.
 package unnamed;
 
 public class ScrollOrientation {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollPage); only the members its callers use.
+// Stand-in for Compose foundation's pager page lookup (renamed): pageAt.
 package unnamed;
 
 public class ScrollPage {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollScopeState); only the members its callers use.
+// Stand-in for Compose foundation's ScrollScope state (renamed): its scrolling logic.
 package unnamed;
 
 public class ScrollScopeState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollState); only the members its callers use.
+// Stand-in for Compose's PersistentCompositionLocalMap (renamed) as the composer's current locals.
 package unnamed;
 
 public class ScrollState {

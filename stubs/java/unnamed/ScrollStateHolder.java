@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollStateHolder); only the members its callers use.
+// Stand-in for Compose foundation's scroll state holder (renamed): last key and orientation.
 package unnamed;
 
 public class ScrollStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollTarget); only the members its callers use.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed) as launch$default takes it.
 package unnamed;
 
 public class ScrollTarget {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollTracker); only the members its callers use.
+// Stand-in for a Compose scroll state type (renamed) a scrubber reads.
 package unnamed;
 
 public class ScrollTracker {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollingLogic); only the members its callers use.
+// Stand-in for Compose foundation's ScrollingLogic (renamed): scroll along an axis, reversal.
 package unnamed;
 
 public class ScrollingLogic {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SearchBarMetrics); only the members its callers use.
+// Stand-in for material3's SearchBar metrics (renamed): start and end padding.
 package unnamed;
 
 public class SearchBarMetrics {

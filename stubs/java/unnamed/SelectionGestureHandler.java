@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for Compose's SelectionManager gesture handler (renamed): updateSelection.
 package unnamed;
 
 public class SelectionGestureHandler {

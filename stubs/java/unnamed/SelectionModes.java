@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for Compose's SelectionAdjustment (renamed): byWord.
 package unnamed;
 
 public class SelectionModes {

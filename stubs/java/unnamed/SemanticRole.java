@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SemanticRole); only the members its callers use.
+// Stand-in for Compose's semantics Role (renamed), built from its int.
 package unnamed;
 
 public class SemanticRole {

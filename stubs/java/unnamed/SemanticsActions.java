@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SemanticsActions); only the members its callers use.
+// Stand-in for Compose's SemanticsActions holder (renamed): an action key.
 package unnamed;
 
 public class SemanticsActions {

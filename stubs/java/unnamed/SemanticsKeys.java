@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SemanticsKeys); only the members its callers use.
+// Stand-in for Compose's SemanticsProperties holder (renamed): CollectionInfo.
 package unnamed;
 
 public class SemanticsKeys {

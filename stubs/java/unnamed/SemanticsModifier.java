@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SemanticsModifier); only the members its callers use.
+// Stand-in for Compose's Modifier.semantics (renamed).
 package unnamed;
 
 public class SemanticsModifier {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for Compose's SemanticsPropertyReceiver (renamed): set(key, value).
 package unnamed;
 
 public class SemanticsReceiver {

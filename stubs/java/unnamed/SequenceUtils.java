@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.sequences helpers (renamed): filter and toList.
 package unnamed;
 
 public class SequenceUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for a Compose text input session (renamed) a draw lambda casts to.
 package unnamed;
 
 public class Session {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SessionHolder); only the members its callers use.
+// Stand-in for a Compose input session holder (renamed): session and child result.
 package unnamed;
 
 public class SessionHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SettingsColumnScope); only the members its callers use.
+// Stand-in for Compose's ColumnScope (renamed) of a settings card's content.
 package unnamed;
 
 public class SettingsColumnScope {

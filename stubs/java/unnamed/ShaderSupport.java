@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ShaderSupport); only the members its callers use.
+// Stand-in for a RuntimeShader availability check (renamed): API 33 and later.
 package unnamed;
 
 public class ShaderSupport {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ShaderUniforms); only the members its callers use.
+// Stand-in for RuntimeShader uniform setters (renamed): center, colour and radius.
 package unnamed;
 
 public class ShaderUniforms {

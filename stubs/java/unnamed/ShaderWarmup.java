@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ShaderWarmup); only the members its callers use.
+// Stand-in for a RuntimeShader warm-up step (renamed): prepare().
 package unnamed;
 
 public class ShaderWarmup {

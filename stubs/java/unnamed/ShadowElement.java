@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ShadowElement); only the members its callers use.
+// Stand-in for Compose's shadow modifier element (renamed): elevation, shape and clip.
 package unnamed;
 
 public class ShadowElement {

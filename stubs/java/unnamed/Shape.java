@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Shape); only the members its callers use.
+// Stand-in for Compose's Shape type (renamed) of a shadow layer element.
 package unnamed;
 
 public class Shape {

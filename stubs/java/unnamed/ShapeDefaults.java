@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ShapeDefaults); only the members its callers use.
+// Stand-in for Compose's RectangleShape holder and clip helper (renamed).
 package unnamed;
 
 public class ShapeDefaults {

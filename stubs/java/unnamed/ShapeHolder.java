@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ShapeHolder); only the members its callers use.
+// Stand-in for a Compose Shape subclass (renamed) a lambda captures.
 package unnamed;
 
 public class ShapeHolder extends q23 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ShapeTokens); only the members its callers use.
+// Stand-in for material3's MaterialTheme.shapes (renamed): medium.
 package unnamed;
 
 public class ShapeTokens {

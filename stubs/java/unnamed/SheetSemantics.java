@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SheetSemantics); only the members its callers use.
+// Stand-in for material3's bottom sheet semantics block lambda class (renamed).
 package unnamed;
 
 public class SheetSemantics {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for material3's sheet colours (renamed): primary and secondary.
 package unnamed;
 
 public class SheetStyle {

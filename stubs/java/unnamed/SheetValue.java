@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for material3's SheetValue enum (renamed): Hidden, Expanded, PartiallyExpanded.
 package unnamed;
 
 public enum SheetValue {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Compose scaffold/app shell state (renamed) a content composable takes.
 package unnamed;
 
 public class ShellState {

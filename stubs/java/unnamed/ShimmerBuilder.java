@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for a Compose shimmer/placeholder builder (renamed) over entries and colours.
 package unnamed;
 
 public class ShimmerBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (work (WorkManager)): generated from its callers
+// Stand-in for Compose's SnapshotFlowManager single subscription (renamed).
 package unnamed;
 
 public class SingleSubscriptionManager {

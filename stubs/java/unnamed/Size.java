@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Size); only the members its callers use.
+// Stand-in for Compose's Size helpers (renamed): minSize, a fitted size.
 package unnamed;
 
 public class Size {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SizeHelper); only the members its callers use.
+// Stand-in for Compose's packed size accessors (renamed): width and height.
 package unnamed;
 
 public class SizeHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SizeRecorder); only the members its callers use.
+// Stand-in for a Compose onPlaced lambda class (renamed) recording a height, picked by kind.
 package unnamed;
 
 public class SizeRecorder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SizeResult); only the members its callers use.
+// Stand-in for a Compose size animation result (renamed): five values.
 package unnamed;
 
 public class SizeResult {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SizeSpec); only the members its callers use.
+// Stand-in for Compose's DpSize (renamed).
 package unnamed;
 
 public class SizeSpec {

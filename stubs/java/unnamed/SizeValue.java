@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SizeValue); only the members its callers use.
+// Stand-in for Compose's Size (boxed) (renamed): minDimension.
 package unnamed;
 
 public class SizeValue {

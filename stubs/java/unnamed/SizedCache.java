@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SizedCache); only the members its callers use.
+// Stand-in for androidx.collection's LruCache (renamed) of an import session.
 package unnamed;
 
 public class SizedCache {

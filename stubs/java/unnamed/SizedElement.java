@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SizedElement); only the members its callers use.
+// Stand-in for a Compose animatable size element (renamed): its size state.
 package unnamed;
 
 public class SizedElement {

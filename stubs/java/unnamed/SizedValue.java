@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SizedValue); only the members its callers use.
+// Stand-in for a Compose sized default value (renamed).
 package unnamed;
 
 public class SizedValue {

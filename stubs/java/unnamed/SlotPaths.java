@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SlotPaths); only the members its callers use.
+// Stand-in for Compose runtime's slot path collector (renamed) of a composition trace.
 package unnamed;
 
 public class SlotPaths {

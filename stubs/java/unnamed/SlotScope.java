@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Compose's AnimatedVisibilityScope (renamed) of content lambdas.
 package unnamed;
 
 public class SlotScope {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a sealed state's invalid case (renamed): INSTANCE.
 package unnamed;
 
 public class SlotsInvalid extends SlotState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SortableItem); only the members its callers use.
+// Stand-in for a sortable list item (renamed): its sort key.
 package unnamed;
 
 public class SortableItem {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for the engine hosts' frame source callback (renamed) a performance overlay reads.
 package unnamed;
 
 public class Source {

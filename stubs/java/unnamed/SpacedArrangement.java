@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SpacedArrangement); only the members its callers use.
+// Stand-in for Compose's Arrangement.spacedBy (renamed): space, rtl mirror, alignment.
 package unnamed;
 
 public class SpacedArrangement {

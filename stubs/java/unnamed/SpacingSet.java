@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SpacingSet); only the members its callers use.
+// Stand-in for material3's loading indicator spacing set (renamed).
 package unnamed;
 
 public class SpacingSet {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SpacingValue); only the members its callers use.
+// Stand-in for a material3 spacing value (renamed) of a loading indicator.
 package unnamed;
 
 public class SpacingValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SpanStyleSpec); only the members its callers use.
+// Stand-in for Compose's SpanStyle (renamed): font family, style, synthesis, weight.
 package unnamed;
 
 public class SpanStyleSpec {

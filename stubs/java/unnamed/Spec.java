@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for Compose's AnimationSpec (renamed) kept by a suspended float animation.
 package unnamed;
 
 public class Spec {

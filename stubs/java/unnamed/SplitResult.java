@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SplitResult); only the members its callers use.
+// Stand-in for a split result (renamed): its id and parts.
 package unnamed;
 
 public class SplitResult {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Kotlin chunking splitter (renamed): split(n) into parts under a limit.
 package unnamed;
 
 public class Splitter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (StateAction); only the members its callers use.
+// Stand-in for a Kotlin lambda class over a state (renamed), picked by kind.
 package unnamed;
 
 public class StateAction {

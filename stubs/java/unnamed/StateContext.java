@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (StateContext); only the members its callers use.
+// Stand-in for a state registration context (renamed): its registration.
 package unnamed;
 
 public class StateContext {

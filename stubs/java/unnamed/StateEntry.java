@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like (?)): generated from its callers
+// Stand-in for a changed state entry (renamed) a change notifier receives.
 package unnamed;
 
 public class StateEntry {

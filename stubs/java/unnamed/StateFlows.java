@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlinx.coroutines StateFlows holder (renamed) of settings lists and config.
 package unnamed;
 
 public class StateFlows {

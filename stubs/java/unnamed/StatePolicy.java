@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (StatePolicy); only the members its callers use.
+// Stand-in for Compose's SnapshotMutationPolicy holder (renamed): the default (structural) policy.
 package unnamed;
 
 public class StatePolicy {

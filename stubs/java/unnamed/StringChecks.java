@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.text helpers (renamed): contains, isBlank, startsWith.
 package unnamed;
 
 public class StringChecks {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.text helpers (renamed): indexOf, isBlank, substring and trim helpers.
 package unnamed;
 
 public class StringExtensions {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.text's equals/startsWith/endsWith with ignoreCase (renamed).
 package unnamed;
 
 public class StringMatch {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Kotlin joinToString of the non-null parts with a middle dot (renamed).
 package unnamed;
 
 public class Strings {

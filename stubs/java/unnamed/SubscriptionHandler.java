@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for a stream subscription handler (renamed): subscribe(subscriber).
 package unnamed;
 
 public class SubscriptionHandler {

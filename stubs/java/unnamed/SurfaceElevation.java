@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for material3's surface elevation value (renamed): the default elevation.
 package unnamed;
 
 public class SurfaceElevation {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for an androidx view-model host (renamed): the view model whose state a preview reads.
 package unnamed;
 
 public class SurfaceLayer {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SurfaceShape); only the members its callers use.
+// Stand-in for Compose's Shape type (renamed) of a surface card.
 package unnamed;
 
 public class SurfaceShape {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a suspend load function facade (renamed): load(...) a continuation resumes.
 package unnamed;
 
 public class SuspendHelpers {

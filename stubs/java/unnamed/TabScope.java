@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for material3's tab row scope (renamed) content lambdas cast to.
 package unnamed;
 
 public class TabScope {

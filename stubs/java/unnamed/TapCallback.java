@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TapCallback); only the members its callers use.
+// Stand-in for a Compose tap gesture callback lambda class (renamed) over a node and a uri.
 package unnamed;
 
 public class TapCallback {

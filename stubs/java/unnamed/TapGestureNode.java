@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TapGestureNode); only the members its callers use.
+// Stand-in for Compose's tap gesture modifier node (renamed): its coroutine scope.
 package unnamed;
 
 public class TapGestureNode {

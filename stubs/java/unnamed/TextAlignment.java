@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextAlignment); only the members its callers use.
+// Stand-in for Compose's TextAlign value class (renamed): 3 is Center.
 package unnamed;
 
 public class TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextBuilders); only the members its callers use.
+// Stand-in for a Kotlin StringBuilder step (renamed): append a value and a closing character.
 package unnamed;
 
 public class TextBuilders {

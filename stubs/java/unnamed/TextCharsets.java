@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextCharsets); only the members its callers use.
+// Stand-in for kotlin.text.Charsets (renamed): UTF_8.
 package unnamed;
 
 public class TextCharsets {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextCompare); only the members its callers use.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual on strings (renamed).
 package unnamed;
 
 public class TextCompare {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextConcat); only the members its callers use.
+// Stand-in for Kotlin string concatenation (renamed).
 package unnamed;
 
 public class TextConcat {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextContextSource); only the members its callers use.
+// Stand-in for a Compose text context transform (renamed): transform(measure scope).
 package unnamed;
 
 public class TextContextSource {

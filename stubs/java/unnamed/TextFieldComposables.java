@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextFieldComposables); only the members its callers use.
+// Stand-in for Compose foundation's BasicTextField (renamed): an EditText through TextFields.
 package unnamed;
 
 public class TextFieldComposables {

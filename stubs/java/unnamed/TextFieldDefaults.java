@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextFieldDefaults); only the members its callers use.
+// Stand-in for material3's TextFieldDefaults (renamed): the default colours.
 package unnamed;
 
 public class TextFieldDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextFieldStateHolder); only the members its callers use.
+// Stand-in for Compose's LegacyTextFieldState (renamed): layout result, value and focus.
 package unnamed;
 
 public class TextFieldStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextLabels); only the members its callers use.
+// Stand-in for a Compose modifier helper (renamed), with the app's gamepad labels merged in.
 package unnamed;
 
 public class TextLabels {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextLayoutStyle); only the members its callers use.
+// Stand-in for Compose's text layout params (renamed) a text lambda captures.
 package unnamed;
 
 public class TextLayoutStyle {

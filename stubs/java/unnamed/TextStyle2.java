@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextStyle2); only the members its callers use.
+// Stand-in for Compose's TextStyle (renamed) of a typography role.
 package unnamed;
 
 public class TextStyle2 {

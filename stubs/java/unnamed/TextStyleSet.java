@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextStyleSet); only the members its callers use.
+// Stand-in for material3's Typography/default text style (renamed): create from a text style.
 package unnamed;
 
 public class TextStyleSet {

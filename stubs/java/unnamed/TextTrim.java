@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TextTrim); only the members its callers use.
+// Stand-in for kotlin.text's CharSequence.trim (renamed).
 package unnamed;
 
 public class TextTrim {

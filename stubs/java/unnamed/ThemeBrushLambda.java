@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ThemeBrushLambda); only the members its callers use.
+// Stand-in for a Compose brush/draw lambda class (renamed) over background and accent colours.
 package unnamed;
 
 public class ThemeBrushLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ThemeColorToken); only the members its callers use.
+// Stand-in for material3's ColorSchemeKeyTokens (renamed) of a toggle.
 package unnamed;
 
 public class ThemeColorToken {

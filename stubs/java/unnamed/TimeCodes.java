@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Compose's packed key helpers (renamed): the unit step and the index half.
 package unnamed;
 
 public class TimeCodes {

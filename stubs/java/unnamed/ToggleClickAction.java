@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ToggleClickAction); only the members its callers use.
+// Stand-in for a Compose toggleable click lambda class (renamed) over onCheckedChange.
 package unnamed;
 
 public class ToggleClickAction {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ToggleColors); only the members its callers use.
+// Stand-in for material3's CheckboxColors (renamed): box, border and checkmark colours by state.
 package unnamed;
 
 public class ToggleColors {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ToggleDrawCache); only the members its callers use.
+// Stand-in for material3's CheckDrawingCache (renamed).
 package unnamed;
 
 public class ToggleDrawCache {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TogglePainter); only the members its callers use.
+// Stand-in for material3's checkbox draw lambda (renamed): colours, stroke, check progress.
 package unnamed;
 
 public class TogglePainter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TouchTargets); only the members its callers use.
+// Stand-in for material3's minimumInteractiveComponentSize modifier holder (renamed).
 package unnamed;
 
 public class TouchTargets {

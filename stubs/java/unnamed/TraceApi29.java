@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (work (WorkManager)): generated from its callers
+// Stand-in for androidx.tracing's TraceApi29 (renamed): endAsyncSection.
 package unnamed;
 
 public class TraceApi29 {

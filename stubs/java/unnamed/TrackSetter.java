@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Compose lambda class (renamed) of a navigation item's track, picked by kind.
 package unnamed;
 
 public class TrackSetter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TrackedItem); only the members its callers use.
+// Stand-in for a Compose tracked item (renamed) in a group table.
 package unnamed;
 
 public class TrackedItem {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (Tracker); only the members its callers use.
+// Stand-in for a Compose text input suspend lambda class (renamed) over session and edit state.
 package unnamed;
 
 public class Tracker {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TransformLambda); only the members its callers use.
+// Stand-in for kotlinx.coroutines' ChannelFlow collect lambda class (renamed).
 package unnamed;
 
 public class TransformLambda {

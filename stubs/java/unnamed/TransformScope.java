@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TransformScope); only the members its callers use.
+// Stand-in for Compose's DrawTransform (renamed): scale about a pivot.
 package unnamed;
 
 public class TransformScope {

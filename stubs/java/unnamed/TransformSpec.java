@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TransformSpec); only the members its callers use.
+// Stand-in for Compose's DrawStyle holder (renamed): style.
 package unnamed;
 
 public class TransformSpec {

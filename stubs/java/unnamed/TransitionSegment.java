@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for Compose's Transition.Segment (renamed): initial and target state.
 package unnamed;
 
 public class TransitionSegment {

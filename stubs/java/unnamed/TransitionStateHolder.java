@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for Compose's transition state (renamed): offsets, animating and exiting flags.
 package unnamed;
 
 public class TransitionStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TriStateToggleRestart); only the members its callers use.
+// Stand-in for a Compose restart lambda class (renamed) of material3's TriStateCheckbox.
 package unnamed;
 
 public class TriStateToggleRestart {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (TypefaceResult); only the members its callers use.
+// Stand-in for Compose's TypefaceResult (renamed): the resolved typeface.
 package unnamed;
 
 public class TypefaceResult {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (UiAlignments); only the members its callers use.
+// Stand-in for Compose's Alignment.Companion values (renamed), with an app helper merged in.
 package unnamed;
 
 public class UiAlignments {

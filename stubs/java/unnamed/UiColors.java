@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (UiColors); only the members its callers use.
+// Stand-in for Compose's Color(argb) (renamed), with an app message dialog merged in.
 package unnamed;
 
 public class UiColors {

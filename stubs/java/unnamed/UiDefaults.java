@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for material3 surface defaults (renamed): elevation, and a Float toString.
 package unnamed;
 
 public class UiDefaults {

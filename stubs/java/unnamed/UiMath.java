@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin ceil-to-int and material3's motion scheme spec (renamed).
 package unnamed;
 
 public class UiMath {

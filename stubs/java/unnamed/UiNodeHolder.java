@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (UiNodeHolder); only the members its callers use.
+// Stand-in for a Compose UI node holder (renamed): c.
 package unnamed;
 
 public class UiNodeHolder {

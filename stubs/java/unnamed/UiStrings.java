@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (UiStrings); only the members its callers use.
+// Stand-in for Compose's stringResource (renamed).
 package unnamed;
 
 public class UiStrings {

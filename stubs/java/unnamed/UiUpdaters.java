@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (UiUpdaters); only the members its callers use.
+// Stand-in for Compose's Updater (renamed): init and set on the node open now.
 package unnamed;
 
 public class UiUpdaters {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for androidx.core's ViewCompat.UnhandledKeyEventManager (renamed).
 package unnamed;
 
 public class UnhandledKeyEventManager {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (UnitKey); only the members its callers use.
+// Stand-in for kotlin.Unit as a pointer-input key (renamed): INSTANCE.
 package unnamed;
 
 public class UnitKey {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a Kotlin predicate (renamed): test(value).
 package unnamed;
 
 public class Validator {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a holder of a predicate (renamed): validator.
 package unnamed;
 
 public class ValidatorHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for a Compose drag value change (renamed): its delta.
 package unnamed;
 
 public class ValueChange {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ValueConverter); only the members its callers use.
+// Stand-in for Compose's TwoWayConverter type (renamed).
 package unnamed;
 
 public class ValueConverter {

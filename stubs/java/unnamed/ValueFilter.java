@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Kotlin predicate (renamed): matches(value).
 package unnamed;
 
 public class ValueFilter {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for a Kotlin callback (renamed): receive(value).
 package unnamed;
 
 public class ValueReceiver {

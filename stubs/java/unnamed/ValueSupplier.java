@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for kotlin.jvm.functions.Function0 (renamed): get().
 package unnamed;
 
 public class ValueSupplier {

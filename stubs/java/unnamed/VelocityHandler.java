@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for a Compose fling/velocity handler (renamed): handle(...) a continuation resumes.
 package unnamed;
 
 public class VelocityHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (VerticalAlignment); only the members its callers use.
+// Stand-in for Compose's Alignment.Vertical (renamed): CenterVertically.
 package unnamed;
 
 public class VerticalAlignment extends VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (VerticalArrangement); only the members its callers use.
+// Stand-in for Compose's Arrangement.Vertical (renamed): Top.
 package unnamed;
 
 public class VerticalArrangement implements AnchorSpec {

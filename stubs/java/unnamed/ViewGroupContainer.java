@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for Compose's DrawChildContainer (renamed): the view group a layer view draws in.
 package unnamed;
 
 public class ViewGroupContainer {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for a viewModelScope suspend lambda class (renamed) of ActionThunk case 14.
 package unnamed;
 
 public class ViewModelTask {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for Compose's owner snapshot observer lookup (renamed): one observer for all holders.
 package unnamed;
 
 public class ViewOwners {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for Compose's LocalView value (renamed): the view.
 package unnamed;
 
 public class ViewRef {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (VisibleItem); only the members its callers use.
+// Stand-in for Compose's LazyListItemInfo (renamed): its size.
 package unnamed;
 
 public class VisibleItem {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (VisualTransform); only the members its callers use.
+// Stand-in for Compose's VisualTransformation/grid state type (renamed).
 package unnamed;
 
 public class VisualTransform implements GridState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (VoidResult); only the members its callers use.
+// Stand-in for kotlin.Unit as a lambda's result (renamed): INSTANCE.
 package unnamed;
 
 public class VoidResult {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for Compose's text classification widget type enum (renamed).
 package unnamed;
 
 public class WidgetKind {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for androidx.window's WindowBoundsHelper (renamed): window bounds and metrics.
 package unnamed;
 
 public interface WindowBoundsSource {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (WindowInfo); only the members its callers use.
+// Stand-in for material3 adaptive's window size class check (renamed): width 600dp or more.
 package unnamed;
 
 public class WindowInfo {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (WindowInsetsCompatBase); only the members its callers use.
+// Stand-in for androidx.core's WindowInsetsCompat.Impl base (renamed) over platform insets.
 package unnamed;
 
 public abstract class WindowInsetsCompatBase {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for androidx.window's WindowMetricsCalculator (renamed): metrics and bounds.
 package unnamed;
 
 public interface WindowMetricsComputer {

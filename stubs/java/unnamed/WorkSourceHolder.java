@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (work (WorkManager)): generated from its callers
+// Stand-in for WorkManager's WorkDatabase holder (renamed) of a work id query.
 package unnamed;
 
 public class WorkSourceHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (room (database)): generated from its callers
+// Stand-in for WorkManager's WorkSpecDao query lambda class (renamed): ids by tag.
 package unnamed;
 
 public class WorkSpecQuery {

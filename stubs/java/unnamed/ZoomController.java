@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like (?)): generated from its callers
+// Stand-in for Compose's text field key mapping wrapper (renamed) over a model and mapping.
 package unnamed;
 
 public class ZoomController {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's GraphicsLayer type (renamed) under an obfuscated name.
 package unnamed;
 
 public interface a71 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's SubcomposeMeasureScope (renamed) under an obfuscated name: c0 subcomposes.
 package unnamed;
 
 public interface a93 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (room (database) (?)): generated from its callers
+// Stand-in for a Compose float constant holder (renamed) under an obfuscated name.
 package unnamed;
 
 public class ag0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Alignment.Horizontal (renamed) under an obfuscated name (mn2.s, Start, is one).
 package unnamed;
 
 public interface as {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.ranges' ClosedFloatingPointRange (renamed) under an obfuscated name: start..end.
 package unnamed;
 
 public class ay {

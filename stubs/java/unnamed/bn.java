@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Arrangement.Horizontal (renamed) under an obfuscated name: a() spacing, c() arrange.
 package unnamed;
 
 public interface bn {

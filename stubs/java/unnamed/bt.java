@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's BoxScopeInstance (renamed) under an obfuscated name: align.
 package unnamed;
 
 public final class bt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose foundation's GridCells (renamed) under an obfuscated name: a() calculates sizes.
 package unnamed;
 
 public interface c81 {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for Compose's AccessibilityAction (renamed) under an obfuscated name.
 package unnamed;
 
 public class d1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's TypefaceRequest (renamed) under an obfuscated name: loader, style, weight.
 package unnamed;
 
 public class ek3 {

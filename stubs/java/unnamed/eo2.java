@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's Rect (renamed) under an obfuscated name: a bring-into-view rect.
 package unnamed;
 
 public interface eo2 {

@@ -1,4 +1,4 @@
-// Stand-in for empty collections holder (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin's empty value holder (renamed) under an obfuscated name: e.
 package unnamed;
 
 public class fk0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose lazy list measure lambda class (renamed) under an obfuscated name, of ActionThunk case 13.
 package unnamed;
 
 public class fp1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's PointerEventPass (renamed) under an obfuscated name: Main.
 package unnamed;
 
 public final class gj2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's LazyLayoutMeasurePolicy (renamed) under an obfuscated name.
 package unnamed;
 
 public interface go1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose UI's FocusOwnerImpl (renamed) under an obfuscated name: its root focus target.
 package unnamed;
 
 public class gv0 {

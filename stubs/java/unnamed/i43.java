@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for material3's slider track/thumb enum (renamed) under an obfuscated name: None.
 package unnamed;
 
 public final class i43 {

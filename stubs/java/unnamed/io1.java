@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's LazyListItemInfo (renamed) under an obfuscated name: its index.
 package unnamed;
 
 public interface io1 {

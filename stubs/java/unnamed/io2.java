@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's ScrollState (renamed) under an obfuscated name: the offset consumed.
 package unnamed;
 
 public class io2 {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for a platform window/popup holder (renamed) under an obfuscated name.
 package unnamed;
 
 public class j4 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for Compose's PathBuilder (renamed) under an obfuscated name: path nodes added so far.
 package unnamed;
 
 public class je2 {

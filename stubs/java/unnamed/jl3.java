@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin's Ref.ObjectRef (renamed) under an obfuscated name: a result holder.
 package unnamed;
 
 public class jl3 {

@@ -1,4 +1,4 @@
-// Stand-in for CollectionsKt (toList/first/last) (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.collections.CollectionsKt (renamed) under an obfuscated name: drop, first, toList.
 package unnamed;
 
 public class jy {

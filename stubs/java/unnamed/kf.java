@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// Stand-in for a Compose animation suspend lambda class (renamed) under an obfuscated name, picked by kind.
 package unnamed;
 
 public class kf {

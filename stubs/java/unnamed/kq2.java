@@ -1,4 +1,4 @@
-// Stand-in for Result.exceptionOrNull (kotlin-stdlib-like): generated from its callers
+// Stand-in for androidx.core's Uri.toFile helper (renamed) under an obfuscated name.
 package unnamed;
 
 public class kq2 {

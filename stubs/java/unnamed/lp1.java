@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (lp1); only the members its callers use.
+// Stand-in for Compose's ScrollScope holder (renamed) under an obfuscated name: scrollBy.
 package unnamed;
 
 public class lp1 {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for a Compose restart lambda class (renamed) under an obfuscated name, of a drag handle.
 package unnamed;
 
 public class ls {

@@ -1,4 +1,4 @@
-// Stand-in for SavedStateHandle (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.lifecycle.SavedStateHandle (renamed) under an obfuscated name.
 package unnamed;
 
 public class lv2 {

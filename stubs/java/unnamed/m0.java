@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (m0); only the members its callers use.
+// Stand-in for a Kotlin sequence mapping lambda class (renamed) under an obfuscated name.
 package unnamed;
 
 public class m0 {

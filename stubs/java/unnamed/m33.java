@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name (SheetValue (Expanded/Hidden)).
+// Stand-in for material3's SheetValue enum (renamed) under an obfuscated name.
 package unnamed;
 
 public enum m33 {

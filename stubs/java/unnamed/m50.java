@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (m50); only the members its callers use.
+// Stand-in for Compose's BringIntoView request (renamed) under an obfuscated name: rect provider, continuation.
 package unnamed;
 
 public class m50 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for Compose UI's view-translation helper (renamed) under an obfuscated name: a response's value.
 package unnamed;
 
 public class m7 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ms); only the members its callers use.
+// Stand-in for a Compose draw lambda class (renamed) under an obfuscated name over scale providers.
 package unnamed;
 
 public class ms {

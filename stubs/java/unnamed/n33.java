@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for a Kotlin function interface (renamed) under an obfuscated name: a dialog callback's members.
 package unnamed;
 
 public interface n33 {

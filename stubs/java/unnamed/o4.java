@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (o4); only the members its callers use.
+// Stand-in for Compose modifier/window helpers (renamed) under an obfuscated name.
 package unnamed;
 
 public class o4 {

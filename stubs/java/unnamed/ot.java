@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ot); only the members its callers use.
+// Stand-in for Compose's BringIntoView node (renamed) under an obfuscated name.
 package unnamed;
 
 public class ot {

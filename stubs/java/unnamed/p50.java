@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (p50); only the members its callers use.
+// Stand-in for Compose's LayoutNode/coordinator (renamed) under an obfuscated name: size and positions.
 package unnamed;
 
 public class p50 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (image loading): generated from its callers
+// Stand-in for an image loader's bitmap result (renamed) under an obfuscated name.
 package unnamed;
 
 public class q9 {

@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for a Compose text context menu data type (renamed) under an obfuscated name.
 package unnamed;
 
 public class qc3 {

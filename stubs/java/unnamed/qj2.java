@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (qj2); only the members its callers use.
+// Stand-in for Compose's PointerInputModifierNode (renamed) under an obfuscated name: pointer events and cancel.
 package unnamed;
 
 public interface qj2 {

@@ -1,4 +1,4 @@
-// Stand-in for mixed: addSuppressed (m) + icons (y) (kotlin-stdlib-like): generated from its callers
+// Stand-in for merged helpers (renamed) under an obfuscated name: addSuppressed and an empty composable.
 package unnamed;
 
 public class qn {

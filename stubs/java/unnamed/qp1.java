@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (qp1); only the members its callers use.
+// Stand-in for Compose's LazyListState scroll position (renamed) under an obfuscated name, of ActionThunk case 13.
 package unnamed;
 
 public class qp1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (r6); only the members its callers use.
+// Stand-in for Compose's LayoutNode (renamed) under an obfuscated name, named by the first commit's Kotlin.
 package unnamed;
 
 public class r6 {

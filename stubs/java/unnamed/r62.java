@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (r62); only the members its callers use.
+// Stand-in for Compose's AndroidComposeView (renamed) under an obfuscated name: the owner view.
 package unnamed;
 
 public class r62 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for a Compose lazy list scope (renamed) under an obfuscated name, of ActionThunk case 13.
 package unnamed;
 
 public class r9 {

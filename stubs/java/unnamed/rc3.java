@@ -1,4 +1,4 @@
-// Stand-in for a appcompat/views class under its renamed name.
+// Stand-in for a Compose dropdown menu source (renamed) under an obfuscated name.
 package unnamed;
 
 public class rc3 {

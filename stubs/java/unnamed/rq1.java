@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.lifecycle.Lifecycle.Event (renamed) under an obfuscated name: ON_DESTROY.
 package unnamed;
 
 public class rq1 {

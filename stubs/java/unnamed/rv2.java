@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.savedstate's SavedStateProvider (renamed) under an obfuscated name.
 package unnamed;
 
 public class rv2 {

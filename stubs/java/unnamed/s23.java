@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (s23); only the members its callers use.
+// Stand-in for material3's ShapeKeyTokens (renamed) under an obfuscated name: CornerFull.
 package unnamed;
 
 public class s23 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (s43); only the members its callers use.
+// Stand-in for material3's Slider (renamed) under an obfuscated name: a SeekBar over the range.
 package unnamed;
 
 public class s43 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (t03); only the members its callers use.
+// Stand-in for a Compose edit command type (renamed) under an obfuscated name: toString.
 package unnamed;
 
 public class t03 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (td1); only the members its callers use.
+// Stand-in for Kotlin's require()/error() failure helpers (renamed) under an obfuscated name.
 package unnamed;
 
 public class td1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (tr0); only the members its callers use.
+// Stand-in for Compose's WindowInsets (renamed) under an obfuscated name: a scaffold's content insets.
 package unnamed;
 
 public class tr0 {

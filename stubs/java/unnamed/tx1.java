@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (tx1); only the members its callers use.
+// Stand-in for Compose's Box MeasurePolicy (renamed) under an obfuscated name.
 package unnamed;
 
 public class tx1 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// Stand-in for a releasable handle (renamed) under an obfuscated name: a() releases it.
 package unnamed;
 
 public class up {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for Compose's lazy list item content (renamed) under an obfuscated name.
 package unnamed;
 
 public class up1 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for kotlin.jvm.internal.Lambda (renamed) under an obfuscated name: a lambda with its arity.
 package unnamed;
 
 public class vj1 {

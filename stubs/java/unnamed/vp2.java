@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (vp2); only the members its callers use.
+// Stand-in for Compose's ResolvedTextDirection (renamed) under an obfuscated name: Ltr, Rtl.
 package unnamed;
 
 public class vp2 {

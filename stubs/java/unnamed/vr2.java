@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (vr2); only the members its callers use.
+// Stand-in for Compose's RoundedCornerShape (renamed) under an obfuscated name.
 package unnamed;
 
 public class vr2 extends q23 {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-material/animation class under its renamed name.
+// Stand-in for kotlin.ranges' IntProgressionIterator (renamed) under an obfuscated name: nextInt.
 package unnamed;
 
 public class vw {

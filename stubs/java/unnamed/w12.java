@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (w12); only the members its callers use.
+// Stand-in for Compose's MultiParagraph (renamed) under an obfuscated name: line count and line lookups.
 package unnamed;
 
 public class w12 {

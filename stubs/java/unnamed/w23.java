@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (w23); only the members its callers use.
+// Stand-in for material3's Shapes (renamed) under an obfuscated name.
 package unnamed;
 
 public class w23 {

@@ -1,4 +1,4 @@
-// Stand-in for mixed: string builder helpers (B/n) + compose setCompositeKeyHash (s) (kotlin-stdlib-like): generated from its callers
+// Stand-in for Kotlin StringBuilder steps and Compose's composite key hash setter (renamed) under an obfuscated name.
 package unnamed;
 
 public class wa2 {

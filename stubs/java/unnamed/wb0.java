@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (wb0); only the members its callers use.
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory lambda (renamed) under an obfuscated name.
 package unnamed;
 
 public class wb0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (wm0); only the members its callers use.
+// Stand-in for a choice type (renamed) under an obfuscated name, passed to an engine settings composable.
 package unnamed;
 
 public class wm0 {

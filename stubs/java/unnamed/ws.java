@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ws); only the members its callers use.
+// Stand-in for Compose's Box (renamed) under an obfuscated name: an empty box and box policies.
 package unnamed;
 
 public class ws {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (x23); only the members its callers use.
+// Stand-in for material3's LocalShapes holder (renamed) under an obfuscated name.
 package unnamed;
 
 public class x23 {

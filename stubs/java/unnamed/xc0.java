@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (xc0); only the members its callers use.
+// Stand-in for a window size value (renamed) under an obfuscated name: windowSizeOf(view).
 package unnamed;
 
 public class xc0 {

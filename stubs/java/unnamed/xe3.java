@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// Stand-in for Compose's TextLayoutResult (renamed) under an obfuscated name.
 package unnamed;
 
 public class xe3 {

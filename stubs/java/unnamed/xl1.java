@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (xl1); only the members its callers use.
+// Stand-in for Compose's LayoutNode (renamed) under an obfuscated name.
 package unnamed;
 
 public class xl1 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (room (database) (?)): generated from its callers
+// Stand-in for a Kotlin singleton (renamed) under an obfuscated name: a.
 package unnamed;
 
 public class y70 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (y93); only the members its callers use.
+// Stand-in for material3's Surface (renamed) under an obfuscated name: a box around the content.
 package unnamed;
 
 public class y93 {

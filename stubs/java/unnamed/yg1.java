@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (yg1); only the members its callers use.
+// Stand-in for Compose's Modifier.semantics (renamed) under an obfuscated name, with an app Home layout merged in.
 package unnamed;
 
 import com.jaltador.next.R;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (yn3); only the members its callers use.
+// Stand-in for an Android view measured and laid out by Compose interop (renamed) under an obfuscated name.
 package unnamed;
 
 public class yn3 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a kotlinx.coroutines value holder (renamed) under an obfuscated name.
 package unnamed;
 
 public class yo {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (yz1); only the members its callers use.
+// Stand-in for a Compose content host composable (renamed) under an obfuscated name.
 package unnamed;
 
 public class yz1 {

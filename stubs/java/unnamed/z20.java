@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// Stand-in for a kotlinx.coroutines animation suspend lambda class (renamed) under an obfuscated name.
 package unnamed;
 
 public class z20 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (z9); only the members its callers use.
+// Stand-in for Compose's AndroidPaint (renamed) under an obfuscated name: the native paint.
 package unnamed;
 
 public class z9 {

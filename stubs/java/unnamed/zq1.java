@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (renamed) under an obfuscated name.
 package unnamed;
 
 public interface zq1 {

@@ -2910,8 +2910,8 @@ public abstract class ComposeHelpersKt {
             w02 contentModifier = qu3.K(qu3.I(d43.c(t02.a), 12.0F, 0.0F, 2), 0.0F, topPadding, 0.0F, 0.0F, 13);
             mc2 contentPadding = qu3.k(12.0F, 24.0F);
             cn arrangement = new cn(12.0F, true, new ym(1));
-            // The stored y03 is rebuilt when any listed group, option list or choice changes.
-            // Arguments missing from this test keep the value captured when y03 was built.
+            // The stored EngineSelectionEffect is rebuilt when any listed group, option list or choice changes.
+            // Arguments missing from this test keep the value captured when EngineSelectionEffect was built.
             boolean invalid = (dirty2 & 0x70) == 32 | ((dirty & 0xe000000) == 67108864 | ((dirty & 0xe) == 4
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | composer.h(choices)
                     | (dirty & 0x70) == 32 | composer.h(choices1)
@@ -2950,7 +2950,7 @@ public abstract class ComposeHelpersKt {
                     | (dirty5 & 0x70000) == 131072 | (dirty6 & 0x70) == 32 | composer.h(choice3);
             Object content = composer.P();
             if (invalid || content == m30.a) {
-                // EngineSelectionEffect is this list content (y03 is its obfuscated name).
+                // EngineSelectionEffect is this list content.
                 EngineSelectionEffect items = new EngineSelectionEffect((Navigator) (Object) engine, flag3, flag,
                         (Function1) (Object) callback2, flag1, (Function1) (Object) callback3,
                         choices, text, (Function1) (Object) callback, choices1,

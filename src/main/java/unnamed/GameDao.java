@@ -41,9 +41,9 @@ public interface GameDao {
 
     void setQuickLaunch(List<String> uris);
 
-    GameOverridesEntity getOverrides(String gameUri);
+    GameOverrideEntity getOverrides(String gameUri);
 
-    void upsertOverrides(GameOverridesEntity entity);
+    void upsertOverrides(GameOverrideEntity entity);
 
     void deleteOverrides(String gameUri);
 

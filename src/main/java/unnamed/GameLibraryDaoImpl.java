@@ -206,17 +206,17 @@ public final class GameLibraryDaoImpl implements GameDao {
         }
     }
 
-    public final GameOverridesEntity getOverrides(String gameUri) {
+    public final GameOverrideEntity getOverrides(String gameUri) {
         try (Cursor c = sqlite().rawQuery("SELECT * FROM game_overrides WHERE game_uri = ?", new String[] {gameUri})) {
             if (!c.moveToFirst()) {
                 return null;
             }
-            return new GameOverridesEntity(text(c, "game_uri"), text(c, "kr_json"), text(c, "artemis_json"), text(c, "ons_json"),
+            return new GameOverrideEntity(text(c, "game_uri"), text(c, "kr_json"), text(c, "artemis_json"), text(c, "ons_json"),
                     text(c, "tyrano_json"), text(c, "renpy_json"), text(c, "touchpad_json"), number(c, "updated_at"));
         }
     }
 
-    public final void upsertOverrides(GameOverridesEntity entity) {
+    public final void upsertOverrides(GameOverrideEntity entity) {
         ContentValues values = new ContentValues();
         values.put("game_uri", entity.gameUri);
         values.put("kr_json", entity.krJson);

@@ -363,7 +363,7 @@ public final class WorkDatabaseTask implements hz0 {
                     int touchpadJsonColumn = StringResources.columnIndex(query, "touchpad_json");
                     int updatedAtColumn = StringResources.columnIndex(query, "updated_at");
 
-                    GameOverridesEntity overrides = null;
+                    GameOverrideEntity overrides = null;
                     if (query.step()) {
                         String gameUri = query.getText(gameUriColumn);
                         // All six JSON columns may be NULL and map to null fields. game_uri and
@@ -374,7 +374,7 @@ public final class WorkDatabaseTask implements hz0 {
                         String tyranoJson = query.isNull(tyranoJsonColumn) ? null : query.getText(tyranoJsonColumn);
                         String renpyJson = query.isNull(renpyJsonColumn) ? null : query.getText(renpyJsonColumn);
                         String touchpadJson = query.isNull(touchpadJsonColumn) ? null : query.getText(touchpadJsonColumn);
-                        overrides = new GameOverridesEntity(gameUri, krJson, artemisJson, onsJson, tyranoJson, renpyJson, touchpadJson, query.getLong(updatedAtColumn));
+                        overrides = new GameOverrideEntity(gameUri, krJson, artemisJson, onsJson, tyranoJson, renpyJson, touchpadJson, query.getLong(updatedAtColumn));
                     }
                     return overrides;
                 } finally {

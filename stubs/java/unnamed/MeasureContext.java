@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (MeasureContext); only the members its callers use.
-package unnamed;
-
-public class MeasureContext {
-}

@@ -1,8 +1,0 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
-package unnamed;
-
-public class y03 {
-
-    public y03() {
-    }
-}
