@@ -57,6 +57,20 @@ public class GamepadBinding extends ValueSnapshot {
         return bindings;
     }
 
+    /** Stores the sticks' rows (StickBinding) in the gamepad mapping, each stick by direction. */
+    public static final Object storeSticks(android.content.Context context, List sticks) {
+        for (String side : new String[]{"left", "right"}) {
+            java.util.Map<String, List<String>> keys = new java.util.LinkedHashMap<>();
+            for (StickBinding row : (List<StickBinding>) sticks) {
+                if (row.stick.equals(side)) {
+                    keys.put(row.direction, row.keys);
+                }
+            }
+            com.core.input.GamepadMap.setStickKeys(context, side, keys);
+        }
+        return UnitValue.INSTANCE;
+    }
+
     /**
      * The key handler of the mapping page: while a row waits (capture holds its binding), the next
      * key down becomes that button's key; it is stored and shown, and the wait ends.

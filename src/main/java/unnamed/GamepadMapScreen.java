@@ -68,6 +68,36 @@ public final class GamepadMapScreen implements CallbackBase, lz0 {
                 new a20(-1212178240, true, new RuffleSettingsContent((g32) bindings, context, (g32) capture, 3)), (y41) composer, 48);
         ComposeHelpersKt.showMessage(StringResources.getString(R.string.input_settings_sticks_label, composer),
                 new a20(-1212178241, true, new RuffleSettingsContent((g32) sticks, context, (g32) sticks, 4)), (y41) composer, 48);
+        // The sticks' rows as the stick sections saved them are stored in the mapping the page loads.
+        final List stickRows = (List) ((g32) sticks).getValue();
+        Effects.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> GamepadBinding.storeSticks(context, stickRows), composer);
+        // The waiting button's auto-keep switch: read from the mapping when its row is pressed,
+        // stored when it is switched.
+        Object autoKeep = composer.rememberedValue();
+        if (autoKeep == ComposerConstants.EMPTY) {
+            autoKeep = cr3.J(Boolean.FALSE);
+            composer.updateRememberedValue(autoKeep);
+        }
+        Object autoKeepButton = composer.rememberedValue();
+        if (autoKeepButton == ComposerConstants.EMPTY) {
+            autoKeepButton = cr3.J(null);
+            composer.updateRememberedValue(autoKeepButton);
+        }
+        final g32 autoKeepState = (g32) autoKeep;
+        String waiting = captureState.getValue() instanceof GamepadBinding ? ((GamepadBinding) captureState.getValue()).key : null;
+        if (waiting == null) {
+            ((g32) autoKeepButton).setValue(null);
+        } else {
+            boolean stored = com.core.input.GamepadMap.read(context).binding(waiting).autoKeep;
+            if (!waiting.equals(((g32) autoKeepButton).getValue())) {
+                ((g32) autoKeepButton).setValue(waiting);
+                autoKeepState.setValue(stored);
+            } else if ((Boolean) autoKeepState.getValue() != stored) {
+                com.core.input.GamepadMap.setButtonAutoKeep(context, waiting, (Boolean) autoKeepState.getValue());
+            }
+            ComposeHelpersKt.showMessage(waiting, new a20(-1212178242, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> new SettingsSectionContent2(3, autoKeepState).invoke(null, c, f)), (y41) composer, 48);
+        }
         ComposeHelpersKt.showMessage(StringResources.getString(R.string.engine_settings_input_title, composer),
                 new a20(-2024952216, true, new RuffleSettingsContent(context, (g32) padEnabled, (g32) gamepadEnabled, 5)), (y41) composer, 48);
         return UnitValue.INSTANCE;

@@ -101,6 +101,22 @@ public final class InputAndEngineTabTest {
     }
 
     @Test
+    public void aSticksKeysAndAButtonsAutoKeepAreStoredAndShownAfterARestart() {
+        Activity screen = start(GamepadMapActivity.class);
+        field(screen.getWindow().getDecorView()).setText("DPAD_UP, W");
+        idle();
+        press(screen, screen.getString(R.string.input_settings_stick_save));
+        press(screen, screen.getString(R.string.input_settings_gamepad_key_a));
+        press(screen, screen.getString(R.string.input_settings_auto_keep_toggle));
+
+        Activity again = start(GamepadMapActivity.class);
+        assertNotNull(find(again.getWindow().getDecorView(), again.getString(R.string.input_settings_binding_keys, "DPAD_UP, W")));
+        com.core.input.GamepadMap map = InputConfigStore.readGamepadMap(again);
+        assertEquals(java.util.Arrays.asList("DPAD_UP", "W"), map.leftStick.keys("up"));
+        assertEquals(true, map.binding("A").autoKeep);
+    }
+
+    @Test
     public void aMalformedChainParsesToNull() {
         assertNull(GraphicsFilterChain.parse("v2:no-such-filter~0.5~none~1~1"));
     }

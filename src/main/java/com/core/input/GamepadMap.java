@@ -120,6 +120,39 @@ public final class GamepadMap {
         }
     }
 
+    /** Stores whether one button's keys stay held, keeping the rest of the mapping. */
+    public static boolean setButtonAutoKeep(Context context, String button, boolean autoKeep) {
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+        try {
+            JSONObject o = new JSONObject(prefs.getString(KEY, "{}"));
+            JSONObject buttons = o.optJSONObject("buttons");
+            if (buttons == null) {
+                buttons = new JSONObject();
+                o.put("buttons", buttons);
+            }
+            buttons.put(button, new JSONObject().put("keys", new JSONArray(read(context).binding(button).keys)).put("autoKeep", autoKeep));
+            return prefs.edit().putString(KEY, o.toString()).commit();
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+    /** Stores the keys of one stick ("left" or "right") by direction, keeping the rest of the mapping. */
+    public static boolean setStickKeys(Context context, String stick, Map<String, List<String>> keysByDirection) {
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+        try {
+            JSONObject o = new JSONObject(prefs.getString(KEY, "{}"));
+            JSONObject directions = new JSONObject();
+            for (Map.Entry<String, List<String>> entry : keysByDirection.entrySet()) {
+                directions.put(entry.getKey(), new JSONArray(entry.getValue()));
+            }
+            o.put(stick + "Stick", directions);
+            return prefs.edit().putString(KEY, o.toString()).commit();
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
     /** Drops the stored mapping, so every button and stick is back on its default. */
     public static boolean clear(Context context) {
         return context.getApplicationContext().getSharedPreferences(PREFS, 0).edit().remove(KEY).commit();
