@@ -1,24 +1,8 @@
-// Stand-in for a font menu row's click (a compiled Kotlin lambda class) under a renamed name: it
-// runs the row's action and closes the menu (a shown flag in the state).
+// A font menu row's click under the second name its callers use: FontPickLambda's behaviour.
 package unnamed;
 
-public class FontPickerAction implements Task2 {
-    public final Object action;
-    public final Object menuState;
-    public final int variant;
-
+public class FontPickerAction extends FontPickLambda {
     public FontPickerAction(Object action, Object menuState, int variant) {
-        this.action = action;
-        this.menuState = menuState;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke() {
-        MaterialViews.click(this.action);
-        if (this.menuState instanceof MutableHolder && ((MutableHolder) this.menuState).getValue() instanceof Boolean) {
-            ((MutableHolder) this.menuState).setValue(Boolean.FALSE);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(action, menuState, variant);
     }
 }
