@@ -3,6 +3,7 @@ package com.jaltador.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
@@ -16,7 +17,9 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.DocumentsContract;
+import android.provider.Settings;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
@@ -73,6 +76,7 @@ public final class AppRun {
         Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
         // The app's process id is this JVM's, so /proc holds its entries as a device's does.
         ShadowProcess.setPid((int) ProcessHandle.current().pid());
+        allFilesAccess(AppOpsManager.MODE_DEFAULT);
         open(new Intent(app, MainActivity.class), -1);
         settle();
         print("start");
@@ -214,6 +218,9 @@ public final class AppRun {
         ComponentName component = intent.getComponent();
         if (component == null || !component.getPackageName().equals(app.getPackageName())) {
             System.out.println("-> " + describe(intent));
+            if (Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(intent.getAction())) {
+                allFilesAccess(AppOpsManager.MODE_ALLOWED);
+            }
             if (requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 if (picker == null) {
                     stack.get(stack.size() - 1).pause();
@@ -236,6 +243,13 @@ public final class AppRun {
             ShadowApplication.setProcessName(processOf(top().getComponentName()));
             stack.get(stack.size() - 1).resume();
         }
+    }
+
+    // All-files access (an app op): off on a fresh device, on once the user allows it in the
+    // settings screen that the app opens.
+    private void allFilesAccess(int mode) {
+        app.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), app.getPackageName(), mode);
     }
 
     private void answer(int resultCode, Intent data) {
