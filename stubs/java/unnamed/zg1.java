@@ -34,10 +34,9 @@ public final class zg1 {
         return AppUtils.localizedContext((android.content.Context) context, language);
     }
 
-    // combinedClickable(onLongClick, onClick): a press runs onClick (a long press has no view of
-    // its own in the stand-in).
+    // combinedClickable(onLongClick, onClick): a press runs onClick, a long press onLongClick.
     public static final w02 y(Object modifier, Object onLongClick, Object onClick) {
-        return UiModifier.chain(modifier, new UiModifier.Click(true, onClick));
+        return UiModifier.chain(UiModifier.chain(modifier, new UiModifier.Click(true, onClick)), new ComposeFunctions.LongClick(onLongClick));
     }
 
     // clickable in Kotlin's default-arguments form (mask bit 0: enabled stays true).
