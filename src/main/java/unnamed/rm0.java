@@ -23,9 +23,9 @@ public class rm0 implements ComposeLambda0 {
                 MaterialViews.text(composer, null, MaterialViews.string(composer, R.string.update_channel_name));
             } else {
                 long total = progress.total instanceof Number ? ((Number) progress.total).longValue() : 0L;
-                String percent = total > 0L ? progress.done * 100L / total + "%" : "";
+                int percent = total > 0L ? (int) (progress.done * 100L / total) : 0;
                 MaterialViews.text(composer, null, MaterialViews.string(composer, R.string.update_downloading_status,
-                        percent, String.valueOf(progress.done), total > 0L ? String.valueOf(total) : ""));
+                        LayoutUtils.formatBytes(progress.done), LayoutUtils.formatBytes(total), percent));
             }
         }
         return Unit.INSTANCE;

@@ -220,6 +220,8 @@ public final class AppRun {
             System.out.println("-> " + describe(intent));
             if (Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(intent.getAction())) {
                 allFilesAccess(AppOpsManager.MODE_ALLOWED);
+            } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
             }
             if (requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 if (picker == null) {
