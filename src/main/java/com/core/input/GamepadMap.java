@@ -107,11 +107,7 @@ public final class GamepadMap {
         android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
         try {
             JSONObject o = new JSONObject(prefs.getString(KEY, "{}"));
-            JSONObject buttons = o.optJSONObject("buttons");
-            if (buttons == null) {
-                buttons = new JSONObject();
-                o.put("buttons", buttons);
-            }
+            JSONObject buttons = buttons(o);
             JSONObject entry = buttons.optJSONObject(button);
             buttons.put(button, new JSONObject().put("keys", new JSONArray(keys)).put("autoKeep", entry != null && entry.optBoolean("autoKeep")));
             return prefs.edit().putString(KEY, o.toString()).commit();
@@ -125,16 +121,22 @@ public final class GamepadMap {
         android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
         try {
             JSONObject o = new JSONObject(prefs.getString(KEY, "{}"));
-            JSONObject buttons = o.optJSONObject("buttons");
-            if (buttons == null) {
-                buttons = new JSONObject();
-                o.put("buttons", buttons);
-            }
+            JSONObject buttons = buttons(o);
             buttons.put(button, new JSONObject().put("keys", new JSONArray(read(context).binding(button).keys)).put("autoKeep", autoKeep));
             return prefs.edit().putString(KEY, o.toString()).commit();
         } catch (JSONException e) {
             return false;
         }
+    }
+
+    // The mapping's buttons section, added when it is missing.
+    private static JSONObject buttons(JSONObject o) throws JSONException {
+        JSONObject buttons = o.optJSONObject("buttons");
+        if (buttons == null) {
+            buttons = new JSONObject();
+            o.put("buttons", buttons);
+        }
+        return buttons;
     }
 
     /** Stores the keys of one stick ("left" or "right") by direction, keeping the rest of the mapping. */
