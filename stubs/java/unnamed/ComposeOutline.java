@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Outline under a renamed name (a grab-bag name; the outline part): the bounds of a shape's outline.
+// Stand-in for Compose UI's Outline (kind, bounds) and, merged under the same renamed name,
+// stringResource under its several names, the snap fling's coerceToTarget / consumeDelta, Room's
+// CursorUtil.getColumnIndexOrThrow, AppAuth's Preconditions, Modifier.alpha and a content host.
 package unnamed;
 
-public abstract class StringResources {
+public abstract class ComposeOutline {
     // Which outline subclass this is.
     public final int kind;
 
-    public StringResources(int kind) {
+    public ComposeOutline(int kind) {
         this.kind = kind;
     }
 
@@ -34,9 +36,6 @@ public abstract class StringResources {
             scope.finish();
         }
     }
-
-    // The app's colour scheme values, set by the theme.
-    public static Object current;
 
     // ---- stringResource under its several names: the composition's context reads the string ----
 
@@ -142,22 +141,6 @@ public abstract class StringResources {
     // A host box around composable content(composer, changed).
     public static void contentHost(Object content, Composer composer, int changed) {
         ViewNodes.container(composer, null, ViewNodes.BOX, () -> LayoutPrimitives.content(content, composer));
-    }
-    // A game's save files as a listing: the first file, all of them, and the game's engine.
-    public static SaveListing convert(java.io.File first, java.util.ArrayList files, Object engine) {
-        return new SaveFiles(first, new java.util.ArrayList<java.io.File>(files), engine);
-    }
-
-    public static final class SaveFiles implements SaveListing {
-        public final java.io.File first;
-        public final java.util.List<java.io.File> files;
-        public final Object engine;
-
-        public SaveFiles(java.io.File first, java.util.List<java.io.File> files, Object engine) {
-            this.first = first;
-            this.files = files;
-            this.engine = engine;
-        }
     }
     public static Object resume(Object p0, float p1, Object p2, Object p3, Object p4, Object p5) {
         return null;

@@ -1,6 +1,6 @@
-// Stand-in for compiled Kotlin lambdas writing their argument into one state, under a renamed
-// name: 5 the Ethornell text-encoding picker's choice, 24 a measured size, 26 measured bounds; 2 is
-// a pointer-input block (the stand-in delivers no pointer events, so it never runs).
+// The app's compiled Kotlin lambdas writing their argument into one state, picked by kind: 5 the
+// Ethornell text-encoding picker's choice, 24 a measured size, 26 measured bounds; 2 is a
+// pointer-input block (pointer events are not delivered here, so it never runs).
 package unnamed;
 
 public class StateLambda implements Function1 {

@@ -1,7 +1,7 @@
-// Stand-in for compiled Kotlin lambdas over one state under a renamed name, by kind: 11 sets the
-// per-game font back to following the global one (null), 19 expands or collapses the advanced
-// section (flips the flag); 3 is the drag-cancel block of a pointer gesture (the stand-in
-// delivers no pointer events, so it never runs).
+// The app's compiled Kotlin lambdas over one state, picked by kind: 11 sets the per-game font back
+// to following the global one (null), 19 expands or collapses the advanced section (flips the
+// flag); 3 is the drag-cancel block of a pointer gesture (pointer events are not delivered here, so
+// it never runs).
 package unnamed;
 
 public class MutableStateRef implements wy0, Task2 {

@@ -1,11 +1,8 @@
-// Stand-in for a Compose modifier helper (renamed), with the app's gamepad labels merged in.
+// The gamepad settings' binding labels and a stick's bindings; the Compose helpers that callers
+// reach under this name are in TextLabelHelpers.
 package unnamed;
 
-public class TextLabels {
-    public static Modifier2 apply(Object modifier, Object value) {
-        return UiModifier.chain(modifier, new UiModifier.Kept("TextLabels.apply", value));
-    }
-
+public class TextLabels extends TextLabelHelpers {
     // A gamepad binding as text: the key's or axis's Android name without its prefix, "-" when
     // nothing is bound.
     public static String bindingLabel(android.content.Context context, Object code, Object source, y41 composer) {
@@ -17,10 +14,6 @@ public class TextLabels {
             ? android.view.MotionEvent.axisToString(value)
             : android.view.KeyEvent.keyCodeToString(value);
         return name.replaceFirst("^(KEYCODE_|AXIS_)", "");
-    }
-
-    public static LabelLayout resolve(Object p0, Object p1) {
-        return null;
     }
 
     // One stick's bindings (title, bindings, format, onSave): the stick's title, then each of its

@@ -1,11 +1,12 @@
-// Stand-in for material3's TopAppBar, tween() and the app's image crop dialog under a renamed name.
+// The app's image crop dialog of a shortcut icon; material3's TopAppBar and tween(), which callers
+// reach under this name, are in TopAppBarTween.
 package unnamed;
 
 import android.net.Uri;
 
 import com.jaltador.next.R;
 
-public class UiComponents {
+public class UiComponents extends TopAppBarTween {
     /**
      * The crop dialog of a shortcut icon: the picked image, then buttons to pick another, to cancel
      * and to use it (the image as it is: this stand-in does not crop).
@@ -21,19 +22,5 @@ public class UiComponents {
                 MaterialViews.button(composer, null, (Task2) () -> onConfirm.invoke(uri), true, MaterialViews.context(composer).getString(android.R.string.ok), null);
             });
         });
-    }
-
-    // TopAppBar(title, modifier, containerColor, contentColor, navigation slot, actions slot).
-    public static void topAppBar(Object title, Object modifier, long containerColor, long contentColor, Object navigation, Object actions, Composer composer, int changed, int defaults) {
-        MaterialViews.box(composer, modifier, ViewNodes.ROW, () -> {
-            MaterialViews.slotOrText(title, composer);
-            MaterialViews.content(navigation, composer);
-            MaterialViews.content(actions, null, composer);
-        });
-    }
-
-    // tween(durationMillis, delayMillis, easing) in Kotlin's default-arguments form.
-    public static rj3 tween(int durationMillis, int defaults, Object easing) {
-        return new rj3(durationMillis, 0, (defaults & 4) != 0 ? q7.A : easing);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's stringResource and zIndex (renamed), with an app dialog merged in.
+// The games screen's add-a-PC-game dialog; Compose's stringResource and zIndex, which callers
+// reach under this name, are in StringResourceZIndex.
 package unnamed;
 
-public class ResourceHelpers {
+public class ResourceHelpers extends StringResourceZIndex {
     // The games screen's "add a PC game" dialog (onDismiss, onResult): its title, the directory
     // picker row (a folder picker, whose pick lists the folder's .exe files), the executables to
     // choose from, and add and cancel buttons; adding hands onResult the folder as a Winlator game
@@ -63,21 +64,5 @@ public class ResourceHelpers {
                 MaterialViews.button((Composer) c, null, onDismiss, true, MaterialViews.string((Composer) c, com.jaltador.next.R.string.common_cancel), null);
                 return kotlin.Unit.INSTANCE;
             });
-    }
-
-    public static String stringResource(int p0, Composer p1) {
-        return StringResources.stringResource(p0, p1);
-    }
-
-    public static String stringResourceArgs(int p0, Object[] p1, Composer p2) {
-        return StringResources.stringResource(p0, p1, p2);
-    }
-
-    public static String stringResourceWithArgs(int p0, Object[] p1, Composer p2) {
-        return StringResources.stringResource(p0, p1, p2);
-    }
-
-    public static Modifier2 zIndex(Object p0, float p1) {
-        return UiModifier.chain(p0, new UiModifier.Kept("zIndex", p1));
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the app's typography composition locals under a renamed name: local holds the
-// app's type styles, localTypography material3's Typography, LOCAL the settings' type set.
+// The app's typography composition locals: local holds the app's type styles, LOCAL the settings'
+// type set; material3's Typography local, which callers reach under this name, is in
+// MaterialTypographyLocal.
 package unnamed;
 
-public class TypographyLocals {
+public class TypographyLocals extends MaterialTypographyLocal {
     public static final LocalKey local = new LocalKey(new AppTypographyDefault());
-    public static final LocalKey localTypography = LocalTypography.KEY;
     public static final LocalKey LOCAL = new LocalKey(MaterialViews.constant(new TypographySet()));
 
     public static final class AppTypographyDefault implements Task2 {

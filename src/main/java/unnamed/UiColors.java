@@ -1,12 +1,8 @@
-// Stand-in for Compose's Color(argb) (renamed), with an app message dialog merged in.
+// The app's message dialog (the message and a close button); Compose's Color(argb), which callers
+// reach under this name, is in ComposeColorArgb.
 package unnamed;
 
-public class UiColors {
-    // Color(0xAARRGGBB): an sRGB colour packed as Compose packs it.
-    public static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
-    }
-
+public class UiColors extends ComposeColorArgb {
     // A message dialog: the message and a close button that runs onClose.
     public static void messageDialog(Object message, Object onClose, Composer composer, int changed) {
         if (message instanceof MessageInfo && ((MessageInfo) message).dialog(onClose, composer)) {

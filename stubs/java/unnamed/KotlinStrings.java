@@ -1,10 +1,10 @@
-// Stand-in for renamed kotlin.text string helpers (StringsKt).
+// Stand-in for kotlin.text's string helpers (StringsKt) and Intrinsics.areEqual, under renamed names.
 package unnamed;
 
 import java.io.File;
 import java.util.List;
 
-public class StringUtils {
+public class KotlinStrings {
     /** kotlin.text indexOf: the first index at or after startIndex where other stands, else -1. */
     public static final int matchesAt(String text, String other, int startIndex, boolean ignoreCase) {
         if (!ignoreCase) {
@@ -206,39 +206,5 @@ public class StringUtils {
 
     public static final int indexOf(CharSequence text, char ch, int startIndex, int defaultsMask) {
         return indexOfChar(text.toString(), ch, startIndex, defaultsMask);
-    }
-
-    // Added by H6b for CoverManager.kt (a Kotlin caller, so javac never reports them): the cover
-    // search's text helpers.
-    public static final String sha1Hex(String text) {
-        try {
-            byte[] digest = java.security.MessageDigest.getInstance("SHA-1").digest(String.valueOf(text).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) hex.append(String.format("%02x", b & 0xff));
-            return hex.toString();
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public static final String normalizeQuery(String query) {
-        return CommonUtils.normalizeQuery(query);
-    }
-
-    public static final String joinNonBlank(String... parts) {
-        return AppUtilsKt.joinNonBlank(parts);
-    }
-
-    /** The first part that is not blank, or "" when none is. */
-    public static final String firstNonBlank(String... parts) {
-        for (String part : parts) {
-            if (part != null && !part.trim().isEmpty()) return part;
-        }
-        return "";
-    }
-
-    // Added by H11 for CoverManager.kt (a Kotlin caller): the cover directory.
-    public static final java.io.File coverDir(android.content.Context context) {
-        return CommonUtils.coverDirectory(context);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a renamed grab-bag of Compose padding helpers and the main screen bar pieces.
+// Stand-in for Compose foundation's padding modifiers and PaddingValues, and for the backdrop
+// library's Modifier.layerBackdrop and glass draw modifier, under renamed names.
 package unnamed;
 
-public class ModifierPadding {
+public class BackdropPadding {
     // Modifier.layerBackdrop(layer): the stand-in records no layer content; the layer is kept.
     public static UiModifier backdrop(Object modifier, Object layer) {
         return UiModifier.chain(modifier, new UiModifier.Kept("backdrop", layer));
@@ -10,26 +11,6 @@ public class ModifierPadding {
     // The glass bar's draw modifier (layer, shape, blur, tint...): kept as a value.
     public static UiModifier glassEffect(Object modifier, Object layer, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int mask) {
         return UiModifier.chain(modifier, new UiModifier.Kept("glassEffect", layer, p2, p3, p4, p5, p6, p7, p8));
-    }
-
-    // The main screen's lens tab bar (layer, selected index, colours, labels, onSelect(index),
-    // modifier, refraction): the same row of pressable labels as the floating bar.
-    public static void lensTabBar(Object layer, int selected, long primary, long containerColor, java.util.List labels, Object onSelect, Object modifier, boolean refraction, Composer composer, int changed) {
-        UiHelpers.tabBar(labels, selected, onSelect, modifier, composer);
-    }
-
-    // The navigation style setting as a state: the settings flow's value once set, else the
-    // stored "nav_style" preference ("auto" when absent), normalised as the settings screen does.
-    public static String navigationStyle(Composer composer) {
-        SettingFlow flow = AppStateHolder.settingFlow;
-        if (flow.state != null) {
-            Object value = StateHelpers.collectAsState(flow.state, composer).getValue();
-            if (value instanceof String) {
-                return (String) value;
-            }
-        }
-        String stored = composer.getContext().getApplicationContext().getSharedPreferences("app_settings", 0).getString("nav_style", "auto");
-        return AppStateHolder.normalize(stored, android.os.Build.VERSION.SDK_INT >= 33);
     }
 
     // PaddingValues(all) in Kotlin's default-arguments form: bit 0 of mask leaves it at 0.
