@@ -1,6 +1,7 @@
-// Stand-in for merged helpers under an obfuscated name: Compose UI's requireLayoutNode (c0),
-// the runtime's rememberComposableLambda (X), and the profile installer's little-endian stream
-// encoding (W/U/V read, n0/o0 write, B deflates).
+// Stand-in for library helpers merged under one obfuscated name: Compose UI's requireLayoutNode
+// (c0), the runtime's rememberComposableLambda (X), the profile installer's little-endian stream
+// encoding (W/U/V read, n0/o0 write, B deflates), a DocumentsContract column query (S, R), an icon
+// vector (I) and a lazy layout's item (g).
 package unnamed;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
-public final class go {
+public class ProfileStreamsLayout {
     public static final LayoutNode c0(ModifierNode node) {
         LayoutNode layoutNode = node.layoutNode;
         if (layoutNode == null) {
@@ -160,11 +161,6 @@ public final class go {
     // An icon vector (Icons.Default.*): icons are not drawn here.
     public static final ac1 I() {
         return null;
-    }
-
-    // A per-game screen composable (game, onBack) whose body is not in the tree and whose only
-    // caller is a restart lambda (SwitchingLambda kind 8) that nothing builds: it emits nothing.
-    public static final void a(Object repository, Object onBack, Composer composer, Object changed) {
     }
 
     // A lazy layout's item (LazyLayoutPinnableItem over the saveable state of its key): a group

@@ -1,13 +1,11 @@
-// Stand-in for renamed helpers merged under one obfuscated name: SavedStateHandle.createHandle (u),
-// the save-format conversion's from/to pair (v) and its confirm dialog (d).
+// The save-format conversion's from/to pair (v) and its confirm dialog (d);
+// SavedStateHandle.createHandle (u), which callers reach under this name, is in
+// SavedStateHandleFactory.
 package unnamed;
-
-import android.os.Bundle;
-import java.util.LinkedHashMap;
 
 import com.jaltador.next.R;
 
-public class ys1 {
+public class ys1 extends SavedStateHandleFactory {
     /**
      * The conversion dialog: converting saves from one format to the other. Confirm reports the
      * target format to onResult; cancel reports null.
@@ -24,21 +22,6 @@ public class ys1 {
                     MaterialViews.button((Composer) c, null, (Task2) () -> onResult.invoke(null), true, context.getString(android.R.string.cancel), null);
                     return Unit.INSTANCE;
                 });
-    }
-
-    // createHandle(restoredState, defaultState): the defaults, overlaid by what was restored.
-    public static lv2 u(Bundle restored, Bundle defaults) {
-        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
-        for (Bundle bundle : new Bundle[]{defaults, restored}) {
-            if (bundle != null) {
-                for (String key : bundle.keySet()) {
-                    values.put(key, bundle.get(key));
-                }
-            }
-        }
-        lv2 handle = new lv2();
-        handle.a.putAll(values);
-        return handle;
     }
 
     // A format and the other one: the conversion goes from the first to the second.

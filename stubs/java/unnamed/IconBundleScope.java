@@ -1,37 +1,15 @@
-// Stand-in for renamed library helpers merged under one obfuscated name: the settings list item
-// composable (a), Icon (f), Image (g), materializeModifier (M), bundleOf (r) and
-// CoroutineScope.cancel (s), CoroutineScope.launch (u) and coroutineScope (w).
+// Stand-in for library helpers merged under one obfuscated name: Icon (f), Image (g),
+// materializeModifier (M), bundleOf (r) and CoroutineScope.cancel (s), CoroutineScope.launch (u)
+// and coroutineScope (w).
 package unnamed;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 
-public class sn {
+public class IconBundleScope {
 
     // materializeModifier: this stand-in has no composed modifiers, so the chain is kept as it is.
     public static w02 M(Composer composer, Object modifier) {
         return modifier instanceof w02 ? (w02) modifier : null;
-    }
-
-    /**
-     * A list item: a clickable column with its title and summary, then the trailing and menu slots.
-     * The row runs onClick when pressed.
-     */
-    public static void a(String title, Object summary, Object modifier, a20 trailing, a20 menu, wy0 onClick, boolean dense, Composer composer, int changed, int changed1, int defaults) {
-        ViewGroup row = MaterialViews.box(composer, modifier, ViewNodes.COLUMN, () -> {
-            MaterialViews.text(composer, null, title);
-            if (summary != null) {
-                MaterialViews.text(composer, null, String.valueOf(summary));
-            }
-            MaterialViews.content(trailing, composer);
-            MaterialViews.content(menu, composer);
-        });
-        if (onClick != null) {
-            row.setClickable(true);
-            row.setOnClickListener(v -> onClick.a());
-        } else {
-            row.setOnClickListener(null);
-        }
     }
 
     // Icon(painter, contentDescription, modifier, ..., colorFilter).

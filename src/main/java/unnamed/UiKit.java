@@ -1,26 +1,12 @@
-// Stand-in for material3's AlertDialog, Modifier helpers and the rectangle shape under a renamed
-// name, and for the games screen's third dialog (kind SELECT of DialogKind).
+// The games screen's third dialog (kind SELECT of DialogKind); material3's AlertDialog, a Modifier
+// helper and the rectangle shape, which callers reach under this name, are in MaterialAlertDialog.
 package unnamed;
 
 import java.util.HashSet;
 
 import com.jaltador.next.R;
 
-public class UiKit {
-    public static final RectShape rectangle = RectShape.INSTANCE;
-
-    // AlertDialog(onDismissRequest, title, text, confirmButton, dismissButton): in place; back
-    // dismisses it.
-    public static void alertDialog(Action onDismiss, Object title, Object text, Object confirmButton, Object dismissButton, Object icon, Composer composer, int changed, int defaults) {
-        BackHandlers.register(composer, true, () -> onDismiss.invoke());
-        MaterialViews.dialog(composer, title, text, confirmButton, dismissButton);
-    }
-
-    // A modifier helper in Kotlin's default-arguments form whose defaults leave the chain as it is.
-    public static Modifier cardEffect(Object modifier, Object argument, int defaults) {
-        return modifier instanceof Modifier ? (Modifier) modifier : null;
-    }
-
+public class UiKit extends MaterialAlertDialog {
     /**
      * The Android add dialog over the games already in the library (their ids): the launchable
      * apps (loaded by AppStartupTask case 0, again on retry) filtered by the search, one row each

@@ -1,13 +1,10 @@
-// Stand-in for Compose's Modifier.semantics (renamed) under an obfuscated name, with an app Home layout merged in.
+// The app's Home tab in its category layout; Modifier.semantics and the arrangement values that
+// callers reach under this name are in SemanticsArrangement.
 package unnamed;
 
 import com.jaltador.next.R;
 
-public class yg1 {
-    public static Object a;
-    public static Object c;
-    public static Object d;
-
+public class yg1 extends SemanticsArrangement {
     // The Home tab in its "category" layout (modifier, saves, onSelect, onAction): the Home header
     // over every game of the library in one list; a game opens through onSelect, and its long press
     // runs onAction, as on the recent list.
@@ -19,10 +16,5 @@ public class yg1 {
                 ComposeHelpersKt.ListSection(state.a, (hz0) onSelect, (hz0) onAction, composer, 0);
             }
         });
-    }
-
-    // semantics { ... }: the block is kept with the modifier.
-    public static UiModifier v(Object modifier, Object block) {
-        return UiModifier.chain(modifier, new UiModifier.Kept("semantics", block));
     }
 }

@@ -1,25 +1,8 @@
-// Stand-in for a renamed grab-bag of Compose helpers (clickable, clip, LaunchedEffect, the main tab bar).
+// The filter step's parameters dialog and the main screen's tab bars; the Compose helpers that
+// callers reach under this name are in ClickClipEffects.
 package unnamed;
 
-public class UiHelpers {
-    // clickable(interactionSource, indication, enabled, onClick) in Kotlin's default-arguments
-    // form: bit 2 of mask leaves enabled at true.
-    public static UiModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClick, int mask) {
-        return UiModifier.chain(modifier, new UiModifier.Click(enabled || (mask & 4) != 0, onClick));
-    }
-
-    public static UiModifier clip(Object p0, Object p1) {
-        return UiModifier.chain(p0, new UiModifier.Kept("clip", p1));
-    }
-
-    public static Modifier clipToBounds(Object p0) {
-        return UiModifier.chain(p0, new UiModifier.Kept("clipToBounds"));
-    }
-
-    public static boolean equalsNullable(String a, String b) {
-        return java.util.Objects.equals(a, b);
-    }
-
+public class UiHelpers extends ClickClipEffects {
     // The parameters dialog of one filter step (node, onDismiss, onUpdate): the sharpness slider
     // when the filter's definition lets it change, and a choice among its scale modes; each change
     // hands onUpdate the step with that value; the confirm button and back close it.
@@ -85,19 +68,5 @@ public class UiHelpers {
                 });
             }
         });
-    }
-
-    public static boolean isProgressNode(Object p0) {
-        return false;
-    }
-
-    // LaunchedEffect(key) { block }.
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        CoroutineUtils.launchedEffect(block, composer, key);
-    }
-
-    // rememberCoroutineScope().
-    public static Object rememberScope(Composer composer) {
-        return CoroutineUtils.rememberScope(composer);
     }
 }

@@ -1,46 +1,13 @@
-// Stand-in for a renamed grab-bag: Compose's Updater (J set, G update), kotlin.ranges.RangesKt
-// (j, i: coerceIn) and a settings choice composable (a: a title, an optional description and one
-// pressable row per option; pressing one calls onSelect with its index).
+// The app's settings choice composable (a: a title, an optional description and one pressable row
+// per option; pressing one calls onSelect with its index); the library helpers that callers reach
+// under this name are in RangesUpdater.
 package unnamed;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class hv1 {
-    public static final int j(int value, int minimumValue, int maximumValue) {
-        if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
-                    + " is less than minimum " + minimumValue + ".");
-        }
-        if (value < minimumValue) {
-            return minimumValue;
-        }
-        return value > maximumValue ? maximumValue : value;
-    }
-
-    public static final float i(float value, float minimumValue, float maximumValue) {
-        if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
-                    + " is less than minimum " + minimumValue + ".");
-        }
-        if (value < minimumValue) {
-            return minimumValue;
-        }
-        return value > maximumValue ? maximumValue : value;
-    }
-
-    // Updater.set.
-    public static final void J(Object setter, Composer composer, Object value) {
-        NodeSetter.set(setter, composer, value);
-    }
-
-    // Updater.update with no value.
-    public static final void G(Object setter, Composer composer) {
-        NodeSetter.update(setter, composer);
-    }
-
+public class hv1 extends RangesUpdater {
     public static final void a(List labels, int selectedIndex, String title, Object p3, Object p4, String description, Object p6, Object p7, Object p8,
             boolean p9, boolean p10, boolean p11, Object onSelect, Composer composer, int changed, int changed1, int defaults) {
         choice(composer, labels, selectedIndex, title, description, onSelect);
@@ -83,10 +50,5 @@ public class hv1 {
             }
         });
         composer.end(false);
-    }
-
-    // Added by H12 for LibraryTaskCoroutine.kt: RangesKt.until(start, end).
-    public static final yf1 U(int start, int end) {
-        return new yf1(start, end - 1, 1);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for merged helpers under an obfuscated name: the option lists of the engine settings
-// screen (value and label pairs; their builders are not in the tree, so each list is empty) and
-// Modifier.clip (Z: a view is not clipped here).
+// The option lists of the engine settings screen (value and label pairs; their builders are not
+// in the tree, so each list is empty); Modifier.clip (Z), which callers reach under this name, is
+// in ClipModifier.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class gn {
+public class gn extends ClipModifier {
     public static final List B0(Composer composer) {
         return new ArrayList();
     }
@@ -81,9 +81,5 @@ public class gn {
 
     public static final List T0() {
         return new ArrayList();
-    }
-
-    public static final <T> T Z(Object modifier, Object shape) {
-        return (T) modifier;
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for the name tables of kotlin.jvm.internal.ClassReference: z() gives the Kotlin
-// qualified name of a Java class name, c0() its simple name, null when the class has none.
+// Stand-in for library helpers under an obfuscated name: the name tables of
+// kotlin.jvm.internal.ClassReference (z() gives the Kotlin qualified name of a Java class name,
+// c0() its simple name, null when the class has none), requireView, DpSize, remember {
+// mutableStateOf }, Box, LazyColumn and Continuation.intercepted.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ko {
+public class ClassNameTables {
     public static final Map<String, String> qualifiedNames = new HashMap<>();
 
     static {
@@ -68,22 +70,6 @@ public class ko {
         return ColorPacker.pack((float) width, (float) height);
     }
 
-    // The Ethornell settings page: its title with the save button (SwitchTask kind 4, which stores
-    // ethornell_nls and ethornell_font where the launch reads them), then the text encoding and font
-    // rows; a picked font is copied into the app's fonts (hp0).
-    public static final void m(int changed, Object composerArg) {
-        Composer composer = (Composer) composerArg;
-        android.content.Context context = (android.content.Context) composer.consume(LocalContext.CONTEXT);
-        g32 nls = remembered(composer, () -> RuffleOptions.defaultEthornellNls(context));
-        g32 font = remembered(composer, () -> RuffleOptions.defaultEthornellFont(context));
-        g32 busy = remembered(composer, () -> Boolean.FALSE);
-        qw1 picker = qw1.remember(new o3(false), new hp0(null, busy, context, font, 0), composer);
-        MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
-            MaterialViews.content(new RuffleSettingsContent(context, nls, font, 1), composer);
-            MaterialViews.content(new ComposeLambda(picker, nls, font, busy), composer);
-        });
-    }
-
     // remember { mutableStateOf(initial) }: the state made on the first composition of this slot.
     public static final g32 remembered(Composer composer, java.util.function.Supplier<Object> initial) {
         Object stored = composer.rememberedValue();
@@ -100,21 +86,12 @@ public class ko {
         MaterialViews.box(c, modifier, ViewNodes.BOX, () -> MaterialViews.content(content, null, c));
     }
 
-    // A message dialog: the text and a dismiss button running onDismiss.
-    public static final void o(Object message, Object onDismiss, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        MaterialViews.box(c, null, ViewNodes.COLUMN, () -> {
-            MaterialViews.text(c, null, String.valueOf(message));
-            MaterialViews.button(c, null, onDismiss, true, MaterialViews.string(c, android.R.string.ok), null);
-        });
-    }
-
     // LazyColumn.
     public static final void p(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyLayouts.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, (Composer) composer, changed, defaults);
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: Continuation.intercepted(); the stand-in continues on the caller's thread.
+    // Continuation.intercepted(): the stand-in continues on the caller's thread.
     public static final kotlin.coroutines.Continuation L(Object continuation) {
         return (kotlin.coroutines.Continuation) continuation;
     }

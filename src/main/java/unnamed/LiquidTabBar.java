@@ -1,0 +1,13 @@
+// The main screen's glass (liquid) tab bar, which the first commit calls as UnitValue.liquidTabBar
+// (kotlin.Unit's renamed stand-in extends this class).
+package unnamed;
+
+public class LiquidTabBar {
+    // The glass (liquid) bottom tab bar, shown as the plain tab bar: its labels, the selected index
+    // and the selection callback.
+    public static Object liquidTabBar(Object layer, int selected, Object colors, Object labels, Object onSelect, Object modifier,
+            Object p6, Object p7, Object composer, int changed) {
+        UiHelpers.tabBar((java.util.List) labels, selected, onSelect, modifier, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
