@@ -96,10 +96,6 @@ public class ProfileStreamsLayout {
         stream.write(bytes);
     }
 
-    public static final void n0(OutputStream stream, Object value, int byteCount) throws IOException {
-        n0(stream, ((Number) value).longValue(), byteCount);
-    }
-
     // writeUInt16.
     public static final void o0(OutputStream stream, int value) throws IOException {
         n0(stream, (long) value, 2);
@@ -125,32 +121,24 @@ public class ProfileStreamsLayout {
     // DocumentsContract column of a document: the string (S) or long (R) at column, null / 0 when
     // the provider has none.
     public static final String S(Object context, Object uri, String column) {
-        Cursor cursor = null;
-        try {
-            cursor = ((Context) context).getContentResolver().query((Uri) uri, new String[]{column}, null, null, null);
-            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
-                return cursor.getString(0);
-            }
-            return null;
-        } catch (Exception e) {
-            return null;
-        } finally {
-            if (cursor != null) {
-                cursor.close();
-            }
-        }
+        return (String) column(context, uri, column, false);
     }
 
     public static final long R(Object context, Object uri, String column) {
+        Object value = column(context, uri, column, true);
+        return value == null ? 0L : (Long) value;
+    }
+
+    private static Object column(Object context, Object uri, String column, boolean asLong) {
         Cursor cursor = null;
         try {
             cursor = ((Context) context).getContentResolver().query((Uri) uri, new String[]{column}, null, null, null);
             if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
-                return cursor.getLong(0);
+                return asLong ? (Object) cursor.getLong(0) : cursor.getString(0);
             }
-            return 0L;
+            return null;
         } catch (Exception e) {
-            return 0L;
+            return null;
         } finally {
             if (cursor != null) {
                 cursor.close();

@@ -43,7 +43,7 @@ public class NodeInvalidator extends SnapshotReads {
         toggleRow(checked, onCheckedChange, title, summary, enabled, composer, changed, defaults);
     }
 
-    // Added for ToastResultLambda.kt (H10): the text of its save-details toast, the caller's four
+    // The text of the save-details toast (ToastResultLambda.kt): the caller's four
     // lines and then the names of the game's save files, when they could be read.
     public static final String buildMessage(java.util.List<java.io.File> files, String first, String second, String third, String fourth) {
         StringBuilder text = new StringBuilder();

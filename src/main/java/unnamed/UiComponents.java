@@ -9,7 +9,7 @@ import com.jaltador.next.R;
 public class UiComponents extends TopAppBarTween {
     /**
      * The crop dialog of a shortcut icon: the picked image, then buttons to pick another, to cancel
-     * and to use it (the image as it is: this stand-in does not crop).
+     * and to use it (the image as it is, not cropped).
      */
     public static void cropDialog(Uri uri, Action onDismiss, Action onRepick, ValueCallback onConfirm, Composer composer, int changed) {
         BackHandlers.register(composer, true, () -> onDismiss.invoke());
