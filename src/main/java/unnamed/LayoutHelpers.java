@@ -1,13 +1,7 @@
-// Stand-in for Compose's Arrangement values and graphicsLayer modifier (renamed), with an app sheet merged in.
+// The games screen's "how to add" sheet; Compose's arrangements and graphicsLayer called under this name are in LayoutArrangements.
 package unnamed;
 
-public class LayoutHelpers {
-    public static ComposeObject spaceBetween;
-    public static final VerticalArrangement top = Arrangements.top;
-    public static UiModifier graphicsLayer(Object p0, Object p1) {
-        return UiModifier.chain(p0, new UiModifier.Kept("graphicsLayer", p1));
-    }
-
+public class LayoutHelpers extends LayoutArrangements {
     // The games screen's "how to add" sheet: its title, then the PC item (runs onPc) and the
     // Android item (runs onAndroid) that the item list lambda lays out; back or dismiss closes it.
     public static void modeDialog(Object onPc, Object onAndroid, Object onDismiss, Composer composer, int changed) {

@@ -1,11 +1,9 @@
-// Stand-in for material3's TextButton (show) and for the games screen's pending-game dialog buttons
-// under a renamed name: 0 confirms (the game becomes the conversion target and the dialog closes),
-// 1 dismisses the dialog.
+// The games screen's pending-game dialog buttons: 0 confirms (the game becomes the conversion target and the dialog closes), 1 dismisses the dialog; material3's TextButton called under this name is in TextButtonWithText.
 package unnamed;
 
 import android.content.Context;
 
-public class DialogButton implements Function2 {
+public class DialogButton extends TextButtonWithText implements Function2 {
     public final int kind;
     public final TaskScope scope;
     public final ComposeState pendingGame;
@@ -39,10 +37,5 @@ public class DialogButton implements Function2 {
             return Unit.INSTANCE;
         }, true, this.context.getString(confirm ? android.R.string.ok : android.R.string.cancel), null);
         return Unit.INSTANCE;
-    }
-
-    // TextButton(onClick) with a text: enabled is a default parameter (bit 2), true when not given.
-    public static void show(String text, Object modifier, boolean enabled, long color, wy0 onClick, Composer composer, int changed, int defaults) {
-        MaterialViews.button(composer, modifier, onClick, (defaults & 4) != 0 || enabled, text, null);
     }
 }

@@ -1,21 +1,10 @@
-// Stand-in for merged helpers under a renamed name: rememberComposableLambda, Modifier.blur (a
-// view shows no blur), and the cover helpers (the custom cover directory, a stable file-name hash
-// of a game id, the first non-blank text, a normalized search query).
+// The app's cover helpers: the custom cover directory, a stable file-name hash of a game id, the first non-blank text and a normalized search query; the Compose helpers called under this name are in RememberLambdaAndBlur.
 package unnamed;
 
 import android.content.Context;
 import java.io.File;
-import java.util.Locale;
 
-public class CommonUtils {
-    public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
-    }
-
-    public static final Modifier2 blur(Object modifier, float radius, Object edgeTreatment) {
-        return modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierCompanion.INSTANCE;
-    }
-
+public class CommonUtils extends RememberLambdaAndBlur {
     // Where picked custom covers are kept: covers/ in the app's files.
     public static final File coverDirectory(Context context) {
         return new File(context.getFilesDir(), "covers");

@@ -1,13 +1,9 @@
-// Stand-in for Compose's background/drawBehind modifiers under a renamed name, with two of the app's composables merged into it.
+// The app's cover flow row (the games as pressable names) and the home screen's backdrop; Compose's background and drawBehind called under this name are in DrawBehindModifiers.
 package unnamed;
 
-public final class DrawModifiers {
+public final class DrawModifiers extends DrawBehindModifiers {
     public static final void backdropContent(Object modifier, Object composer, int changed, int defaults) {
         BoxLayout.emptyBox(modifier instanceof Modifier2 ? modifier : EmptyModifier.INSTANCE, composer, changed);
-    }
-
-    public static final <T> T background(Object modifier, Object color, Object shape) {
-        return (T) UiModifier.chain(modifier, BackgroundModifiers.backgroundOf(color, shape));
     }
 
     public static final void coverFlow(Object p0, Object p1, Object p2, Object p3, int p4) {
@@ -24,9 +20,5 @@ public final class DrawModifiers {
                 });
             }
         });
-    }
-
-    public static final <T> T drawBehind(Object modifier, Object onDraw) {
-        return (T) UiModifier.chain(modifier, new UiModifier.Kept("drawBehind", onDraw));
     }
 }

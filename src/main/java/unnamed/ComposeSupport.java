@@ -1,15 +1,9 @@
-// Stand-in for merged Compose helpers under a renamed name: composableLambda, and the game
-// screen's save-format dialog, which reports the chosen format (zs2) to its callback, or null when
-// dismissed.
+// The game screen's save-format dialog, which reports the chosen format (zs2) to its callback, or null when dismissed; Compose's composableLambda called under this name is in ComposableLambdaFactory.
 package unnamed;
 
 import com.jaltador.next.R;
 
-public class ComposeSupport {
-    public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return new ComposableLambda(key, true, block);
-    }
-
+public class ComposeSupport extends ComposableLambdaFactory {
     public static final void saveFormatDialog(Object game, Object onResult, Composer composer, int changed) {
         final ValueCallback callback = (ValueCallback) onResult;
         BackHandlers.register(composer, true, () -> callback.invoke(null));

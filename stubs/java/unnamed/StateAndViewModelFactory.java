@@ -1,6 +1,4 @@
-// Stand-in for merged Compose helpers under a renamed name: mutableStateOf, collectAsState,
-// derivedStateOf, produceState, rememberUpdatedState, viewModel(), the app theme's provider, and
-// the app's button and card composables shown as plain views.
+// Stand-in for Compose and lifecycle helpers under a renamed name: mutableStateOf, collectAsState, derivedStateOf, produceState, rememberUpdatedState and viewModel() (ViewModelProvider's store).
 package unnamed;
 
 import android.app.Application;
@@ -8,7 +6,7 @@ import android.content.Context;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class ButtonCommons {
+public class StateAndViewModelFactory {
     // The view models made for each store owner, by class (ViewModelProvider's store).
     public static final Map<Object, Map<Class, Object>> viewModels = new IdentityHashMap<>();
 
@@ -36,16 +34,6 @@ public class ButtonCommons {
         return cr3.rememberUpdatedState(value, composer);
     }
 
-    // The theme: content sees the palette under the app-state locals.
-    public static final void provide(Object appState, Object textStyle, Object content, Composer composer, int changed, int defaults) {
-        composer.startProviders(new Object[]{AppStateKey.INSTANCE, appState, AppStateKey.local, appState, ContentColorKey.local, appState});
-        try {
-            composer.invokeContent(content);
-        } finally {
-            composer.endProviders();
-        }
-    }
-
     // viewModel(modelClass, owner, extras): the owner's model of that class, made on first use
     // with the application (AndroidViewModel) or no argument.
     public static final Object viewModel(Object modelClass, Object owner, Object extras, Composer composer) {
@@ -71,16 +59,5 @@ public class ButtonCommons {
             models.put(type, model);
         }
         return model;
-    }
-
-    // A button: its text; pressing it runs onClick.
-    public static final void button(String text, Object modifier, boolean enabled, boolean p3, Object painter, Object onClick, Composer composer, int changed, int defaults) {
-        MaterialViews.button(composer, modifier, onClick, (defaults & 4) != 0 || enabled, text, null);
-    }
-
-    // A card with its label; pressing it runs onCardClick.
-    public static final void b(String label, Object modifier, Object p2, Object p3, boolean p4, long color, float p6, boolean p7, Object p8, Object p9, int p10, Object p11,
-            Object onCardClick, Composer composer, int changed, int changed1, int defaults) {
-        MaterialViews.button(composer, modifier, onCardClick, true, label, null);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose's Paint() factory under a renamed name.
+// The app's game list row: the game's name, pressing it opens the game and a long press its actions; Compose's Paint() called under this name is in PaintFactory.
 package unnamed;
 
-public final class CanvasHelper {
-    public static final PaintHolder create() {
-        return new PaintHolder();
-    }
-
+public final class CanvasHelper extends PaintFactory {
     public static final void GameListRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         Composer composer = (Composer) p4;
         Game game = (Game) p0;

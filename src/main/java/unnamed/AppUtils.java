@@ -1,30 +1,9 @@
-// Stand-in for a grab-bag of renamed library helpers (kotlin.jvm.internal.Intrinsics and others).
+// The app's language context, its settings rows and style list, the archive unpack screen's content and the save-data job runner; the library helpers called under this name are in IntrinsicsAndEffects.
 package unnamed;
 
 import android.content.Context;
 
-public class AppUtils {
-    public static final boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static final boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static final boolean equals(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    // A lateinit property read before it was set.
-    public static final void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static final boolean safeEquals(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
+public class AppUtils extends IntrinsicsAndEffects {
     // The context in the app's chosen language.
     public static final android.content.Context withState(Object context, String language) {
         return localizedContext((android.content.Context) context, language);
@@ -32,71 +11,11 @@ public class AppUtils {
     // App member (H13): ArchiveUnpackActivity's content, the archive unpack screen.
     public static Object ARCHIVE_UNPACK_SCREEN = ArchiveUnpackScreen.INSTANCE;
 
-    public static final int compareInts(Object first, Object second) {
-        return Integer.compare(((Number) first).intValue(), ((Number) second).intValue());
-    }
-
-    // Intrinsics.areEqual under its several names.
-    public static final boolean s(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
     // A list of style choices: one button per item; pressing it hands the item to onChange.
     public static final void styleList(int flags, Object items, Object onChange, Object style, Object modifier, Object composer, int changed) {
         for (Object item : (Iterable) items) {
             MaterialViews.button((Composer) composer, modifier, (Task2) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(item), true, String.valueOf(item), null);
         }
-    }
-
-    public static final boolean equalsSafe(String first, String second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static final boolean equalsNullable(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static final boolean sameValue(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static final UiModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClick, int mask) {
-        return UiHelpers.clickable(modifier, interactionSource, indication, enabled, onClick, mask);
-    }
-
-    public static final boolean matches(String first, String second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static final boolean isSame(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-    public static float baseSpacing;
-
-    public static final boolean valuesEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-    public static Object EMPTY_ACTION;
-
-    public static final boolean isSameName(String first, String second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static final android.content.res.Resources getResources(Object context) {
-        return ((android.content.Context) context).getResources();
-    }
-
-    // LaunchedEffect(key) { effect }.
-    public static final void launchEffect(Object effect, Object composer, Object key) {
-        Effects.launchedEffect(effect, (Composer) composer, key);
-    }
-
-    public static final boolean isEqual(String first, String second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static final boolean isSameFile(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 
     // A settings row for a graphics node: its name; pressing it runs onClick.
@@ -107,10 +26,6 @@ public class AppUtils {
     // A settings row with a title and its value; pressing it hands the value to onChange.
     public static final void settingRow(String title, String value, Object onChange, Object composer, int changed) {
         MaterialViews.button((Composer) composer, null, (Task2) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(value), true, title + ": " + value, null);
-    }
-
-    public static final boolean sameFile(String first, String second) {
-        return java.util.Objects.equals(first, second);
     }
 
     // The context with its resources in the app language: a language tag ("" or null follows
@@ -124,34 +39,6 @@ public class AppUtils {
         android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);
-    }
-
-    public static final js1 newListBuilder() {
-        return new js1();
-    }
-
-    public static final java.util.List toList(Object items) {
-        return CollectionUtils.toList(items);
-    }
-
-    // LaunchedEffect(key) { block }.
-    public static final void g(Object block, Object composer, String key) {
-        Effects.launchedEffect(block, (Composer) composer, key);
-    }
-
-    // rememberCoroutineScope().
-    public static final Object C(Object composer) {
-        return Effects.rememberCoroutineScope((Composer) composer);
-    }
-
-    // DisposableEffect(key) { effect }.
-    public static final void c(Object key, Object effect, Object composer) {
-        Effects.disposableEffect(key, effect, (Composer) composer);
-    }
-
-    // windowInsetsPadding(insets): the stand-in lays out no system bars, so the insets are kept.
-    public static final Modifier2 withInsets(Object modifier, Object insets) {
-        return UiModifier.chain(modifier, new UiModifier.Kept("windowInsetsPadding", insets));
     }
 
     // Runs a save-data job (a suspend block, e.g. deleting an entry's save slots) off the main

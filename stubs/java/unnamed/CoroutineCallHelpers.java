@@ -1,11 +1,10 @@
-// Stand-in for a grab-bag of renamed library helpers (suspend-call helpers and others).
+// Stand-in for renamed kotlinx.coroutines and Kotlin helpers: a suspend call's state machine, launch, withContext/runBlocking, a context's dispatcher and cancel, checkRadix, Room's performBlocking, Density(1, 1) and openInputStream.
 package unnamed;
 
 import java.io.InputStream;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ColorMath {
+public class CoroutineCallHelpers {
     /**
      * Suspend call that runs the suspend block and returns its result. It is entered fresh with
      * the caller's continuation, or again with its own SuspendingOperation (sign bit of label set)
@@ -82,50 +81,9 @@ public final class ColorMath {
         return ((android.content.Context) context).getContentResolver().openInputStream((android.net.Uri) uri);
     }
 
-    // The decoded bitmap of a picked image, as the image picker's result.
-    public static final Object createBitmapResult(Object context, Object uri, Object bitmap) {
-        return bitmap;
-    }
-
     // Room's performBlocking: the block runs with a connection, in one transaction when asked.
     public static final Object execute(Object database, boolean readOnly, boolean inTransaction, Object block) {
         return CoroutineHelpers.performSuspending(database, readOnly, inTransaction, block);
-    }
-
-    // App members (H6): the game settings' option picking and merging.
-
-    /** The first of value and fallback that options allows, else last. */
-    public static String pickOption(String value, String fallback, java.util.Collection options, String last) {
-        if (value != null && options.contains(value)) return value;
-        if (fallback != null && options.contains(fallback)) return fallback;
-        return last;
-    }
-
-    /** value when it is "auto" or one of versions, else fallback when it is, else "auto". */
-    public static String pickVersion(String value, String fallback, java.util.Collection versions) {
-        if (value != null && (value.equals("auto") || versions.contains(value))) return value;
-        if (fallback != null && (fallback.equals("auto") || versions.contains(fallback))) return fallback;
-        return "auto";
-    }
-
-    /** The trimmed text, or null for null or blank. */
-    public static String normalizeOrNull(Object value) {
-        if (value == null) return null;
-        String text = value.toString().trim();
-        return text.isEmpty() ? null : text;
-    }
-
-    /** base with the override's container values; a null or blank value keeps the base one. */
-    public static WinlatorSettings mergeWinlatorSettings(WinlatorSettings base, ContainerConfig override) {
-        if (override == null) return base;
-        return new WinlatorSettings(keep(override.containerId, base.containerId), keep(override.containerName, base.containerName),
-                keep(override.graphicsDriver, base.graphicsDriver), keep(override.dxwrapper, base.dxwrapper),
-                keep(override.screenSize, base.screenSize), keep(override.lcAll, base.lcAll), keep(override.tz, base.tz),
-                keep(override.box64Preset, base.box64Preset), override.save != null ? override.save.booleanValue() : base.saveEnabled);
-    }
-
-    private static String keep(String value, String base) {
-        return value == null || value.trim().isEmpty() ? base : value;
     }
 
     // Density(1f, 1f).

@@ -1,36 +1,11 @@
-// Stand-in for merged Compose helpers under a renamed name: LaunchedEffect and
-// rememberCoroutineScope (see Effects), clickable modifiers, aspectRatio, Intrinsics.areEqual and
-// the title slots of the game screens' dialogs (composable singletons: the first commit's
-// DialogCallback kinds where it has them, else a text of the dialog's title).
+// Stand-in for renamed Compose helpers: LaunchedEffect and rememberCoroutineScope (see Effects), clickable/combinedClickable modifiers, aspectRatio and Intrinsics.areEqual.
 package unnamed;
 
 import android.view.View;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 
-public class ComposeFunctions {
-    public static final ComposableLambda coverDialogSlot = new ComposableLambda(-1, false, new TitleSlot(com.jaltador.next.R.string.cover_scraper_title));
-    public static final ComposableLambda deleteDialogSlot = new ComposableLambda(-2, false, new TitleSlot(com.jaltador.next.R.string.game_delete_title));
-    // The save conversion dialog.
-    public static final ComposableLambda gameDialogSlot = new ComposableLambda(-3, false, new DialogCallback(21));
-    public static final ComposableLambda pickerDialogSlot = new ComposableLambda(-4, false, new DialogCallback(1));
-    public static final ComposableLambda renameDialogSlot = new ComposableLambda(-5, false, new DialogCallback(0));
-
-    // A dialog title: the text of a string resource.
-    public static final class TitleSlot implements ComposeLambda0 {
-        public final int titleId;
-
-        public TitleSlot(int titleId) {
-            this.titleId = titleId;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            MaterialViews.text((Composer) composer, null, MaterialViews.string((Composer) composer, this.titleId));
-            return Unit.INSTANCE;
-        }
-    }
-
+public class ClickableAndEffects {
     // A long press on the node's view runs the action.
     public static final class LongClick extends UiModifier implements ViewModifier {
         public final Object onLongClick;

@@ -1,24 +1,8 @@
-// Stand-in for a renamed grab-bag of Compose helpers (RecomposeScopeImpl's updateChangedFlags, TextUnit sp).
+// The app's game launch extras (the game written into an intent and read back) and the System3.5 title import; the Compose helpers called under this name are in ChangedFlagsAndUnits.
 package unnamed;
 
-public class Animator2 {
-    public static final int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
-    }
-
-    /**
-     * A TextUnit in sp: the unit type (1 = sp) in the high 32 bits and the float value in the low.
-     */
-    public static final long fromInt(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    public static final int adjustFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
+public class Animator2 extends ChangedFlagsAndUnits {
     // App members (H6): the game a screen opens travels in its intent's extras.
-
     /** Writes every field of the game into the intent; fromIntent reads them back. */
     public static final void putLaunchExtras(android.content.Intent intent, ArchiveRepository game) {
         intent.putExtra("game_id", game.id);
@@ -91,49 +75,5 @@ public class Animator2 {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    // The changed flags of a call the restart lambda replays, under each name the callers use.
-    public static final int encodeKey(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static final int encodeChanged(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static final int flagsFor(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static final int changedFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static final long fontSize(int value) {
-        return fromInt(value);
-    }
-
-    // Offset.times: both packed float coordinates of offset scaled by factor.
-    public static final long multiply(float factor, Object offset) {
-        long packed = ((Number) offset).longValue();
-        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
-        float y = Float.intBitsToFloat((int) packed) * factor;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    // An icon button: pressing it runs onClick; its description is its text.
-    public static final void iconButton(Object painter, String description, long tint, Object onClick, Composer composer, int changed) {
-        MaterialViews.button(composer, null, onClick, true, description, null);
-    }
-
-    // A pressable icon, as iconButton.
-    public static final void icon(Object painter, String description, long tint, Object onClick, Composer composer, int changed) {
-        MaterialViews.button(composer, null, onClick, true, description, null);
-    }
-
-    // The frame-clock wait of an animation: there are no frames to wait for.
-    public static final Object run(Object p0, Object p1, long p2, Object p3, Object continuation) {
-        return Unit.INSTANCE;
     }
 }

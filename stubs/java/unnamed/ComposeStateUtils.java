@@ -1,9 +1,7 @@
-// Stand-in for merged Compose helpers under a renamed name: states (mutableState, derivedState,
-// updatedState), currentCompositeKeyHash, Color.toArgb, a default spring, and the app's toggle
-// button and list entry composables shown as plain views.
+// Stand-in for Compose helpers under a renamed name: mutableStateOf, derivedStateOf, rememberUpdatedState, currentCompositeKeyHash, Color.toArgb, spring(), painterResource and Modifier.triStateToggleable.
 package unnamed;
 
-public class ComposeUtils {
+public class ComposeStateUtils {
     // The dialog's modifier: a dialog view takes the empty one.
     public static final Modifier dialogModifier = ModifierCompanion.INSTANCE;
 
@@ -35,19 +33,6 @@ public class ComposeUtils {
 
     public static final Painter painterResource(int id, int p1, Composer composer) {
         return null;
-    }
-
-    // A toggle button: its label; pressing it runs onClick.
-    public static final void toggleButton(String label, Object modifier, boolean checked, boolean enabled, Object icon, Object onClick, Composer composer, int changed, int defaults) {
-        MaterialViews.button(composer, modifier, onClick, (defaults & 8) != 0 || enabled, label, null).setSelected(checked);
-    }
-
-    // A list entry: its text (the entry as text); pressing it runs onAction with the entry.
-    public static final void listEntry(final Object entry, final Object onAction, Composer composer, int changed) {
-        MaterialViews.button(composer, null, (kotlin.jvm.functions.Function0) () -> {
-            MaterialViews.call(onAction, entry);
-            return Unit.INSTANCE;
-        }, true, String.valueOf(entry), null);
     }
 
     // Modifier.triStateToggleable: a click on the view runs onClick.
