@@ -10,14 +10,7 @@ public final class DrawModifiers extends DrawBehindModifiers {
         Composer composer = (Composer) p3;
         MaterialViews.box(composer, null, ViewNodes.ROW, () -> {
             for (Object item : (java.util.List<?>) p0) {
-                Game game = (Game) item;
-                android.widget.TextView view = MaterialViews.text(composer, null, game.name);
-                view.setClickable(true);
-                view.setOnClickListener(v -> MaterialViews.call(p2, game));
-                view.setOnLongClickListener(v -> {
-                    MaterialViews.call(p1, game);
-                    return true;
-                });
+                CanvasHelper.GameListRow(item, p2, null, p1, composer, 0);
             }
         });
     }

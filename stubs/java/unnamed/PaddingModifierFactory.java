@@ -1,8 +1,7 @@
-// Stand-in for a renamed grab-bag of Compose modifier factories; subclasses extend it as a base.
+// Stand-in for renamed Compose modifier factories: padding, size, composed and decorated modifiers, rounded shapes, Spacer, AnimationVector.copy and BlendMode to PorterDuff.
 package unnamed;
 
-public class ModifierFactory {
-
+public class PaddingModifierFactory {
     // AnimationVector.copy(): a new vector with the same components.
     public static final AnimationVector copyVector(AnimationVector vector) {
         return new AnimationVector(vector.values.clone());
@@ -10,32 +9,9 @@ public class ModifierFactory {
 
     // The empty modifier and the fill-width modifier as the settings screens read them.
     public static final UiModifier BASE = ModifierCompanion.INSTANCE;
-    // App member (H6): CoverScraperSettingsActivity's content, the cover scraper settings screen.
-    public static final a20 COVER_SCRAPER_SCREEN = new a20(-1437706151, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        ArchiveComposeKt.CoverScraperStatus(1, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
-    });
     public static Object DEFAULT;
     public static final UiModifier.Size FULL = new UiModifier.Size(Float.NaN, Float.NaN, 1.0f, 0.0f);
-    // InputSettingsActivity's content: inside the app theme, the input settings title bar over the
-    // gamepad section (its entry opens the gamepad map; reset restores the gamepad's bindings).
-    public static final a20 INPUT_SCREEN = new a20(-1437706152, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        Theme.ApplyTheme(new a20(-1437706153, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-            Composer c = (Composer) inner;
-            android.content.Context context = MaterialViews.context(c);
-            Object scope = CoroutineUtils.rememberScope(c);
-            ViewNodes.container(c, null, ViewNodes.COLUMN, () -> {
-                new DialogCallback(9).invoke(c, 3);
-                new GamepadSettingsContent(context, (CoroutineHost) scope, 0).render(null, c, 3);
-                ProfileListContent.section(c);
-            });
-            return kotlin.Unit.INSTANCE;
-        }), (y41) composer, 6);
-        return kotlin.Unit.INSTANCE;
-    });
     public static Object containerStyle;
-    public ModifierFactory() {
-    }
     public static UiModifier I(Object modifier, float horizontal, float vertical, int mask) {
         return UiModifier.chain(modifier, new UiModifier.Padding(horizontal, vertical, horizontal, vertical));
     }
@@ -63,11 +39,6 @@ public class ModifierFactory {
     }
     public static SizeSpec k(float p0, float p1) {
         return null;
-    }
-    // A settings row (title, onChange, onClick, onSecondary): the stand-in shows the title in a
-    // pressable row that runs onClick; the row's own body is not in the tree.
-    public static void layoutItem(String title, Object onChange, Object onClick, Object onSecondary, Composer composer, Object changed) {
-        Layouts.settingsItem(title, null, null, null, null, onClick, true, composer, 0, 0, 0);
     }
     // Composer.materialize: composed modifiers are plain values here, so the chain is itself.
     public static Modifier2 materialize(Composer p0, Object p1) {
@@ -129,10 +100,6 @@ public class ModifierFactory {
     public static void spacer(int changed, Composer composer) {
         ViewNodes.leaf(composer, null, android.view.View::new);
     }
-    // A titled setting (title, onChange, onClick): the title in a pressable row that runs onClick.
-    public static void titledSetting(String title, Object onChange, Object onClick, Composer composer, Object changed) {
-        Layouts.settingsItem(title, null, null, null, null, onClick, true, composer, 0, 0, 0);
-    }
     // Compose's BlendMode (by its int) as the PorterDuff mode the paint takes.
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         android.graphics.PorterDuff.Mode[] modes = {
@@ -146,17 +113,5 @@ public class ModifierFactory {
     }
     public static Modifier withDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return UiModifier.chain(p0, new UiModifier.Padding(p1, p2, p3, p4));
-    }
-
-    // Added by H7b for ProfileRenameJob.kt (a Kotlin caller): a short toast of a string resource.
-    public static final void showToast(android.content.Context context, int resId) {
-        android.widget.Toast.makeText(context, context.getString(resId), android.widget.Toast.LENGTH_SHORT).show();
-    }
-
-    // Added by H7b for ProfileRenameJob.kt: after a profile change the list is read again into its
-    // state, and the screen is no longer busy.
-    public static final void refreshProfiles(android.content.Context context, MutableState resultState, MutableState busyState) {
-        resultState.setValue(ProfileRepository.listProfiles(context));
-        busyState.setValue(Boolean.FALSE);
     }
 }

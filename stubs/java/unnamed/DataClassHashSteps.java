@@ -1,7 +1,7 @@
-// Stand-in for renamed Kotlin data-class hashCode steps: adds a field's hash, then multiplies.
+// Stand-in for renamed Kotlin data-class hashCode and toString steps: adds a field's hash, then multiplies; appends the pieces of a toString.
 package unnamed;
 
-public class HashUtils {
+public class DataClassHashSteps {
     public static final int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -120,14 +120,6 @@ public class HashUtils {
 
     public static final String wrapInt(int value, String before, String after) {
         return before + value + after;
-    }
-
-    // A game's string setting as a state, remembered in the composer: the stored value, or null.
-    public static final Object f(Object context, String gamePath, String key, Object composer) {
-        android.content.Context c = (android.content.Context) context;
-        Object state = CoverLoader.J(JsonConfigReader.readString(key, JsonConfigReader.readConfig(c, gamePath)));
-        ((Composer) composer).updateRememberedValue(state);
-        return state;
     }
 
     // Adds a non-null field's hash (Typography's text styles), then multiplies.

@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of Kotlin and Compose helpers (kotlinx.coroutines' Channel factory, context merging, clip and combine modifiers, haptics) and of the engine settings' option lists.
+// Stand-in for renamed Kotlin and Compose helpers: kotlinx.coroutines' Channel factory, newCoroutineContext, clip and combined modifiers, focus targets, haptic feedback and animation frame steps.
 package unnamed;
 
 import java.lang.reflect.InvocationHandler;
@@ -8,8 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public class FocusUtils {
-
+public class ChannelAndModifierHelpers {
     /**
      * Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's default-argument
      * mask; the call site passes only the capacity, so the other two always take their defaults
@@ -44,14 +43,6 @@ public class FocusUtils {
         return false;
     }
 
-    public static final java.util.List mvVersionOptions(Object p0) {
-        return optionPairs(RuffleOptions.engineVersionOptions);
-    }
-
-    public static final java.util.List mzVersionOptions(Object p0) {
-        return optionPairs(RuffleOptions.engineVersionOptions);
-    }
-
     public static final Dispatcher mergeContext(Object p0, Object p1, boolean p2) {
         // newCoroutineContext: the worker's elements added to the context.
         return ColorPacker.toDispatcher(((Dispatcher) p0).plus((Dispatcher) p1));
@@ -72,23 +63,6 @@ public class FocusUtils {
     // A focus target's bounds in the root; the stand-in runtime lays nothing out, so none are known.
     public static final RectF2 focusRect(Object p0) {
         return null;
-    }
-
-    // The FVP settings' text encoding choices.
-    public static final java.util.List focusModifier(Object p0) {
-        return optionPairs(RuffleOptions.fvpNlsOptions);
-    }
-
-    public static final java.util.List fbNlsOptions(Object p0) {
-        return optionPairs(RuffleOptions.fbNlsOptions);
-    }
-
-    public static final java.util.List ppssppVersionOptions(Object p0) {
-        return optionPairs(RuffleOptions.ppssppVersionOptions);
-    }
-
-    public static final java.util.List siglusLanguageOptions(Object p0) {
-        return optionPairs(RuffleOptions.siglusLanguageOptions);
     }
 
     public static final <T> T setFlag(Object p0, boolean p1) {
@@ -154,15 +128,6 @@ public class FocusUtils {
 
     public static final <T> T update(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, long[] p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12, boolean p13) {
         return null;
-    }
-
-    // An option picker's choices: each stored key shown as its own label.
-    private static java.util.List optionPairs(java.util.List<String> keys) {
-        java.util.List<pd2> pairs = new java.util.ArrayList<>();
-        for (String key : keys) {
-            pairs.add(new pd2(key, key.isEmpty() ? "default" : key));
-        }
-        return pairs;
     }
 
     public static final <T> T bindFocus(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {

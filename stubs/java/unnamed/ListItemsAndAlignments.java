@@ -1,38 +1,13 @@
-// Stand-in for a renamed merged class of Compose values and composables: list-item rows, selectors, arrangement defaults and the settings activities' screen contents.
+// Stand-in for renamed Compose values and composables: material3's ListItem rows, a segmented selector, Alignment/Arrangement values and graphicsLayer/layout/offset/semantics/selectable modifiers.
 package unnamed;
 
-public final class BottomSheetItem {
-    public static final a20 APP_SETTINGS = new a20(-1801131872, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        // AppSettingsActivity's content: the settings screen inside the app theme.
-        Theme.ApplyTheme(new a20(-1801131871, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-            ComposeHelpersKt.AppSettingsScreen(EmptyModifier.INSTANCE, (y41) inner, 0);
-            return kotlin.Unit.INSTANCE;
-        }), (y41) composer, 6);
-        return kotlin.Unit.INSTANCE;
-    });
+public class ListItemsAndAlignments {
     public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
     public static final BoxAlignment DEFAULT = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment DEFAULT_ARRANGEMENT = new BoxAlignment(-1f, -1f);
-    public static final a20 ENGINE_SETTINGS_MENU = new a20(-1296481242, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        // EngineSettingsMenuActivity's content: the list of engine kinds, each opening its
-        // settings, inside the app theme.
-        Theme.ApplyTheme(new a20(-1296481241, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-            CounterEffect.Content(EmptyModifier.INSTANCE, (Composer) inner, 0);
-            return kotlin.Unit.INSTANCE;
-        }), (y41) composer, 6);
-        return kotlin.Unit.INSTANCE;
-    });
     public static final BoxAlignment START = new BoxAlignment(-1f, 0f);
     public static final void add(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Composer composer = (Composer) p13;
-        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
-            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
-            if (p2 != null) {
-                MaterialViews.text(composer, null, p2.toString());
-            }
-        });
-        row.setClickable(true);
-        row.setOnClickListener(v -> MaterialViews.click(p12));
+        listItem(p0, p2, p12, p13);
     }
     public static final void applyMatrix(Object p0, float[] p1) {
     }
@@ -42,27 +17,11 @@ public final class BottomSheetItem {
     public static final void copyValues(Object p0, float[] p1) {
     }
     public static final void create(Object p0, Object p1, Object p2, Object p3, boolean p4, long p5, float p6, boolean p7, Object p8, Object p9, int p10, Object p11, Object p12, Object p13, int p14, int p15, int p16) {
-        Composer composer = (Composer) p13;
-        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
-            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
-            if (p2 != null) {
-                MaterialViews.text(composer, null, p2.toString());
-            }
-        });
-        row.setClickable(true);
-        row.setOnClickListener(v -> MaterialViews.click(p12));
+        listItem(p0, p2, p12, p13);
     }
     public static final BoxAlignment defaultItem = new BoxAlignment(-1f, -1f);
     public static final void item(Object p0, Object p1, Object p2, Object p3, boolean p4, long p5, float p6, boolean p7, Object p8, Object p9, int p10, Object p11, Object p12, Object p13, int p14, int p15, int p16) {
-        Composer composer = (Composer) p13;
-        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
-            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
-            if (p2 != null) {
-                MaterialViews.text(composer, null, p2.toString());
-            }
-        });
-        row.setClickable(true);
-        row.setOnClickListener(v -> MaterialViews.click(p12));
+        listItem(p0, p2, p12, p13);
     }
     public static final <T> T layer(Object p0, Object p1) {
         return (T) UiModifier.chain(p0, new UiModifier.Kept("graphicsLayer", p1));
@@ -72,15 +31,7 @@ public final class BottomSheetItem {
     }
     public static final ComposableContent leadingContent = null;
     public static final void menuItem(Object p0, Object p1, Object p2, Object p3, boolean p4, long p5, float p6, boolean p7, Object p8, Object p9, int p10, Object p11, Object p12, Object p13, int p14, int p15, int p16) {
-        Composer composer = (Composer) p13;
-        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
-            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
-            if (p2 != null) {
-                MaterialViews.text(composer, null, p2.toString());
-            }
-        });
-        row.setClickable(true);
-        row.setOnClickListener(v -> MaterialViews.click(p12));
+        listItem(p0, p2, p12, p13);
     }
     public static final <T> T modify(Object p0, Object p1) {
         return (T) UiModifier.chain(p0, p1 instanceof Modifier2 ? (Modifier2) p1 : EmptyModifier.INSTANCE);
@@ -92,26 +43,10 @@ public final class BottomSheetItem {
         return null;
     }
     public static final void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Composer composer = (Composer) p13;
-        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
-            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
-            if (p2 != null) {
-                MaterialViews.text(composer, null, p2.toString());
-            }
-        });
-        row.setClickable(true);
-        row.setOnClickListener(v -> MaterialViews.click(p12));
+        listItem(p0, p2, p12, p13);
     }
     public static final void renderItem(Object p0, Object p1, Object p2, Object p3, boolean p4, long p5, float p6, boolean p7, Object p8, Object p9, int p10, Object p11, Object p12, Object p13, int p14, int p15, int p16) {
-        Composer composer = (Composer) p13;
-        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
-            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
-            if (p2 != null) {
-                MaterialViews.text(composer, null, p2.toString());
-            }
-        });
-        row.setClickable(true);
-        row.setOnClickListener(v -> MaterialViews.click(p12));
+        listItem(p0, p2, p12, p13);
     }
     public static final void renderPair(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
@@ -141,5 +76,18 @@ public final class BottomSheetItem {
     }
     public static final <T> T withSemantics(Object p0, Object p1) {
         return (T) UiModifier.chain(p0, new UiModifier.Kept("semantics", p1));
+    }
+
+    // A list item row: its headline, its supporting text when given; pressing it runs onClick.
+    private static void listItem(Object headline, Object supporting, Object onClick, Object c) {
+        Composer composer = (Composer) c;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, headline == null ? "" : headline.toString());
+            if (supporting != null) {
+                MaterialViews.text(composer, null, supporting.toString());
+            }
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(onClick));
     }
 }

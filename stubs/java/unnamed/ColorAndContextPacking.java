@@ -1,10 +1,9 @@
-// Stand-in for a renamed grab-bag of Compose and Kotlin helpers (colour and float packing, CoroutineContext.Element defaults), of the lazy list containers and of the old game-list parser.
+// Stand-in for renamed Compose and Kotlin helpers: Offset/Size and Color packing, CoroutineContext.Element defaults and plus, currentCompositeKeyHash, KeyEventType, the lazy list and card containers, a bottom sheet and an executor factory.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ColorPacker {
-
+public class ColorAndContextPacking {
     /**
      * Two floats in one long: the first's bits high, the second's low (Offset, Size, DpOffset).
      */
@@ -113,8 +112,7 @@ public class ColorPacker {
     }
 
     public static final void sectionCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        Composer composer = (Composer) p9;
-        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+        card(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     public static final java.util.concurrent.ExecutorService createExecutor(boolean p0) {
@@ -154,8 +152,7 @@ public class ColorPacker {
     }
 
     public static final void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        Composer composer = (Composer) p9;
-        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+        card(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     public static final void renderSheet(long p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
@@ -169,13 +166,11 @@ public class ColorPacker {
     }
 
     public static final void GridContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10) {
-        Composer composer = (Composer) p9;
-        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+        card(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, 0);
     }
 
     public static final void lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        Composer composer = (Composer) p9;
-        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+        card(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     public static final void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
@@ -184,67 +179,11 @@ public class ColorPacker {
     }
 
     public static final void p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        Composer composer = (Composer) p9;
-        MaterialViews.box(composer, p0, ViewNodes.COLUMN, () -> ep1.compose(p8, composer));
+        card(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     public static final Dispatcher plus(Object p0, Object p1) {
         // CoroutineContext.plus: the job with the dispatcher.
         return toDispatcher(((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1));
-    }
-
-    // The game lists that older versions kept in SharedPreferences (scan_games, recent_games,
-    // quick_launch): a JSON array of games under their field names. Entries without a path or with
-    // an engine this version does not know are left out; text that is not such an array gives none.
-    public static final java.util.List<ArchiveRepository> parseGameList(String text) {
-        java.util.List<ArchiveRepository> games = new java.util.ArrayList<>();
-        if (text == null || text.trim().isEmpty()) {
-            return games;
-        }
-        try {
-            org.json.JSONArray array = new org.json.JSONArray(text);
-            for (int i = 0; i < array.length(); i++) {
-                org.json.JSONObject o = array.optJSONObject(i);
-                if (o == null || o.optString("path", "").isEmpty()) {
-                    continue;
-                }
-                Engine engine;
-                try {
-                    engine = Engine.valueOf(o.optString("engine"));
-                } catch (IllegalArgumentException unknown) {
-                    continue;
-                }
-                games.add(new ArchiveRepository(o.optString("id", o.optString("path")), optString(o, "title"), engine,
-                        optString(o, "uri"), optString(o, "rootUri"), o.optString("path"), optString(o, "archivePath"),
-                        optString(o, "name"), optString(o, "alias"), optString(o, "sourceName"), optString(o, "coverCache"),
-                        optString(o, "vndbId"), optString(o, "resolvedId"), optString(o, "checksum"),
-                        optString(o, "fingerprint"), optString(o, "packageName"), o.optLong("lastPlayed", 0L)));
-            }
-        } catch (org.json.JSONException notAList) {
-            games.clear();
-        }
-        return games;
-    }
-
-    private static String optString(org.json.JSONObject o, String key) {
-        return o.isNull(key) ? null : o.optString(key, null);
-    }
-
-    // Added for ToastResultLambda.kt (H10): the counts of a game's save folder against its shared
-    // copy (ArchiveOps.scan) as the line it shows.
-    public static final String describe(SaveFlushResult result, android.content.Context context) {
-        return context.getString(com.jaltador.next.R.string.save_scan_summary, result.first, result.second, result.third, result.fifth);
-    }
-
-    // Added for ResultToastCoroutine.kt (H10): what a session start (LibraryTaskCoroutine case 14)
-    // leaves to show in the games screen's message dialog, null when the host started.
-    public static final Object toUiState(Object result, android.content.Context context) {
-        if (Boolean.TRUE.equals(result)) {
-            return null;
-        }
-        int text = result instanceof FailureState ? com.jaltador.next.R.string.engine_another_game_running
-                : result instanceof PluginProvisionOutcome ? com.jaltador.next.R.string.engine_launch_failed
-                : com.jaltador.next.R.string.game_launch_failed;
-        return new MessageInfo(context.getString(text));
     }
 }

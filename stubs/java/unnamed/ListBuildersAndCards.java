@@ -1,13 +1,10 @@
-// Stand-in for a merged grab-bag class of renamed library code; subclasses extend it as a base.
+// Stand-in for renamed library helpers: EmojiTextViewHelper's defaults (a base of its subclasses), LazyLayoutIntervalContent's items, Kotlin list builders and conversions, a graphics layer's blur, material3's Card/Surface, CompositionLocalProvider, gesture and coroutineScope blocks and InputStream.readBytes.
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
-
 import android.text.InputFilter;
 
-public class Arrays2 {
-
+public class ListBuildersAndCards {
     // EmojiTextViewHelper.HelperInternal's defaults, for a helper with no emoji support: filters
     // pass through and the enabled flag changes nothing.
     public InputFilter[] getFilters(InputFilter[] filters) {
@@ -59,13 +56,6 @@ public class Arrays2 {
         return new java.util.ArrayList(asList(elements));
     }
 
-    // The display name of a cover source id, from its string resource when there is one.
-    public static final String sourceName(String sourceId, Object composer) {
-        android.content.Context context = ((Composer) composer).getContext();
-        int id = context.getResources().getIdentifier("cover_source_" + sourceId, "string", context.getPackageName());
-        return id != 0 ? context.getString(id) : sourceId;
-    }
-
     // material3's Card.
     public static final void card(Object modifier, Object colors, Object content, Object composer) {
         Cards.card(modifier, colors, content, (Composer) composer);
@@ -98,27 +88,9 @@ public class Arrays2 {
         return new ArrayListBuilder();
     }
 
-    // The graphics panel of Artemis' settings: the switches for the filter chain and the
-    // analyzer; each change hands the new settings to onChange.
-    public static final void settingsPanel(Object settings, Object capabilities, Object onChange, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        ArtemisSettings current = (ArtemisSettings) settings;
-        kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange;
-        MaterialViews.box(c, null, ViewNodes.COLUMN, () -> {
-            MaterialViews.toggle(c, null, 0, current.enabled, (kotlin.jvm.functions.Function1<Object, Object>) value -> change.invoke(new ArtemisSettings((Boolean) value, current.chain, current.analyzer, current.refreshRate, current.analyzerPosition)), true, MaterialViews.string(c, com.jaltador.next.R.string.graphics_settings_enabled));
-            MaterialViews.toggle(c, null, 0, current.analyzer, (kotlin.jvm.functions.Function1<Object, Object>) value -> change.invoke(new ArtemisSettings(current.enabled, current.chain, (Boolean) value, current.refreshRate, current.analyzerPosition)), current.enabled, MaterialViews.string(c, com.jaltador.next.R.string.graphics_analyzer_title));
-        });
-    }
-
     // coroutineScope { block }: the block runs with the pointer scope as its receiver.
     public static final Object withScope(Object scope, Object block, Object continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
-    }
-
-    // A setting row holding a text field: its content slot inside a row.
-    public static final void textFieldSetting(Object modifier, Object controller, Object content, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        MaterialViews.box(c, modifier, ViewNodes.ROW, () -> MaterialViews.content(content, c));
     }
 
     public static final java.util.List buildList(Object builder) {
@@ -185,11 +157,6 @@ public class Arrays2 {
 
     public static final void b(Object modifier, Object colors, Object content, Object composer) {
         Cards.card(modifier, colors, content, (Composer) composer);
-    }
-
-    // The Artemis section of a game's graphics settings (the same switches as the panel).
-    public static final void renderSection(Object settings, Object chainOverride, Object capabilities, Object onChange, Object composer, int changed) {
-        settingsPanel(settings, capabilities, onChange, composer, changed);
     }
 
     // material3's Surface: its content in a container.

@@ -1,0 +1,54 @@
+// The app's cover-image producer (its inputs; its body is not in this tree), settings group header,
+// surface and app-list state copy; the state factories and WindowInsetsControllerCompat's system-bar
+// calls under this name are in InsetsControllerCompat.
+package unnamed;
+
+import android.view.Window;
+import java.util.List;
+
+public class CoverLoader extends InsetsControllerCompat implements ComposableCall {
+    // The cover-image producer's inputs (a produceState producer under the same name).
+    public final Object[] inputs;
+
+    public CoverLoader(Window window, Scheduler controller, int kind) {
+        super(window, controller, kind);
+        this.inputs = new Object[0];
+    }
+
+    public CoverLoader(Object blurEnabled, Object context, Object covers, Object continuation) {
+        super(null, null, -1);
+        this.inputs = new Object[]{blurEnabled, context, covers};
+    }
+
+    // As a producer: its body (loading and blurring the covers) is not in the tree, so the
+    // produced value stays as it started.
+    @Override
+    public Object accept(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+
+    // A settings group's header: its title.
+    public static final void groupHeader(String title, Composer composer, int changed) {
+        MaterialViews.text(composer, null, title);
+    }
+
+    // A surface: a box with the modifier and, when enabled, the click; the content inside.
+    public static final void renderLayout(boolean enabled, Modifier2 modifier, Scheduler scheduler, Object options, boolean selected, Task2 onClick, Task2 onLongClick,
+            float elevation, boolean focusable, final Object content, final Composer composer, int changed) {
+        Modifier2 clicked = enabled && onClick != null ? UiModifier.chain(modifier, new UiModifier.Click(true, onClick)) : modifier;
+        if (enabled && onLongClick != null) {
+            clicked = UiModifier.chain(clicked, new ComposeFunctions.LongClick(onLongClick));
+        }
+        ViewNodes.container(composer, clicked, ViewNodes.BOX, new Runnable() {
+            @Override
+            public void run() {
+                MaterialViews.content(content, composer);
+            }
+        }).setSelected(selected);
+    }
+
+    // The app-list state's copy with other entries (a data class copy of one field).
+    public static final TabUiState withEntries(TabUiState state, List entries) {
+        return TabUiState.copy(state, entries, null, null, false, 0L, null, null, null, 510);
+    }
+}

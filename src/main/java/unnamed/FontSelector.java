@@ -1,0 +1,39 @@
+// The font picker's rows (a title, its value, a reset or pick button) and the cover search's status message; the text helpers called under this name are in TextLayoutHelpers.
+package unnamed;
+
+public class FontSelector extends TextLayoutHelpers {
+    public static final void select(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        Composer composer = (Composer) p7;
+        android.view.View row = MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            MaterialViews.text(composer, null, p0 == null ? "" : p0.toString());
+            if (p1 != null) {
+                MaterialViews.text(composer, null, p1.toString());
+            }
+        });
+        row.setClickable(true);
+        row.setOnClickListener(v -> MaterialViews.click(p4));
+        if (p2 != null) {
+            MaterialViews.button(composer, null, p3, true, p2.toString(), null);
+        }
+    }
+
+    public static final void pickFont(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        select(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static final void row(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        select(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static final <T> T toMessage(Object p0, Object p1) {
+        return null;
+    }
+
+    public static final void FontSelector(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        select(p0, p1, p2, p4, p3, p5, p6, p7, p8, p9);
+    }
+
+    public static final void render(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {
+        select(p0, p1, p2, p4, p3, p5, p6, p7, p8, p9);
+    }
+}
