@@ -45,7 +45,7 @@ public class ChannelAndModifierHelpers {
 
     public static final Dispatcher mergeContext(Object p0, Object p1, boolean p2) {
         // newCoroutineContext: the worker's elements added to the context.
-        return ColorPacker.toDispatcher(((Dispatcher) p0).plus((Dispatcher) p1));
+        return ColorAndContextPacking.toDispatcher(((Dispatcher) p0).plus((Dispatcher) p1));
     }
 
     public static final <T> T computeOffset(float p0, float p1, Object p2, Object p3, Object p4) {

@@ -47,7 +47,7 @@ public class EffectsTextAndGestures {
             }
         }
         // No pointer down gives Offset.Unspecified.
-        return count == 0 ? 0x7FC000007FC00000L : ColorPacker.pack(x / count, y / count);
+        return count == 0 ? 0x7FC000007FC00000L : ColorAndContextPacking.pack(x / count, y / count);
     }
 
     // The mean distance of the pointers from their centroid.

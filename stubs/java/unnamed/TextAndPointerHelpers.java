@@ -25,7 +25,7 @@ public class TextAndPointerHelpers {
     public static final <T> T text(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
         android.widget.TextView view = MaterialViews.text((Composer) p13, p1, p0 == null ? "" : p0.toString());
         if (p2 != 16L && p2 != 0L) {
-            view.setTextColor(ColorPacker.toArgb(p2));
+            view.setTextColor(ColorAndContextPacking.toArgb(p2));
         }
         return null;
     }
