@@ -1,6 +1,5 @@
-// Stand-in for the main screen's on-resume lambda (kind 14) under a renamed name: coming back to the
-// screen (from a game, say) imports the titles the hosts reported (TitleFeedbackJob case 1) in its
-// scope, then refreshes the app list (the view model's requestRefresh).
+// The main screen's on-resume lambda (kind 14) under a renamed name: ActionThunk case 14 (the view
+// model's title import and refresh, ViewModelTask 4, and the pending save flush, StartupTask 13).
 package unnamed;
 
 import android.content.Context;
@@ -20,11 +19,6 @@ public class ResumeHandler implements MeasurePolicyBuilder {
 
     @Override
     public Object invoke() {
-        ColorMath.launch(this.scope, DispatcherRef.background, null, new TitleFeedbackJob(this.viewModel, null, 1), 2)
-                .invokeOnCompletion(done -> {
-                    this.viewModel.requestRefresh();
-                    return kotlin.Unit.INSTANCE;
-                });
-        return Unit.INSTANCE;
+        return new ActionThunk(this.viewModel, this.scope, this.context, this.kind).a();
     }
 }

@@ -161,6 +161,25 @@ public final class AppRun {
                     shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
                     shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
                 }
+            } else if (step.startsWith("pref:")) {
+                // A value left in the app's preferences, as an older version would have left it.
+                String file = arg.substring(0, arg.indexOf(':'));
+                String entry = arg.substring(arg.indexOf(':') + 1);
+                app.getSharedPreferences(file, 0).edit()
+                        .putString(entry.substring(0, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1)).commit();
+            } else if (step.equals("restart")) {
+                // The app's activities end and its start runs again as a new process's would.
+                if (picker == null) {
+                    stack.get(stack.size() - 1).pause();
+                }
+                while (!stack.isEmpty()) {
+                    stack.remove(stack.size() - 1).stop().destroy();
+                    requestCodes.remove(requestCodes.size() - 1);
+                }
+                picker = null;
+                ShadowApplication.setProcessName(app.getPackageName());
+                app.onCreate();
+                open(new Intent(app, MainActivity.class), -1);
             } else if (step.equals("wait")) {
                 for (int i = 0; i < 20; i++) {
                     Thread.sleep(100);
