@@ -27,6 +27,11 @@ public final class GameLibraryDaoImpl implements GameDao {
         return helper.getDatabase();
     }
 
+    /** Runs one of the first commit's query cases (RecordMapper, WorkDatabaseTask) on the open file. */
+    private Object run(hz0 query) {
+        return query.invoke(new Database(sqlite()));
+    }
+
     private static String text(Cursor c, String column) {
         int index = c.getColumnIndexOrThrow(column);
         return c.isNull(index) ? null : c.getString(index);
@@ -74,17 +79,17 @@ public final class GameLibraryDaoImpl implements GameDao {
     /** Titles containing the text; a literal %, _ or \ is escaped so it matches itself. */
     public final List<GameEntry> searchGames(String query) {
         String escaped = query.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
-        return games("SELECT * FROM games WHERE title LIKE '%' || ? || '%' ESCAPE '\\' ORDER BY sort_title", escaped);
+        return (List<GameEntry>) run(new WorkDatabaseTask(escaped, 8));
     }
 
     public final List<GameEntry> getRecentGames(int limit) {
-        return games("SELECT * FROM games WHERE last_opened_at > 0 ORDER BY last_opened_at DESC LIMIT ?", String.valueOf(limit));
+        // Case 26 reads the 20 most recent.
+        List<GameEntry> recent = (List<GameEntry>) run(new RecordMapper(26));
+        return recent.size() > limit ? recent.subList(0, limit) : recent;
     }
 
     public final int countGames() {
-        try (Cursor c = sqlite().rawQuery("SELECT COUNT(*) FROM games", null)) {
-            return c.moveToFirst() ? c.getInt(0) : 0;
-        }
+        return (Integer) run(new RecordMapper(23));
     }
 
     /**
@@ -119,7 +124,7 @@ public final class GameLibraryDaoImpl implements GameDao {
     public final int deleteGame(String uri) {
         SQLiteDatabase db = sqlite();
         db.delete("quick_launch", "game_uri = ?", new String[] {uri});
-        db.delete("game_overrides", "game_uri = ?", new String[] {uri});
+        run(new WorkDatabaseTask(uri, 4));
         db.delete("engine_detection_cache", "game_uri = ?", new String[] {uri});
         return db.delete("games", "uri = ?", new String[] {uri});
     }
@@ -149,15 +154,7 @@ public final class GameLibraryDaoImpl implements GameDao {
     }
 
     public final List<ScanRootEntity> loadUris() {
-        ArrayList<ScanRootEntity> result = new ArrayList<>();
-        try (Cursor c = sqlite().rawQuery("SELECT * FROM scan_roots ORDER BY added_at", null)) {
-            while (c.moveToNext()) {
-                int depth = c.getColumnIndexOrThrow("scan_depth");
-                result.add(new ScanRootEntity(text(c, "uri"), text(c, "display_name"), number(c, "added_at"),
-                        c.isNull(depth) ? null : Integer.valueOf(c.getInt(depth)), number(c, "last_scanned_at")));
-            }
-        }
-        return result;
+        return (List<ScanRootEntity>) run(new RecordMapper(25));
     }
 
     /** Adds a scan root, or renames it and sets its depth when it is there. */
@@ -181,11 +178,11 @@ public final class GameLibraryDaoImpl implements GameDao {
     }
 
     public final int deleteScanRoot(String uri) {
-        return sqlite().delete("scan_roots", "uri = ?", new String[] {uri});
+        return (Integer) run(new WorkDatabaseTask(uri, 6));
     }
 
     public final List<GameEntry> getQuickLaunchGames() {
-        return games("SELECT games.* FROM quick_launch INNER JOIN games ON games.uri = quick_launch.game_uri ORDER BY quick_launch.slot_index");
+        return (List<GameEntry>) run(new RecordMapper(27));
     }
 
     /** Replaces the quick-launch slots with the uris in order. */
@@ -193,7 +190,7 @@ public final class GameLibraryDaoImpl implements GameDao {
         SQLiteDatabase db = sqlite();
         db.beginTransaction();
         try {
-            db.delete("quick_launch", null, null);
+            new RecordMapper(24).invoke(new Database(db));
             for (int i = 0; i < uris.size(); i++) {
                 ContentValues values = new ContentValues();
                 values.put("slot_index", i);
@@ -207,13 +204,7 @@ public final class GameLibraryDaoImpl implements GameDao {
     }
 
     public final GameOverrideEntity getOverrides(String gameUri) {
-        try (Cursor c = sqlite().rawQuery("SELECT * FROM game_overrides WHERE game_uri = ?", new String[] {gameUri})) {
-            if (!c.moveToFirst()) {
-                return null;
-            }
-            return new GameOverrideEntity(text(c, "game_uri"), text(c, "kr_json"), text(c, "artemis_json"), text(c, "ons_json"),
-                    text(c, "tyrano_json"), text(c, "renpy_json"), text(c, "touchpad_json"), number(c, "updated_at"));
-        }
+        return (GameOverrideEntity) run(new WorkDatabaseTask(gameUri, 9));
     }
 
     public final void upsertOverrides(GameOverrideEntity entity) {
@@ -230,20 +221,11 @@ public final class GameLibraryDaoImpl implements GameDao {
     }
 
     public final void deleteOverrides(String gameUri) {
-        sqlite().delete("game_overrides", "game_uri = ?", new String[] {gameUri});
+        run(new WorkDatabaseTask(gameUri, 4));
     }
 
     public final EngineDetectionEntity getDetection(String gameUri) {
-        try (Cursor c = sqlite().rawQuery("SELECT * FROM engine_detection_cache WHERE game_uri = ?", new String[] {gameUri})) {
-            if (!c.moveToFirst()) {
-                return null;
-            }
-            int mkxpz = c.getColumnIndexOrThrow("mkxpz_supported");
-            return new EngineDetectionEntity(text(c, "game_uri"), text(c, "engine"), text(c, "fingerprint_hash"),
-                    text(c, "artemis_version"), text(c, "artemis_success_version"), text(c, "renpy_version"), text(c, "rpgm_runtime"),
-                    c.isNull(mkxpz) ? null : Boolean.valueOf(c.getInt(mkxpz) != 0), c.getInt(c.getColumnIndexOrThrow("confidence")),
-                    text(c, "reason"), number(c, "updated_at"));
-        }
+        return (EngineDetectionEntity) run(new WorkDatabaseTask(gameUri, 5));
     }
 
     public final void upsertDetection(EngineDetectionEntity entity) {
