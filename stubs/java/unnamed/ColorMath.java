@@ -45,7 +45,7 @@ public final class ColorMath {
 
     // kotlinx.coroutines' launch in Kotlin's default-argument form: mask bit 0 means no extra
     // context, bit 1 the default start.
-    public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+    public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int defaultsMask) {
         return InitKt.launch(scope, context, start, block, defaultsMask);
     }
 

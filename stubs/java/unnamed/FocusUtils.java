@@ -172,4 +172,9 @@ public class FocusUtils {
     public static final <T> T collectEntries(Object p0, Object p1, int p2, Object p3) {
         return null;
     }
+
+    // Channel(capacity) in its default-arguments form, as the game list's view model queues its writes.
+    public static final ActionQueue createQueue(int capacity, int defaultsMask, Object marker) {
+        return new ActionQueue(capacity);
+    }
 }

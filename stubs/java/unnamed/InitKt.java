@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 public class InitKt {
     // Kotlin's default-argument form: mask bit 0 means no extra context, bit 1 the default start.
-    public static final kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+    public static final kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaultsMask) {
         CoroutineContext launchContext = (defaultsMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaultsMask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+        return BuildersKt.launch(scope, launchContext, launchStart, (kotlin.jvm.functions.Function2) block);
     }
 }

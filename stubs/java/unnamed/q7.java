@@ -17,9 +17,9 @@ public class q7 {
     public static final q23 z = new q23();
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
-    // MutableStateFlow(value): the real flow, so value and compareAndSet behave as the callers expect.
-    public static kotlinx.coroutines.flow.MutableStateFlow<Object> x(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    // MutableStateFlow(value): on the real flow, so value and compareAndSet behave as the callers expect.
+    public static MutableStateFlow x(Object value) {
+        return new MutableStateFlow(value);
     }
 
     // viewModelScope: one scope a view model keeps, on the main thread, whose jobs fail apart.

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,15 +29,6 @@ class LaunchBlock(private val body: suspend CoroutineScope.() -> Any?) : (Any?, 
 suspend fun runSuspendAction(action: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> (action as (Any?) -> Any?).invoke(continuation) }
 
-/** The state flow the Java screens read (value, compareAndSet), on a real StateFlow. */
-class ViewModelStateFlow(initial: Any?) : MutableStateFlow() {
-    val flow = kotlinx.coroutines.flow.MutableStateFlow(initial)
-
-    override fun getValue(): Any? = flow.value
-
-    override fun compareAndSet(p0: Any?, p1: Any?): Boolean = flow.compareAndSet(p0, p1)
-}
-
 /** A read-only view of a state flow. */
 class ReadOnlyState(private val source: MutableStateFlow) {
     val value: Any? get() = source.value
@@ -54,21 +44,6 @@ class ActionQueue(capacity: Int) {
     fun offer(command: PersistenceCommand): Any? =
         if (channel.trySend(command).isSuccess) kotlin.Unit else SendFailure
 }
-
-/** Runs each queued write, then reloads the lists for its request. */
-class PersistenceLoop(private val viewModel: AppListViewModel) : (Any?, Any?) -> Any? by LaunchBlock({
-    for (command in viewModel.events.channel) {
-        try {
-            runSuspendAction(command.action)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Log.e("AppListViewModel", "Library write failed", e)
-        }
-        viewModel.loadApps(command.revision, command.finishesScan)
-    }
-    kotlin.Unit
-})
 
 /** The library's games as the list shows them: all, quick-launch (pinned) and recently opened. */
 object AppStore {
@@ -180,7 +155,6 @@ class ThemePreferenceCoroutine(private val viewModel: AppListViewModel, private 
     }.invoke(scope, continuation)
 }
 
-/** Runs a Java-side suspend block (a Function2 of scope and continuation) in this scope. */
-@Suppress("UNCHECKED_CAST")
-suspend fun <T> CoroutineScope.runScopeBlock(block: (Any?, Any?) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn<T> { continuation -> block(this, continuation) }
+/** withContext(context, block) for a Java-side suspend block (a Function2 of scope and continuation). */
+suspend fun <T> withContext(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): T =
+    kotlinx.coroutines.withContext(context) { suspendCoroutineUninterceptedOrReturn<T> { continuation -> block(this, continuation) } }

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.withContext
+// The first commit's name here for the state flow stand-in (ArchiveScope elsewhere is a scan block).
+import unnamed.MutableStateFlow as ArchiveScope
 import java.util.concurrent.atomic.AtomicLong
 
 /**
@@ -16,11 +18,12 @@ open class AppListViewModel(application: Application) : qc() {
     var job: d73? = null
 
     // Tab content state, updated with compare-and-set
-    @JvmField
-    val uiState: MutableStateFlow = ViewModelStateFlow(
+    val state: ArchiveScope = q7.x(
         TabUiState(EmptyItems.instance, EmptyItems.instance, EmptyItems.instance, false, false, 0L, null, "", null)
     )
-    val state: MutableStateFlow get() = uiState
+    // The name the Java screens read it by.
+    @JvmField
+    val uiState: ArchiveScope = state
     val stateFlow: ReadOnlyState = ReadOnlyState(state)
 
     // Request ID counter for correlating actions with results
@@ -43,10 +46,10 @@ open class AppListViewModel(application: Application) : qc() {
      * With capacity Int.MAX_VALUE, sendAction's check only fails when the offer fails for a reason
      * other than room.
      */
-    val events = ActionQueue(Int.MAX_VALUE)
+    val events = FocusUtils.createQueue(Int.MAX_VALUE, 6, null)
 
     init {
-        ColorMath.launch(q7.M(this), DispatcherRef.background, null, PersistenceLoop(this), 2)
+        ColorMath.launch(q7.M(this), DispatcherRef.background, null, LibraryTaskCoroutine(this, null, 27), 2)
 
         ColorMath.launch(q7.M(this), null, null, ThemePreferenceCoroutine(this, null, 0), 3)
         ColorMath.launch(q7.M(this), null, null, ThemePreferenceCoroutine(this, null, 1), 3)
@@ -66,12 +69,12 @@ open class AppListViewModel(application: Application) : qc() {
      */
     suspend fun loadApps(requestId: Long, endRefresh: Boolean) {
         val apps = AppStore.installedApps(context)
-        val appsByPackage = apps.associateBy { it.id }
+        val appsByPackage = apps.associateBy { it.packageName }
         val storedPinned = AppStore.pinnedApps(context)
         val recent = AppStore.recentApps(context, PackageLookup(appsByPackage, 0))
 
         // Keep the stored pinned entries that are still in the app list, at most three
-        val pinned = storedPinned.mapNotNull { appsByPackage[it.id] }.take(3)
+        val pinned = storedPinned.mapNotNull { appsByPackage[it.packageName] }.take(3)
         // Storage is rewritten only when entries were dropped or trimmed.
         if (pinned != storedPinned) {
             AppStore.savePinned(context, pinned)
@@ -139,7 +142,7 @@ open class AppListViewModel(application: Application) : qc() {
      */
     fun addApp(app: ArchiveRepository) {
         // Look up an existing entry with the same package name
-        val existingApp = (state.value as TabUiState).activeApps.firstOrNull { it.id == app.id }
+        val existingApp = (state.value as TabUiState).activeApps.firstOrNull { it.packageName == app.packageName }
 
         // Prefer the instance already in the list
         val appToEmit = existingApp ?: app
@@ -163,13 +166,13 @@ open class AppListViewModel(application: Application) : qc() {
      * @return `false` if the app is not pinned and the pinned list is already full.
      */
     fun pinApp(app: ArchiveRepository): Boolean {
-        val packageName = app.id
+        val packageName = app.packageName
 
         // Check if app is already pinned before modifying
         val currentState = state.value as TabUiState
         // This snapshot is used only for the limit check and for the direction sent with the
         // action.
-        val isAppCurrentlyPinned = currentState.pinnedApps.any { it.id == packageName }
+        val isAppCurrentlyPinned = currentState.pinnedApps.any { it.packageName == packageName }
 
         // At most three apps can be pinned
         if (!isAppCurrentlyPinned && currentState.pinnedApps.size >= 3) {
@@ -185,10 +188,10 @@ open class AppListViewModel(application: Application) : qc() {
             val latest = expected as TabUiState
             // Pinned is rechecked on the latest state, since another call may have changed it
             // since the snapshot.
-            val isPinned = latest.pinnedApps.any { it.id == packageName }
+            val isPinned = latest.pinnedApps.any { it.packageName == packageName }
 
             val updatedPinned = when {
-                isPinned -> latest.pinnedApps.filterNot { it.id == packageName }
+                isPinned -> latest.pinnedApps.filterNot { it.packageName == packageName }
                 else -> latest.pinnedApps + app
             }
 
@@ -216,11 +219,11 @@ open class AppListViewModel(application: Application) : qc() {
         do {
             val expected = state.value
             val currentState = expected as TabUiState
-            val packageName = app.id
+            val packageName = app.packageName
             val updated = currentState.copy(
-                activeApps = currentState.activeApps.filterNot { it.id == packageName },
-                recentApps = currentState.recentApps.filterNot { it.id == packageName },
-                pinnedApps = currentState.pinnedApps.filterNot { it.id == packageName },
+                activeApps = currentState.activeApps.filterNot { it.packageName == packageName },
+                recentApps = currentState.recentApps.filterNot { it.packageName == packageName },
+                pinnedApps = currentState.pinnedApps.filterNot { it.packageName == packageName },
             )
         } while (!state.compareAndSet(expected, updated))
 

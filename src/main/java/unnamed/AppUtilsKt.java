@@ -53,7 +53,7 @@ import java.util.zip.Inflater;
 
 import org.json.JSONObject;
 
-public abstract class AppUtilsKt {
+public abstract class AppUtilsKt extends AppUtilsCompose {
   public static VectorIcon cancelIcon;
   public static CachedStore cachedStore;
   public static CachedEntry cachedEntry;
@@ -1899,53 +1899,6 @@ public abstract class AppUtilsKt {
     return -1L;
   }
 
-  public static final <T> T composableLambda(int key, Object block, Object composer) {
-    return (T) ComposableLambdas.composableLambda(key, block, (Composer) composer);
-  }
-
-  public static final <T> T rememberComposableLambda(int key, Object block, Object composer) {
-    return (T) ComposableLambdas.composableLambda(key, block, (Composer) composer);
-  }
-
-  public static final <T> T rememberOutlineCache(int key, Object block, Object composer) {
-    return (T) ComposableLambdas.composableLambda(key, block, (Composer) composer);
-  }
-
-  public static final <T> T lambdaOf(int key, Object block, Object composer) {
-    return (T) ComposableLambdas.composableLambda(key, block, (Composer) composer);
-  }
-
-  public static final <T> T consume(Object reader, Object key) {
-    return (T) ((Composer) reader).consume(key);
-  }
-
-  /** A checkbox row: its state, changed through onCheckedChange. */
-  public static final void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
-    NodeInvalidator.toggleRow(checked, onCheckedChange, "", null, true, composer, 0, 0);
-  }
-
-  // Layout-node lookups of Compose's own node tree; the view stand-in keeps no such tree, so
-  // there is nothing to find.
-  public static final <T> T requireNode(Object target) {
-    return null;
-  }
-
-  public static final LayoutCoordinator getNodeCoordinator(Object node) {
-    return null;
-  }
-
-  public static final LayoutCoordinator findCoordinatorForNode(Object node, int kind) {
-    return node instanceof ModifierNode ? ((ModifierNode) node).coordinator : null;
-  }
-
-  public static final <T> T getInteropView(Object host) {
-    return null;
-  }
-
-  public static final <T> T getNodeOwner(Object host) {
-    return null;
-  }
-
   /** httpRequest with the request options of the catalog clients: the status and the parsed body. */
   public static final HttpResponse sendHttpRequest(String url, String method, String body, RequestOptions options) {
     JsonResponse json = httpRequest(url, method, body, EmptyMapValue.INSTANCE);
@@ -1953,10 +1906,5 @@ public abstract class AppUtilsKt {
     response.code = json.code;
     response.json = (org.json.JSONObject) json.body;
     return response;
-  }
-
-  /** rememberComposableLambda for any block, as a ComposableLambdaImpl (ContentDefaults' slots). */
-  public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-    return ComposableLambdas.rememberLambda(key, block, composer);
   }
 }

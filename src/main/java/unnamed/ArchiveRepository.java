@@ -71,7 +71,8 @@ public final class ArchiveRepository extends Game {
         this.resolvedId = resolvedId;
         this.checksum = checksum;
         this.fingerprint = fingerprint;
-        this.packageName = packageName;
+        // The game list's view model keys a game by it: the game's id when none is given.
+        this.packageName = packageName != null ? packageName : id;
         this.lastPlayed = lastPlayed;
         // A game is keyed, addressed and configured by its id and uri.
         this.key = id;

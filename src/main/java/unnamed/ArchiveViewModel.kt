@@ -169,10 +169,10 @@ class ArchiveViewModel : ViewModel(), ArchiveScanHost {
     suspend fun loadResults(context: Context, lambda: (Long, Long) -> Unit) {
         // With no selected archive this returns without touching results or loaded.
         val archive = findSelectedArchive() ?: return
-        val archiveFile = resolveArchiveFile(context, archive, lambda)
-        results.value = withContext(Dispatchers.IO) {
-            runScopeBlock<List<ArchiveEntry>>(BackgroundWork(archiveFile, null, 1))
-        }
+        results.value = withContext(
+            Dispatchers.IO,
+            BackgroundWork(resolveArchiveFile(context, archive, lambda), null, 1),
+        )
         loaded.value = true
     }
 

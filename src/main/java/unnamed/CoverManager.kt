@@ -87,7 +87,8 @@ class CoverManager(@JvmField val variant: Int) :
     DensityProvider,
     LayoutDirectionProvider,
     DensityHolder,
-    CoroutineContext.Key<ContextElement2> {
+    CoroutineContext.Key<ContextElement2>,
+    CoverManagerCompose() {
 
     /**
      * Singletons and helpers shared by every instance. The mutable fields here are plain statics
@@ -160,25 +161,13 @@ class CoverManager(@JvmField val variant: Int) :
         @JvmField val variant27 = CoverManager(27)
         @JvmField val variant29 = CoverManager(29)
 
-        // The names under which the Java callers read the values above: alignments, the lock and
-        // cache of the shortcut icon, the coroutine keys and the token instance.
-        @JvmField val TopStart = TOP_START
-        @JvmField val topStart = TOP_START
-        @JvmField val CenterStart = CENTER_START
-        @JvmField val center = CENTER
-        @JvmField val containerAlignment = TOP_START
-        @JvmField val contentAlignment = CENTER
-        @JvmField val FractionStart = START
-        @JvmField val DEFAULT = START
-        @JvmField val BiasCenter = VerticalBiasAlignment(0.0f)
-        @JvmField val BiasStart = VerticalBiasAlignment(-1.0f)
-        @JvmField val DEFAULT_VALUE = UNIT_DENSITY
+        // The names under which the Java callers read the values above: the lock and cache of the
+        // shortcut icon, the interceptor key and the token instance.
         @JvmField val BoundsStrategyTwo = variant2
         @JvmField var lastKnownValue: String? = null
         @JvmField var coverStore: BitmapHolder? = null
         @JvmField val BoundsStrategyNine = variant9
         @JvmField val interceptorKey = variant9
-        @JvmField val jobKey: CoroutineContextKey = object : CoroutineContextKey {}
         @JvmField val BoundsStrategyFourteen = variant14
         @JvmField val BoundsStrategyTwentyFive = hikarinagiAuth
         @JvmField val INSTANCE = hikarinagiAuth
@@ -197,32 +186,6 @@ class CoverManager(@JvmField val variant: Int) :
         @JvmStatic
         fun downloadCover(context: Context, url: String, fileId: String, source: String?, defaults: Int): String? =
             downloadCover(context, url, fileId, source, persistent = false)
-
-        /** This stand-in measures nothing, so the bar keeps its modifier. */
-        @JvmStatic
-        fun navigationBarsPadding(modifier: unnamed.Modifier): unnamed.Modifier = modifier
-
-        /** This stand-in draws nothing, so the surface keeps its modifier. */
-        @JvmStatic
-        fun background(modifier: unnamed.Modifier, color: Any?, shape: CornerShape?): unnamed.Modifier = modifier
-
-        /** Shows the content in place while show is true; a body that takes a scope gets one. */
-        @JvmStatic
-        fun dialog(show: Boolean, onDismiss: MeasurePolicyBuilder?, content: Any?, composer: Composer, changed: Int) {
-            if (show) {
-                val body = (content as? ComposableLambdaImpl)?.content
-                MaterialViews.box(composer, null, ViewNodes.COLUMN) {
-                    if (body != null && body !is ComposeLambda0) MaterialViews.content(content, null, composer)
-                    else MaterialViews.content(content, composer)
-                }
-            }
-        }
-
-        /** The overlay host of the main screen: every registered overlay, above the content. */
-        @JvmStatic
-        fun overlay(modifier: unnamed.Modifier?, composer: Composer, changed: Int) {
-            variant2.OverlayHost()
-        }
 
         /**
          * Replaces both kinds of slash and then every ".." with "_". For example, "../a/b" becomes

@@ -247,7 +247,7 @@ public final class GameLauncher {
     public static Object launch(Context context, ArchiveRepository game, LaunchOptions options) {
         Intent intent;
         if (game.engine == Engine.ANDROID_APP) {
-            intent = context.getPackageManager().getLaunchIntentForPackage(game.packageName != null ? game.packageName : game.path);
+            intent = context.getPackageManager().getLaunchIntentForPackage(game.path);
             if (intent == null) {
                 return Boolean.FALSE;
             }

@@ -204,7 +204,7 @@ class LibraryTaskCoroutine private constructor(
             24 -> sendApplyNotifications(thirdArg as hu)
             25 -> exportProfile(firstArg as Context, secondArg as String, thirdArg as Uri)
             26 -> completeFuture(receiver as i70)
-            27 -> processPersistenceCommands(thirdArg as MainLibraryViewModel)
+            27 -> processPersistenceCommands(secondArg as MainLibraryViewModel)
             28 -> animateToTarget(receiver as i70)
             else -> trackNetwork(receiver as im2)
         }

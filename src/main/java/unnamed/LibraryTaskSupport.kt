@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import com.core.input.InputConfigStore
-import kotlinx.coroutines.channels.Channel
 import kotlin.Unit
 
 /** The library row's identity (its uri), revision (its update time) and artwork, as LibraryTaskCoroutine reads them. */
@@ -93,30 +92,23 @@ object ToastUtils {
     }
 }
 
-/** A write to the library storage: its action, the game it touches and whether the list reloads. */
-class LibraryPersistenceCommand(val action: () -> Any?, val gameId: String?, val reload: Boolean)
+/** Case 27's view model is the game list's: its queued library writes run one by one. */
+typealias MainLibraryViewModel = AppListViewModel
 
-/** The library's view model as far as the persistence queue: commands run one by one and each publishes a storage snapshot. */
-class MainLibraryViewModel(val context: Context) {
-    private val channel = Channel<Any?>(Channel.UNLIMITED)
-    val commands = hu(channel)
-    val snapshots = kotlinx.coroutines.flow.MutableStateFlow<List<GameEntry>>(emptyList())
+typealias LibraryPersistenceCommand = PersistenceCommand
 
-    fun submit(command: LibraryPersistenceCommand) {
-        channel.trySend(command)
-    }
+val AppListViewModel.commands get() = hu(events.channel)
 
-    companion object {
-        fun publishStorageSnapshot(viewModel: MainLibraryViewModel, gameId: String?, reload: Boolean) {
-            if (reload || gameId == null) {
-                viewModel.snapshots.value = GameLibraryRepository.gameDao(viewModel.context).allGames
-            } else {
-                val stored = GameLibraryRepository.gameDao(viewModel.context).getGame(gameId)
-                viewModel.snapshots.value = viewModel.snapshots.value.filter { it.uri != gameId } + listOfNotNull(stored)
-            }
-        }
-    }
-}
+/** The request a write belongs to, and whether its reload ends a refresh. */
+val PersistenceCommand.gameId get() = revision
+val PersistenceCommand.reload get() = finishesScan
+
+/** Runs a queued write: a Java-side suspend action. */
+suspend operator fun hz0.invoke(): Any? = runSuspendAction(this)
+
+/** After each write the lists are reloaded for its request. */
+suspend fun AppListViewModel.Companion.publishStorageSnapshot(viewModel: AppListViewModel, requestId: Long, endRefresh: Boolean) =
+    viewModel.loadApps(requestId, endRefresh)
 
 /** Pins a launcher shortcut for a game: GameShortcutActivity opens it by its id; the icon is the game's icon or cover, else the app's. */
 fun yc(

@@ -7,13 +7,8 @@ import android.app.Application;
 public class MainViewModel extends AppListViewModel {
     public JobSupport uiState;
 
-    @SuppressWarnings("unchecked")
     public MainViewModel(Application application) {
         super(application);
-        MutableStateFlow state = ((AppListViewModel) this).uiState;
-        kotlinx.coroutines.flow.StateFlow<Object> flow = state instanceof ViewModelStateFlow
-                ? (kotlinx.coroutines.flow.StateFlow<Object>) (Object) ((ViewModelStateFlow) state).getFlow()
-                : state.state;
-        this.uiState = new JobSupport(flow);
+        this.uiState = new JobSupport(((AppListViewModel) this).uiState.state);
     }
 }
