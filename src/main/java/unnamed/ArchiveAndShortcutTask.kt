@@ -293,6 +293,10 @@ object ArchiveAndShortcutTask {
         return InputSettings.writeProfile(context, profile.copy(name = newName.trim().take(24), builtIn = false))
     }
 
+    /** Kind 12: the rename as a block that a caller runs with withContext. */
+    operator fun invoke(context: Context, profileId: String, newName: String, kind: Int): suspend CoroutineScope.() -> Boolean =
+        { renameProfile(context, profileId, newName) }
+
     fun startSession(scope: CoroutineScope, controller: SessionController, events: SessionEvents): Job {
         // Both collectors start at once on the caller's thread; only the input job is returned, so
         // cancelling it leaves the state collector running until the scope ends.

@@ -16,10 +16,15 @@ class ProfileRenameJob(private val context: Context, private val errorText: Stri
     override suspend fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                // For kind 0 the two texts carry the profile id and its new name.
-                val b = withContext(Dispatchers.IO) {
-                    ArchiveAndShortcutTask.renameProfile(context, errorText, successFormat)
-                }
+                val b = withContext(
+                    Dispatchers.IO,
+                    ArchiveAndShortcutTask(
+                        context,
+                        errorText,
+                        successFormat,
+                        12
+                    )
+                ) as Boolean
                 if (!b) {
                     ModifierFactory.showToast(
                         context,
