@@ -12,5 +12,5 @@ fun delegatedStateBlock(
     block: suspend DelegatedState.() -> Unit,
     state: MutableHolder<*>
 ): suspend CoroutineScope.() -> Unit = {
-    DelegatedState(state, ColorPacker.toDispatcher(coroutineContext)).block()
+    DelegatedState(state, coroutineContext).block()
 }

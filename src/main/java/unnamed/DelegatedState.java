@@ -12,6 +12,11 @@ public final class DelegatedState implements MutableHolder, HasTarget {
       this.coroutineContext = coroutineContext;
    }
 
+   // A Kotlin caller hands its coroutine's own context.
+   public DelegatedState(MutableHolder delegate, kotlin.coroutines.CoroutineContext coroutineContext) {
+      this(delegate, ColorPacker.toDispatcher(coroutineContext));
+   }
+
    @Override
    public final Dispatcher getTarget() {
       return this.coroutineContext;
