@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ConversionResult {
+/** The save format a conversion was chosen for (zs2), as the games screens hold it. */
+public interface ConversionResult {
 }

@@ -2,19 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
-/** Closes the save-format conversion result dialog: the shown result is cleared. */
+/**
+ * The game sheet's conversion dialog's answer: the chosen format is cleared; a target format
+ * converts the game's saves in the background as the Home tab's conversion does (z91), and the
+ * counts, the failure or the engine-running message show as the sheet's message.
+ */
 public final class ConversionResultDismiss implements ValueCallback {
-    public final ComposeState conversionResult;
+    public final z91 conversion;
 
     public ConversionResultDismiss(TaskScope scope, ComposeState conversionResult, ComposeState conversionProgress,
             String convertedCount, String convertedWithFailures, String convertFailed, String busyEngineRunning,
             Context context, Game game, Action onDismiss, ComposeState message) {
-        this.conversionResult = conversionResult;
+        this.conversion = new z91(game, scope, (g32) conversionResult, (g32) conversionProgress, (g32) conversionResult,
+                convertedCount, convertedWithFailures, convertFailed, busyEngineRunning, context, (g32) message);
     }
 
     @Override
-    public final Object invoke(Object ignored) {
-        this.conversionResult.setValue(null);
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object format) {
+        return this.conversion.invoke(format);
     }
 }

@@ -8,7 +8,8 @@ import android.widget.Toast;
  * A result handed back by one of the game sheets' dialogs, by what the sheet built it with: the
  * crop dialog's confirmed image (a crop URI state first) makes the game's desktop shortcut
  * (createShortcutFromUri); a cover picked in the cover search (the batch-running message fourth)
- * is downloaded and made the game's cover (CoverTask.APPLY).
+ * is downloaded and made the game's cover (CoverTask.APPLY); the games screen's conversion dialog's
+ * target format (the converted-count message fifth) converts the target game's saves (z91).
  */
 public class ResultHandler implements ValueCallback {
     public final Object p0, p1, p2, p3, p4, p5, p6, p8, p9;
@@ -43,6 +44,10 @@ public class ResultHandler implements ValueCallback {
             ((ComposeState) this.p4).setValue(null);
             Coroutines.launch(this.p0, null, null, new CoverTask(this.p5, this.p6, this.p7, this.p2, this.p8, result, this.p1,
                     this.p9, this.p4, null, CoverTask.APPLY), 3);
+        } else if (this.p4 instanceof String) {
+            // (scope, progress, target, format, converted, withFailures, failed, engineBusy, context, message)
+            new z91((lw2) ((ComposeState) this.p2).getValue(), (TaskScope) this.p0, (g32) this.p3, (g32) this.p1, (g32) this.p2,
+                    (String) this.p4, (String) this.p5, (String) this.p6, this.p7, (Context) this.p8, (g32) this.p9).invoke(result);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,16 +1,9 @@
 // Stand-in for the home screen's message (a snackbar/dialog message value) under an obfuscated
-// name, shown while messageState holds one: its text.
+// name, shown while messageState holds one: its text. It is the games screens' MessageInfo.
 package unnamed;
 
-public class yj1 {
-    public final String text;
-
+public class yj1 extends MessageInfo {
     public yj1(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return this.text;
+        super(text);
     }
 }
