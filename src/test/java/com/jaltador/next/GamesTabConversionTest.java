@@ -1,0 +1,70 @@
+package com.jaltador.next;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ArchiveOps;
+import unnamed.ArchiveRepository;
+import unnamed.GameLibraryRepository;
+import unnamed.GameLoader;
+
+/** The Games tab's game sheet converts an RPG Maker game's saves and shows the counts. */
+@RunWith(RobolectricTestRunner.class)
+public final class GamesTabConversionTest {
+    @Test
+    public void theGameSheetConvertsTheSavesAndShowsTheirCount() throws Exception {
+        File gameDir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "games/Quest");
+        new File(gameDir, "www/save").mkdirs();
+        for (String name : new String[] {"file1.rpgsave", "global.rpgsave", "notes.txt"}) {
+            Files.write(new File(gameDir, "www/save/" + name).toPath(), name.getBytes());
+        }
+        String uri = Uri.fromFile(gameDir).toString();
+        GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).upsertGame(uri,
+                Uri.fromFile(gameDir.getParentFile()).toString(), "Quest", "RPG_MV", gameDir.getPath(), "", 1L);
+        try {
+            convertFromTheSheet(uri);
+        } finally {
+            // The library is shared with the other tests' games.
+            GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).deleteGame(uri);
+        }
+    }
+
+    private static void convertFromTheSheet(String uri) throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainScreenTest.press(activity, "Games");
+        for (View v : activity.getWindow().getDecorView().getTouchables()) {
+            if (v.isLongClickable()) {
+                v.performLongClick();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        MainScreenTest.press(activity, activity.getString(R.string.save_format_convert_title));
+        MainScreenTest.press(activity, activity.getString(R.string.save_export_format_standard));
+        MainScreenTest.press(activity, activity.getString(android.R.string.ok));
+        String counts = activity.getString(R.string.save_format_converted_count, 2);
+        List<String> shown = MainScreenTest.texts(activity.getWindow().getDecorView());
+        for (int i = 0; i < 40 && !shown.contains(counts); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = MainScreenTest.texts(activity.getWindow().getDecorView());
+        }
+        assertTrue(String.valueOf(shown), shown.contains(counts));
+        ArchiveRepository game = GameLoader.loadGames(activity).stream().filter(g -> uri.equals(g.uri)).findFirst().get();
+        assertEquals("file1.rpgsave", new String(Files.readAllBytes(new File(ArchiveOps.sharedDir(activity, game), "file1.sav").toPath())));
+    }
+}
