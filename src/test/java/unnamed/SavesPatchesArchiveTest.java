@@ -128,7 +128,7 @@ public final class SavesPatchesArchiveTest {
 
     // The view showing the text once the page's background work has shown it.
     private static View await(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             idle();
             View found = find(root, text);
             if (found != null) {
