@@ -1,5 +1,6 @@
 // Stand-in for merged helpers under an obfuscated name: the option lists of the engine settings
-// screen (value and label pairs; their builders are not in the tree, so each list is empty) and
+// screen (value and label pairs: the values its saver accepts, where RuffleOptions holds them; the
+// others' builders are not in the tree, so those lists are empty) and
 // Modifier.clip (Z: a view is not clipped here).
 package unnamed;
 
@@ -16,7 +17,7 @@ public class gn {
     }
 
     public static final List F0(Composer composer) {
-        return new ArrayList();
+        return pairs(RuffleOptions.artAutoPatchOptions);
     }
 
     public static final List H0(Composer composer) {
@@ -24,15 +25,15 @@ public class gn {
     }
 
     public static final List I(Composer composer) {
-        return new ArrayList();
+        return pairs(RuffleOptions.fontCacheOptions);
     }
 
     public static final List J0(Composer composer) {
-        return new ArrayList();
+        return pairs(RuffleOptions.engineVersionOptions);
     }
 
     public static final List K(Composer composer) {
-        return new ArrayList();
+        return pairs(RuffleOptions.artemisKernelOptions);
     }
 
     public static final List L0(Composer composer) {
@@ -40,23 +41,23 @@ public class gn {
     }
 
     public static final List M(Composer composer) {
-        return new ArrayList();
+        return pairs(RuffleOptions.artAutoPatchOptions);
     }
 
     public static final List O(Composer composer) {
-        return new ArrayList();
+        return pairs(RuffleOptions.resolutionOptions);
     }
 
     public static final List Q(Composer composer) {
-        return new ArrayList();
+        return pairs(RuffleOptions.surfaceCacheOptions);
     }
 
     public static final List S(Composer composer) {
-        return new ArrayList();
+        return pairs(RuffleOptions.sideCutOptions);
     }
 
     public static final List U(Composer composer) {
-        return new ArrayList();
+        return pairs(RuffleOptions.artEngineVersionOptions);
     }
 
     public static final List Z0(Composer composer) {
@@ -64,7 +65,7 @@ public class gn {
     }
 
     public static final List z0(Composer composer) {
-        return new ArrayList();
+        return pairs(RuffleOptions.engineKernelOptions);
     }
 
     public static final ArrayList N0(Composer composer) {
@@ -85,5 +86,14 @@ public class gn {
 
     public static final <T> T Z(Object modifier, Object shape) {
         return (T) modifier;
+    }
+
+    // The values the settings store accepts, each shown as its own label.
+    static List pairs(List<String> values) {
+        List pairs = new ArrayList();
+        for (String value : values) {
+            pairs.add(new pd2(value, value));
+        }
+        return pairs;
     }
 }

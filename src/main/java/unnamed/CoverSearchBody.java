@@ -17,6 +17,9 @@ public final class CoverSearchBody implements Function3 {
     public final qw1 minchoFontLauncher;
     public final MutableHolder scope;
     public final ArtemisVariant variant;
+    // Whether the Kirikiri kernel is krkrsdl3 and the version 1.3.4 or 1.2.6 (the list's two flags).
+    public final boolean isSdl3;
+    public final boolean isLegacyVersion;
     // The host's states, in the host's order (SettingsSaver's p5..p60).
     public final MutableHolder[] states;
 
@@ -29,6 +32,8 @@ public final class CoverSearchBody implements Function3 {
         this.minchoFontLauncher = onDismiss;
         this.scope = scope;
         this.variant = theme;
+        this.isSdl3 = isBound;
+        this.isLegacyVersion = isSearching;
         this.states = new MutableHolder[]{
                 s1, s2, s3, s4, s17, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s18,
                 s19, s20, s21, s22, s23, s24, s25, s26, s27, s28, s29, s30, s31, s32, s33, s34,
@@ -61,28 +66,39 @@ public final class CoverSearchBody implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> sections(composer));
+        Navigator kind = this.owner;
+        // The ONScripter, Ren'Py and Winlator items of the list take their settings as types these
+        // states don't hold (OnsSettings, ListEntry, SettingsRow), so their rows are composed here.
+        if (kind == Navigator.ONS || kind == Navigator.RENPY || kind == Navigator.WINLATOR) {
+            ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> sections(composer));
+            return al3.a;
+        }
+        Object delay = v(57);
+        Object port = v(60);
+        hz0 rpgAction = (hz0 & Callback1) action -> al3.a;
+        ComposeHelpersKt.EngineSettingsList(kind, str(5), str(6), b(7), b(8), str(10), b(11), str(12), str(13), str(14),
+                str(15), str(16), str(17), str(18), str(19), this.isSdl3, this.isLegacyVersion, str(20), str(21), str(9), null,
+                str(23), str(24), b(25), str(26), str(27), str(28), str(29), str(30), str(31), b(32), b(33), b(34), b(35),
+                b(36), str(37), str(38), (wm0) v(39), str(40), (vm0) v(41), str(42), str(43), str(44), b(45), b(46), str(47),
+                b(48), str(49), b(50), b(51), b(52), str(53), str(54), str(55), str(56),
+                delay instanceof Integer ? (Integer) delay : 0, this.krFontLauncher, this.fvpFontLauncher,
+                this.gothicFontLauncher, this.minchoFontLauncher, null, str(59), port instanceof Integer ? (Integer) port : 0,
+                0.0F, new ComposableLambdaImpl(-636851336, true, (ComposeLambda0) (c, flags) -> {
+                    graphics((Composer) c);
+                    return al3.a;
+                }), set(5), set(6), set(7), set(8), set(9), set(11), set(12), set(13), set(14), set(15), set(16), set(17),
+                set(18), set(19), set(20), set(21), new Setter(s(10), null, true), set(22), set(23), set(24), set(25),
+                set(26), set(27), set(28), set(29), set(30), set(31), set(32), set(33), set(34), set(35), set(36), set(37),
+                set(38), rpgAction, set(40), set(41), set(42), set(43), set(44), set(45), set(46),
+                new Setter(s(47), this.fvpFontLauncher, false), new Setter(s(47), null, true), set(48), set(49), set(50),
+                set(51), set(52), set(53), new Setter(s(54), this.gothicFontLauncher, false), new Setter(s(54), null, true),
+                new Setter(s(55), this.minchoFontLauncher, false), new Setter(s(55), null, true), set(56), set(57), set(58),
+                set(59), set(60), (y41) composer, 0);
         return al3.a;
     }
 
     private void sections(Composer composer) {
-        Navigator kind = this.owner;
-        switch (kind) {
-            case KRKR:
-                pick(composer, R.string.engine_settings_engine_version, RuffleOptions.engineVersionOptions, 5);
-                pick(composer, R.string.engine_settings_engine_kernel, RuffleOptions.engineKernelOptions, 6);
-                NodeInvalidator.toggleRow(b(7), set(7), StringResources.getString(R.string.engine_settings_scoped_save_dir, composer), null, false, composer, 0, 16376);
-                // Auto patch is on while the patch overlay mode (kr_patch_overlay_mode) is not "off";
-                // the mode row picks how a patch applies at launch.
-                NodeInvalidator.toggleRow(!"off".equals(RuffleOptions.normalizePatchOverlayMode(v(9))), (hz0) on -> {
-                    s(9).setValue(Boolean.TRUE.equals(on) ? "auto" : "off");
-                    return al3.a;
-                }, StringResources.getString(R.string.engine_settings_auto_patch, composer), null, false, composer, 0, 16376);
-                pick(composer, R.string.engine_settings_patch_overlay_mode, RuffleOptions.artAutoPatchOptions, 9);
-                new FontSettingsLambda(str(10), new Setter(s(10), null, true), this.krFontLauncher, str(5), b(11), set(11)).invoke(composer, 3);
-                new ComposeLambda(str(20), set(20), str(21), set(21), 17).invoke(composer, 3);
-                graphics(composer);
-                break;
+        switch (this.owner) {
             case ONS:
                 // The pickers offer the stored strength and encoding (the engine's own lists are not in this tree).
                 DefaultSettings2 ons = (DefaultSettings2) v(22);
@@ -90,63 +106,14 @@ public final class CoverSearchBody implements Function3 {
                         java.util.Collections.singletonList(new pd2(TextEncodings.labelFor(ons.encoding), TextEncodings.labelFor(ons.encoding))))
                         .invoke(composer, 3);
                 break;
-            case ARTEMIS:
-                pick(composer, R.string.engine_settings_engine_kernel, RuffleOptions.artemisKernelOptions, 23);
-                NodeInvalidator.toggleRow(b(25), set(25), StringResources.getString(R.string.engine_settings_rotate_screen, composer), null, false, composer, 0, 16376);
-                pick(composer, R.string.engine_settings_engine_version, RuffleOptions.artEngineVersionOptions, 24);
-                pick(composer, R.string.engine_settings_auto_patch, RuffleOptions.artAutoPatchOptions, 26);
-                pick(composer, R.string.engine_settings_artemis_resolution, RuffleOptions.resolutionOptions, 27);
-                pick(composer, R.string.engine_settings_artemis_side_cut, RuffleOptions.sideCutOptions, 28);
-                pick(composer, R.string.engine_settings_artemis_surface_cache, RuffleOptions.surfaceCacheOptions, 29);
-                pick(composer, R.string.engine_settings_artemis_font_cache, RuffleOptions.fontCacheOptions, 30);
-                pick(composer, R.string.engine_settings_artemis_power_saving, RuffleOptions.sideCutOptions, 31);
-                graphics(composer);
-                break;
-            case TYRANO:
-                NodeInvalidator.toggleRow(b(32), set(32), StringResources.getString(R.string.engine_settings_external_network_resources, composer), null, false, composer, 0, 16376);
-                NodeInvalidator.toggleRow(b(33), set(33), StringResources.getString(R.string.engine_settings_scoped_save_dir, composer), null, false, composer, 0, 16376);
-                break;
-            case RPG_MAKER:
-                new EngineSettingsContent(b(32), set(32), b(33), set(33), b(34), set(34), b(35), set(35), b(36),
-                        set(36), str(37), set(37), str(38), set(38)).e(composer, 3);
-                // The page's second item: the module and RTP section (ToggleRows.toggleRow); the
-                // module it imports stays in files/rpgm_module, so its actions change nothing here.
-                LazyItemScope.invoke(new LazyComposableFunction(11, RuffleOptions.defaultRendererSettings(MaterialViews.context(composer)),
-                        (Callback1) action -> al3.a), null, composer);
-                break;
-            case FRAMEBUFFER:
-                new SettingsNoteContent(0, set(43), str(43)).invoke(composer, 3);
-                break;
-            case PPSSPP:
-                new SettingsNoteContent(1, set(59), str(59)).invoke(composer, 3);
-                break;
-            case SIGLUS:
-                new SettingsNoteContent(2, set(42), str(42)).invoke(composer, 3);
-                graphics(composer);
-                break;
-            case FVP:
-                new FontSettingsContent(str(44), set(44), b(45), set(45), b(46), set(46), str(47),
-                        new Setter(s(47), this.fvpFontLauncher, false), new Setter(s(47), null, true)).invoke(composer, 3);
-                break;
-            case XSYS35:
-                NodeInvalidator.toggleRow(b(48), set(48), StringResources.getString(R.string.engine_settings_scoped_save_dir, composer), null, false, composer, 0, 16376);
-                pick(composer, R.string.engine_settings_renderer, RuffleOptions.xsys35RendererOptions, 49);
-                break;
-            case XSYS4:
-                Object delay = v(57);
-                new EngineFontSettingsContent(b(52), set(52), str(53), set(53), str(54),
-                        new Setter(s(54), this.gothicFontLauncher, false), new Setter(s(54), null, true), str(55),
-                        new Setter(s(55), this.minchoFontLauncher, false), new Setter(s(55), null, true), str(56),
-                        set(56), delay instanceof Integer ? (Integer) delay : 0, set(57)).invoke(composer, 3);
-                break;
             case RENPY:
                 // The engine version (offered as stored: the tree holds no list of Ren'Py versions),
                 // then the flags, whose advanced group opens from a remembered switch.
-                new SettingsScreenBlock(pairs(java.util.Collections.singletonList(str(40))), str(40), set(40), 18)
+                new SettingsScreenBlock(java.util.Collections.singletonList(new pd2(str(40), str(40))), str(40), set(40), 18)
                         .invoke(composer, 3);
                 new SettingsScreenBlock(v(41), set(41), ko.remembered(composer, () -> Boolean.FALSE), 13).invoke(composer, 3);
                 break;
-            case WINLATOR:
+            default:
                 winlator(composer, R.string.engine_settings_winlator_container_id_title, 0);
                 winlator(composer, R.string.engine_settings_winlator_container_name_title, 1);
                 winlator(composer, R.string.engine_settings_winlator_graphics_driver_title, 2);
@@ -156,8 +123,6 @@ public final class CoverSearchBody implements Function3 {
                 winlator(composer, R.string.engine_settings_winlator_tz_title, 6);
                 winlator(composer, R.string.engine_settings_winlator_box64_preset_title, 7);
                 winlator(composer, R.string.engine_settings_winlator_save_title, 8);
-                break;
-            default:
                 break;
         }
     }
@@ -215,21 +180,6 @@ public final class CoverSearchBody implements Function3 {
                 : this.variant == ArtemisVariant.ARTEMIS ? LibraryResolver.resolveLibraryState(this.variant, str(23), str(24), "")
                 : LibraryResolver.resolveLibraryState(this.variant, "", "", "");
         new ScreenContentLambda(capabilities, page, own, onChange, page, 6).e(composer, 3);
-    }
-
-    // A picker of one setting: its title, the values its saver accepts, the state it writes.
-    private void pick(Composer composer, int title, java.util.List<String> options, int p) {
-        ComposeHelpersKt.OptionPicker(StringResources.getString(title, composer), pairs(options), str(p), (hz0) set(p),
-                (y41) composer, 0);
-    }
-
-    // An option list as the pickers take it: each stored value shown as its own label.
-    private static java.util.List pairs(java.util.List<String> values) {
-        java.util.List<pd2> pairs = new java.util.ArrayList<>();
-        for (String value : values) {
-            pairs.add(new pd2(value, value));
-        }
-        return pairs;
     }
 
     /**
