@@ -1,5 +1,5 @@
 // Stand-in for a choice type (renamed) under an obfuscated name, passed to an engine settings composable.
 package unnamed;
 
-public class wm0 {
+public interface wm0 {
 }

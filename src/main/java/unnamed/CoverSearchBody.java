@@ -3,8 +3,8 @@ package unnamed;
 import com.jaltador.next.R;
 
 /**
- * The body of an engine's global settings page (CoverSearchHost's content): the settings sections
- * of that engine, each showing the page's current values and writing a change into its state. The
+ * The body of an engine's global settings page (CoverSearchHost's content): the engine's settings
+ * list (EngineSettingsList) over the page's current values, each change written into its state. The
  * states come in SettingsSaver's order (the page's settings state first), except that the host
  * hands the fifth after the seventeenth; the four launchers pick the Kirikiri default font, the FVP
  * font and the System 4 gothic and mincho fonts.
@@ -67,17 +67,19 @@ public final class CoverSearchBody implements Function3 {
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Navigator kind = this.owner;
-        // The ONScripter, Ren'Py and Winlator items of the list take their settings as types these
-        // states don't hold (OnsSettings, ListEntry, SettingsRow), so their rows are composed here.
-        if (kind == Navigator.ONS || kind == Navigator.RENPY || kind == Navigator.WINLATOR) {
+        // The Ren'Py and Winlator items of the list take their settings as types these states don't
+        // hold (ListEntry, SettingsRow), so their rows are composed here.
+        if (kind == Navigator.RENPY || kind == Navigator.WINLATOR) {
             ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> sections(composer));
             return al3.a;
         }
+        DefaultSettings2 o = (DefaultSettings2) v(22);
         Object delay = v(57);
         Object port = v(60);
         hz0 rpgAction = (hz0 & Callback1) action -> al3.a;
         ComposeHelpersKt.EngineSettingsList(kind, str(5), str(6), b(7), b(8), str(10), b(11), str(12), str(13), str(14),
-                str(15), str(16), str(17), str(18), str(19), this.isSdl3, this.isLegacyVersion, str(20), str(21), str(9), null,
+                str(15), str(16), str(17), str(18), str(19), this.isSdl3, this.isLegacyVersion, str(20), str(21), str(9),
+                new OnsSettings(o.scopedSaveDir, o.stretchFull, o.ignoreCutout, o.disableVideo, o.sharpness, o.sharpnessValue, o.encoding),
                 str(23), str(24), b(25), str(26), str(27), str(28), str(29), str(30), str(31), b(32), b(33), b(34), b(35),
                 b(36), str(37), str(38), (wm0) v(39), str(40), (vm0) v(41), str(42), str(43), str(44), b(45), b(46), str(47),
                 b(48), str(49), b(50), b(51), b(52), str(53), str(54), str(55), str(56),
@@ -99,13 +101,6 @@ public final class CoverSearchBody implements Function3 {
 
     private void sections(Composer composer) {
         switch (this.owner) {
-            case ONS:
-                // The pickers offer the stored strength and encoding (the engine's own lists are not in this tree).
-                DefaultSettings2 ons = (DefaultSettings2) v(22);
-                new ComposeLambda(ons, set(22), java.util.Collections.singletonList(new pd2(ons.sharpnessValue, ons.sharpnessValue)),
-                        java.util.Collections.singletonList(new pd2(TextEncodings.labelFor(ons.encoding), TextEncodings.labelFor(ons.encoding))))
-                        .invoke(composer, 3);
-                break;
             case RENPY:
                 // The engine version (offered as stored: the tree holds no list of Ren'Py versions),
                 // then the flags, whose advanced group opens from a remembered switch.

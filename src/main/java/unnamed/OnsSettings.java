@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The ONScripter settings of a game (global values merged with its overrides).
  */
-public final class OnsSettings {
+public final class OnsSettings implements um0 {
     public final boolean scopedSaveDir;
     public final boolean stretchFull;
     public final boolean ignoreCutout;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The RPG Maker renderer settings of a game (global values merged with its overrides). The rpg* names are the same values under the keys the settings saver writes.
  */
-public final class RendererSettings extends wm0 implements ToggleRow {
+public final class RendererSettings implements ToggleRow, wm0 {
     public final boolean useRuby18;
     public final boolean debug;
     public final boolean smoothScaling;

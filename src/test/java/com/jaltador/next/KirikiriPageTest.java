@@ -1,0 +1,55 @@
+package com.jaltador.next;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.jaltador.next.ui.settings.EngineSettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ArchiveRepository;
+import unnamed.Engine;
+import unnamed.GameConfig;
+import unnamed.GameConfigFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class KirikiriPageTest {
+
+    @Test
+    public void theKirikiriPagesAutoPatchAndStartupDialogSwitchesAreWhatTheLaunchReads() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "KRKR");
+        Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen.getWindow().getDecorView();
+        press(root, screen.getString(R.string.engine_settings_auto_patch));
+        press(root, screen.getString(R.string.engine_settings_skip_startup_dialogs));
+        press(root, screen.getString(R.string.engine_settings_save_content_description));
+
+        ArchiveRepository game = new ArchiveRepository("kr-1", "A Kirikiri game", Engine.KIRIKIRI, "/games/kr", "/games",
+                "/games/kr", null, null, null, null, null, null, null, null, null, null, 0L);
+        GameConfig config = GameConfigFactory.buildConfig(context, game, null);
+        assertEquals("auto", config.patchOverlayMode);
+        assertTrue(config.skipStartupDialogs);
+    }
+
+    private static void press(View root, String text) {
+        View view = MainScreenTest.find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
