@@ -42,12 +42,10 @@ public class ComposeUtils {
         MaterialViews.button(composer, modifier, onClick, (defaults & 8) != 0 || enabled, label, null).setSelected(checked);
     }
 
-    // A list entry: its text (the entry as text); pressing it runs onAction with the entry.
+    // The Ren'Py page's flags (SettingsScreenBlock 13) over its settings, whose advanced group opens
+    // from a remembered switch; a change goes to onAction.
     public static final void listEntry(final Object entry, final Object onAction, Composer composer, int changed) {
-        MaterialViews.button(composer, null, (kotlin.jvm.functions.Function0) () -> {
-            MaterialViews.call(onAction, entry);
-            return Unit.INSTANCE;
-        }, true, String.valueOf(entry), null);
+        new SettingsScreenBlock(entry, onAction, ko.remembered(composer, () -> Boolean.FALSE), 13).invoke(composer, 3);
     }
 
     // Modifier.triStateToggleable: a click on the view runs onClick.

@@ -61,7 +61,7 @@ public class gn {
     }
 
     public static final List Z0(Composer composer) {
-        return new ArrayList();
+        return pairs(java.util.Collections.singletonList("auto"));
     }
 
     public static final List z0(Composer composer) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The Winlator settings of a game, as the settings saver writes them.
  */
-public final class Alignment3 {
+public final class Alignment3 implements ym0 {
     public final int containerId;
     public final String containerName;
     public final String graphicsDriver;

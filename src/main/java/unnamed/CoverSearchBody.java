@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.jaltador.next.R;
-
 /**
  * The body of an engine's global settings page (CoverSearchHost's content): the engine's settings
  * list (EngineSettingsList) over the page's current values, each change written into its state. The
@@ -67,12 +65,6 @@ public final class CoverSearchBody implements Function3 {
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Navigator kind = this.owner;
-        // The Ren'Py and Winlator items of the list take their settings as types these states don't
-        // hold (ListEntry, SettingsRow), so their rows are composed here.
-        if (kind == Navigator.RENPY || kind == Navigator.WINLATOR) {
-            ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> sections(composer));
-            return al3.a;
-        }
         DefaultSettings2 o = (DefaultSettings2) v(22);
         Object delay = v(57);
         Object port = v(60);
@@ -84,7 +76,7 @@ public final class CoverSearchBody implements Function3 {
                 b(36), str(37), str(38), (wm0) v(39), str(40), (vm0) v(41), str(42), str(43), str(44), b(45), b(46), str(47),
                 b(48), str(49), b(50), b(51), b(52), str(53), str(54), str(55), str(56),
                 delay instanceof Integer ? (Integer) delay : 0, this.krFontLauncher, this.fvpFontLauncher,
-                this.gothicFontLauncher, this.minchoFontLauncher, null, str(59), port instanceof Integer ? (Integer) port : 0,
+                this.gothicFontLauncher, this.minchoFontLauncher, (ym0) v(58), str(59), port instanceof Integer ? (Integer) port : 0,
                 0.0F, new ComposableLambdaImpl(-636851336, true, (ComposeLambda0) (c, flags) -> {
                     graphics((Composer) c);
                     return al3.a;
@@ -97,63 +89,6 @@ public final class CoverSearchBody implements Function3 {
                 new Setter(s(55), this.minchoFontLauncher, false), new Setter(s(55), null, true), set(56), set(57), set(58),
                 set(59), set(60), (y41) composer, 0);
         return al3.a;
-    }
-
-    private void sections(Composer composer) {
-        switch (this.owner) {
-            case RENPY:
-                // The engine version (offered as stored: the tree holds no list of Ren'Py versions),
-                // then the flags, whose advanced group opens from a remembered switch.
-                new SettingsScreenBlock(java.util.Collections.singletonList(new pd2(str(40), str(40))), str(40), set(40), 18)
-                        .invoke(composer, 3);
-                new SettingsScreenBlock(v(41), set(41), ko.remembered(composer, () -> Boolean.FALSE), 13).invoke(composer, 3);
-                break;
-            default:
-                winlator(composer, R.string.engine_settings_winlator_container_id_title, 0);
-                winlator(composer, R.string.engine_settings_winlator_container_name_title, 1);
-                winlator(composer, R.string.engine_settings_winlator_graphics_driver_title, 2);
-                winlator(composer, R.string.engine_settings_winlator_dxwrapper_title, 3);
-                winlator(composer, R.string.engine_settings_winlator_screen_size_title, 4);
-                winlator(composer, R.string.engine_settings_winlator_lc_all_title, 5);
-                winlator(composer, R.string.engine_settings_winlator_tz_title, 6);
-                winlator(composer, R.string.engine_settings_winlator_box64_preset_title, 7);
-                winlator(composer, R.string.engine_settings_winlator_save_title, 8);
-                break;
-        }
-    }
-
-    /**
-     * One Winlator setting (state 58): field 0 the container id, 1 to 7 the texts in Alignment3's
-     * order, 8 the save switch. A change writes the settings with that one value replaced; an id
-     * that is not a number changes nothing.
-     */
-    private void winlator(Composer composer, int title, int field) {
-        Alignment3 w = (Alignment3) v(58);
-        String text = StringResources.getString(title, composer);
-        hz0 onChange = value -> {
-            int id = w.containerId;
-            if (field == 0) {
-                try {
-                    id = Integer.parseInt(String.valueOf(value).trim());
-                } catch (NumberFormatException e) {
-                    return al3.a;
-                }
-            }
-            String[] t = {w.containerName, w.graphicsDriver, w.dxwrapper, w.screenSize, w.lcAll, w.tz, w.box64Preset};
-            if (field >= 1 && field <= 7) {
-                t[field - 1] = String.valueOf(value);
-            }
-            s(58).setValue(new Alignment3(id, t[0], t[1], t[2], t[3], t[4], t[5], t[6],
-                    field == 8 ? Boolean.TRUE.equals(value) : w.save));
-            return al3.a;
-        };
-        if (field == 8) {
-            NodeInvalidator.toggleRow(w.save, onChange, text, null, false, composer, 0, 16376);
-            return;
-        }
-        String[] values = {String.valueOf(w.containerId), w.containerName, w.graphicsDriver, w.dxwrapper, w.screenSize,
-                w.lcAll, w.tz, w.box64Preset};
-        ComposeHelpersKt.EditableSettingField(text, text, values[field], onChange, null, null, (y41) composer, 0, 48);
     }
 
     /**
@@ -182,7 +117,7 @@ public final class CoverSearchBody implements Function3 {
      * (a picked option, a switch); as a no-argument one it opens the font picker whose result lands
      * in the state, or, with clear, puts the state back to "" (the built-in font).
      */
-    public static final class Setter extends Callback implements Function1, Task2, wy0 {
+    public static final class Setter extends Callback implements Function1, Callback1, Task2, wy0 {
         public final g32 state;
         public final qw1 picker;
         public final boolean clear;

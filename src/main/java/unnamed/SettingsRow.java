@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SettingsRow {
+public interface SettingsRow {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class vm0 {
+public class vm0 extends ListEntry {
 }

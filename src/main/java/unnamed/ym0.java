@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ym0 {
+public interface ym0 extends SettingsRow {
 }
