@@ -24,6 +24,7 @@ public class ActionSection implements CallbackBase, ComposeLambda2 {
         if (this.kind == 5) {
             new ComposeLambda(this.first, this.onFirst, this.second, this.third, 17).invoke(p1, 3);
         } else {
+            // The list hands the settings as OnsSettings; the section takes them as DefaultSettings2.
             OnsSettings o = (OnsSettings) this.first;
             new ComposeLambda(new DefaultSettings2(o.scopedSaveDir, o.stretchFull, o.ignoreCutout, o.disableVideo, o.sharpness, o.sharpnessValue, o.encoding),
                     this.onFirst, (java.util.List) this.second, (java.util.List) this.third).invoke(p1, 3);
