@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.jaltador.next.R;
-
 /**
- * The body of an engine's global settings page (CoverSearchHost's content): the settings sections
- * of that engine, each showing the page's current values and writing a change into its state. The
+ * The body of an engine's global settings page (CoverSearchHost's content): the engine's settings
+ * list (EngineSettingsList) over the page's current values, each change written into its state. The
  * states come in SettingsSaver's order (the page's settings state first), except that the host
  * hands the fifth after the seventeenth; the four launchers pick the Kirikiri default font, the FVP
  * font and the System 4 gothic and mincho fonts.
@@ -17,6 +15,9 @@ public final class CoverSearchBody implements Function3 {
     public final qw1 minchoFontLauncher;
     public final MutableHolder scope;
     public final ArtemisVariant variant;
+    // Whether the Kirikiri kernel is krkrsdl3 and the version 1.3.4 or 1.2.6 (the list's two flags).
+    public final boolean isSdl3;
+    public final boolean isLegacyVersion;
     // The host's states, in the host's order (SettingsSaver's p5..p60).
     public final MutableHolder[] states;
 
@@ -29,6 +30,8 @@ public final class CoverSearchBody implements Function3 {
         this.minchoFontLauncher = onDismiss;
         this.scope = scope;
         this.variant = theme;
+        this.isSdl3 = isBound;
+        this.isLegacyVersion = isSearching;
         this.states = new MutableHolder[]{
                 s1, s2, s3, s4, s17, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s18,
                 s19, s20, s21, s22, s23, s24, s25, s26, s27, s28, s29, s30, s31, s32, s33, s34,
@@ -61,139 +64,31 @@ public final class CoverSearchBody implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> sections(composer));
-        return al3.a;
-    }
-
-    private void sections(Composer composer) {
         Navigator kind = this.owner;
-        switch (kind) {
-            case KRKR:
-                pick(composer, R.string.engine_settings_engine_version, RuffleOptions.engineVersionOptions, 5);
-                pick(composer, R.string.engine_settings_engine_kernel, RuffleOptions.engineKernelOptions, 6);
-                NodeInvalidator.toggleRow(b(7), set(7), StringResources.getString(R.string.engine_settings_scoped_save_dir, composer), null, false, composer, 0, 16376);
-                // Auto patch is on while the patch overlay mode (kr_patch_overlay_mode) is not "off";
-                // the mode row picks how a patch applies at launch.
-                NodeInvalidator.toggleRow(!"off".equals(RuffleOptions.normalizePatchOverlayMode(v(9))), (hz0) on -> {
-                    s(9).setValue(Boolean.TRUE.equals(on) ? "auto" : "off");
+        DefaultSettings2 o = (DefaultSettings2) v(22);
+        Object delay = v(57);
+        Object port = v(60);
+        hz0 rpgAction = (hz0 & Callback1) action -> al3.a;
+        ComposeHelpersKt.EngineSettingsList(kind, str(5), str(6), b(7), b(8), str(10), b(11), str(12), str(13), str(14),
+                str(15), str(16), str(17), str(18), str(19), this.isSdl3, this.isLegacyVersion, str(20), str(21), str(9),
+                new OnsSettings(o.scopedSaveDir, o.stretchFull, o.ignoreCutout, o.disableVideo, o.sharpness, o.sharpnessValue, o.encoding),
+                str(23), str(24), b(25), str(26), str(27), str(28), str(29), str(30), str(31), b(32), b(33), b(34), b(35),
+                b(36), str(37), str(38), (wm0) v(39), str(40), (vm0) v(41), str(42), str(43), str(44), b(45), b(46), str(47),
+                b(48), str(49), b(50), b(51), b(52), str(53), str(54), str(55), str(56),
+                delay instanceof Integer ? (Integer) delay : 0, this.krFontLauncher, this.fvpFontLauncher,
+                this.gothicFontLauncher, this.minchoFontLauncher, (ym0) v(58), str(59), port instanceof Integer ? (Integer) port : 0,
+                0.0F, new ComposableLambdaImpl(-636851336, true, (ComposeLambda0) (c, flags) -> {
+                    graphics((Composer) c);
                     return al3.a;
-                }, StringResources.getString(R.string.engine_settings_auto_patch, composer), null, false, composer, 0, 16376);
-                pick(composer, R.string.engine_settings_patch_overlay_mode, RuffleOptions.artAutoPatchOptions, 9);
-                new FontSettingsLambda(str(10), new Setter(s(10), null, true), this.krFontLauncher, str(5), b(11), set(11)).invoke(composer, 3);
-                new ComposeLambda(str(20), set(20), str(21), set(21), 17).invoke(composer, 3);
-                graphics(composer);
-                break;
-            case ONS:
-                // The pickers offer the stored strength and encoding (the engine's own lists are not in this tree).
-                DefaultSettings2 ons = (DefaultSettings2) v(22);
-                new ComposeLambda(ons, set(22), java.util.Collections.singletonList(new pd2(ons.sharpnessValue, ons.sharpnessValue)),
-                        java.util.Collections.singletonList(new pd2(TextEncodings.labelFor(ons.encoding), TextEncodings.labelFor(ons.encoding))))
-                        .invoke(composer, 3);
-                break;
-            case ARTEMIS:
-                pick(composer, R.string.engine_settings_engine_kernel, RuffleOptions.artemisKernelOptions, 23);
-                NodeInvalidator.toggleRow(b(25), set(25), StringResources.getString(R.string.engine_settings_rotate_screen, composer), null, false, composer, 0, 16376);
-                pick(composer, R.string.engine_settings_engine_version, RuffleOptions.artEngineVersionOptions, 24);
-                pick(composer, R.string.engine_settings_auto_patch, RuffleOptions.artAutoPatchOptions, 26);
-                pick(composer, R.string.engine_settings_artemis_resolution, RuffleOptions.resolutionOptions, 27);
-                pick(composer, R.string.engine_settings_artemis_side_cut, RuffleOptions.sideCutOptions, 28);
-                pick(composer, R.string.engine_settings_artemis_surface_cache, RuffleOptions.surfaceCacheOptions, 29);
-                pick(composer, R.string.engine_settings_artemis_font_cache, RuffleOptions.fontCacheOptions, 30);
-                pick(composer, R.string.engine_settings_artemis_power_saving, RuffleOptions.sideCutOptions, 31);
-                graphics(composer);
-                break;
-            case TYRANO:
-                NodeInvalidator.toggleRow(b(32), set(32), StringResources.getString(R.string.engine_settings_external_network_resources, composer), null, false, composer, 0, 16376);
-                NodeInvalidator.toggleRow(b(33), set(33), StringResources.getString(R.string.engine_settings_scoped_save_dir, composer), null, false, composer, 0, 16376);
-                break;
-            case RPG_MAKER:
-                new EngineSettingsContent(b(32), set(32), b(33), set(33), b(34), set(34), b(35), set(35), b(36),
-                        set(36), str(37), set(37), str(38), set(38)).e(composer, 3);
-                // The page's second item: the module and RTP section (ToggleRows.toggleRow); the
-                // module it imports stays in files/rpgm_module, so its actions change nothing here.
-                LazyItemScope.invoke(new LazyComposableFunction(11, RuffleOptions.defaultRendererSettings(MaterialViews.context(composer)),
-                        (Callback1) action -> al3.a), null, composer);
-                break;
-            case FRAMEBUFFER:
-                new SettingsNoteContent(0, set(43), str(43)).invoke(composer, 3);
-                break;
-            case PPSSPP:
-                new SettingsNoteContent(1, set(59), str(59)).invoke(composer, 3);
-                break;
-            case SIGLUS:
-                new SettingsNoteContent(2, set(42), str(42)).invoke(composer, 3);
-                graphics(composer);
-                break;
-            case FVP:
-                new FontSettingsContent(str(44), set(44), b(45), set(45), b(46), set(46), str(47),
-                        new Setter(s(47), this.fvpFontLauncher, false), new Setter(s(47), null, true)).invoke(composer, 3);
-                break;
-            case XSYS35:
-                NodeInvalidator.toggleRow(b(48), set(48), StringResources.getString(R.string.engine_settings_scoped_save_dir, composer), null, false, composer, 0, 16376);
-                pick(composer, R.string.engine_settings_renderer, RuffleOptions.xsys35RendererOptions, 49);
-                break;
-            case XSYS4:
-                Object delay = v(57);
-                new EngineFontSettingsContent(b(52), set(52), str(53), set(53), str(54),
-                        new Setter(s(54), this.gothicFontLauncher, false), new Setter(s(54), null, true), str(55),
-                        new Setter(s(55), this.minchoFontLauncher, false), new Setter(s(55), null, true), str(56),
-                        set(56), delay instanceof Integer ? (Integer) delay : 0, set(57)).invoke(composer, 3);
-                break;
-            case RENPY:
-                // The engine version (offered as stored: the tree holds no list of Ren'Py versions),
-                // then the flags, whose advanced group opens from a remembered switch.
-                new SettingsScreenBlock(pairs(java.util.Collections.singletonList(str(40))), str(40), set(40), 18)
-                        .invoke(composer, 3);
-                new SettingsScreenBlock(v(41), set(41), ko.remembered(composer, () -> Boolean.FALSE), 13).invoke(composer, 3);
-                break;
-            case WINLATOR:
-                winlator(composer, R.string.engine_settings_winlator_container_id_title, 0);
-                winlator(composer, R.string.engine_settings_winlator_container_name_title, 1);
-                winlator(composer, R.string.engine_settings_winlator_graphics_driver_title, 2);
-                winlator(composer, R.string.engine_settings_winlator_dxwrapper_title, 3);
-                winlator(composer, R.string.engine_settings_winlator_screen_size_title, 4);
-                winlator(composer, R.string.engine_settings_winlator_lc_all_title, 5);
-                winlator(composer, R.string.engine_settings_winlator_tz_title, 6);
-                winlator(composer, R.string.engine_settings_winlator_box64_preset_title, 7);
-                winlator(composer, R.string.engine_settings_winlator_save_title, 8);
-                break;
-            default:
-                break;
-        }
-    }
-
-    /**
-     * One Winlator setting (state 58): field 0 the container id, 1 to 7 the texts in Alignment3's
-     * order, 8 the save switch. A change writes the settings with that one value replaced; an id
-     * that is not a number changes nothing.
-     */
-    private void winlator(Composer composer, int title, int field) {
-        Alignment3 w = (Alignment3) v(58);
-        String text = StringResources.getString(title, composer);
-        hz0 onChange = value -> {
-            int id = w.containerId;
-            if (field == 0) {
-                try {
-                    id = Integer.parseInt(String.valueOf(value).trim());
-                } catch (NumberFormatException e) {
-                    return al3.a;
-                }
-            }
-            String[] t = {w.containerName, w.graphicsDriver, w.dxwrapper, w.screenSize, w.lcAll, w.tz, w.box64Preset};
-            if (field >= 1 && field <= 7) {
-                t[field - 1] = String.valueOf(value);
-            }
-            s(58).setValue(new Alignment3(id, t[0], t[1], t[2], t[3], t[4], t[5], t[6],
-                    field == 8 ? Boolean.TRUE.equals(value) : w.save));
-            return al3.a;
-        };
-        if (field == 8) {
-            NodeInvalidator.toggleRow(w.save, onChange, text, null, false, composer, 0, 16376);
-            return;
-        }
-        String[] values = {String.valueOf(w.containerId), w.containerName, w.graphicsDriver, w.dxwrapper, w.screenSize,
-                w.lcAll, w.tz, w.box64Preset};
-        ComposeHelpersKt.EditableSettingField(text, text, values[field], onChange, null, null, (y41) composer, 0, 48);
+                }), set(5), set(6), set(7), set(8), set(9), set(11), set(12), set(13), set(14), set(15), set(16), set(17),
+                set(18), set(19), set(20), set(21), new Setter(s(10), null, true), set(22), set(23), set(24), set(25),
+                set(26), set(27), set(28), set(29), set(30), set(31), set(32), set(33), set(34), set(35), set(36), set(37),
+                set(38), rpgAction, set(40), set(41), set(42), set(43), set(44), set(45), set(46),
+                new Setter(s(47), this.fvpFontLauncher, false), new Setter(s(47), null, true), set(48), set(49), set(50),
+                set(51), set(52), set(53), new Setter(s(54), this.gothicFontLauncher, false), new Setter(s(54), null, true),
+                new Setter(s(55), this.minchoFontLauncher, false), new Setter(s(55), null, true), set(56), set(57), set(58),
+                set(59), set(60), (y41) composer, 0);
+        return al3.a;
     }
 
     /**
@@ -217,27 +112,12 @@ public final class CoverSearchBody implements Function3 {
         new ScreenContentLambda(capabilities, page, own, onChange, page, 6).e(composer, 3);
     }
 
-    // A picker of one setting: its title, the values its saver accepts, the state it writes.
-    private void pick(Composer composer, int title, java.util.List<String> options, int p) {
-        ComposeHelpersKt.OptionPicker(StringResources.getString(title, composer), pairs(options), str(p), (hz0) set(p),
-                (y41) composer, 0);
-    }
-
-    // An option list as the pickers take it: each stored value shown as its own label.
-    private static java.util.List pairs(java.util.List<String> values) {
-        java.util.List<pd2> pairs = new java.util.ArrayList<>();
-        for (String value : values) {
-            pairs.add(new pd2(value, value));
-        }
-        return pairs;
-    }
-
     /**
      * A save callback of the page: as a one-argument function it writes its argument into the state
      * (a picked option, a switch); as a no-argument one it opens the font picker whose result lands
      * in the state, or, with clear, puts the state back to "" (the built-in font).
      */
-    public static final class Setter extends Callback implements Function1, Task2, wy0 {
+    public static final class Setter extends Callback implements Function1, Callback1, Task2, wy0 {
         public final g32 state;
         public final qw1 picker;
         public final boolean clear;
