@@ -118,7 +118,8 @@ public final class ColorMath {
     /** base with the override's container values; a null or blank value keeps the base one. */
     public static WinlatorSettings mergeWinlatorSettings(WinlatorSettings base, ContainerConfig override) {
         if (override == null) return base;
-        return new WinlatorSettings(keep(override.containerId, base.containerId), keep(override.containerName, base.containerName),
+        Integer id = override.containerId == null ? null : StringParsing.toIntOrNull(override.containerId.trim());
+        return new WinlatorSettings(id != null ? id : base.containerId, keep(override.containerName, base.containerName),
                 keep(override.graphicsDriver, base.graphicsDriver), keep(override.dxwrapper, base.dxwrapper),
                 keep(override.screenSize, base.screenSize), keep(override.lcAll, base.lcAll), keep(override.tz, base.tz),
                 keep(override.box64Preset, base.box64Preset), override.save != null ? override.save.booleanValue() : base.saveEnabled);

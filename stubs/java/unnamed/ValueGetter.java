@@ -25,7 +25,7 @@ public class ValueGetter implements hz0, Callback1 {
         RuffleSettings s = (RuffleSettings) this.state.getValue();
         String text = String.valueOf(value);
         this.state.setValue(new RuffleSettings(
-                this.kind == 10 ? RuffleOptions.screenTimeoutToInt(value) : s.screenTimeout,
+                RuffleOptions.screenTimeoutToInt(this.kind == 10 ? value : s.screenTimeout),
                 this.kind == 5 ? text : s.backend,
                 this.kind == 6 ? text : s.quality,
                 this.kind == 7 ? text : s.scaleMode,

@@ -106,15 +106,7 @@ public final class ArchiveSettingsHelper {
 
     /** The ONScripter arguments, kept as JSON under "gameargs" in the "onsyuri" preferences. */
     public static DefaultSettings2 Z(Context context) {
-        org.json.JSONObject o;
-        try {
-            o = new org.json.JSONObject(context.getApplicationContext().getSharedPreferences("onsyuri", 0).getString("gameargs", "{}"));
-        } catch (org.json.JSONException e) {
-            o = new org.json.JSONObject();
-        }
-        return new DefaultSettings2(o.optBoolean("scopedsavedir", false), o.optBoolean("strechfull", false),
-                o.optBoolean("ignorecutout", false), o.optBoolean("disablevideo", false), o.optBoolean("sharpness", false),
-                o.optString("sharpness_value", "0.5"), o.optString("encoding", ""));
+        return RuffleOptions.loadDefaultSettings(context);
     }
 
     public static String e(Context context) {

@@ -35,7 +35,7 @@ public final class Controller {
     public static final void writeSettings(File file, RuffleSettings settings) throws IOException, JSONException {
         JSONObject json = new JSONObject().put("backend", settings.backend).put("quality", settings.quality)
                 .put("scaleMode", settings.scaleMode).put("letterbox", settings.letterbox)
-                .put("loadBehavior", settings.loadBehavior).put("screenTimeout", settings.screenTimeout);
+                .put("loadBehavior", settings.loadBehavior).put("screenTimeout", RuffleOptions.screenTimeoutToInt(settings.screenTimeout));
         File dir = file.getParentFile();
         if (dir != null && !dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -3,21 +3,22 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The global ONScripter settings, as the settings screens show them.
+ * The ONScripter settings, as the settings screens show them: the global values, a game's (OnsSettings, the global values with
+ * its overrides) or a game's own overrides (OnsOverride, where null leaves the global value).
  */
-public final class DefaultSettings2 {
-    public final boolean scopedSaveDir;
-    public final boolean stretchFull;
-    public final boolean ignoreCutout;
-    public final boolean disableVideo;
-    public final boolean sharpness;
+public class DefaultSettings2 {
+    public final Boolean scopedSaveDir;
+    public final Boolean stretchFull;
+    public final Boolean ignoreCutout;
+    public final Boolean disableVideo;
+    public final Boolean sharpness;
     public final String sharpnessValue;
     public final String encoding;
-    public final boolean fullscreenStretch;
+    public final Boolean fullscreenStretch;
     public final String sharpnessStrength;
     public final String textEncoding;
 
-    public DefaultSettings2(boolean scopedSaveDir, boolean stretchFull, boolean ignoreCutout, boolean disableVideo, boolean sharpness, String sharpnessValue, String encoding) {
+    public DefaultSettings2(Boolean scopedSaveDir, Boolean stretchFull, Boolean ignoreCutout, Boolean disableVideo, Boolean sharpness, String sharpnessValue, String encoding) {
         this.scopedSaveDir = scopedSaveDir;
         this.stretchFull = stretchFull;
         this.ignoreCutout = ignoreCutout;

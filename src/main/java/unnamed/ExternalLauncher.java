@@ -63,7 +63,7 @@ public final class ExternalLauncher implements FileEntry {
             JSONObject settings = new JSONObject();
             if (this == WINLATOR) {
                 WinlatorSettings s = config.winlatorSettings;
-                settings.put("winlator_container_id", s.containerId).put("winlator_container_name", s.containerName)
+                settings.put("winlator_container_id", String.valueOf(s.containerId)).put("winlator_container_name", s.containerName)
                         .put("winlator_graphics_driver", s.graphicsDriver).put("winlator_dxwrapper", s.dxwrapper)
                         .put("winlator_screen_size", s.screenSize).put("winlator_lc_all", s.lcAll).put("winlator_tz", s.tz)
                         .put("winlator_box64_preset", s.box64Preset).put("winlator_save", s.saveEnabled);

@@ -5,7 +5,7 @@ package unnamed;
  * hashCode, so an unset field never equals an explicit false or empty string. A new field must be
  * added to both constructors, copy, toString, hashCode and equals.
  */
-public final class RpgMakerOverride {
+public class RpgMakerOverride {
     public final Boolean useRuby18;
     public final Boolean debug;
     public final Boolean smoothScaling;

@@ -351,11 +351,7 @@ public final class RuffleOptions {
     }
 
     public static final WinlatorSettings defaultWinlatorSettings(Context p0) {
-        SharedPreferences p = prefs(p0);
-        return new WinlatorSettings(String.valueOf(p.getInt("winlator_container_id", 0)), p.getString("winlator_container_name", ""),
-                p.getString("winlator_graphics_driver", ""), p.getString("winlator_dxwrapper", ""),
-                p.getString("winlator_screen_size", ""), p.getString("winlator_lc_all", ""), p.getString("winlator_tz", ""),
-                p.getString("winlator_box64_preset", ""), p.getBoolean("winlator_save", false));
+        return ArchiveSettingsHelper.d0(p0);
     }
 
     public static final boolean defaultXsys35IntegerScale(Context p0) {

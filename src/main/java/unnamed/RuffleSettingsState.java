@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A game's own Ruffle overrides as stored in its config; null leaves the global value. The aliases are as in RuffleSettings.
+ * The Ruffle (Flash) settings as text: a game's own overrides as stored in its config (null leaves the global value), or, as
+ * RuffleSettings, the settings a game runs with. The plugin reads the same values under its own names: backend is the renderer,
+ * scaleMode the view mode, letterbox the scaling, loadBehavior the streaming choice and screenTimeout the thread setting.
  */
-public final class RuffleSettingsState {
+public class RuffleSettingsState {
     public final String threads;
     public final String renderer;
     public final String quality;
