@@ -18,24 +18,16 @@ public class AppSettings {
         return style;
     }
     public static Object refreshPrefs(android.content.Context p0) {
-        Boolean value = prefs(p0).getBoolean("side_rail", false);
-        AppStateHolder.sideRailFlow.set(null, value);
-        return value;
+        return flag(p0, "side_rail", AppStateHolder.sideRailFlow);
     }
     public static Object reloadPrefs(android.content.Context p0) {
-        Boolean value = prefs(p0).getBoolean("default_theme_gradient", false);
-        AppStateHolder.defaultThemeGradientFlow.set(null, value);
-        return value;
+        return flag(p0, "default_theme_gradient", AppStateHolder.defaultThemeGradientFlow);
     }
     public static Object syncPrefs(android.content.Context p0) {
-        Boolean value = prefs(p0).getBoolean("game_card_hide_title_tag", false);
-        AppStateHolder.gameCardHideTitleTagFlow.set(null, value);
-        return value;
+        return flag(p0, "game_card_hide_title_tag", AppStateHolder.gameCardHideTitleTagFlow);
     }
     public static Object loadPrefs(android.content.Context p0) {
-        Boolean value = prefs(p0).getBoolean("game_card_badge", false);
-        AppStateHolder.gameCardBadgeFlow.set(null, value);
-        return value;
+        return flag(p0, "game_card_badge", AppStateHolder.gameCardBadgeFlow);
     }
     public static Object readPrefs(android.content.Context p0) {
         // theme_mode, tone_switch and appearance_style have no flow: the theme is loaded from them.
@@ -43,9 +35,7 @@ public class AppSettings {
         return null;
     }
     public static Object updatePrefs(android.content.Context p0) {
-        Boolean value = prefs(p0).getBoolean("engine_tabs", false);
-        AppStateHolder.engineTabsFlow.set(null, value);
-        return value;
+        return flag(p0, "engine_tabs", AppStateHolder.engineTabsFlow);
     }
     public static Object parseNavPosition(String p0) {
         return null;
@@ -54,6 +44,13 @@ public class AppSettings {
         // The library folder the user picked ("" when none); the start-up posts it to rootUri.
         String uri = p0.getApplicationContext().getSharedPreferences(GameLoader.PREFS, 0).getString(GameLoader.KEY_ROOT_URI, "");
         return uri == null ? "" : uri;
+    }
+
+    // A stored switch (false when absent) into the flow the app state holder keeps for it.
+    private static Object flag(android.content.Context p0, String key, SettingFlow flow) {
+        Boolean value = prefs(p0).getBoolean(key, false);
+        flow.set(null, value);
+        return value;
     }
 
     private static android.content.SharedPreferences prefs(android.content.Context context) {

@@ -90,7 +90,8 @@ public final class CounterEffect {
         }
     }
 
-    private static g32 remember(Composer composer, Object initial) {
+    // remember { mutableStateOf(initial) } (also the profile list's).
+    static g32 remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = cr3.J(initial);

@@ -93,9 +93,9 @@ public class ProfileListContent implements ComposeLambda0 {
     public static final void section(Composer composer) {
         final Context context = (Context) composer.consume(AndroidLocals.localContext);
         final HasTarget scope = (HasTarget) CoroutineUtils.rememberScope(composer);
-        final g32 profiles = remember(composer, ProfileRepository.listProfiles(context));
-        final g32 busy = remember(composer, Boolean.FALSE);
-        final g32 exporting = remember(composer, null);
+        final g32 profiles = CounterEffect.remember(composer, ProfileRepository.listProfiles(context));
+        final g32 busy = CounterEffect.remember(composer, Boolean.FALSE);
+        final g32 exporting = CounterEffect.remember(composer, null);
         qw1 importLauncher = ga0.u(new o3(Boolean.FALSE), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             ImportedProfile imported = null;
             try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
@@ -116,16 +116,7 @@ public class ProfileListContent implements ComposeLambda0 {
             }
             return Unit.INSTANCE;
         }, composer);
-        new ProfileSettingsContent(profiles, importLauncher, context, busy, remember(composer, null), scope, remember(composer, null), remember(composer, ""), exportLauncher, exporting)
+        new ProfileSettingsContent(profiles, importLauncher, context, busy, CounterEffect.remember(composer, null), scope, CounterEffect.remember(composer, null), CounterEffect.remember(composer, ""), exportLauncher, exporting)
                 .invoke(new ColumnScope() { }, composer, Integer.valueOf(0));
-    }
-
-    private static g32 remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerConstants.EMPTY) {
-            state = cr3.J(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (g32) state;
     }
 }

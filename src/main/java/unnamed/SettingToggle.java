@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SettingToggle implements Function1 {
+public class SettingToggle implements Function1, Lambda1 {
     // The app settings switches: kind is PreferenceToggle's (store the value, then update its flow).
     public final PreferenceToggle toggle;
     public SettingToggle(android.content.Context p0, int p1) {

@@ -1,13 +1,8 @@
 package unnamed;
 
-public class ToggleCallback implements Lambda1 {
-    // The app settings switches: kind is PreferenceToggle's (store the value, then update its flow).
-    public final PreferenceToggle toggle;
+// SettingToggle under the name the game card settings call.
+public class ToggleCallback extends SettingToggle {
     public ToggleCallback(android.content.Context p0, int p1) {
-        this.toggle = new PreferenceToggle(p0, p1);
-    }
-    public Object invoke(Object p0) {
-        this.toggle.invoke(p0);
-        return UnitValue.INSTANCE;
+        super(p0, p1);
     }
 }
