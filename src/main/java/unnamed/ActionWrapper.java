@@ -87,7 +87,7 @@ public final class ActionWrapper implements Function2 {
     // The arguments of the constructors below, which other screens build this content with.
     public Object[] extra;
 
-    public ActionWrapper(Object p0, int p1, Object p2, Object p3) {
+    private ActionWrapper(Object[] extra) {
         this.kind = 0;
         this.arg0 = null;
         this.arg1 = null;
@@ -97,18 +97,13 @@ public final class ActionWrapper implements Function2 {
         this.arg3 = null;
         this.flags = 0;
         this.changed = 0;
-        this.extra = new Object[]{p0, p1, p2, p3};
+        this.extra = extra;
+    }
+
+    public ActionWrapper(Object p0, int p1, Object p2, Object p3) {
+        this(new Object[]{p0, p1, p2, p3});
     }
     public ActionWrapper(int p0, Object p1) {
-        this.kind = 0;
-        this.arg0 = null;
-        this.arg1 = null;
-        this.arg2 = null;
-        this.block0 = null;
-        this.block1 = null;
-        this.arg3 = null;
-        this.flags = 0;
-        this.changed = 0;
-        this.extra = new Object[]{p0, p1};
+        this(new Object[]{p0, p1});
     }
 }

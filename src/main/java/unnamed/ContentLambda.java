@@ -71,7 +71,7 @@ public final class ContentLambda implements lz0 {
     // The arguments of the constructors below, which other screens build this content with.
     public Object[] extra;
 
-    public ContentLambda(int p0, Object p1, Object p2) {
+    private ContentLambda(Object[] extra) {
         this.kind = 0;
         this.p1 = false;
         this.p2 = false;
@@ -79,37 +79,20 @@ public final class ContentLambda implements lz0 {
         this.p4 = null;
         this.p5 = null;
         this.p6 = null;
-        this.extra = new Object[]{p0, p1, p2};
+        this.extra = extra;
+    }
+
+    public ContentLambda(int p0, Object p1, Object p2) {
+        this(new Object[]{p0, p1, p2});
     }
     public ContentLambda(java.util.List p0, hd2 p1, ComposeShape p2, ComposableAction p3, ComposableAction p4, CoroutineHost p5) {
-        this.kind = 0;
-        this.p1 = false;
-        this.p2 = false;
-        this.p3 = null;
-        this.p4 = null;
-        this.p5 = null;
-        this.p6 = null;
-        this.extra = new Object[]{p0, p1, p2, p3, p4, p5};
+        this(new Object[]{p0, p1, p2, p3, p4, p5});
     }
     public ContentLambda(int p0, Object p1) {
-        this.kind = 0;
-        this.p1 = false;
-        this.p2 = false;
-        this.p3 = null;
-        this.p4 = null;
-        this.p5 = null;
-        this.p6 = null;
-        this.extra = new Object[]{p0, p1};
+        this(new Object[]{p0, p1});
     }
     public ContentLambda(MutableHolder p0, android.content.Context p1, HikarinagiAuthStatus p2, Composition p3, MutableHolder p4, MutableHolder p5, boolean p6, String p7) {
-        this.kind = 0;
-        this.p1 = false;
-        this.p2 = false;
-        this.p3 = null;
-        this.p4 = null;
-        this.p5 = null;
-        this.p6 = null;
-        this.extra = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7};
+        this(new Object[]{p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
     // The restart of EngineSettingsUi.InputProfileSetting, whose callback is a Function1.
