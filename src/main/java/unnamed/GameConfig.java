@@ -63,7 +63,6 @@ public final class GameConfig {
     public final List<String> versions;
     public final String updateMode;
     public final String promptMode;
-    public final RuffleSettings ruffleSettings;
 
     public GameConfig(OnsSettings ons, ArtemisSettings krkrSettings, ArtemisSettings artemisSettings, ArtemisSettings siglusSettings, String engineVersion, String engineKernel, boolean scopedSaveDir, String defaultFont, boolean forceDefaultFont, String patchOverlayMode, boolean skipStartupDialogs, String renderer, String artEngineVersion, String artemisKernel, boolean artRotateScreen, String artAutoPatch, String artResolution, String artSideCut, String artSurfaceCacheSize, String artFontCacheSize, String artPowerSaving, int webShellPort, boolean tyScoped, boolean rpgMakerModEnabled, boolean rpgLegacyRenderer, boolean rpgSaveInterop, String rpgMvEngineVersion, String rpgMzEngineVersion, String renpyEngineVersion, String ppssppVersion, String siglusLanguage, String fbNls, String fvpNls, String ethornellNls, String ethornellFont, boolean fvpSystemFont, boolean fvpTextHiDpi, String fvpFont, boolean xsys35ScopedSaveDir, String xsys35Renderer, boolean xsys35IntegerScale, boolean xsys35MuteUnfocus, boolean xsys4ScopedSaveDir, String xsys4Encoding, String xsys4GothicPath, String xsys4MinchoPath, String xsys4Joypad, int xsys4MsgskipDelay, RendererSettings rendererSettings, DisplaySettings displaySettings, RuffleSettings ruffle, WinlatorSettings winlatorSettings) {
         this.ons = ons;
@@ -121,7 +120,6 @@ public final class GameConfig {
         this.versions = java.util.Arrays.asList(engineVersion, artEngineVersion, rpgMvEngineVersion, rpgMzEngineVersion, renpyEngineVersion, ppssppVersion);
         this.updateMode = artemisKernel;
         this.promptMode = artAutoPatch;
-        this.ruffleSettings = ruffle;
     }
 
     @Override

@@ -124,7 +124,7 @@ public class EngineSettingsTest {
         ArchiveRepository game = new ArchiveRepository("swf-1", "A Flash game", Engine.RUFFLE, "/games/a.swf", "/games",
                 "/games/a.swf", null, null, null, null, null, null, null, null, null, null, 0L);
         assertEquals("gbk", GameConfigFactory.buildConfig(context, game, null).ethornellNls);
-        assertEquals("low", GameConfigFactory.buildConfig(context, game, null).ruffleSettings.quality);
+        assertEquals("low", GameConfigFactory.buildConfig(context, game, null).ruffle.quality);
     }
 
     private static Activity open(String kind) {
