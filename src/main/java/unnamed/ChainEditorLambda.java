@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// The restart block of AppHelpers.graphicsChainEditor: composes the graphics filter chain editor again.
 package unnamed;
 
 public class ChainEditorLambda {

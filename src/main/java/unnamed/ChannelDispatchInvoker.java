@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// The restart block of EngineSettingsUi.TopBarTitle: composes the title bar again with its title and content.
 package unnamed;
 
 public class ChannelDispatchInvoker {

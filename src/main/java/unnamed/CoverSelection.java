@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// The selected cover of the cover picker list (CoverPicker.coverList; DispatchLambda kind 4 passes it).
 package unnamed;
 
 public class CoverSelection {

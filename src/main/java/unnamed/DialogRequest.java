@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// The main screen's pending dialog request (MainScreen shows it outside the root box and its dismiss clears it).
 package unnamed;
 
 public class DialogRequest {

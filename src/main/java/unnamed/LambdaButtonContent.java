@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (kotlin-stdlib-like): generated from its callers
+// The button row of the font settings sheet (FontSettingsLambda variant 2).
 package unnamed;
 
 public class LambdaButtonContent {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (LambdaRowContent); only the members its callers use.
+// The row content of the font settings sheet (FontSettingsLambda variant 2): the font list rows with their selection.
 package unnamed;
 
 public class LambdaRowContent {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx-activity/lifecycle/savedstate): generated from its callers
+// The app's localized strings: the string registry and a resource formatted in the app's chosen language.
 package unnamed;
 
 public class LocalizedStrings {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (networking/HTTP/json): generated from its callers
+// The update dialog's retry action (EngineSettingsContent2): starts the failed download again.
 package unnamed;
 
 public class RetryDownloadAction {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// The cover scraper's search coroutine that ShortcutIconLoader launches, given the previous job to cancel first.
 package unnamed;
 
 public class ScraperCoroutine {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (ScrollHideLambda); only the members its callers use.
+// The main screen's scroll tracking callback: hides the bars by the drag offset between its two pixel thresholds.
 package unnamed;
 
 public class ScrollHideLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// The graphics chain editor's row action that opens a filter entry's parameters (stores the edited key).
 package unnamed;
 
 public class SelectEntryLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// A one-argument select callback of the app's screens, picked by kind (game options, settings field defaults).
 // A one-argument callback chosen by its kind. 14: the library's game options, which select the
 // pressed game's id (the actions sheet shows the selected game).
 package unnamed;

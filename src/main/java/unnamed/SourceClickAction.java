@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (SourceClickAction); only the members its callers use.
+// The click action of a cover source row in CoverSourceContent: calls onSourceClick with the source's name.
 package unnamed;
 
 public class SourceClickAction {

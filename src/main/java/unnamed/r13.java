@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// The menu content of ComposeHelpersKt.SelectableDropdown: the options, the selected index and the select callback.
 package unnamed;
 
 public class r13 {

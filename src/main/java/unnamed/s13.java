@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (coroutines-like): generated from its callers
+// The restart block of ComposeHelpersKt.SelectableDropdown: composes the dropdown again with its label and options.
 package unnamed;
 
 public class s13 {

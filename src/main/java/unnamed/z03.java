@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/graphics/text class under its renamed name (z03); only the members its callers use.
+// The restart block of ComposeHelpersKt.EngineSettingsList: composes the engine settings list again with all its values.
 package unnamed;
 
 public class z03 {
