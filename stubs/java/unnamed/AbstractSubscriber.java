@@ -3,9 +3,5 @@
 package unnamed;
 
 public class AbstractSubscriber {
-
-    public AbstractSubscriber() {
-    }
-
     public void onActiveChanged(boolean p0) { }
 }

@@ -4,10 +4,6 @@ package unnamed;
 public class AnimatedFloatState implements AnimatableState {
     public float value;
 
-    public AnimatedFloatState(float value) {
-        this.value = value;
-    }
-
     @Override
     public Object getValue() {
         return this.value;

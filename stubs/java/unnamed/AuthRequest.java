@@ -48,25 +48,6 @@ public class AuthRequest {
         this.additionalParameters = additionalParameters;
     }
 
-    public final JSONObject toJson() throws JSONException {
-        JSONObject json = new JSONObject();
-        JSONObject config = new JSONObject();
-        config.put("authorizationEndpoint", String.valueOf(this.configuration.authorizationEndpoint));
-        config.put("tokenEndpoint", String.valueOf(this.configuration.tokenEndpoint));
-        json.put("configuration", config);
-        json.put("clientId", this.clientId);
-        json.put("responseType", this.responseType);
-        json.put("redirectUri", String.valueOf(this.redirectUri));
-        json.putOpt("scope", this.scope);
-        json.putOpt("state", this.state);
-        json.putOpt("nonce", this.nonce);
-        json.putOpt("codeVerifier", this.codeVerifier);
-        json.putOpt("codeVerifierChallenge", this.codeVerifierChallenge);
-        json.putOpt("codeVerifierChallengeMethod", this.codeVerifierChallengeMethod);
-        json.putOpt("prompt", this.prompt);
-        return json;
-    }
-
     public static final AuthRequest fromJson(JSONObject json) throws JSONException {
         JSONObject config = json.getJSONObject("configuration");
         ServiceConfig configuration = new ServiceConfig(Uri.parse(config.getString("authorizationEndpoint")), Uri.parse(config.getString("tokenEndpoint")), null, null);

@@ -26,14 +26,6 @@ public class AuthResponse {
         return new AuthResponse(AuthRequest.fromJson(object.getJSONObject("request")), object.optString("state", null), object.optString("code", null));
     }
 
-    public final JSONObject toJson() throws JSONException {
-        JSONObject json = new JSONObject();
-        json.put("request", this.request.toJson());
-        json.putOpt("state", this.state);
-        json.putOpt("code", this.code);
-        return json;
-    }
-
     public final vg3 createTokenRequest() {
         if (this.code == null) {
             throw new IllegalStateException("authorizationCode not available for exchange request");

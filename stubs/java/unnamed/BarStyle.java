@@ -4,7 +4,6 @@ package unnamed;
 
 public class BarStyle {
     public long containerColor = DefaultColors.SURFACE;
-    public long titleColor = DefaultColors.argb(0xFFE4E1E6);
 
     public Object colors() {
         return this;

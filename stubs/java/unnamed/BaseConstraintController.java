@@ -14,8 +14,4 @@ public abstract class BaseConstraintController {
     public abstract boolean isConstrained(Object value);
 
     public abstract int reason();
-
-    public final boolean isCurrentlyConstrained(WorkSpec workSpec) {
-        return hasConstraint(workSpec) && isConstrained(this.tracker.getState());
-    }
 }

@@ -5,9 +5,6 @@ public class BlockingCoroutine {
     public Object joinJob;
     public static java.util.concurrent.atomic.AtomicIntegerFieldUpdater state;
 
-    public BlockingCoroutine() {
-    }
-
     public Object isCompleted() {
         return null;
     }

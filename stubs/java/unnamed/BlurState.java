@@ -2,6 +2,4 @@
 package unnamed;
 
 public class BlurState extends IconSpec {
-    public BlurState() {
-    }
 }

@@ -10,7 +10,4 @@ public interface BoolSource {
     default Object b(zu p0) {
         return null;
     }
-
-    default void onButtonClicked(int p0, String p1) {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class BooleanHolder {
     public boolean value;
-
-    public BooleanHolder() {
-    }
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class CanvasSurface {
-    public CanvasSurface() {
-    }
     public CanvasHolder holder;
 }

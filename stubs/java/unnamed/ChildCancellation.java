@@ -4,7 +4,4 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class ChildCancellation extends CancellationException {
-    public ChildCancellation() {
-        super("Child of the scoped flow was cancelled");
-    }
 }

@@ -3,5 +3,4 @@
 package unnamed;
 
 public interface ClipboardAccess {
-    void setClip(ClipItem clipEntry);
 }

@@ -143,11 +143,5 @@ public class ComponentActivity extends HostActivity implements LifecycleOwnerHan
             }
             return false;
         }
-
-        public final void onBackPressed() {
-            if (!dispatch()) {
-                this.activity.finish();
-            }
-        }
     }
 }

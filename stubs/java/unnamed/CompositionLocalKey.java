@@ -20,8 +20,4 @@ public class CompositionLocalKey implements LocalKeySpec {
     public Snapshot2 provides(Object value) {
         return new ProvidedValue(this, value, true);
     }
-
-    public final Object getCurrent(Composer composer) {
-        return composer.consume(this);
-    }
 }

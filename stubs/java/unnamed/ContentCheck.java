@@ -2,6 +2,4 @@
 package unnamed;
 
 public class ContentCheck {
-    public ContentCheck() {
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class DefaultStateRegistry {
-
-    public DefaultStateRegistry() {
-    }
 }

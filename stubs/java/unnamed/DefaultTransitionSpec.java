@@ -2,6 +2,4 @@
 package unnamed;
 
 public class DefaultTransitionSpec extends TransitionSpec {
-    public DefaultTransitionSpec() {
-    }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class GlyphProcessor {
-    public GlyphProcessor() {
-    }
     public final void addText(Object p0, int p1, int p2, int p3, boolean p4, Object p5) {
     }
     public Object metadata;

@@ -9,10 +9,6 @@ public class IntValueState {
         this.value = value;
     }
 
-    public IntValueState() {
-        this(0);
-    }
-
     public final int getIntValue() {
         Composer.readState(this);
         return this.value;

@@ -21,19 +21,4 @@ public class InvalidationTracker {
         this.viewTables = viewTables;
         this.tables = new LinkedHashSet<>(Arrays.asList(tableNames));
     }
-
-    // observer gets the set of changed tables among those it watches.
-    public final void addObserver(Set<String> watched, kotlin.jvm.functions.Function1 observer) {
-        this.observers.add(new Object[]{watched, observer});
-    }
-
-    public final void notify(Set<String> changed) {
-        for (Object[] entry : this.observers) {
-            LinkedHashSet<String> hit = new LinkedHashSet<>(changed);
-            hit.retainAll((Set) entry[0]);
-            if (!hit.isEmpty()) {
-                ((kotlin.jvm.functions.Function1) entry[1]).invoke(hit);
-            }
-        }
-    }
 }

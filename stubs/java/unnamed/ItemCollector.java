@@ -4,9 +4,6 @@ package unnamed;
 public class ItemCollector {
     public java.util.ArrayList items = new java.util.ArrayList();
 
-    public ItemCollector() {
-    }
-
     public Object render(CollectorStyle p0, UiComposer p1, int p2) {
         return null;
     }

@@ -9,12 +9,4 @@ public class KeyValuePair {
         this.first = first;
         this.second = second;
     }
-
-    public final Object getFirst() {
-        return this.first;
-    }
-
-    public final Object getSecond() {
-        return this.second;
-    }
 }

@@ -33,10 +33,6 @@ public class LayerCanvas implements DrawScope4 {
         this.canvas.save();
     }
 
-    public final void restore() {
-        this.canvas.restore();
-    }
-
     public final void clipPath(ga path) {
         this.canvas.clipPath(path.a);
     }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public class LayerDrawScope {
-    public LayerDrawScope() {
-    }
 }

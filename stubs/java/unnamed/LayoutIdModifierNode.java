@@ -3,7 +3,4 @@ package unnamed;
 
 public final class LayoutIdModifierNode extends ModifierNode {
     public String layoutId;
-
-    public LayoutIdModifierNode() {
-    }
 }

@@ -19,8 +19,4 @@ public interface LayoutPolicy extends ColumnPolicy {
     static Impl column(Object arrangement, Object alignment) {
         return new Impl(ViewNodes.COLUMN, arrangement, alignment);
     }
-
-    static Impl box(Object alignment) {
-        return new Impl(ViewNodes.BOX, null, alignment);
-    }
 }

@@ -7,10 +7,6 @@ public abstract class Lifecycle {
 
     public abstract void b(Object observer);
 
-    public final void addObserver(Object observer) {
-        a(observer);
-    }
-
     public final void removeObserver(Object observer) {
         b(observer);
     }

@@ -6,8 +6,4 @@ public class LoaderState {
     public GlyphProcessor builder;
     public LoaderData data;
     public LoadedMetadata metadata;
-
-    public LoaderState(LoaderData data) {
-        this.data = data;
-    }
 }

@@ -3,11 +3,6 @@
 package unnamed;
 
 public class LocalProvider extends LocalKey {
-
-    public LocalProvider() {
-        super(null);
-    }
-
     public LocalProvider(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -91,10 +91,6 @@ public final class Logger2 {
             android.util.Log.d(tag, message);
         }
 
-        public void warning(String tag, String message) {
-            android.util.Log.w(tag, message);
-        }
-
         public void error(String tag, String message) {
             android.util.Log.e(tag, message);
         }

@@ -11,9 +11,6 @@ public class MenuDialogHelper implements DialogInterface.OnDismissListener, Dial
     public AlertDialog f;
     public MenuPopupPresenter g;
 
-    public MenuDialogHelper() {
-    }
-
     @Override
     public void onClick(DialogInterface dialog, int which) {
         this.e.q(this.g.adapter.getItem(which), null, 0);

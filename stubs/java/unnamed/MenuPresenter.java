@@ -14,10 +14,6 @@ public interface MenuPresenter {
         return false;
     }
 
-    default boolean dismissPopups() {
-        return false;
-    }
-
     default void e(uy1 p0) {
     }
 
@@ -36,18 +32,10 @@ public interface MenuPresenter {
     default void g() {
     }
 
-    default android.view.View getItemView(MenuItemData p0, android.view.View p1, android.view.ViewGroup p2) {
-        return null;
-    }
-
     default void i(android.content.Context p0, MenuBuilder p1) {
     }
 
     default void initForMenu(android.content.Context p0, MenuBuilder p1) {
-    }
-
-    default boolean isOverflowMenuShowing() {
-        return false;
     }
 
     default boolean j(SubMenuBuilder p0) {
@@ -66,10 +54,6 @@ public interface MenuPresenter {
     }
 
     default void setCallback(MenuCallback p0) {
-    }
-
-    default boolean showOverflowMenu() {
-        return false;
     }
 
     default void updateMenuView() {

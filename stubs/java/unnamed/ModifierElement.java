@@ -40,7 +40,4 @@ public abstract class ModifierElement extends mr0 {
     public void updateState(ModifierNode node) {
         throw new IllegalStateException(getClass().getName() + " overrides none of update, updateNode, applySpec, updateState");
     }
-
-    public ModifierElement() {
-    }
 }

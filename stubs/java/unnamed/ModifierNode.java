@@ -26,8 +26,6 @@ public abstract class ModifierNode implements NodeHandle, LayoutElementNode {
     // The layout node the node is attached to; null while it is not attached.
     public LayoutNode layoutNode;
 
-    public ModifierNode() {
-    }
     public void draw(DrawScope p0) { }
     public boolean isEnabled() { return false; }
     public boolean isFixed() { return false; }

@@ -8,7 +8,4 @@ public abstract class ModifierNodeElement extends ModifierElement {
 
     @Override
     public abstract void update(ModifierNode node);
-
-    public ModifierNodeElement() {
-    }
 }

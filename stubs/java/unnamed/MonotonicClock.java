@@ -8,7 +8,4 @@ public final class MonotonicClock implements LongSupplier {
     public long getAsLong() {
         return System.nanoTime();
     }
-
-    public MonotonicClock() {
-    }
 }

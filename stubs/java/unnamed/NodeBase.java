@@ -11,8 +11,6 @@ public abstract class NodeBase extends v02 {
         return node;
     }
 
-    public NodeBase() {
-    }
     public Object attachChild(Object p0) {
         return null;
     }

@@ -8,7 +8,4 @@ public final class PainterModifierNode extends ModifierNode {
     public ComposerScope contentScale;
     public float alpha;
     public RenderTarget colorFilter;
-
-    public PainterModifierNode() {
-    }
 }

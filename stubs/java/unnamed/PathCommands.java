@@ -4,9 +4,6 @@ package unnamed;
 public class PathCommands {
     public java.util.ArrayList nodes = new java.util.ArrayList();
 
-    public PathCommands() {
-    }
-
     public void close() {
     }
 

@@ -7,9 +7,6 @@ import java.util.ArrayList;
 public class PathDataBuilder {
     public final ArrayList<Object[]> nodes = new ArrayList<>();
 
-    public PathDataBuilder() {
-    }
-
     private void node(String name, float... args) {
         Object[] entry = new Object[args.length + 1];
         entry[0] = name;

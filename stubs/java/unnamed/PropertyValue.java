@@ -2,7 +2,4 @@
 package unnamed;
 
 public class PropertyValue {
-
-    public PropertyValue() {
-    }
 }

@@ -7,8 +7,4 @@ public class ProvidableLocal extends LocalKey {
     public ProvidableLocal() {
         super(null);
     }
-
-    public ProvidableLocal(Object defaultFactory) {
-        super(defaultFactory);
-    }
 }

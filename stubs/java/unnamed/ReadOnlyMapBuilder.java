@@ -4,9 +4,6 @@ package unnamed;
 public class ReadOnlyMapBuilder {
     public final java.util.LinkedHashMap map = new java.util.LinkedHashMap();
 
-    public ReadOnlyMapBuilder() {
-    }
-
     // buildMap's result: the entries in insertion order, read-only.
     public java.util.Map build() {
         return java.util.Collections.unmodifiableMap(this.map);

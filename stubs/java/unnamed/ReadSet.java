@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ReadSet {
-
-    public ReadSet() {
-    }
 }

@@ -14,9 +14,6 @@ public class RoomDatabase {
     public SQLiteDatabase db;
     public InvalidationTracker invalidationTracker;
 
-    public RoomDatabase() {
-    }
-
     // Opens the named file (null: in memory) with the subclass's schema.
     public final void init(Context context, String name) {
         this.db = createOpenHelper().open(context, name);

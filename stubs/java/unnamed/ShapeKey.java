@@ -8,8 +8,4 @@ public class ShapeKey extends LocalKey {
     public ShapeKey() {
         super(null);
     }
-
-    public ShapeKey(Object defaultFactory) {
-        super(defaultFactory);
-    }
 }

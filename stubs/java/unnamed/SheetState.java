@@ -9,8 +9,4 @@ public class SheetState {
     public SheetState(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
-
-    public boolean isVisible() {
-        return this.currentValue.getValue() != SheetValue.Hidden;
-    }
 }

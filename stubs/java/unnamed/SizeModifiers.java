@@ -15,9 +15,6 @@ public class SizeModifiers extends UiModifier {
     public static final UiModifier.Size fillWidth = new UiModifier.Size(Float.NaN, Float.NaN, 1.0f, 0.0f);
     public static final UiModifier.Size fullSize = new UiModifier.Size(Float.NaN, Float.NaN, 1.0f, 1.0f);
 
-    public SizeModifiers() {
-    }
-
     // As an element: a row or column child's weight and whether it fills it.
     public float weight;
     public boolean fill;

@@ -8,8 +8,4 @@ public class SpacingLocal extends LocalKey {
     public SpacingLocal() {
         super(null);
     }
-
-    public SpacingLocal(Object defaultFactory) {
-        super(defaultFactory);
-    }
 }

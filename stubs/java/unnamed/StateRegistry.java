@@ -2,9 +2,6 @@
 package unnamed;
 
 public interface StateRegistry {
-
-    Object attachController(android.os.Bundle savedState);
-
     boolean containsKey(Object p0);
 
     Object getEntries();

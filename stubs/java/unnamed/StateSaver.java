@@ -21,11 +21,4 @@ public class StateSaver {
         }
         return value;
     }
-
-    public final Object restore(Object saved) {
-        if (this.restoreStep instanceof kotlin.jvm.functions.Function1) {
-            return ((kotlin.jvm.functions.Function1) this.restoreStep).invoke(saved);
-        }
-        return saved;
-    }
 }

@@ -15,21 +15,4 @@ public abstract class StateTracker {
 
     // The state read from the system now.
     public abstract Object readSystemState();
-
-    public final Object getState() {
-        if (this.state == null) {
-            this.state = readSystemState();
-        }
-        return this.state;
-    }
-
-    public final void setState(Object state) {
-        if (state != null && state.equals(this.state)) {
-            return;
-        }
-        this.state = state;
-        for (Object listener : this.listeners) {
-            ((kotlin.jvm.functions.Function1) listener).invoke(state);
-        }
-    }
 }

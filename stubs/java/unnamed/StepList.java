@@ -9,9 +9,6 @@ public class StepList {
     public final List<Object[]> intervals = new ArrayList<>();
     public int size;
 
-    public StepList() {
-    }
-
     public void add(int count, Object value) {
         if (count <= 0) {
             return;

@@ -4,7 +4,4 @@ package unnamed;
 public final class TargetStateNode extends ModifierNode {
     public Function1 target;
     public long mask;
-
-    public TargetStateNode() {
-    }
 }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public class ToggleDrawCache {
-    public ToggleDrawCache() {
-    }
 }

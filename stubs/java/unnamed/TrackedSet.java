@@ -9,9 +9,6 @@ public class TrackedSet implements Iterable<Object> {
     public final LinkedHashSet<Object> items = new LinkedHashSet<>();
     public int size;
 
-    public TrackedSet() {
-    }
-
     public final boolean add(Object value) {
         boolean added = this.items.add(value);
         this.size = this.items.size();

@@ -126,21 +126,6 @@ public class UiModifier extends w02 {
         }
     }
 
-    // testTag / semantics contentDescription: the view's tag and content description.
-    public static final class Tag extends UiModifier implements ViewModifier {
-        public final String tag;
-
-        public Tag(String tag) {
-            this.tag = tag;
-        }
-
-        @Override
-        public void applyTo(View view) {
-            view.setTag(this.tag);
-            view.setContentDescription(this.tag);
-        }
-    }
-
     // Any other modifier element (clip, draw, graphics layer, pointer input...): its values kept.
     public static final class Kept extends UiModifier {
         public final String kind;

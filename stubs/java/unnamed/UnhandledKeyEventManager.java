@@ -6,7 +6,4 @@ public class UnhandledKeyEventManager {
     public java.lang.ref.Reference lastDispatchedEvent;
     public Object viewsContainingListeners;
     public static java.util.ArrayList viewsWithListeners;
-
-    public UnhandledKeyEventManager() {
-    }
 }

@@ -71,12 +71,4 @@ public final class ViewNodes {
             ((ViewModifier) modifier).applyTo(view);
         }
     }
-
-    // The container kind a measure policy asks for: its own viewKind() when it says, else BOX.
-    public static int kindOf(Object measurePolicy) {
-        if (measurePolicy instanceof ViewOrientation) {
-            return ((ViewOrientation) measurePolicy).viewKind();
-        }
-        return BOX;
-    }
 }

@@ -26,10 +26,6 @@ public class WritableSnapshot {
         this.writeObserver = writeObserver;
     }
 
-    public WritableSnapshot() {
-        this(0L, IdSet.EMPTY, null, null);
-    }
-
     public final void activateNested() {
         this.nestedCount++;
     }

@@ -8,9 +8,6 @@ public abstract class dc0 {
     /** The nodes this node delegates to, in the order they were added. */
     public final List<Object> delegates = new ArrayList<>();
 
-    public dc0() {
-    }
-
     public final Object m1(Object node) {
         this.delegates.add(node);
         return node;

@@ -44,18 +44,6 @@ public class fu2 extends AbstractCursor {
         bind(index, value);
     }
 
-    public final void bindLong(int index, long value) {
-        bind(index, value);
-    }
-
-    public final void bindBlob(int index, byte[] value) {
-        bind(index, value);
-    }
-
-    public final void bindNull(int index) {
-        bind(index, null);
-    }
-
     private boolean returnsRows() {
         String head = this.sql.trim().toUpperCase(java.util.Locale.ROOT);
         return head.startsWith("SELECT") || head.startsWith("WITH") || head.startsWith("PRAGMA");

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class je2 {
-    public je2() {
-    }
     // The path nodes added so far.
     public java.util.ArrayList a = new java.util.ArrayList();
     public final void a() {

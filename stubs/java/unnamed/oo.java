@@ -4,10 +4,4 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class oo extends AtomicInteger {
-    public oo(int value) {
-        super(value);
-    }
-
-    public oo() {
-    }
 }

@@ -8,10 +8,6 @@ public class qy {
     public static final long g = 16L;
     public long a;
 
-    public qy(long value) {
-        this.a = value;
-    }
-
     public qy() {
     }
 

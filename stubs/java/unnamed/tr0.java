@@ -2,6 +2,4 @@
 package unnamed;
 
 public class tr0 {
-    public tr0() {
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public abstract class v02 extends ModifierNode {
-
-    public v02() {
-    }
 }
