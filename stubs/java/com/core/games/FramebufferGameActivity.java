@@ -1,23 +1,9 @@
 // Stand-in for the framebuffer engine host activity (its native engines are not in this tree): it takes the launch intent, shows the game folder and file it was given in a TextView, and keeps the run state its callers set; nothing is rendered.
 package com.core.games;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.widget.TextView;
-
-public class FramebufferGameActivity extends Activity {
+public class FramebufferGameActivity extends EngineHostActivity {
     /** "created", "running", "paused" or "released", as the engine steps left it. */
     public String engineState = "created";
-
-    public TextView statusView;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        this.statusView = new TextView(this);
-        this.statusView.setText(com.core.games.LaunchInfo.describe(this, getIntent()));
-        setContentView(this.statusView);
-    }
 
     public static void resumeEngine(FramebufferGameActivity activity) {
         if (!"released".equals(activity.engineState)) {

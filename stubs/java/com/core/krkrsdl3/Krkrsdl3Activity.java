@@ -1,23 +1,10 @@
 // Stand-in for the Kirikiri SDL3 host activity (its native engine is not in this tree): it takes the launch intent and shows the game folder and file it was given in a TextView; nothing is rendered. It keeps the last frame timestamp it is handed.
 package com.core.krkrsdl3;
 
-import android.os.Bundle;
-import android.widget.TextView;
-
-import com.core.games.LaunchInfo;
-
 import org.libsdl3.app.SDLActivity;
 
 public class Krkrsdl3Activity extends SDLActivity {
     public long lastTimestamp;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        this.statusView = new TextView(this);
-        this.statusView.setText(LaunchInfo.describe(this, getIntent()));
-        setContentView(this.statusView);
-    }
 
     public static void dispatchTimestamp(Krkrsdl3Activity activity, long timestamp) {
         activity.lastTimestamp = timestamp;
