@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.ByteStreamsKt.copyTo under a renamed name.
+// Stand-in for kotlin.io.ByteStreamsKt.copyTo under a renamed name; it hands on to Kotlin's own.
 package unnamed;
 
 import java.io.IOException;
@@ -7,13 +7,6 @@ import java.io.OutputStream;
 
 public class StreamUtils {
     public static final long copy(InputStream input, OutputStream output) throws IOException {
-        byte[] buffer = new byte[8192];
-        long total = 0;
-        int read;
-        while ((read = input.read(buffer)) >= 0) {
-            output.write(buffer, 0, read);
-            total += read;
-        }
-        return total;
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public class ym implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    // As a lambda, kind 1 is the centring alignment of a spaced arrangement:
-    // (size, layoutDirection) -> offset.
+    // As a lambda, kind 1 is the centring alignment of a spaced arrangement, as in Preconditions.
     public final int kind;
 
     public ym(int kind) {
@@ -14,10 +13,8 @@ public class ym implements kotlin.jvm.functions.Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        if (this.kind == 1) {
-            return Math.round(((Number) size).intValue() / 2.0f);
-        }
-        throw new IllegalStateException("no two-argument body for kind " + this.kind);
+        // The same bodies as Preconditions' (kind 1: the centring alignment).
+        return new Preconditions(this.kind).invoke(size, layoutDirection);
     }
 
     public static final void throwNoSuchElement() {
