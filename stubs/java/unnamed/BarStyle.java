@@ -3,8 +3,6 @@
 package unnamed;
 
 public class BarStyle {
-    public long containerColor = DefaultColors.SURFACE;
-
     public Object colors() {
         return this;
     }

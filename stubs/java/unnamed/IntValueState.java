@@ -5,10 +5,6 @@ package unnamed;
 public class IntValueState {
     private int value;
 
-    public IntValueState(int value) {
-        this.value = value;
-    }
-
     public final int getIntValue() {
         Composer.readState(this);
         return this.value;

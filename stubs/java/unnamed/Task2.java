@@ -47,10 +47,6 @@ public interface Task2 extends kotlin.jvm.functions.Function0<Object>, wy0 {
         return invoke();
     }
 
-    default Object fetch() {
-        return invoke();
-    }
-
     default Object e() {
         return invoke();
     }

@@ -21,15 +21,6 @@ public class TrackedSet implements Iterable<Object> {
         return added;
     }
 
-    public final boolean contains(Object value) {
-        return this.items.contains(value);
-    }
-
-    public final void clear() {
-        this.items.clear();
-        this.size = 0;
-    }
-
     @Override
     public final Iterator<Object> iterator() {
         return this.items.iterator();

@@ -3,7 +3,4 @@
 package unnamed;
 
 public class pc {
-
-    public pc() {
-    }
 }

@@ -8,9 +8,6 @@ public class qy {
     public static final long g = 16L;
     public long a;
 
-    public qy() {
-    }
-
     // copy(alpha) of an sRGB colour: the alpha byte replaced, the colour space kept.
     public static long c(float alpha, long color) {
         int argb = ColorPacker.toArgb(color);
