@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose class (a grab-bag name): here the pointer event whose changes a gesture consumes.
+// Stand-in for Compose's PointerEvent and ContentDrawScope merged under a renamed name: the pointer changes a gesture consumes, and a draw modifier's scope (drawContent).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library enum of inherit modes.
+// Stand-in for Compose's SecureFlagPolicy (renamed): only Inherit, the dialog and popup properties' default.
 package unnamed;
 
 public enum InheritMode {

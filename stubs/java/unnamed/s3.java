@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged no-argument lambdas, one per kind; those here are the empty default callbacks a holder starts with.
+// Stand-in for Kotlin no-argument lambdas (kotlin.jvm.functions.Function0) merged under a renamed name, one per kind; those here are the empty default callbacks a holder starts with.
 package unnamed;
 
 public final class s3 implements Function0 {
