@@ -12,7 +12,4 @@ public abstract class StateTracker {
     public StateTracker(android.content.Context context) {
         this.context = context.getApplicationContext();
     }
-
-    // The state read from the system now.
-    public abstract Object readSystemState();
 }
