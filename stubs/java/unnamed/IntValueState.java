@@ -5,14 +5,6 @@ package unnamed;
 public class IntValueState {
     private int value;
 
-    public IntValueState(int value) {
-        this.value = value;
-    }
-
-    public IntValueState() {
-        this(0);
-    }
-
     public final int getIntValue() {
         Composer.readState(this);
         return this.value;

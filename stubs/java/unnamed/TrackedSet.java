@@ -9,9 +9,6 @@ public class TrackedSet implements Iterable<Object> {
     public final LinkedHashSet<Object> items = new LinkedHashSet<>();
     public int size;
 
-    public TrackedSet() {
-    }
-
     public final boolean add(Object value) {
         boolean added = this.items.add(value);
         this.size = this.items.size();
@@ -22,15 +19,6 @@ public class TrackedSet implements Iterable<Object> {
         boolean added = this.items.addAll(other.items);
         this.size = this.items.size();
         return added;
-    }
-
-    public final boolean contains(Object value) {
-        return this.items.contains(value);
-    }
-
-    public final void clear() {
-        this.items.clear();
-        this.size = 0;
     }
 
     @Override
