@@ -14,6 +14,7 @@ public class ComposableBlock extends ComposableLambda {
 
     public ComposableBlock(Object p0, Object p1, Object p2, int kind) {
         super(kind, new Object[]{p0, p1, p2});
+        if (kind == 0) this.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> CoverSearchTask.candidateList((Composer) c, (ComposeState) p0, (ComposeState) p1, (ComposeState) p2);
     }
 
     public ComposableBlock(Object p0, Object p1, Object p2, Object p3, int kind) {

@@ -114,3 +114,25 @@ fun fetchCovers(context: Context, games: List<ArchiveRepository>): kotlinx.corou
             coverBatchRunning.set(false)
         }
     }
+
+/**
+ * The cover picker's search: the game's cover from each enabled source (resolveCoverBySource, in
+ * the order resolveCovers tries them), one candidate a source that answers.
+ */
+suspend fun coverPickerSearch(context: Context, game: ArchiveRepository, candidates: ComposeState<Any?>, loading: ComposeState<Boolean>) {
+    try {
+        candidates.value = withContext(Dispatchers.IO) {
+            DocumentColumns.sources(context).filter { DocumentColumns.isEnabled(context, it) }.mapNotNull { source ->
+                try {
+                    CoverManager.resolveCoverBySource(context, game, source)
+                } catch (e: java.util.concurrent.CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                    null
+                }
+            }
+        }
+    } finally {
+        loading.value = false
+    }
+}
