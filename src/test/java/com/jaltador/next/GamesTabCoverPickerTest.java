@@ -1,0 +1,86 @@
+package com.jaltador.next;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.CatalogServer;
+import unnamed.AppStateHolder;
+import unnamed.GameLibraryRepository;
+
+/** The Games tab's game sheet: Cover sources searches the catalog, and the picked cover becomes the game's. */
+@RunWith(RobolectricTestRunner.class)
+public final class GamesTabCoverPickerTest {
+    @Test
+    public void thePickedCoverIsStored() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        File gameDir = new File(app.getFilesDir(), "games/Sakura Days");
+        gameDir.mkdirs();
+        Files.write(new File(gameDir, "data.xp3").toPath(), new byte[] {1});
+        String uri = Uri.fromFile(gameDir).toString();
+        GameLibraryRepository.gameDao(app).upsertGame(uri, Uri.fromFile(gameDir.getParentFile()).toString(), "Sakura Days",
+                "KIRIKIRI", gameDir.getPath(), "", 1L);
+        for (String source : new String[] {"vndb", "bangumi", "steam", "hikarinagi"}) {
+            AppStateHolder.setSourceEnabled(app, source, false);
+        }
+        HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write(new byte[] {1, 2, 3, 4});
+            exchange.close();
+        });
+        images.start();
+        JSONObject cover = new JSONObject().put("url", "http://127.0.0.1:" + images.getAddress().getPort() + "/sakura.png");
+        try (CatalogServer catalog = new CatalogServer(new JSONArray().put(new JSONObject().put("id", "w1")
+                .put("display_name", "Sakura Days").put("cover", cover)))) {
+            System.setProperty("jaltador.endpoint.nextmoe", catalog.baseUrl());
+            pickFromTheSheet();
+            String stored = GameLibraryRepository.gameDao(app).getGame(uri).coverUri;
+            assertTrue(stored, new File(Uri.parse(stored).getPath()).length() == 4);
+        } finally {
+            System.clearProperty("jaltador.endpoint.nextmoe");
+            images.stop(0);
+            GameLibraryRepository.gameDao(app).deleteGame(uri);
+        }
+    }
+
+    private static void pickFromTheSheet() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainScreenTest.press(activity, "Games");
+        for (View v : activity.getWindow().getDecorView().getTouchables()) {
+            if (v.isLongClickable()) {
+                v.performLongClick();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        MainScreenTest.press(activity, activity.getString(R.string.cover_scraper_title));
+        List<String> shown = MainScreenTest.texts(activity.getWindow().getDecorView());
+        for (int i = 0; i < 200 && !shown.contains("nextmoe: Sakura Days"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = MainScreenTest.texts(activity.getWindow().getDecorView());
+        }
+        assertTrue(String.valueOf(shown), shown.contains("nextmoe: Sakura Days"));
+        MainScreenTest.press(activity, "nextmoe: Sakura Days");
+        MainScreenTest.press(activity, activity.getString(android.R.string.ok));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
