@@ -1,4 +1,4 @@
-// The games screen's pending-game dialog buttons: 0 confirms (the game becomes the conversion target and the dialog closes), 1 dismisses the dialog; material3's TextButton called under this name is in TextButtonWithText.
+// The games screen's pending-game dialog buttons, as the Home tab's (t21 2 and 3): each picks a save format (0 standard, 1 the app's own) for the pending game, which opens the conversion dialog, and closes this one; material3's TextButton called under this name is in TextButtonWithText.
 package unnamed;
 
 import android.content.Context;
@@ -27,15 +27,14 @@ public class DialogButton extends TextButtonWithText implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        boolean confirm = this.kind == 0;
+        boolean standard = this.kind == 0;
         MaterialViews.button(composer, null, (Task2) () -> {
-            Object game = this.pendingGame.getValue();
+            this.conversionTarget.setValue(this.pendingGame.getValue());
+            this.conversionResult.setValue(standard ? zs2.Standard : zs2.Jaltador);
             this.pendingGame.setValue(null);
-            if (confirm) {
-                this.conversionTarget.setValue(game);
-            }
             return Unit.INSTANCE;
-        }, true, this.context.getString(confirm ? android.R.string.ok : android.R.string.cancel), null);
+        }, true, this.context.getString(standard ? com.jaltador.next.R.string.save_export_format_standard
+                : com.jaltador.next.R.string.save_export_format_jaltador), null);
         return Unit.INSTANCE;
     }
 }
