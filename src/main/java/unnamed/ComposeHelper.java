@@ -57,7 +57,8 @@ public final class ComposeHelper {
     /** The screen timeout choices (seconds, 0 for never) as (stored value, label) pairs. */
     public static final ArrayList screenTimeoutOptions(y41 composer) {
         ArrayList result = new ArrayList();
-        for (String value : RuffleOptions.ruffleScreenTimeouts) {
+        for (Integer seconds : RuffleOptions.ruffleScreenTimeouts) {
+            String value = String.valueOf(seconds);
             result.add(new pd2(value, value.equals("0") ? "Never" : value + " s"));
         }
         return result;

@@ -2,6 +2,6 @@ package unnamed;
 
 public class EngineConfigs {
     public static SaveDirConfig a(Engine p0) {
-        return null;
+        return SaveDirLookup.find(p0);
     }
 }

@@ -87,12 +87,17 @@ public final class GameScreens {
             } else if (engine == Engine.RENPY) {
                 text(composer, R.string.engine_settings_engine_version, RuffleOptions.defaultRenpyEngineVersion(context), h(x, 40));
             } else if (engine == Engine.WINLATOR) {
-                new WinlatorSettingsSection(RuffleOptions.defaultWinlatorSettings(context),
+                // The container mode first: the default container takes no rows of the game's own
+                // (a group of their own, so the rows' remembered setters keep their places).
+                new ContextContent(context, h(x, 51), 2).invoke(composer, 0);
+                composer.b0(-1435177224);
+                if (!"default".equals(h(x, 51).getValue())) new WinlatorSettingsSection(RuffleOptions.defaultWinlatorSettings(context),
                         context.getString(R.string.engine_settings_winlator_container_id_title),
                         context.getString(R.string.engine_settings_winlator_container_name_title), (java.util.Map) x[198],
                         (java.util.Map) x[199], (java.util.Map) x[200], (java.util.Map) x[201], (java.util.Map) x[202],
                         (java.util.Map) x[203], h(x, 52), h(x, 53), h(x, 54), h(x, 55), h(x, 56), h(x, 57), h(x, 58),
                         h(x, 59), h(x, 60)).invoke(composer, 3);
+                composer.p(false);
             } else if (engine == Engine.RUFFLE) {
                 new EngineSettingsContent2((java.util.Map) x[136], RuffleOptions.defaultRuffleSettings(context),
                         (RuffleSettingsState) x[28], (g32) x[138], (java.util.Map) x[139], (java.util.Map) x[140],

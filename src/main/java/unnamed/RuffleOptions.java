@@ -419,10 +419,10 @@ public final class RuffleOptions {
         return pickOption(p0 == null ? null : normalize(p0), "auto", scalingOptions);
     }
 
-    // The global thread count when it is one of threadOptions, else 0 ("auto").
+    // The global screen timeout (GameConfigFactory's threads) when it is one of threadOptions, else 0.
     public static final int fallbackThreads(Object p0) {
-        String value = normalize(p0);
-        return threadOptions.contains(value) && !value.equals("auto") ? Integer.parseInt(value) : 0;
+        int value = screenTimeoutToInt(p0);
+        return threadOptions.contains(value) ? value : 0;
     }
 
     public static final List<String> fbNlsOptions = Arrays.asList("auto", "sjis", "gbk", "big5", "utf8");
@@ -683,7 +683,7 @@ public final class RuffleOptions {
 
     public static final List<String> ruffleScaleModes = Arrays.asList("showall", "noborder", "exactfit", "noscale");
 
-    public static final List<String> ruffleScreenTimeouts = Arrays.asList("0", "30", "60", "300");
+    public static final List<Integer> ruffleScreenTimeouts = Arrays.asList(0, 30, 60, 300);
 
     public static final String s(Context p0) {
         return ArchiveSettingsHelper.s(p0);
@@ -723,7 +723,8 @@ public final class RuffleOptions {
         return ArchiveSettingsHelper.t(p0);
     }
 
-    public static final List<String> threadOptions = Arrays.asList("auto", "1", "2", "4", "8");
+    // The screen timeouts, as GameConfigFactory checks a game's (its threads) against them.
+    public static final List<Integer> threadOptions = ruffleScreenTimeouts;
 
     public static final Object toIntValue(Object p0) {
         return p0 instanceof Number ? ((Number) p0).intValue() : screenTimeoutToInt(p0);

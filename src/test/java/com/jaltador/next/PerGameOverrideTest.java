@@ -1,0 +1,76 @@
+package com.jaltador.next;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.jaltador.next.ui.settings.PerGameSettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Animator2;
+import unnamed.ArchiveRepository;
+import unnamed.Engine;
+import unnamed.GameConfigFactory;
+import unnamed.RuffleOptions;
+
+/** A Winlator game's container id and a Ruffle game's screen timeout, set on the game's own page, reach its launch. */
+@RunWith(RobolectricTestRunner.class)
+public class PerGameOverrideTest {
+
+    @Test
+    public void theWinlatorContainerIdAndRuffleTimeoutSavedForAGameAreWhatItsLaunchReads() {
+        Context context = RuntimeEnvironment.getApplication();
+        RuffleOptions.prefs(context).edit().putInt("winlator_container_id", 7).commit();
+        ArchiveRepository exe = game("w-1", Engine.WINLATOR, "/games/w");
+        Activity page = open(exe);
+        View root = page.getWindow().getDecorView();
+        MainScreenTest.press(page, context.getString(R.string.winlator_mode_custom));
+        MainScreenTest.press(page, context.getString(R.string.engine_settings_winlator_container_id_title));
+        for (View view : root.getTouchables()) {
+            if (view instanceof EditText) {
+                ((EditText) view).setText("3");
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        MainScreenTest.press(page, context.getString(android.R.string.ok));
+        MainScreenTest.press(page, context.getString(R.string.engine_settings_save_content_description));
+        assertEquals(3, GameConfigFactory.buildConfig(context, exe, null).winlatorSettings.containerId);
+        // Reopened, the page shows the game's id.
+        assertTrue(MainScreenTest.texts(open(exe).getWindow().getDecorView()).contains("3"));
+
+        ArchiveRepository swf = game("f-1", Engine.RUFFLE, "/games/f.swf");
+        page = open(swf);
+        MainScreenTest.press(page, "60 s");
+        MainScreenTest.press(page, context.getString(R.string.engine_settings_save_content_description));
+        assertEquals("60", GameConfigFactory.buildConfig(context, swf, null).ruffle.screenTimeout);
+    }
+
+    private static ArchiveRepository game(String id, Engine engine, String path) {
+        return new ArchiveRepository(id, "A game", engine, path, "/games", path, null, null, null, null, null, null, null,
+                null, null, null, 0L);
+    }
+
+    private static Intent intent(ArchiveRepository game) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PerGameSettingsActivity.class);
+        Animator2.putLaunchExtras(intent, game);
+        return intent;
+    }
+
+    private static Activity open(ArchiveRepository game) {
+        Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent(game)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+}
