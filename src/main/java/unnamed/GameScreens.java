@@ -102,6 +102,14 @@ public final class GameScreens {
                 new EngineSettingsContent2((java.util.Map) x[136], RuffleOptions.defaultRuffleSettings(context),
                         (RuffleSettingsState) x[28], (g32) x[138], (java.util.Map) x[139], (java.util.Map) x[140],
                         (java.util.Map) x[141], (java.util.Map) x[142]).invoke(composer, 3);
+            } else if (engine == Engine.RPG_VX) {
+                // The RPG Maker XP/VX/VX Ace rows over the game's override; the font row picks
+                // through the page's remembered launcher.
+                ResultHolder pick = new ResultHolder();
+                pick.callback = (Function1) input -> { ((LauncherHandle) x[177]).launch(input); return al3.a; };
+                new EngineSettingsContent2(RuffleOptions.defaultRendererSettings(context), (RpgMakerOverride) x[26],
+                        (g32) x[172], (java.util.Map) x[173], (java.util.Map) x[174], (java.util.Map) x[175],
+                        (java.util.Map) x[176], new ActivityLauncher(pick)).invoke(composer, 3);
             } else if (engine == Engine.ETHORNELL) {
                 text(composer, R.string.ethornell_nls_title, RuffleOptions.defaultEthornellNls(context), h(x, 44));
             }

@@ -12,6 +12,16 @@ public class OptionLabels {
         return map;
     }
 
+    // The RPG Maker XP/VX/VX Ace option maps, each value its own label: k1 window size, g1 speed up,
+    // c1 font scale, i1 vertical align.
+    private static java.util.Map values(java.util.List<String> options) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (String option : options) {
+            map.put(option, option);
+        }
+        return map;
+    }
+
     public static java.util.Map Y0(Composer p0) {
         return null;
     }
@@ -34,16 +44,16 @@ public class OptionLabels {
         return new java.util.LinkedHashMap();
     }
     public static java.util.Map k1() {
-        return null;
+        return values(RuffleOptions.windowSizeOptions);
     }
     public static java.util.Map g1() {
-        return null;
+        return values(RuffleOptions.speedUpOptions);
     }
     public static java.util.Map c1() {
-        return null;
+        return values(RuffleOptions.fontScaleOptions);
     }
     public static java.util.Map i1(Composer p0) {
-        return null;
+        return values(RuffleOptions.verticalAlignOptions);
     }
     public static java.util.Map K0(Composer p0) {
         return null;
