@@ -87,16 +87,29 @@ public final class GameScreens {
             } else if (engine == Engine.RENPY) {
                 text(composer, R.string.engine_settings_engine_version, RuffleOptions.defaultRenpyEngineVersion(context), h(x, 40));
             } else if (engine == Engine.WINLATOR) {
-                new WinlatorSettingsSection(RuffleOptions.defaultWinlatorSettings(context),
+                // The container mode first: the default container takes no rows of the game's own
+                // (a group of their own, so the rows' remembered setters keep their places).
+                new ContextContent(context, h(x, 51), 2).invoke(composer, 0);
+                composer.b0(-1435177224);
+                if (!"default".equals(h(x, 51).getValue())) new WinlatorSettingsSection(RuffleOptions.defaultWinlatorSettings(context),
                         context.getString(R.string.engine_settings_winlator_container_id_title),
                         context.getString(R.string.engine_settings_winlator_container_name_title), (java.util.Map) x[198],
                         (java.util.Map) x[199], (java.util.Map) x[200], (java.util.Map) x[201], (java.util.Map) x[202],
                         (java.util.Map) x[203], h(x, 52), h(x, 53), h(x, 54), h(x, 55), h(x, 56), h(x, 57), h(x, 58),
                         h(x, 59), h(x, 60)).invoke(composer, 3);
+                composer.p(false);
             } else if (engine == Engine.RUFFLE) {
                 new EngineSettingsContent2((java.util.Map) x[136], RuffleOptions.defaultRuffleSettings(context),
                         (RuffleSettingsState) x[28], (g32) x[138], (java.util.Map) x[139], (java.util.Map) x[140],
                         (java.util.Map) x[141], (java.util.Map) x[142]).invoke(composer, 3);
+            } else if (engine == Engine.RPG_VX) {
+                // The RPG Maker XP/VX/VX Ace rows over the game's override; the font row picks
+                // through the page's remembered launcher.
+                ResultHolder pick = new ResultHolder();
+                pick.callback = (Function1) input -> { ((LauncherHandle) x[177]).launch(input); return al3.a; };
+                new EngineSettingsContent2(RuffleOptions.defaultRendererSettings(context), (RpgMakerOverride) x[26],
+                        (g32) x[172], (java.util.Map) x[173], (java.util.Map) x[174], (java.util.Map) x[175],
+                        (java.util.Map) x[176], new ActivityLauncher(pick)).invoke(composer, 3);
             } else if (engine == Engine.ETHORNELL) {
                 text(composer, R.string.ethornell_nls_title, RuffleOptions.defaultEthornellNls(context), h(x, 44));
             }
