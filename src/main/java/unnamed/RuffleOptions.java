@@ -775,7 +775,7 @@ public final class RuffleOptions {
 
     public static final List<String> xsys4Joypads = Arrays.asList("auto", "on", "off");
 
-    public static final List<String> xsys4MsgskipDelays = Arrays.asList("0", "16", "33", "100");
+    public static final List<Integer> xsys4MsgskipDelays = Arrays.asList(0, 16, 33, 100);
 
     public static final String y(Context p0) {
         return ArchiveSettingsHelper.y(p0);
