@@ -45,8 +45,12 @@ public class EngineTwoSection implements CallbackBase, ComposeLambda2 {
         return UnitValue.INSTANCE;
     }
 
-    // The option row whose options, value and setter stand at a[i], a[i + 1] and a[i + 2].
+    // The option row whose options, value and setter stand at a[i], a[i + 1] and a[i + 2]; a row
+    // with no options (values the tree names nowhere) is left out.
     private static void pick(Composer composer, int title, Object[] a, int i) {
+        if (((List) a[i]).isEmpty()) {
+            return;
+        }
         ComposeHelpersKt.OptionPicker(StringResources.getString(title, composer), (List) a[i], (String) a[i + 1], (Function1) a[i + 2], composer, 0);
     }
 }

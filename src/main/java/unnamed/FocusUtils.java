@@ -2,12 +2,19 @@
 package unnamed;
 
 public class FocusUtils extends ChannelAndModifierHelpers {
+    // The MV and MZ versions the launch accepts (GameConfigFactory's, and "auto").
     public static final java.util.List mvVersionOptions(Object p0) {
-        return optionPairs(RuffleOptions.engineVersionOptions);
+        return optionPairs(versions(GameConfigFactory.rpgMvVersions));
     }
 
     public static final java.util.List mzVersionOptions(Object p0) {
-        return optionPairs(RuffleOptions.engineVersionOptions);
+        return optionPairs(versions(GameConfigFactory.rpgMzVersions));
+    }
+
+    private static java.util.List<String> versions(java.util.Set set) {
+        java.util.List<String> keys = new java.util.ArrayList<>(java.util.Collections.singletonList("auto"));
+        keys.addAll(set);
+        return keys;
     }
 
     // The FVP settings' text encoding choices.

@@ -60,6 +60,9 @@ public final class GameScreens {
             Engine engine = game.engine;
             if (engine == Engine.KIRIKIRI || engine == Engine.KIRIKIROID) {
                 row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.O(context), h(x, 7));
+                pick(composer, R.string.engine_settings_engine_version, (java.util.Map) x[79], (String) x[80], h(x, 5));
+                pick(composer, R.string.engine_settings_renderer, (java.util.Map) x[90], (String) x[91],
+                        (MutableHolder) ((LinkedHashMap) x[12]).get("renderer"));
             } else if (engine == Engine.TYRANO || engine == Engine.RPG_MV || engine == Engine.RPG_MZ) {
                 boolean external = RuffleOptions.prefs(context).getBoolean("tyrano_external_network", false);
                 row(composer, R.string.engine_settings_external_network_resources, external, h(x, 68));
@@ -80,6 +83,7 @@ public final class GameScreens {
                 row(composer, R.string.engine_settings_ignore_cutout, ons.ignoreCutout, h(x, 63));
                 row(composer, R.string.engine_settings_disable_video, ons.disableVideo, h(x, 64));
                 row(composer, R.string.engine_settings_sharpness, ons.sharpness, h(x, 65));
+                pick(composer, R.string.engine_settings_text_encoding, (java.util.Map) x[112], ons.encoding, h(x, 67));
             } else if (engine == Engine.ARTEMIS) {
                 row(composer, R.string.engine_settings_rotate_screen, RuffleOptions.defaultArtRotateScreen(context), h(x, 33));
             } else if (engine == Engine.SIGLUS) {
@@ -117,6 +121,17 @@ public final class GameScreens {
                     holder.setValue(v == null || String.valueOf(v).trim().isEmpty() ? null : String.valueOf(v).trim());
                     return al3.a;
                 }, null, true, composer, 0, 0);
+    }
+
+    // An option of the page's list (OptionLabels' map of the engine page's list) that follows the
+    // global value until the game picks its own.
+    private static void pick(Composer composer, int title, java.util.Map options, String global, MutableHolder holder) {
+        Object value = holder.getValue();
+        EngineSettingsUi.GlobalFollowDropdown(composer.getContext().getString(title), options, global,
+                value == null ? null : String.valueOf(value), "", false, null, null, (Function1) v -> {
+                    holder.setValue(v);
+                    return al3.a;
+                }, composer, 0, 224);
     }
 
     // A switch that follows the global value until the game sets its own (null: follow).

@@ -3,7 +3,8 @@ package unnamed;
 public class OptionLabels {
     // The Winlator option maps (K1, I1, O1, M1, Q1, G1): the tree lists no choices, so each is empty.
     // The Ruffle option lists (ComposeHelper's, value and label) as the per-game dropdowns take them:
-    // m1 backend, q1 quality, s1 scale mode, o1 load behaviour, u1 screen timeout.
+    // m1 backend, q1 quality, s1 scale mode, o1 load behaviour, u1 screen timeout. The Kirikiri
+// engine versions (K0), renderers (I0) and ONScripter encodings (U0) are the engine page's lists (gn).
     private static java.util.Map map(java.util.List pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {
@@ -46,7 +47,7 @@ public class OptionLabels {
         return null;
     }
     public static java.util.Map K0(Composer p0) {
-        return null;
+        return map(gn.J0(p0));
     }
     public static java.util.Map A0(Composer p0) {
         return null;
@@ -55,7 +56,7 @@ public class OptionLabels {
         return null;
     }
     public static java.util.Map I0(Composer p0) {
-        return null;
+        return map(gn.H0(p0));
     }
     public static java.util.Map Q0(Composer p0) {
         return null;
@@ -76,7 +77,7 @@ public class OptionLabels {
         return null;
     }
     public static java.util.Map U0() {
-        return null;
+        return map(gn.T0());
     }
     public static java.util.Map L(Composer p0) {
         return null;

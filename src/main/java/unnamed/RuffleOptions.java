@@ -406,7 +406,7 @@ public final class RuffleOptions {
 
     public static final List<String> engineKernelOptions = Arrays.asList("auto", "kirikiri2", "krkrsdl3");
 
-    public static final List<String> engineVersionOptions = Arrays.asList("auto");
+    public static final List<String> engineVersionOptions = new java.util.ArrayList<String>(a);
 
     public static final List<String> ethornellNlsOptions = Arrays.asList("auto", "sjis", "gbk", "big5", "utf8");
 

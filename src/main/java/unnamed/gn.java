@@ -1,6 +1,7 @@
 // The option lists of the engine settings screen (value and label pairs: the values its saver
-// accepts, where RuffleOptions holds them; the others' builders are not in the tree, so those lists
-// are empty); Modifier.clip (Z), which callers reach under this name, is in ClipModifier.
+// accepts, where RuffleOptions holds them, or that the launch and per-game code name; the lists of
+// values the tree names nowhere are empty, and the page leaves their rows out); Modifier.clip (Z),
+// which callers reach under this name, is in ClipModifier.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,8 +20,13 @@ public class gn extends ClipModifier {
         return pairs(RuffleOptions.artAutoPatchOptions);
     }
 
+    // The kirikiri2 renderers: "" (the engine's choice, both renderers' rows), OpenGL and software.
     public static final List H0(Composer composer) {
-        return new ArrayList();
+        List pairs = new ArrayList();
+        pairs.add(new pd2("", StringResources.getString(com.jaltador.next.R.string.engine_option_engine_default, composer)));
+        pairs.add(new pd2("opengl", StringResources.getString(com.jaltador.next.R.string.engine_option_opengl, composer)));
+        pairs.add(new pd2("software", StringResources.getString(com.jaltador.next.R.string.engine_option_software_renderer, composer)));
+        return pairs;
     }
 
     public static final List I(Composer composer) {
@@ -79,8 +85,13 @@ public class gn extends ClipModifier {
         return new ArrayList();
     }
 
+    // The ONScripter encodings the per-game page names (EngineSettingsContent2: gbk unless sjis or utf8).
     public static final List T0() {
-        return new ArrayList();
+        List pairs = new ArrayList();
+        pairs.add(new pd2("gbk", "GBK / CP936"));
+        pairs.add(new pd2("sjis", "SJIS / CP932"));
+        pairs.add(new pd2("utf8", "UTF-8"));
+        return pairs;
     }
 
     // The values the settings store accepts, each shown as its own label.
