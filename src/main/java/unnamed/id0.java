@@ -1,6 +1,6 @@
-// Stand-in for a compiled Kotlin lambda under an obfuscated name (kind 0): the slider row's
-// onSizeChanged, which stores the measured width (the high half of the packed IntSize) as the
-// track width. The stand-in measures nothing, so it runs only when a size is reported.
+// The app's compiled lambda (kind 0): SettingsSlider's onSizeChanged, which stores the measured
+// width (the high half of the packed IntSize) as the track width. Compose in stubs/ measures
+// nothing, so it runs only when a size is reported.
 package unnamed;
 
 public class id0 implements hz0 {

@@ -1,5 +1,5 @@
-// Stand-in for platform checks under an obfuscated name: d() whether the window can blur behind
-// (Android 12+), e() whether icons are tinted white (a dark theme).
+// The app's platform checks (used by ComposeHelpersKt's animatedVisibility and BadgedIcon): d()
+// whether the window can blur behind (Android 12+), e() whether icons are tinted white (a dark theme).
 package unnamed;
 
 import android.os.Build;

@@ -1,6 +1,6 @@
-// Stand-in for compiled Kotlin pointer-input blocks under an obfuscated name: the slider row's tap
-// (kind 0) and drag (kind 1) handlers over the thumb size, direction, track width and the value
-// and callback states. The stand-in delivers no pointer events, so they end at once.
+// The app's compiled pointer-input blocks: SettingsSlider's tap (kind 0) and drag (kind 1)
+// handlers over the thumb size, direction, track width and the value and callback states. Compose
+// in stubs/ delivers no pointer events, so they end at once.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,6 +1,6 @@
-// Stand-in for a compiled Kotlin lambda under an obfuscated name: the slider row's key handler
-// (arrow keys step the value; the direction follows rtl). The stand-in's views pass it no Compose
-// key events, so any other event is left unhandled (false).
+// The app's compiled lambda: SettingsSlider's key handler (arrow keys step the value; the
+// direction follows rtl). The views of stubs/ pass it no Compose key events, so any other event
+// is left unhandled (false).
 package unnamed;
 
 public class kd0 implements hz0 {

@@ -1,6 +1,6 @@
-// Stand-in for a compiled Kotlin lambda under an obfuscated name (kind 1): the slider row's
-// semantics block (its progress action over the value and callback states). The stand-in keeps no
-// semantics tree, so the block records nothing.
+// The app's compiled lambda (kind 1): SettingsSlider's semantics block (its progress action over
+// the value and callback states). Compose in stubs/ keeps no semantics tree, so the block records
+// nothing.
 package unnamed;
 
 public class tj implements hz0 {

@@ -1,5 +1,5 @@
-// Stand-in for a LaunchedEffect block that animates an alpha and an offset (a compiled Kotlin
-// suspend lambda class) under an obfuscated name: the stand-in does not animate.
+// The app's compiled LaunchedEffect block of ComposeHelpersKt.animatedVisibility, which animates
+// an alpha and an offset (a suspend lambda class): it does not animate here.
 package unnamed;
 
 public class jf implements lz0 {

@@ -1,0 +1,7 @@
+// The app's compiled launch block of ComposeHelpersKt.triggerOnce (the dismiss animation over alpha, offset and dismiss state), picked by kind.
+package unnamed;
+
+public class kf {
+    public kf(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+}

@@ -1,0 +1,9 @@
+// The app's compiled restart lambda of ComposeHelpersKt.LocalizedContent (kind 1).
+// Compose in stubs/ recomposes from the root, so no scope asks for it.
+package unnamed;
+
+public class v51 {
+
+    public v51(Object p0, Object p1, Object p2) {
+    }
+}
