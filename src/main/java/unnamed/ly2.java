@@ -1,4 +1,4 @@
-// Stand-in for merged no-argument lambdas over a dialog's visibility state under an obfuscated name:
+// The app's compiled no-argument lambdas over a dialog's visibility state (ComposeHelpersKt):
 // 7 opens the dialog, the others (3, 6, 8) close it.
 package unnamed;
 
