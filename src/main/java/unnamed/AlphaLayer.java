@@ -1,0 +1,24 @@
+// The app's compiled lambda: a graphicsLayer { alpha = ... } block of the game cover (GameCoverUiKt).
+// It reads the alpha from its source (a float or a state holding one). The Compose stand-in
+// keeps graphics layers as values, so nothing calls it with a layer to set.
+package unnamed;
+
+public class AlphaLayer implements ValueCallback {
+    public final Object alphaSource;
+    public final int variant;
+
+    public AlphaLayer(Object alphaSource, int variant) {
+        this.alphaSource = alphaSource;
+        this.variant = variant;
+    }
+
+    public final float alpha() {
+        Object value = this.alphaSource instanceof k73 ? ((k73) this.alphaSource).getValue() : this.alphaSource;
+        return value instanceof Number ? ((Number) value).floatValue() : 1f;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// The app's compiled lambda it hands to joinToString (RuffleLauncher, FileSync): each byte as two
+// lower-case hex digits.
+package unnamed;
+
+public class ByteFormatter implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public ByteFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return String.format(java.util.Locale.ROOT, "%02x", ((Number) value).byteValue() & 0xFF);
+    }
+}

@@ -1,0 +1,18 @@
+// The app's compiled content lambda (ColumnScope) of its cards (ComposeScreenLambda): runs the content.
+package unnamed;
+
+public class CardBody implements Function3 {
+    public final ComposableContent content;
+    public final int kind;
+
+    public CardBody(ComposableContent content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        MaterialViews.content(this.content, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

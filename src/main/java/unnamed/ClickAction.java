@@ -1,0 +1,34 @@
+// The app's compiled lambdas: variant 26 is an empty
+// semantics block; the (holder, flag) form is a back handler that writes the flag to the holder.
+package unnamed;
+
+public class ClickAction implements hz0, wy0 {
+    public final int variant;
+    public final Object holder;
+    public final boolean flag;
+
+    public ClickAction(int variant) {
+        this.variant = variant;
+        this.holder = null;
+        this.flag = false;
+    }
+
+    public ClickAction(Object holder, boolean flag, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        if (this.holder instanceof MutableHolder) {
+            ((MutableHolder) this.holder).setValue(Boolean.valueOf(this.flag));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

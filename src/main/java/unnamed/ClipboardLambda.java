@@ -1,0 +1,21 @@
+// The app's compiled LaunchedEffect block (a suspend lambda of AppHelpers): it would collect the
+// interaction source's focus interactions into the focused flag; the Compose stand-in emits no
+// interactions, so the flag keeps its value.
+package unnamed;
+
+public class ClipboardLambda implements Callback2 {
+    public final Object interactionSource;
+    public final Object focused;
+    public final int variant;
+
+    public ClipboardLambda(Object interactionSource, Object focused, Object continuation, int variant) {
+        this.interactionSource = interactionSource;
+        this.focused = focused;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// The app's compiled lambda: a drawBehind block (MultiCaseLambda) that fills the shape with a
+// colour; the Compose stand-in draws nothing, so it keeps the colour and shape.
+package unnamed;
+
+public class ColorAction implements hz0 {
+    public final long color;
+    public final Object shape;
+    public final int variant;
+
+    public ColorAction(long color, Object shape, int variant) {
+        this.color = color;
+        this.shape = shape;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// The app's compiled restart lambdas of AppUtilsKt composables (stored in a
+// recompose scope). The Compose stand-in recomposes from the root, so no scope asks for them.
+package unnamed;
+
+public class ComposableRestart {
+
+    public ComposableRestart(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

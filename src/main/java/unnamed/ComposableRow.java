@@ -1,0 +1,9 @@
+// The app's merged class of compiled composable lambda bodies (AppHelpers) picked by kind; the bodies are
+// not in the tree, so each emits nothing.
+package unnamed;
+
+public class ComposableRow extends ComposableLambda {
+    public ComposableRow(int kind) {
+        super(kind, new Object[0]);
+    }
+}

@@ -1,0 +1,17 @@
+// The app's compiled lambdas of one argument (ComposeHelpersKt), by kind: 6 the
+// default validator of the text setting dialog (every text is valid), 16 the slider's fixed
+// onValueChange, which does nothing (its value changes arrive through the row's own modifiers).
+package unnamed;
+
+public class gz2 implements hz0 {
+    public final int kind;
+
+    public gz2(Object kind) {
+        this.kind = (Integer) kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return this.kind == 6 ? Boolean.TRUE : Unit.INSTANCE;
+    }
+}

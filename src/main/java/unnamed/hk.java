@@ -1,0 +1,9 @@
+// The app's compiled restart lambdas of ComposeHelpersKt composables. The Compose
+// stand-in recomposes from the root, so no scope asks for them.
+package unnamed;
+
+public class hk {
+
+    public hk(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for a renamed merged class of composable lambda bodies picked by kind; the bodies are
-// not in the tree, so each emits nothing.
-package unnamed;
-
-public class ComposableRow extends ComposableLambda {
-    public ComposableRow(int kind) {
-        super(kind, new Object[0]);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose dismiss lambda class (renamed) under an obfuscated name, picked by kind.
-package unnamed;
-
-public class af {
-    public af(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-    }
-}
