@@ -1,4 +1,4 @@
-// The app's compiled lambda that cancels a WorkManager work by id.
+// Stand-in for the WorkManager lambda (renamed) that cancels a work by id inside the database transaction of cancelWorkById.
 package unnamed;
 
 public class CancelAction {
