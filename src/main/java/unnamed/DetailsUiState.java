@@ -1,0 +1,6 @@
+// The app view model's details ui state (PreviewTarget reads it): the activity instances it lists.
+package unnamed;
+
+public class DetailsUiState {
+    public Object activityInstances;
+}

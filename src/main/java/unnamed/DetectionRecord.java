@@ -1,0 +1,5 @@
+// The app's own Room entity type that CloseHelper.saveFallback saves.
+package unnamed;
+
+public interface DetectionRecord {
+}

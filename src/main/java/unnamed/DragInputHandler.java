@@ -1,0 +1,19 @@
+// The app's compiled drag pointer input block (a suspend lambda) of LazyComposableFunction: the
+// Compose stand-in delivers no pointer events, so the block has nothing to wait for.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class DragInputHandler implements PointerInputEventHandler {
+    public final Object scope;
+    public final Object active;
+    public final Object key;
+    public final Object callbacks;
+
+    public DragInputHandler(Object scope, Object active, Object key, Object callbacks) {
+        this.scope = scope;
+        this.active = active;
+        this.key = key;
+        this.callbacks = callbacks;
+    }
+}

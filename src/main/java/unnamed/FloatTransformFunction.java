@@ -1,0 +1,19 @@
+// The app's compiled graphicsLayer / layout blocks (ScreenContentLambda, ComposableContent) that
+// read an animated float: the Compose stand-in keeps layers and layouts as values, so the block has
+// nothing to set.
+package unnamed;
+
+public class FloatTransformFunction implements ComposableAction, Function1 {
+    public final Object animatable;
+    public final int variant;
+
+    public FloatTransformFunction(Object animatable, int variant) {
+        this.animatable = animatable;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// The app's compiled composable lambdas (one per kind): kind 10 the default content of AppHelpers,
+// kinds 22 and 23 the content of a dialog's animated card and its surface. Their bodies are not in
+// the tree, so they emit nothing.
+package unnamed;
+
+public final class Lambda22 implements ComposeLambda0, ComposeLambda2 {
+    public final int kind;
+
+    public Lambda22(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

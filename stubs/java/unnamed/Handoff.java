@@ -1,7 +1,0 @@
-// Stand-in for a Kotlin lambda class (renamed) handing a registrar and checkpoint block on, picked by kind.
-package unnamed;
-
-public class Handoff {
-    public Handoff(int p0, Object p1, Object p2) {
-    }
-}

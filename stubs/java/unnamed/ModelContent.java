@@ -1,8 +1,0 @@
-// Stand-in for a Compose composable lambda class (renamed) over a model, picked by kind.
-package unnamed;
-
-public class ModelContent extends ComposableBlock {
-    public ModelContent(Object p0, int p1) {
-        super(p0, null, null, p1);
-    }
-}
