@@ -1,7 +1,6 @@
-// Stand-in for a Kotlin Function1 lambda class (renamed) writing an int state, picked by kind.
-// A one-argument callback that writes an int state, chosen by its kind: 1 and 2 a selector's picked
-// index, 4 the measured item's width (a packed size, width in the high half), 5 the slider's value
-// rounded to a step.
+// The app's compiled Function1 lambdas writing an int state, picked by kind: 1 and 2 a selector's
+// picked index, 4 the measured item's width (a packed size, width in the high half), 5 the slider's
+// value rounded to a step.
 package unnamed;
 
 public class LazyItemFactory implements Function1 {

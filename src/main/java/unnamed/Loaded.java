@@ -1,4 +1,4 @@
-// Stand-in for an image loader's loaded result under a renamed name: the bitmap.
+// The loaded result of the app's UriContentLoader: the bitmap.
 package unnamed;
 
 public class Loaded {

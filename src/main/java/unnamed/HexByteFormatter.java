@@ -1,4 +1,4 @@
-// Stand-in for the hex formatting lambda of joinToString under another renamed name (see
+// The app's compiled hex formatting lambda that AppUtilsKt hands to joinToString (see
 // ByteFormatter).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BasicTextField focus/cursor effect lambda class (renamed).
+// The app's compiled focus/cursor effect lambda of AppHelpers' text field.
 package unnamed;
 
 public class EditableFieldEffect {
