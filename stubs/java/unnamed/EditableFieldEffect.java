@@ -1,7 +1,0 @@
-// Stand-in for Compose's BasicTextField focus/cursor effect lambda class (renamed).
-package unnamed;
-
-public class EditableFieldEffect {
-    public EditableFieldEffect(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-    }
-}
