@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines suspend lambda class (renamed) scrolling a scroller, picked by kind.
+// The app's compiled launch block (renamed) scrolling a scroller, picked by kind.
 package unnamed;
 
 public class ScrollCoroutine {

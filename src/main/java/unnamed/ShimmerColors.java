@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose colours holder: four packed colours.
+// The app's shimmer colours holder (renamed): four packed colours.
 package unnamed;
 
 public class ShimmerColors {

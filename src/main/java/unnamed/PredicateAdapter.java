@@ -1,4 +1,4 @@
-// Stand-in for a renamed one-argument lambda (a function reference) under its name: kind 10 asks the
+// The app's compiled one-argument lambda (a function reference, renamed), picked by kind.
 // archive whether it holds a path.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lazy row item lambda class (renamed), picked by kind.
+// The app's compiled lazy row item lambda (renamed), picked by kind.
 package unnamed;
 
 public class RowItem implements CallbackBase {

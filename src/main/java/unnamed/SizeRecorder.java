@@ -1,4 +1,4 @@
-// Stand-in for a Compose onPlaced lambda class (renamed) recording a height, picked by kind.
+// The app's compiled onPlaced lambda (renamed) recording a height, picked by kind.
 package unnamed;
 
 public class SizeRecorder {

@@ -1,4 +1,4 @@
-// Stand-in for a slide's offset function under a renamed name: kind 0 slides in, 1 out, and packed
+// The app's compiled slide offset lambda (renamed): kind 0 slides in, 1 out, and packed
 // tells the direction.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an image service's result (renamed): id, url, size, format, rating and score.
+// The app's cover image result (renamed): id, url, size, format, rating and score.
 package unnamed;
 
 public class RemoteImage {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin lambda classes under a renamed name that serve both as a function and as a
+// The app's compiled lambda group (renamed) whose classes serve both as a function and as a
 // Runnable (a posted task that callers later remove). Kind 1 is a pager page's offset: the IntOffset
 // (x, y packed in a long) of its two page animations' values, rounded.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose pointer-input block lambda class (renamed), picked by kind.
+// The app's compiled lambda group (renamed): pointer-input blocks of its screens, picked by kind.
 // It is the main pager's pointer block for the pages off screen (kind 11); the stand-in delivers no
 // pointer events, so it has nothing to handle.
 package unnamed;

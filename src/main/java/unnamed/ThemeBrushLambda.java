@@ -1,4 +1,4 @@
-// Stand-in for a Compose brush/draw lambda class (renamed) over background and accent colours.
+// The app's compiled brush/draw lambda (renamed) over its theme's background and accent colours.
 package unnamed;
 
 public class ThemeBrushLambda {

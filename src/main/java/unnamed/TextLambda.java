@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin lambda class over text (renamed), picked by kind.
+// The app's compiled lambda group over text (renamed), picked by kind.
 // Kind 27 is the patch index's row filter: a line that is a patch row (PatchInstaller.ENTRY_PATTERN).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose shimmer/placeholder builder (renamed) over entries and colours.
+// The app's compiled composable lambda (renamed): the shimmer placeholder items over entries and colours.
 package unnamed;
 
 public class ShimmerBuilder {

@@ -1,6 +1,0 @@
-// Stand-in for a picker mode enum under its renamed name.
-package unnamed;
-
-public enum PickerMode {
-    CHOICE
-}
