@@ -1,4 +1,4 @@
-// Stand-in for an entry sorted by its name, under a renamed name.
+// The app's entry sorted by its name, under a renamed name.
 package unnamed;
 
 public class NamedEntry {

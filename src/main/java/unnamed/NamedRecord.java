@@ -1,4 +1,4 @@
-// Stand-in for a record sorted by its name, under a renamed name.
+// The app's record sorted by its name, under a renamed name.
 package unnamed;
 
 public class NamedRecord {

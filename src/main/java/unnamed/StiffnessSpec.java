@@ -1,4 +1,4 @@
-// Stand-in for a renamed spec of the two spring stiffnesses a drag uses.
+// The app's spec (renamed) of the two spring stiffnesses a drag uses.
 package unnamed;
 
 public final class StiffnessSpec {

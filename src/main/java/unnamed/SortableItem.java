@@ -1,4 +1,4 @@
-// Stand-in for a sortable list item (renamed): its sort key.
+// The app's sortable list item (renamed): its sort key.
 package unnamed;
 
 public class SortableItem {

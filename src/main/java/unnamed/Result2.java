@@ -1,0 +1,5 @@
+// The app's result type (renamed) that its update outcome classes implement.
+package unnamed;
+
+public interface Result2 {
+}
