@@ -25,6 +25,8 @@ public class LazyItemScope {
     public static final void invoke(Object content, Object index, Composer composer) {
         Object scope = receiver(content, composer);
         int depth = composer.frames.size();
+        Composer.Frame parent = composer.top();
+        java.util.HashMap<String, Integer> seen = parent == null ? null : new java.util.HashMap<>(parent.childKeys);
         for (int attempt = 0; attempt < 4; attempt++) {
             try {
                 call(content, scope, index, composer);
@@ -37,6 +39,11 @@ public class LazyItemScope {
                 // The receiver is cast first, before the content opens any group.
                 while (composer.frames.size() > depth) {
                     composer.end(false);
+                }
+                // The retry takes the group keys that the failed attempt used, as every later pass does.
+                if (parent != null) {
+                    parent.childKeys.clear();
+                    parent.childKeys.putAll(seen);
                 }
                 TAKEN.put(content.getClass(), wanted);
                 scope = make(wanted, composer);
