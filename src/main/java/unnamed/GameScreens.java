@@ -72,7 +72,10 @@ public final class GameScreens {
             } else if (engine == Engine.XSYS35) {
                 row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.W(context), h(x, 14));
             } else if (engine == Engine.XSYS4) {
-                row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.X(context), h(x, 18));
+                new Xsys4SettingsContent((Boolean) x[160], h(x, 18), options(x[161]), (String) x[162], h(x, 19),
+                        (String) x[163], h(x, 20), h(x, 153), launcher(x[164]), (String) x[165], h(x, 21), launcher(x[166]),
+                        options(x[167]), (String) x[168], h(x, 22), options(x[169]), (Integer) x[170], h(x, 23),
+                        h(x, 30)).invoke(composer, 3);
             } else if (engine == Engine.ONS) {
                 OnsSettings ons = RuffleOptions.loadDefaultSettings(context);
                 row(composer, R.string.engine_settings_scoped_save_dir, ons.scopedSaveDir, h(x, 61));
@@ -105,17 +108,27 @@ public final class GameScreens {
             } else if (engine == Engine.RPG_VX) {
                 // The RPG Maker XP/VX/VX Ace rows over the game's override; the font row picks
                 // through the page's remembered launcher.
-                ResultHolder pick = new ResultHolder();
-                pick.callback = (Function1) input -> { ((LauncherHandle) x[177]).launch(input); return al3.a; };
                 new EngineSettingsContent2(RuffleOptions.defaultRendererSettings(context), (RpgMakerOverride) x[26],
                         (g32) x[172], (java.util.Map) x[173], (java.util.Map) x[174], (java.util.Map) x[175],
-                        (java.util.Map) x[176], new ActivityLauncher(pick)).invoke(composer, 3);
+                        (java.util.Map) x[176], launcher(x[177])).invoke(composer, 3);
             } else if (engine == Engine.ETHORNELL) {
                 text(composer, R.string.ethornell_nls_title, RuffleOptions.defaultEthornellNls(context), h(x, 44));
             }
             CloseUtils.button(context.getString(R.string.engine_settings_save_content_description), null, true, 0L,
                     (Task2) save::invoke, composer, 0, 0);
         });
+    }
+
+    // The page's remembered picker (a LauncherHandle) as the launcher the section rows take.
+    private static ActivityLauncher launcher(Object handle) {
+        ResultHolder pick = new ResultHolder();
+        pick.callback = (Function1) input -> { ((LauncherHandle) handle).launch(input); return al3.a; };
+        return new ActivityLauncher(pick);
+    }
+
+    // An option list of the page (OptionLabels) that the engine page has not listed yet shows none.
+    private static java.util.Map options(Object map) {
+        return map == null ? java.util.Collections.emptyMap() : (java.util.Map) map;
     }
 
     private static MutableHolder h(Object[] x, int index) {

@@ -61,11 +61,22 @@ public class EngineSettingsTest {
         Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = screen.getWindow().getDecorView();
-        press(root, screen.getString(R.string.common_enabled));
+        press(root, screen.getString(R.string.engine_settings_scoped_save_dir));
+        // The gothic font row's button opens the picker; the picked font is the game's own.
+        for (View view : root.getTouchables()) {
+            if (view instanceof TextView && screen.getString(R.string.engine_settings_xsys4_font_gothic_title).equals(((TextView) view).getText().toString())) {
+                view.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        android.net.Uri font = android.net.Uri.parse("content://fonts/gothic.ttf");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(font));
+        shadowOf(Looper.getMainLooper()).idle();
         press(root, screen.getString(R.string.engine_settings_save_content_description));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(GameConfigFactory.buildConfig(context, game, null).xsys4ScopedSaveDir);
+        assertEquals(font.toString(), GameConfigFactory.buildConfig(context, game, null).xsys4GothicPath);
         assertFalse(GameConfigFactory.buildConfig(context, other, null).xsys4ScopedSaveDir);
     }
 
