@@ -60,6 +60,10 @@ public final class GameScreens {
             Engine engine = game.engine;
             if (engine == Engine.KIRIKIRI || engine == Engine.KIRIKIROID) {
                 row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.O(context), h(x, 7));
+                new EngineSettingsLambda2((Boolean) x[83], (Boolean) x[86], (LinkedHashMap) x[12], options(x[87]), (String) x[88],
+                        (String) x[89], options(x[90]), (String) x[91], (String) x[92], options(x[93]), (String) x[94],
+                        (String) x[95], options(x[96]), (String) x[97], (Boolean) x[98], options(x[99]), (String) x[100],
+                        options(x[101]), (String) x[102], options(x[103]), (String) x[104]).invoke(composer, 3);
             } else if (engine == Engine.TYRANO || engine == Engine.RPG_MV || engine == Engine.RPG_MZ) {
                 boolean external = RuffleOptions.prefs(context).getBoolean("tyrano_external_network", false);
                 row(composer, R.string.engine_settings_external_network_resources, external, h(x, 68));
