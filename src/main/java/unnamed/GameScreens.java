@@ -88,7 +88,10 @@ public final class GameScreens {
                 row(composer, R.string.engine_settings_disable_video, ons.disableVideo, h(x, 64));
                 row(composer, R.string.engine_settings_sharpness, ons.sharpness, h(x, 65));
             } else if (engine == Engine.ARTEMIS) {
-                row(composer, R.string.engine_settings_rotate_screen, RuffleOptions.defaultArtRotateScreen(context), h(x, 33));
+                new EngineSettingsContent3(options(x[113]), (String) x[114], h(x, 13), (Boolean) x[115], (String) x[116],
+                        options(x[117]), (String) x[118], options(x[119]), (String) x[120], options(x[121]), (String) x[122],
+                        options(x[123]), (String) x[124], options(x[125]), (String) x[126], options(x[127]), (String) x[128],
+                        (String) x[129], h(x, 33), h(x, 32), h(x, 34), h(x, 35), h(x, 36), h(x, 37), h(x, 38), h(x, 39)).e(composer, 3);
             } else if (engine == Engine.SIGLUS) {
                 text(composer, R.string.engine_settings_siglus_language_title, RuffleOptions.defaultSiglusLanguage(context), h(x, 41));
             } else if (engine == Engine.RENPY) {
