@@ -81,12 +81,8 @@ public final class GameScreens {
                         options(x[167]), (String) x[168], h(x, 22), options(x[169]), (Integer) x[170], h(x, 23),
                         h(x, 30)).invoke(composer, 3);
             } else if (engine == Engine.ONS) {
-                OnsSettings ons = RuffleOptions.loadDefaultSettings(context);
-                row(composer, R.string.engine_settings_scoped_save_dir, ons.scopedSaveDir, h(x, 61));
-                row(composer, R.string.engine_settings_fullscreen_stretch, ons.stretchFull, h(x, 62));
-                row(composer, R.string.engine_settings_ignore_cutout, ons.ignoreCutout, h(x, 63));
-                row(composer, R.string.engine_settings_disable_video, ons.disableVideo, h(x, 64));
-                row(composer, R.string.engine_settings_sharpness, ons.sharpness, h(x, 65));
+                new EngineSettingsContent2(RuffleOptions.loadDefaultSettings(context), options(x[112]), (g32) x[61], (g32) x[62],
+                        (g32) x[63], (g32) x[64], (g32) x[65], (g32) x[67]).e(composer, 3);
             } else if (engine == Engine.ARTEMIS) {
                 new EngineSettingsContent3(options(x[113]), (String) x[114], h(x, 13), (Boolean) x[115], (String) x[116],
                         options(x[117]), (String) x[118], options(x[119]), (String) x[120], options(x[121]), (String) x[122],
