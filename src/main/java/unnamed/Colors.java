@@ -29,6 +29,7 @@ public final class Colors extends RenpySettings {
         this.autosave = renpyAutosave;
         this.cheats = renpyCheats;
         this.dontUseGl2 = renpyDontUseGl2;
+        this.useGl2 = !renpyDontUseGl2;
         this.hwVideo = renpyHwVideo;
         this.lessMemory = renpyLessMemory;
         this.lessUpdates = renpyLessUpdates;

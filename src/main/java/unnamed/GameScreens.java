@@ -91,7 +91,8 @@ public final class GameScreens {
             } else if (engine == Engine.SIGLUS) {
                 text(composer, R.string.engine_settings_siglus_language_title, RuffleOptions.defaultSiglusLanguage(context), h(x, 41));
             } else if (engine == Engine.RENPY) {
-                text(composer, R.string.engine_settings_engine_version, RuffleOptions.defaultRenpyEngineVersion(context), h(x, 40));
+                new SettingsSectionLambda(options(x[132]), (String) x[133], ArchiveSettingsHelper.a0(context), (DisplayOverride) x[27],
+                        h(x, 135), h(x, 40)).invoke(composer, 3);
             } else if (engine == Engine.WINLATOR) {
                 // The container mode first: the default container takes no rows of the game's own
                 // (a group of their own, so the rows' remembered setters keep their places).

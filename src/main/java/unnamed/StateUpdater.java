@@ -1,9 +1,15 @@
 package unnamed;
 
+/** A settings row's setter (kind 23: a Ren'Py game's own engine version): the picked value goes into the holder. */
 public class StateUpdater implements Function1 {
-    public StateUpdater(int p0, MutableHolder p1) {
+    public final MutableHolder holder;
+
+    public StateUpdater(int kind, MutableHolder holder) {
+        this.holder = holder;
     }
-    public Object invoke(Object p0) {
+
+    public Object invoke(Object value) {
+        this.holder.setValue(value);
         return UnitValue.INSTANCE;
     }
 }
