@@ -61,8 +61,10 @@ public final class GameScreens {
             if (engine == Engine.KIRIKIRI || engine == Engine.KIRIKIROID) {
                 row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.O(context), h(x, 7));
                 pick(composer, R.string.engine_settings_engine_version, (java.util.Map) x[79], (String) x[80], h(x, 5));
-                pick(composer, R.string.engine_settings_renderer, (java.util.Map) x[90], (String) x[91],
-                        (MutableHolder) ((LinkedHashMap) x[12]).get("renderer"));
+                new EngineSettingsLambda2((Boolean) x[83], (Boolean) x[86], (LinkedHashMap) x[12], options(x[87]), (String) x[88],
+                        (String) x[89], options(x[90]), (String) x[91], (String) x[92], options(x[93]), (String) x[94],
+                        (String) x[95], options(x[96]), (String) x[97], (Boolean) x[98], options(x[99]), (String) x[100],
+                        options(x[101]), (String) x[102], options(x[103]), (String) x[104]).invoke(composer, 3);
             } else if (engine == Engine.TYRANO || engine == Engine.RPG_MV || engine == Engine.RPG_MZ) {
                 boolean external = RuffleOptions.prefs(context).getBoolean("tyrano_external_network", false);
                 row(composer, R.string.engine_settings_external_network_resources, external, h(x, 68));
@@ -75,21 +77,23 @@ public final class GameScreens {
             } else if (engine == Engine.XSYS35) {
                 row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.W(context), h(x, 14));
             } else if (engine == Engine.XSYS4) {
-                row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.X(context), h(x, 18));
+                new Xsys4SettingsContent((Boolean) x[160], h(x, 18), options(x[161]), (String) x[162], h(x, 19),
+                        (String) x[163], h(x, 20), h(x, 153), launcher(x[164]), (String) x[165], h(x, 21), launcher(x[166]),
+                        options(x[167]), (String) x[168], h(x, 22), options(x[169]), (Integer) x[170], h(x, 23),
+                        h(x, 30)).invoke(composer, 3);
             } else if (engine == Engine.ONS) {
-                OnsSettings ons = RuffleOptions.loadDefaultSettings(context);
-                row(composer, R.string.engine_settings_scoped_save_dir, ons.scopedSaveDir, h(x, 61));
-                row(composer, R.string.engine_settings_fullscreen_stretch, ons.stretchFull, h(x, 62));
-                row(composer, R.string.engine_settings_ignore_cutout, ons.ignoreCutout, h(x, 63));
-                row(composer, R.string.engine_settings_disable_video, ons.disableVideo, h(x, 64));
-                row(composer, R.string.engine_settings_sharpness, ons.sharpness, h(x, 65));
-                pick(composer, R.string.engine_settings_text_encoding, (java.util.Map) x[112], ons.encoding, h(x, 67));
+                new EngineSettingsContent2(RuffleOptions.loadDefaultSettings(context), options(x[112]), (g32) x[61], (g32) x[62],
+                        (g32) x[63], (g32) x[64], (g32) x[65], (g32) x[67]).e(composer, 3);
             } else if (engine == Engine.ARTEMIS) {
-                row(composer, R.string.engine_settings_rotate_screen, RuffleOptions.defaultArtRotateScreen(context), h(x, 33));
+                new EngineSettingsContent3(options(x[113]), (String) x[114], h(x, 13), (Boolean) x[115], (String) x[116],
+                        options(x[117]), (String) x[118], options(x[119]), (String) x[120], options(x[121]), (String) x[122],
+                        options(x[123]), (String) x[124], options(x[125]), (String) x[126], options(x[127]), (String) x[128],
+                        (String) x[129], h(x, 33), h(x, 32), h(x, 34), h(x, 35), h(x, 36), h(x, 37), h(x, 38), h(x, 39)).e(composer, 3);
             } else if (engine == Engine.SIGLUS) {
                 text(composer, R.string.engine_settings_siglus_language_title, RuffleOptions.defaultSiglusLanguage(context), h(x, 41));
             } else if (engine == Engine.RENPY) {
-                text(composer, R.string.engine_settings_engine_version, RuffleOptions.defaultRenpyEngineVersion(context), h(x, 40));
+                new SettingsSectionLambda(options(x[132]), (String) x[133], ArchiveSettingsHelper.a0(context), (DisplayOverride) x[27],
+                        h(x, 135), h(x, 40)).invoke(composer, 3);
             } else if (engine == Engine.WINLATOR) {
                 // The container mode first: the default container takes no rows of the game's own
                 // (a group of their own, so the rows' remembered setters keep their places).
@@ -109,17 +113,27 @@ public final class GameScreens {
             } else if (engine == Engine.RPG_VX) {
                 // The RPG Maker XP/VX/VX Ace rows over the game's override; the font row picks
                 // through the page's remembered launcher.
-                ResultHolder pick = new ResultHolder();
-                pick.callback = (Function1) input -> { ((LauncherHandle) x[177]).launch(input); return al3.a; };
                 new EngineSettingsContent2(RuffleOptions.defaultRendererSettings(context), (RpgMakerOverride) x[26],
                         (g32) x[172], (java.util.Map) x[173], (java.util.Map) x[174], (java.util.Map) x[175],
-                        (java.util.Map) x[176], new ActivityLauncher(pick)).invoke(composer, 3);
+                        (java.util.Map) x[176], launcher(x[177])).invoke(composer, 3);
             } else if (engine == Engine.ETHORNELL) {
                 text(composer, R.string.ethornell_nls_title, RuffleOptions.defaultEthornellNls(context), h(x, 44));
             }
             CloseUtils.button(context.getString(R.string.engine_settings_save_content_description), null, true, 0L,
                     (Task2) save::invoke, composer, 0, 0);
         });
+    }
+
+    // The page's remembered picker (a LauncherHandle) as the launcher the section rows take.
+    private static ActivityLauncher launcher(Object handle) {
+        ResultHolder pick = new ResultHolder();
+        pick.callback = (Function1) input -> { ((LauncherHandle) handle).launch(input); return al3.a; };
+        return new ActivityLauncher(pick);
+    }
+
+    // An option list of the page (OptionLabels) that the engine page has not listed yet shows none.
+    private static java.util.Map options(Object map) {
+        return map == null ? java.util.Collections.emptyMap() : (java.util.Map) map;
     }
 
     private static MutableHolder h(Object[] x, int index) {
