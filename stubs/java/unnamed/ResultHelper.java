@@ -1,4 +1,4 @@
-// Stand-in for a merged grab-bag class of renamed library code; subclasses extend it as a base.
+// Stand-in for library code merged under one renamed name: kotlin.Result's failure and throwOnFailure, SQLite's changes() and activity-compose's BackHandler; subclasses extend it as a base.
 package unnamed;
 
 public class ResultHelper {
