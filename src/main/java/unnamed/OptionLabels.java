@@ -5,6 +5,13 @@ public class OptionLabels {
     // The Ruffle option lists (ComposeHelper's, value and label) as the per-game dropdowns take them:
     // m1 backend, q1 quality, s1 scale mode, o1 load behaviour, u1 screen timeout. The Kirikiri
 // engine versions (K0), renderers (I0) and ONScripter encodings (U0) are the engine page's lists (gn).
+    // So are the Kirikiri kernels (A0) and patch overlay modes (G0), and Artemis' kernel (L), version (V),
+    // auto patch (N), resolution (P), side cut and power saving (T), surface (R) and font cache (J), and
+    // Ren'Py's version (a1); PPSSPP versions (Y0), Siglus languages (z1), FB (h0) and FVP (p0) encodings
+    // are FocusUtils'; the System 3.5 renderers (S1) and the System 4 encodings (U1), joypads (W1) and
+    // message-skip delays (Y1) are the values the launch accepts (RuffleOptions). The Kirikiri memory
+    // use (C0), draw threads (Q0), texture compression (M0, E0), frame-rate limit (y0) and texture size
+    // (O0) are named nowhere in the tree (the engine page's lists are empty too), so they stay null.
     private static java.util.Map map(java.util.List pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {
@@ -24,7 +31,7 @@ public class OptionLabels {
     }
 
     public static java.util.Map Y0(Composer p0) {
-        return null;
+        return map(FocusUtils.ppssppVersionOptions(p0));
     }
     public static java.util.Map K1(Composer p0) {
         return new java.util.LinkedHashMap();
@@ -60,10 +67,10 @@ public class OptionLabels {
         return map(gn.J0(p0));
     }
     public static java.util.Map A0(Composer p0) {
-        return null;
+        return map(gn.z0(p0));
     }
     public static java.util.Map G0(Composer p0) {
-        return null;
+        return map(gn.F0(p0));
     }
     public static java.util.Map I0(Composer p0) {
         return map(gn.H0(p0));
@@ -90,49 +97,49 @@ public class OptionLabels {
         return map(gn.T0());
     }
     public static java.util.Map L(Composer p0) {
-        return null;
+        return map(gn.K(p0));
     }
     public static java.util.Map V(Composer p0) {
-        return null;
+        return map(gn.U(p0));
     }
     public static java.util.Map a1(Composer p0) {
-        return null;
+        return map(gn.Z0(p0));
     }
     public static java.util.Map z1(Composer p0) {
-        return null;
+        return map(FocusUtils.siglusLanguageOptions(p0));
     }
     public static java.util.Map h0(Composer p0) {
-        return null;
+        return map(FocusUtils.fbNlsOptions(p0));
     }
     public static java.util.Map p0(Composer p0) {
-        return null;
+        return map(FocusUtils.focusModifier(p0));
     }
     public static java.util.Map S1(Composer p0) {
-        return null;
+        return map(gn.pairs(RuffleOptions.xsys35RendererOptions));
     }
     public static java.util.Map U1(Composer p0) {
-        return null;
+        return values(RuffleOptions.xsys4EncodingOptions);
     }
     public static java.util.Map W1(Composer p0) {
-        return null;
+        return values(RuffleOptions.xsys4JoypadOptions);
     }
     public static java.util.Map Y1(Composer p0) {
-        return null;
+        return values(RuffleOptions.msgskipDelayOptions);
     }
     public static java.util.Map N(Composer p0) {
-        return null;
+        return map(gn.M(p0));
     }
     public static java.util.Map P(Composer p0) {
-        return null;
+        return map(gn.O(p0));
     }
     public static java.util.Map T(Composer p0) {
-        return null;
+        return map(gn.S(p0));
     }
     public static java.util.Map R(Composer p0) {
-        return null;
+        return map(gn.Q(p0));
     }
     public static java.util.Map J(Composer p0) {
-        return null;
+        return map(gn.I(p0));
     }
     public static java.util.Map m1(Composer p0) {
         return map(ComposeHelper.backendOptions((y41) p0));
