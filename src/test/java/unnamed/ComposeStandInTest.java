@@ -5,15 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.jaltador.next.R;
 import com.jaltador.next.ui.settings.GamepadMapActivity;
@@ -31,7 +29,7 @@ public final class ComposeStandInTest {
     @Test
     public void theInputSettingsEntryOpensTheGamepadScreenShowingItsBindingsAndSwitches() {
         Activity input = Robolectric.buildActivity(InputSettingsActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View entry = find(input.getWindow().getDecorView(), input.getString(R.string.engine_settings_input_gamepad_entry));
         while (!entry.isClickable()) {
             entry = (View) entry.getParent();
@@ -41,7 +39,7 @@ public final class ComposeStandInTest {
         assertEquals(GamepadMapActivity.class.getName(), opened.getComponent().getClassName());
 
         Activity screen = Robolectric.buildActivity(GamepadMapActivity.class, opened).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View root = screen.getWindow().getDecorView();
         for (int id : new int[] {R.string.input_settings_gamepad_buttons_label, R.string.input_settings_gamepad_key_a,
                 R.string.input_settings_gamepad_key_dpad_right, R.string.engine_settings_input_pad_title}) {
@@ -52,7 +50,7 @@ public final class ComposeStandInTest {
 
     @Test
     public void pressingASwitchStoresItAndRecomposesWhileRememberedStateStays() {
-        Activity screen = start();
+        Activity screen = start(GamepadMapActivity.class, null);
         View root = screen.getWindow().getDecorView();
         SharedPreferences prefs = screen.getSharedPreferences("jaltador_prefs", 0);
         // The gamepad switch's state was remembered from the preference when first composed.
@@ -60,31 +58,10 @@ public final class ComposeStandInTest {
 
         String pad = screen.getString(R.string.engine_settings_input_pad_title);
         find(root, pad).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertFalse(prefs.getBoolean("input_pad_enabled", true));
         assertFalse(((CompoundButton) find(root, pad)).isChecked());
         assertTrue(((CompoundButton) find(root, screen.getString(R.string.engine_settings_input_gamepad_title))).isChecked());
-    }
-
-    private static Activity start() {
-        Activity screen = Robolectric.buildActivity(GamepadMapActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,10 +10,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jaltador.next.MainActivity;
 import com.jaltador.next.R;
@@ -109,11 +106,7 @@ public class ExternalHostsTest {
         for (int text : new int[] {R.string.nav_games, R.string.game_add_dialog_title, R.string.game_add_android}) {
             press(screen, app.getString(text));
         }
-        for (int i = 0; i < 30 && find(screen.getWindow().getDecorView(), "org.example.reader") == null; i++) {
-            Thread.sleep(100);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        press(screen, "org.example.reader");
+        press(await(screen.getWindow().getDecorView(), "org.example.reader", 3000));
         press(screen, app.getString(R.string.common_confirm));
         GameEntry stored = GameLibraryRepository.gameDao(app).getGame("androidapp://org.example.reader");
         assertEquals(Engine.ANDROID_APP.name(), stored.engine);
@@ -123,34 +116,5 @@ public class ExternalHostsTest {
         assertEquals(main, started.getComponent());
         // The library database outlives the test; leave it as it was found.
         GameLibraryRepository.gameDao(app).deleteGame(stored.uri);
-    }
-
-    private static void press(Activity screen, String text) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        View view = find(screen.getWindow().getDecorView(), text);
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        (target.isClickable() ? target : view).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -3,17 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,33 +34,31 @@ import org.robolectric.RobolectricTestRunner;
 public final class InputAndEngineTabTest {
 
     @Test
-    public void aCapturedKeyIsStoredAndShownAfterARestartAndResetRestoresTheDefaults() {
+    public void aCapturedKeyIsStoredAndShownAfterARestartAndResetRestoresTheDefaults() throws Exception {
         // The labels are the keys' names as this platform writes them.
         String enter = label(KeyEvent.KEYCODE_ENTER);
         String buttonA = label(KeyEvent.KEYCODE_BUTTON_A);
-        Activity screen = start(GamepadMapActivity.class);
+        Activity screen = start(GamepadMapActivity.class, null);
         press(screen, screen.getString(R.string.input_settings_gamepad_key_a));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         idle();
         assertNotNull(find(screen.getWindow().getDecorView(), enter));
 
-        Activity again = start(GamepadMapActivity.class);
+        Activity again = start(GamepadMapActivity.class, null);
         assertNotNull(find(again.getWindow().getDecorView(), enter));
 
-        Activity input = start(InputSettingsActivity.class);
+        Activity input = start(InputSettingsActivity.class, null);
         press(input, input.getString(R.string.input_settings_reset_gamepad));
-        for (long end = System.currentTimeMillis() + 10000; find(start(GamepadMapActivity.class).getWindow().getDecorView(), enter) != null
-                && System.currentTimeMillis() < end; ) {
-            settle();
-        }
-        View reset = start(GamepadMapActivity.class).getWindow().getDecorView();
-        assertNull(find(reset, enter));
+        // The rename and the reset finish on the IO dispatcher, then on the main looper.
+        until(() -> findAny(start(GamepadMapActivity.class, null).getWindow().getDecorView(), enter) == null, 10000);
+        View reset = start(GamepadMapActivity.class, null).getWindow().getDecorView();
+        assertNull(findAny(reset, enter));
         assertNotNull(find(reset, buttonA));
     }
 
     @Test
-    public void aProfileIsCreatedRenamedAndDeletedOnTheInputPage() {
-        Activity input = start(InputSettingsActivity.class);
+    public void aProfileIsCreatedRenamedAndDeletedOnTheInputPage() throws Exception {
+        Activity input = start(InputSettingsActivity.class, null);
         View root = input.getWindow().getDecorView();
         press(input, input.getString(R.string.input_settings_profile_create));
         assertNotNull(find(root, "New profile"));
@@ -72,17 +67,15 @@ public final class InputAndEngineTabTest {
         EditText field = field(root);
         field.setText("Mine");
         press(input, input.getString(R.string.input_settings_profile_save));
-        for (long end = System.currentTimeMillis() + 10000; find(root, "Mine") == null && System.currentTimeMillis() < end; ) {
-            settle();
-        }
+        until(() -> find(root, "Mine") != null, 10000);
         assertNotNull(find(root, "Mine"));
-        assertNull(find(root, "New profile"));
-        assertNotNull(find(start(InputSettingsActivity.class).getWindow().getDecorView(), "Mine"));
+        assertNull(findAny(root, "New profile"));
+        assertNotNull(find(start(InputSettingsActivity.class, null).getWindow().getDecorView(), "Mine"));
 
         press(input, input.getString(R.string.input_settings_profile_delete_title));
         press(input, input.getString(R.string.common_confirm));
-        assertNull(find(root, "Mine"));
-        assertNull(find(start(InputSettingsActivity.class).getWindow().getDecorView(), "Mine"));
+        assertNull(findAny(root, "Mine"));
+        assertNull(findAny(start(InputSettingsActivity.class, null).getWindow().getDecorView(), "Mine"));
     }
 
     @Test
@@ -102,14 +95,14 @@ public final class InputAndEngineTabTest {
 
     @Test
     public void aSticksKeysAndAButtonsAutoKeepAreStoredAndShownAfterARestart() {
-        Activity screen = start(GamepadMapActivity.class);
+        Activity screen = start(GamepadMapActivity.class, null);
         field(screen.getWindow().getDecorView()).setText("DPAD_UP, W");
         idle();
         press(screen, screen.getString(R.string.input_settings_stick_save));
         press(screen, screen.getString(R.string.input_settings_gamepad_key_a));
         press(screen, screen.getString(R.string.input_settings_auto_keep_toggle));
 
-        Activity again = start(GamepadMapActivity.class);
+        Activity again = start(GamepadMapActivity.class, null);
         assertNotNull(find(again.getWindow().getDecorView(), again.getString(R.string.input_settings_binding_keys, "DPAD_UP, W")));
         com.core.input.GamepadMap map = InputConfigStore.readGamepadMap(again);
         assertEquals(java.util.Arrays.asList("DPAD_UP", "W"), map.leftStick.keys("up"));
@@ -123,62 +116,5 @@ public final class InputAndEngineTabTest {
 
     private static String label(int code) {
         return KeyEvent.keyCodeToString(code).replaceFirst("^KEYCODE_", "");
-    }
-
-    private static Activity start(Class<? extends Activity> type) {
-        Activity activity = Robolectric.buildActivity(type).setup().get();
-        idle();
-        return activity;
-    }
-
-    // The rename and the reset finish on the IO dispatcher, then on the main looper.
-    private static void settle() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void press(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

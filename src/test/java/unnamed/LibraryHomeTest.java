@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.jaltador.next.R;
 import com.jaltador.next.core.game.storage.GameLibraryDatabase;
@@ -50,44 +50,6 @@ public class LibraryHomeTest {
         return folder;
     }
 
-    private static void idleUntil(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static android.view.View find(android.view.View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    // Presses the control showing text once background work has put it on the screen.
-    private static void press(Activity activity, String text) throws InterruptedException {
-        android.view.View view = null;
-        for (int i = 0; i < 250 && view == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            view = find(activity.getWindow().getDecorView(), text);
-            Thread.sleep(i == 0 ? 0 : 20);
-        }
-        while (!view.isClickable()) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void aHomeItemsSheetLaunchesItsGame() throws Exception {
         File folder = game("home/Tsukihime");
@@ -95,8 +57,8 @@ public class LibraryHomeTest {
         GameScanner.scanAndStore(dao, folder.getParentFile(), 2);
         dao.markOpened(dao.getAllGames().get(0).uri, 5L);
         Activity main = Robolectric.buildActivity(com.jaltador.next.MainActivity.class).setup().get();
-        press(main, "Tsukihime");
-        press(main, app.getString(R.string.game_use));
+        press(await(main.getWindow().getDecorView(), "Tsukihime", 5000));
+        press(await(main.getWindow().getDecorView(), app.getString(R.string.game_use), 5000));
         Intent started;
         do {
             // The permission request of the main screen's start comes first.
@@ -145,16 +107,14 @@ public class LibraryHomeTest {
     public void aShortcutFinishesWithTheMessageForAnUnknownIdAndStartsALibraryGame() throws Exception {
         Activity unknown = Robolectric.buildActivity(GameShortcutActivity.class,
                 GameShortcutActivity.createIntent(app, "no such game")).setup().get();
-        idleUntil(unknown);
-        assertTrue(unknown.isFinishing());
+        assertTrue(until(unknown::isFinishing, 5000));
         assertEquals(app.getString(R.string.game_desktop_shortcut_unavailable), ShadowToast.getTextOfLatestToast());
 
         File folder = game("lib/Tsukihime");
         GameScanner.scanAndStore(GameLibraryRepository.gameDao(app), folder.getParentFile(), 2);
         String key = GameLoader.listGames(app).get(0).key;
         Activity shortcut = Robolectric.buildActivity(GameShortcutActivity.class, GameShortcutActivity.createIntent(app, key)).setup().get();
-        idleUntil(shortcut);
-        assertTrue(shortcut.isFinishing());
+        assertTrue(until(shortcut::isFinishing, 5000));
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("com.core.ons.OnsActivity", started.getComponent().getClassName());

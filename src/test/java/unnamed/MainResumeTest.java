@@ -2,11 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Application;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -35,11 +34,7 @@ public final class MainResumeTest {
         ArchiveOps.markPendingFlush(app, game);
 
         new ResumeHandler(new MainViewModel(app), new CompositionScope(), app, 14).invoke();
-        for (int i = 0; i < 80 && !Controller.pendingUris(app).isEmpty(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(Controller.pendingUris(app).isEmpty());
+        assertTrue(until(() -> Controller.pendingUris(app).isEmpty(), 2000));
         assertEquals("slot one", new String(Files.readAllBytes(new File(ArchiveOps.sharedDir(app, game), "file1.sav").toPath()), StandardCharsets.UTF_8));
     }
 }

@@ -5,15 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jaltador.next.R;
 import com.jaltador.next.ui.patch.KrkrOnlinePatchActivity;
@@ -109,70 +107,21 @@ public final class SavesPatchesArchiveTest {
             Animator2.putLaunchExtras(intent, game);
             Activity page = Robolectric.buildActivity(KrkrOnlinePatchActivity.class, intent).setup().get();
             View root = page.getWindow().getDecorView();
-            View install = await(root, context.getString(R.string.patch_download_install));
+            View install = await(root, context.getString(R.string.patch_download_install), 20000);
             clickable(find(root, "patch_fix.xp3")).performClick();
             clickable(install).performClick();
-            await(root, context.getString(R.string.patch_installed, "patch_fix.xp3", gameDir.getPath()));
+            await(root, context.getString(R.string.patch_installed, "patch_fix.xp3", gameDir.getPath()), 20000);
             assertEquals("fixed", new String(Files.readAllBytes(new File(gameDir, "patch_fix.xp3").toPath()), StandardCharsets.UTF_8));
 
             clickable(find(root, "gone.xp3")).performClick();
-            clickable(findAll(root, context.getString(R.string.patch_download_install)).get(1)).performClick();
-            await(root, context.getString(R.string.patch_download_failed_http, 404));
+            clickable(findAll(root, context.getString(R.string.patch_download_install), false).get(1)).performClick();
+            await(root, context.getString(R.string.patch_download_failed_http, 404), 20000);
             assertFalse(new File(gameDir, "gone.xp3").exists());
         } finally {
             server.stop(0);
             System.clearProperty("jaltador.endpoint.patch_index");
             System.clearProperty("jaltador.endpoint.patches");
         }
-    }
-
-    // The view showing the text once the page's background work has shown it.
-    private static View await(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 800; i++) {
-            idle();
-            View found = find(root, text);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("not shown: " + text + " in " + texts(root));
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return "[" + ((TextView) view).getText() + "]";
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
-
-    private static View clickable(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static View find(View view, String text) {
-        java.util.List<View> all = findAll(view, text);
-        return all.isEmpty() ? null : all.get(0);
-    }
-
-    private static java.util.List<View> findAll(View view, String text) {
-        java.util.List<View> found = new java.util.ArrayList<>();
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(findAll(((ViewGroup) view).getChildAt(i), text));
-            }
-        }
-        return found;
     }
 
     @Test
@@ -214,10 +163,6 @@ public final class SavesPatchesArchiveTest {
         idle();
         assertEquals(context.getString(R.string.archive_failed_generic), viewModel.getErrorMessage().getValue());
         assertFalse(new File(folder, "data").list().length > 0);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void write(File file, byte[] data) throws Exception {

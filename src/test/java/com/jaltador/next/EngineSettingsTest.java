@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jaltador.next.ui.settings.EngineSettingsActivity;
@@ -41,11 +40,11 @@ public class EngineSettingsTest {
 
         Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "RPG_MAKER");
         Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_game_modifier));
         press(root, screen.getString(R.string.engine_settings_save_content_description));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertTrue(GameConfigFactory.buildConfig(context, game, null).rpgMakerModEnabled);
     }
@@ -59,7 +58,7 @@ public class EngineSettingsTest {
         Intent intent = new Intent(context, PerGameSettingsActivity.class);
         Animator2.putLaunchExtras(intent, game);
         Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_scoped_save_dir));
         // The gothic font row's button opens the picker; the picked font is the game's own.
@@ -68,12 +67,12 @@ public class EngineSettingsTest {
                 view.performClick();
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         android.net.Uri font = android.net.Uri.parse("content://fonts/gothic.ttf");
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(font));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         press(root, screen.getString(R.string.engine_settings_save_content_description));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertTrue(GameConfigFactory.buildConfig(context, game, null).xsys4ScopedSaveDir);
         assertEquals(font.toString(), GameConfigFactory.buildConfig(context, game, null).xsys4GothicPath);
@@ -88,7 +87,7 @@ public class EngineSettingsTest {
         Intent intent = new Intent(context, PerGameSettingsActivity.class);
         Animator2.putLaunchExtras(intent, game);
         Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_siglus_language_title));
         for (View view : root.getTouchables()) {
@@ -96,10 +95,10 @@ public class EngineSettingsTest {
                 ((android.widget.EditText) view).setText("ja");
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         press(root, screen.getString(R.string.common_close));
         press(root, screen.getString(R.string.engine_settings_save_content_description));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertEquals("ja", GameConfigFactory.buildConfig(context, game, null).siglusLanguage);
     }
@@ -117,7 +116,7 @@ public class EngineSettingsTest {
             View root = screen.getWindow().getDecorView();
             // A setting's title and the save button at least.
             assertNotNull(kind.name(), find(root, screen.getString(R.string.engine_settings_save_content_description)));
-            assertTrue(kind.name(), texts(root) > 2);
+            assertTrue(kind.name(), texts(root).stream().filter(t -> !t.isEmpty()).count() > 2);
         }
     }
 
@@ -130,7 +129,7 @@ public class EngineSettingsTest {
         View ruffle = open("RUFFLE").getWindow().getDecorView();
         press(ruffle, "Low");
         press(ruffle, context.getString(R.string.engine_settings_save_content_description));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         ArchiveRepository game = new ArchiveRepository("swf-1", "A Flash game", Engine.RUFFLE, "/games/a.swf", "/games",
                 "/games/a.swf", null, null, null, null, null, null, null, null, null, null, 0L);
@@ -140,44 +139,6 @@ public class EngineSettingsTest {
 
     private static Activity open(String kind) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EngineSettingsActivity.class).putExtra("extra_kind", kind);
-        Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen;
-    }
-
-    private static int texts(View view) {
-        int count = view instanceof TextView && ((TextView) view).getText().length() > 0 ? 1 : 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                count += texts(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        return count;
-    }
-
-    private static void press(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no control shows " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return start(EngineSettingsActivity.class, intent);
     }
 }

@@ -2,15 +2,13 @@ package com.jaltador.next;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,26 +42,21 @@ public final class GamesTabConversionTest {
 
     private static void convertFromTheSheet(String uri) throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        MainScreenTest.press(activity, "Games");
+        idle();
+        press(activity, "Games");
         for (View v : activity.getWindow().getDecorView().getTouchables()) {
             if (v.isLongClickable()) {
                 v.performLongClick();
                 break;
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        MainScreenTest.press(activity, activity.getString(R.string.save_format_convert_title));
-        MainScreenTest.press(activity, activity.getString(R.string.save_export_format_standard));
-        MainScreenTest.press(activity, activity.getString(android.R.string.ok));
+        idle();
+        press(activity, activity.getString(R.string.save_format_convert_title));
+        press(activity, activity.getString(R.string.save_export_format_standard));
+        press(activity, activity.getString(android.R.string.ok));
         String counts = activity.getString(R.string.save_format_converted_count, 2);
-        List<String> shown = MainScreenTest.texts(activity.getWindow().getDecorView());
-        for (int i = 0; i < 40 && !shown.contains(counts); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = MainScreenTest.texts(activity.getWindow().getDecorView());
-        }
-        assertTrue(String.valueOf(shown), shown.contains(counts));
+        View root = activity.getWindow().getDecorView();
+        assertTrue(String.valueOf(texts(root)), until(() -> texts(root).contains(counts), 2000));
         ArchiveRepository game = GameLoader.loadGames(activity).stream().filter(g -> uri.equals(g.uri)).findFirst().get();
         assertEquals("file1.rpgsave", new String(Files.readAllBytes(new File(ArchiveOps.sharedDir(activity, game), "file1.sav").toPath())));
     }

@@ -1,17 +1,15 @@
 package com.jaltador.next;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -61,26 +59,21 @@ public final class GamesTabCoverPickerTest {
 
     private static void pickFromTheSheet() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        MainScreenTest.press(activity, "Games");
+        idle();
+        press(activity, "Games");
         for (View v : activity.getWindow().getDecorView().getTouchables()) {
             if (v.isLongClickable()) {
                 v.performLongClick();
                 break;
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        MainScreenTest.press(activity, activity.getString(R.string.cover_scraper_title));
-        List<String> shown = MainScreenTest.texts(activity.getWindow().getDecorView());
-        for (int i = 0; i < 200 && !shown.contains("nextmoe: Sakura Days"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = MainScreenTest.texts(activity.getWindow().getDecorView());
-        }
-        assertTrue(String.valueOf(shown), shown.contains("nextmoe: Sakura Days"));
-        MainScreenTest.press(activity, "nextmoe: Sakura Days");
-        MainScreenTest.press(activity, activity.getString(android.R.string.ok));
+        idle();
+        press(activity, activity.getString(R.string.cover_scraper_title));
+        View root = activity.getWindow().getDecorView();
+        assertTrue(String.valueOf(texts(root)), until(() -> texts(root).contains("nextmoe: Sakura Days"), 10000));
+        press(activity, "nextmoe: Sakura Days");
+        press(activity, activity.getString(android.R.string.ok));
         Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 }

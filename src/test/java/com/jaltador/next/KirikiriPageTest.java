@@ -2,12 +2,11 @@ package com.jaltador.next;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.jaltador.next.ui.settings.EngineSettingsActivity;
@@ -31,7 +30,7 @@ public class KirikiriPageTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "KRKR");
         Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_auto_patch));
         press(root, screen.getString(R.string.engine_settings_skip_startup_dialogs));
@@ -42,14 +41,5 @@ public class KirikiriPageTest {
         GameConfig config = GameConfigFactory.buildConfig(context, game, null);
         assertEquals("auto", config.patchOverlayMode);
         assertTrue(config.skipStartupDialogs);
-    }
-
-    private static void press(View root, String text) {
-        View view = MainScreenTest.find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -2,85 +2,25 @@ package com.jaltador.next;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import unnamed.GameDao;
 import unnamed.GameLibraryRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public final class MainScreenTest {
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            collect(dialog.getWindow().getDecorView(), out);
-        }
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(String.valueOf(((TextView) view).getText()));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void press(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Activity start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 
     @Test
     public void theAppStartsOnTheMainScreenWithItsFourTabs() {
-        List<String> shown = texts(start().getWindow().getDecorView());
+        List<String> shown = texts(start(MainActivity.class, null).getWindow().getDecorView());
         for (String tab : new String[] {"Home", "Games", "Engine", "Settings"}) {
             assertTrue(tab + " in " + shown, shown.contains(tab));
         }
@@ -90,7 +30,7 @@ public final class MainScreenTest {
     public void theGamesTabShowsTheGamesTheLibraryHolds() {
         GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).upsertGame("file:///g/Sakura",
                 "file:///g", "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
-        Activity activity = start();
+        Activity activity = start(MainActivity.class, null);
         press(activity, "Games");
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(String.valueOf(shown), shown.contains("Sakura Days"));
@@ -99,7 +39,7 @@ public final class MainScreenTest {
     @Test
     public void theSettingsTabSetsTheStoragePathAndAddsAGameFolder() throws Exception {
         java.io.File folder = java.nio.file.Files.createTempDirectory("saves").toFile();
-        Activity activity = start();
+        Activity activity = start(MainActivity.class, null);
         press(activity, "Settings");
         press(activity, activity.getString(R.string.settings_storage_path));
         press(activity, activity.getString(R.string.settings_input_path));
@@ -121,24 +61,24 @@ public final class MainScreenTest {
     public void aGamesActionsRenameAndDeleteIt() {
         GameDao dao = GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication());
         dao.upsertGame("file:///g/Sakura", "file:///g", "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
-        Activity activity = start();
+        Activity activity = start(MainActivity.class, null);
         press(activity, "Games");
         longPress(activity.getWindow().getDecorView());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         press(activity, activity.getString(R.string.game_rename));
         for (View v : activity.getWindow().getDecorView().getTouchables()) {
             if (v instanceof android.widget.EditText) {
                 ((android.widget.EditText) v).setText("Spring Days");
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         press(activity, activity.getString(android.R.string.ok));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(String.valueOf(dao.getAllGames()), "Spring Days".equals(dao.getAllGames().get(0).title));
 
         press(activity, activity.getString(R.string.game_delete_title));
         press(activity, activity.getString(android.R.string.ok));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(String.valueOf(dao.getAllGames()), dao.getAllGames().isEmpty());
     }
 
@@ -146,14 +86,14 @@ public final class MainScreenTest {
     public void aGameStartedFromTheLibraryIsRecentOnTheHomeTab() throws Exception {
         GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).upsertGame("file:///g/Sakura", "file:///g",
                 "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
-        Activity activity = start();
+        Activity activity = start(MainActivity.class, null);
         press(activity, "Games");
         press(activity, "SiglusEngine");
         assertTrue(shadowOf(activity).getNextStartedActivity() != null);
         press(activity, "Refresh");
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         press(activity, "Home");
         String caption = activity.getString(R.string.game_cover_flow_caption, "SiglusEngine", "Sakura Days");
@@ -180,9 +120,9 @@ public final class MainScreenTest {
 
     @Test
     public void backOpensTheExitDialog() {
-        Activity activity = start();
+        Activity activity = start(MainActivity.class, null);
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(String.valueOf(shown), shown.contains(activity.getString(R.string.main_exit_message)));
         assertTrue(!activity.isFinishing());

@@ -2,12 +2,11 @@ package com.jaltador.next;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,7 +14,6 @@ import com.jaltador.next.ui.settings.PerGameSettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,24 +34,24 @@ public class PerGameOverrideTest {
         ArchiveRepository exe = game("w-1", Engine.WINLATOR, "/games/w");
         Activity page = open(exe);
         View root = page.getWindow().getDecorView();
-        MainScreenTest.press(page, context.getString(R.string.winlator_mode_custom));
-        MainScreenTest.press(page, context.getString(R.string.engine_settings_winlator_container_id_title));
+        press(page, context.getString(R.string.winlator_mode_custom));
+        press(page, context.getString(R.string.engine_settings_winlator_container_id_title));
         for (View view : root.getTouchables()) {
             if (view instanceof EditText) {
                 ((EditText) view).setText("3");
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        MainScreenTest.press(page, context.getString(android.R.string.ok));
-        MainScreenTest.press(page, context.getString(R.string.engine_settings_save_content_description));
+        idle();
+        press(page, context.getString(android.R.string.ok));
+        press(page, context.getString(R.string.engine_settings_save_content_description));
         assertEquals(3, GameConfigFactory.buildConfig(context, exe, null).winlatorSettings.containerId);
         // Reopened, the page shows the game's id.
-        assertTrue(MainScreenTest.texts(open(exe).getWindow().getDecorView()).contains("3"));
+        assertTrue(texts(open(exe).getWindow().getDecorView()).contains("3"));
 
         ArchiveRepository swf = game("f-1", Engine.RUFFLE, "/games/f.swf");
         page = open(swf);
-        MainScreenTest.press(page, "60 s");
-        MainScreenTest.press(page, context.getString(R.string.engine_settings_save_content_description));
+        press(page, "60 s");
+        press(page, context.getString(R.string.engine_settings_save_content_description));
         assertEquals("60", GameConfigFactory.buildConfig(context, swf, null).ruffle.screenTimeout);
     }
 
@@ -69,8 +67,6 @@ public class PerGameOverrideTest {
     }
 
     private static Activity open(ArchiveRepository game) {
-        Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent(game)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return start(PerGameSettingsActivity.class, intent(game));
     }
 }

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.sun.net.httpserver.HttpServer;
@@ -27,8 +27,8 @@ import unnamed.AppHelpers;
 public final class SettingsTabTest {
     private static Activity settingsTab() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        MainScreenTest.press(activity, activity.getString(R.string.nav_settings));
+        idle();
+        press(activity, activity.getString(R.string.nav_settings));
         return activity;
     }
 
@@ -52,19 +52,13 @@ public final class SettingsTabTest {
             app.getSharedPreferences("jaltador_prefs", 0).edit().putString("update_feed_url", base + "/latest").commit();
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
             Activity activity = settingsTab();
-            MainScreenTest.press(activity, "Check for updates");
+            press(activity, "Check for updates");
             String install = activity.getString(R.string.update_install);
-            for (int i = 0; i < 100 && MainScreenTest.find(activity.getWindow().getDecorView(), install) == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            MainScreenTest.press(activity, install);
+            until(() -> find(activity.getWindow().getDecorView(), install) != null, 5000);
+            press(activity, install);
             // The button waits while the download runs, then installs.
-            for (int i = 0; i < 100 && !MainScreenTest.find(activity.getWindow().getDecorView(), install).isEnabled(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            MainScreenTest.press(activity, install);
+            until(() -> find(activity.getWindow().getDecorView(), install).isEnabled(), 5000);
+            press(activity, install);
             Intent intent = shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("application/vnd.android.package-archive", intent.getType());
@@ -78,22 +72,22 @@ public final class SettingsTabTest {
     @Test
     public void languageChoiceIsStoredAndTheNextStartShowsJapaneseTabNames() {
         Activity activity = settingsTab();
-        MainScreenTest.press(activity, activity.getString(R.string.settings_language_ja));
+        press(activity, activity.getString(R.string.settings_language_ja));
         assertEquals("ja", RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).getString("app_language", null));
         assertEquals("ja", AppHelpers.readAppLocales(activity));
         Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = MainScreenTest.texts(next.getWindow().getDecorView());
+        idle();
+        List<String> texts = texts(next.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("ホーム", "ゲーム", "エンジン", "設定")));
     }
 
     @Test
     public void barStyleChoiceChangesTheBarTheMainScreenDraws() {
         Activity activity = settingsTab();
-        String before = shape(MainScreenTest.find(activity.getWindow().getDecorView(), activity.getString(R.string.nav_home)));
-        MainScreenTest.press(activity, activity.getString(R.string.settings_bar_style_floating_button));
+        String before = shape(find(activity.getWindow().getDecorView(), activity.getString(R.string.nav_home)));
+        press(activity, activity.getString(R.string.settings_bar_style_floating_button));
         assertEquals("floating_button", activity.getSharedPreferences("app_settings", 0).getString("nav_style", null));
-        String after = shape(MainScreenTest.find(activity.getWindow().getDecorView(), activity.getString(R.string.nav_home)));
+        String after = shape(find(activity.getWindow().getDecorView(), activity.getString(R.string.nav_home)));
         assertNotEquals(before, after);
     }
 

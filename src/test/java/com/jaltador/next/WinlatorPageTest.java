@@ -1,15 +1,12 @@
 package com.jaltador.next;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.jaltador.next.ui.settings.EngineSettingsActivity;
 
@@ -31,38 +28,16 @@ public class WinlatorPageTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "WINLATOR");
         Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_winlator_container_id_title));
         field(root).setText("7");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         press(root, screen.getString(R.string.common_confirm));
         press(root, screen.getString(R.string.engine_settings_save_content_description));
 
         ArchiveRepository game = new ArchiveRepository("win-1", "A Windows game", Engine.WINLATOR, "/games/win", "/games",
                 "/games/win", null, null, null, null, null, null, null, null, null, null, 0L);
         assertEquals(7, GameConfigFactory.buildConfig(context, game, null).winlatorSettings.containerId);
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void press(View root, String text) {
-        View view = MainScreenTest.find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
