@@ -19,7 +19,6 @@ import com.jaltador.next.ui.settings.InputSettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The gamepad screen (RuffleSettingsContent kinds 3 and 5) composed into views by the Compose stand-in. */
@@ -28,8 +27,7 @@ public final class ComposeStandInTest {
 
     @Test
     public void theInputSettingsEntryOpensTheGamepadScreenShowingItsBindingsAndSwitches() {
-        Activity input = Robolectric.buildActivity(InputSettingsActivity.class).setup().get();
-        idle();
+        Activity input = start(InputSettingsActivity.class, null);
         View entry = find(input.getWindow().getDecorView(), input.getString(R.string.engine_settings_input_gamepad_entry));
         while (!entry.isClickable()) {
             entry = (View) entry.getParent();
@@ -38,8 +36,7 @@ public final class ComposeStandInTest {
         Intent opened = shadowOf(input).getNextStartedActivity();
         assertEquals(GamepadMapActivity.class.getName(), opened.getComponent().getClassName());
 
-        Activity screen = Robolectric.buildActivity(GamepadMapActivity.class, opened).setup().get();
-        idle();
+        Activity screen = start(GamepadMapActivity.class, opened);
         View root = screen.getWindow().getDecorView();
         for (int id : new int[] {R.string.input_settings_gamepad_buttons_label, R.string.input_settings_gamepad_key_a,
                 R.string.input_settings_gamepad_key_dpad_right, R.string.engine_settings_input_pad_title}) {

@@ -26,7 +26,6 @@ import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The input page, the pad editor, the gamepad page and the graphics chain, as a user meets them. */
@@ -83,8 +82,7 @@ public final class InputAndEngineTabTest {
         Context app = RuntimeEnvironment.getApplication();
         ProfileRepository.saveProfile(app, PadProfile.Companion.defaultProfile("p1", "Mine"));
         Intent intent = new Intent(app, PadLayoutEditActivity.class).putExtra("profile_id", "p1");
-        Activity editor = Robolectric.buildActivity(PadLayoutEditActivity.class, intent).setup().get();
-        idle();
+        Activity editor = start(PadLayoutEditActivity.class, intent);
         field(editor.getWindow().getDecorView()).setText("0.5, 0.25, 80");
         press(editor, editor.getString(R.string.pad_layout_edit_save));
 

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import com.akira.tyranoemu.remote.ArtemisActivityV3;
 import com.core.ethornell.EthornellActivity;
@@ -215,16 +214,8 @@ public class LaunchPathTest {
         ArchiveRepository artemis = game(Engine.ARTEMIS, "art2", "/games/art2", "/games", "/games/art2");
         Intent intent = new Intent(app, PerGameSettingsActivity.class);
         Animator2.putLaunchExtras(intent, artemis);
-        Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View button = null;
-        for (View view : screen.getWindow().getDecorView().getTouchables()) {
-            if (view instanceof TextView && app.getString(R.string.engine_settings_save_content_description).equals(((TextView) view).getText().toString())) {
-                button = view;
-            }
-        }
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity screen = start(PerGameSettingsActivity.class, intent);
+        ScreenViews.press(screen, app.getString(R.string.engine_settings_save_content_description));
         assertTrue(JsonConfigReader.readConfig(app, artemis.configSource).has(ArtemisVariant.ARTEMIS.id));
     }
 }

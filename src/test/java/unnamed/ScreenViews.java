@@ -131,6 +131,22 @@ public final class ScreenViews {
         return find(root, text);
     }
 
+    // Long-presses the first shown long-clickable view under view; says whether one took it.
+    public static boolean longPress(View view) {
+        if (!shown(view)) {
+            return false;
+        }
+        if (view.isLongClickable()) {
+            return view.performLongClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (longPress(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // The first EditText under view, or null.
     public static EditText field(View view) {
         if (view instanceof EditText) {

@@ -18,7 +18,6 @@ import com.jaltador.next.ui.settings.PerGameSettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,8 +38,7 @@ public class EngineSettingsTest {
         assertFalse(GameConfigFactory.buildConfig(context, game, null).rpgMakerModEnabled);
 
         Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "RPG_MAKER");
-        Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
-        idle();
+        Activity screen = start(EngineSettingsActivity.class, intent);
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_game_modifier));
         press(root, screen.getString(R.string.engine_settings_save_content_description));
@@ -57,8 +55,7 @@ public class EngineSettingsTest {
 
         Intent intent = new Intent(context, PerGameSettingsActivity.class);
         Animator2.putLaunchExtras(intent, game);
-        Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent).setup().get();
-        idle();
+        Activity screen = start(PerGameSettingsActivity.class, intent);
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_scoped_save_dir));
         // The gothic font row's button opens the picker; the picked font is the game's own.
@@ -86,15 +83,10 @@ public class EngineSettingsTest {
                 "/games/sg", null, null, null, null, null, null, null, null, null, null, 0L);
         Intent intent = new Intent(context, PerGameSettingsActivity.class);
         Animator2.putLaunchExtras(intent, game);
-        Activity screen = Robolectric.buildActivity(PerGameSettingsActivity.class, intent).setup().get();
-        idle();
+        Activity screen = start(PerGameSettingsActivity.class, intent);
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_siglus_language_title));
-        for (View view : root.getTouchables()) {
-            if (view instanceof android.widget.EditText) {
-                ((android.widget.EditText) view).setText("ja");
-            }
-        }
+        field(root).setText("ja");
         idle();
         press(root, screen.getString(R.string.common_close));
         press(root, screen.getString(R.string.engine_settings_save_content_description));

@@ -11,7 +11,6 @@ import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ArchiveOps;
@@ -41,15 +40,9 @@ public final class GamesTabConversionTest {
     }
 
     private static void convertFromTheSheet(String uri) throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        Activity activity = start(MainActivity.class, null);
         press(activity, "Games");
-        for (View v : activity.getWindow().getDecorView().getTouchables()) {
-            if (v.isLongClickable()) {
-                v.performLongClick();
-                break;
-            }
-        }
+        longPress(activity.getWindow().getDecorView());
         idle();
         press(activity, activity.getString(R.string.save_format_convert_title));
         press(activity, activity.getString(R.string.save_export_format_standard));

@@ -14,7 +14,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.CatalogServer;
@@ -58,15 +57,9 @@ public final class GamesTabCoverPickerTest {
     }
 
     private static void pickFromTheSheet() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        Activity activity = start(MainActivity.class, null);
         press(activity, "Games");
-        for (View v : activity.getWindow().getDecorView().getTouchables()) {
-            if (v.isLongClickable()) {
-                v.performLongClick();
-                break;
-            }
-        }
+        longPress(activity.getWindow().getDecorView());
         idle();
         press(activity, activity.getString(R.string.cover_scraper_title));
         View root = activity.getWindow().getDecorView();

@@ -13,7 +13,6 @@ import com.jaltador.next.ui.settings.EngineSettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,8 +28,7 @@ public class KirikiriPageTest {
     public void theKirikiriPagesAutoPatchAndStartupDialogSwitchesAreWhatTheLaunchReads() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "KRKR");
-        Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
-        idle();
+        Activity screen = start(EngineSettingsActivity.class, intent);
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_auto_patch));
         press(root, screen.getString(R.string.engine_settings_skip_startup_dialogs));

@@ -6,7 +6,6 @@ import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,11 +65,7 @@ public final class MainScreenTest {
         longPress(activity.getWindow().getDecorView());
         idle();
         press(activity, activity.getString(R.string.game_rename));
-        for (View v : activity.getWindow().getDecorView().getTouchables()) {
-            if (v instanceof android.widget.EditText) {
-                ((android.widget.EditText) v).setText("Spring Days");
-            }
-        }
+        field(activity.getWindow().getDecorView()).setText("Spring Days");
         idle();
         press(activity, activity.getString(android.R.string.ok));
         idle();
@@ -99,23 +94,6 @@ public final class MainScreenTest {
         String caption = activity.getString(R.string.game_cover_flow_caption, "SiglusEngine", "Sakura Days");
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(String.valueOf(shown), shown.contains(caption));
-    }
-
-    private static boolean longPress(View view) {
-        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f) {
-            return false;
-        }
-        if (view.isLongClickable()) {
-            return view.performLongClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (longPress(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.jaltador.next.ui.settings.PerGameSettingsActivity;
 
@@ -36,11 +35,7 @@ public class PerGameOverrideTest {
         View root = page.getWindow().getDecorView();
         press(page, context.getString(R.string.winlator_mode_custom));
         press(page, context.getString(R.string.engine_settings_winlator_container_id_title));
-        for (View view : root.getTouchables()) {
-            if (view instanceof EditText) {
-                ((EditText) view).setText("3");
-            }
-        }
+        field(root).setText("3");
         idle();
         press(page, context.getString(android.R.string.ok));
         press(page, context.getString(R.string.engine_settings_save_content_description));

@@ -18,7 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppHelpers;
@@ -26,8 +25,7 @@ import unnamed.AppHelpers;
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsTabTest {
     private static Activity settingsTab() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        Activity activity = start(MainActivity.class, null);
         press(activity, activity.getString(R.string.nav_settings));
         return activity;
     }
@@ -75,8 +73,7 @@ public final class SettingsTabTest {
         press(activity, activity.getString(R.string.settings_language_ja));
         assertEquals("ja", RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).getString("app_language", null));
         assertEquals("ja", AppHelpers.readAppLocales(activity));
-        Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        Activity next = start(MainActivity.class, null);
         List<String> texts = texts(next.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("ホーム", "ゲーム", "エンジン", "設定")));
     }

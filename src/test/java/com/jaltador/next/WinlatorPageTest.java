@@ -12,7 +12,6 @@ import com.jaltador.next.ui.settings.EngineSettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,8 +26,7 @@ public class WinlatorPageTest {
     public void theContainerIdTypedOnTheWinlatorPageIsWhatTheLaunchReads() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "WINLATOR");
-        Activity screen = Robolectric.buildActivity(EngineSettingsActivity.class, intent).setup().get();
-        idle();
+        Activity screen = start(EngineSettingsActivity.class, intent);
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_winlator_container_id_title));
         field(root).setText("7");
