@@ -1,6 +1,8 @@
 // A one-argument select callback of the app's screens, picked by kind (game options, settings field defaults).
 // A one-argument callback chosen by its kind. 14: the library's game options, which select the
-// pressed game's id (the actions sheet shows the selected game).
+// pressed game's id (the actions sheet shows the selected game); 0: the default validator of a
+// container text (any text passes); 1: the pick of a dropdown's status row (nothing to choose);
+// 2 and 3: the container id and name edits (the id keeps its digits).
 package unnamed;
 
 public class SelectLambda implements ValueCallback {
@@ -22,6 +24,15 @@ public class SelectLambda implements ValueCallback {
             state.setValue(((Game) value).id);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("SelectLambda kind " + kind);
+        switch (kind) {
+            case 0:
+                return Boolean.TRUE;
+            case 2:
+                return String.valueOf(value).replaceAll("[^0-9]", "");
+            case 3:
+                return String.valueOf(value);
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }
