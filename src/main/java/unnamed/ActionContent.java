@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged class of composable lambda bodies picked by kind: with onDismiss
+// A renamed merged class of composable lambda bodies picked by kind: with onDismiss
 // alone, the buttons of the setup menu dialog (0 confirm, 1 dismiss), which both close it; with a
 // state and a label (kind 0), the name field of ComposeLambda's edit sheet, holding the typed text.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the filter chain editor's "add filter" lambda (a compiled Kotlin lambda class) under
+// The filter chain editor's "add filter" lambda (a compiled Kotlin lambda class) under
 // a renamed name: it reports the chain with a new node of the picked filter appended.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the cover-source clients' request failure under a renamed name: a
+// The cover-source clients' request failure under a renamed name: a
 // CoverSourceException with its ErrorKind.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's colour scheme as the list and search screens read it, under a renamed
+// The app's colour scheme as the list and search screens read it, under a renamed
 // name: the app theme's colours (AppColors, read from the same composition local) with the icon
 // colour as a state.
 package unnamed;

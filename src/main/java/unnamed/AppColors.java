@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour set (a material Colors-like value class) under its renamed
+// The app theme's colour set (a material Colors-like value class) under its renamed
 // name: the colours the screens read, packed as Compose keeps them; a new one has the dark theme's.
 package unnamed;
 

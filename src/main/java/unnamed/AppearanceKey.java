@@ -1,4 +1,4 @@
-// Stand-in for a holder of a theme composition local under a renamed name; its names are one key.
+// A holder of a theme composition local under a renamed name; its names are one key.
 package unnamed;
 
 public final class AppearanceKey {

@@ -1,4 +1,4 @@
-// Stand-in for the app's text and icon colour set (a value class read through a composition local)
+// The app's text and icon colour set (a value class read through a composition local)
 // under its renamed name; a new one has the dark theme's colours.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the navigation bar's blur style block (a compiled Kotlin lambda class) under a renamed name: the stand-in
+// The navigation bar's blur style block (a compiled Kotlin lambda class) under a renamed name: the stand-in
 // measures, places and draws nothing, so the block has nothing to act on.
 package unnamed;
 

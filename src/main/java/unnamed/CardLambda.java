@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of AppHelpers.drawCardSection under a renamed name.
+// The restart lambda of AppHelpers.drawCardSection under a renamed name.
 package unnamed;
 
 public class CardLambda implements Function2 {

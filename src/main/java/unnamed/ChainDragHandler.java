@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// The app's compiled pointer-input block that drags a row of the graphics filter chain editor
+// (AppHelpers.graphicsChainEditor). Nothing in the tree calls the editor, and Compose in stubs/
+// delivers no pointer events, so the block holds nothing.
 package unnamed;
 
-public class ChainDragHandler {
+public class ChainDragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public ChainDragHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
     }
 }

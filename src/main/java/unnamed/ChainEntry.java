@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// One row of the graphics filter chain editor (AppHelpers.graphicsChainEditor): its key and its filter node.
 package unnamed;
 
 public class ChainEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a dialog's confirm button lambda under a renamed name: an OK button, enabled once
+// A dialog's confirm button lambda under a renamed name: an OK button, enabled once
 // something is selected, that hands the selection to onConfirm.
 package unnamed;
 

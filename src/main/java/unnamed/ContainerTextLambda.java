@@ -1,4 +1,6 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// The app's compiled content slot of the Winlator container text sheet
+// (EngineSettingsUi.winlatorContainerSetting). Only winlatorContainerSection shows that sheet, and
+// nothing in the tree calls it, so the slot holds nothing.
 package unnamed;
 
 public class ContainerTextLambda {

@@ -1,4 +1,4 @@
-// Stand-in for the cover-source client's failure: the ErrorKind the cover search reports.
+// The cover-source client's failure: the ErrorKind the cover search reports.
 package unnamed;
 
 public class CoverSourceException extends RuntimeException {

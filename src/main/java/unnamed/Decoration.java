@@ -1,4 +1,4 @@
-// Stand-in for a decorative box composable (a tinted square before a settings title) under a renamed
+// A decorative box composable (a tinted square before a settings title) under a renamed
 // name: an empty box.
 package unnamed;
 

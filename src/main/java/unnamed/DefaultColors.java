@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour constants (a material colour palette object) under its renamed
+// The app theme's colour constants (a material colour palette object) under its renamed
 // name; colours are packed longs as Compose keeps them (ARGB in the high 32 bits).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the switch map javac makes for a switch on DialogKind: case number by ordinal.
+// The switch map javac makes for a switch on DialogKind: case number by ordinal.
 package unnamed;
 
 public class DialogKindSwitch {

@@ -1,4 +1,4 @@
-// Stand-in for renamed no-argument lambdas merged under one name, told apart by kind: 4 saves the
+// Renamed no-argument lambdas merged under one name, told apart by kind: 4 saves the
 // scan depth the slider settled on, 10 opens a document for reading.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed enum: the phases of a spring-driven drag.
+// A renamed enum: the phases of a spring-driven drag.
 package unnamed;
 
 public enum DragPhase {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed data class: one action of a game's actions list, its key, label and
+// A renamed data class: one action of a game's actions list, its key, label and
 // action (its icon and colours are not drawn).
 package unnamed;
 

@@ -3,7 +3,6 @@ package unnamed;
 public abstract class EmptyLongArrays {
 
     static {
-        // LongArrayFactory named this same list class; the instance is not kept.
         new LongArrayList(0);
         // A zero-length array has no elements to change, so one instance serves all callers.
         long[] longArray = new long[0];

@@ -1,4 +1,4 @@
-// Stand-in for the main screen's back handler body (a suspend lambda on the back gesture's progress)
+// The main screen's back handler body (a suspend lambda on the back gesture's progress)
 // under its renamed name: a back press asks before leaving, by showing the exit dialog.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the xsys engines' font-folder coroutine (a compiled suspend lambda) under a renamed
+// The xsys engines' font-folder coroutine (a compiled suspend lambda) under a renamed
 // name: it makes sure the font folder that the settings name exists.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a font menu row's click (a compiled Kotlin lambda class) under a renamed name: it
+// A font menu row's click (a compiled Kotlin lambda class) under a renamed name: it
 // runs the row's action and closes the menu (a shown flag in the state).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin companion object of GlassBottomBarSpec, which holds no members of its own.
+// The Kotlin companion object of GlassBottomBarSpec, which holds no members of its own.
 package unnamed;
 
 public final class GlassBottomBarSpecCompanion {

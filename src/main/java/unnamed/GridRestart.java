@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/foundation class under a renamed name.
+// The app's compiled restart lambda of GameCoverUiKt.GameGrid. Compose in stubs/ recomposes from
+// the root, so no scope asks for it.
 package unnamed;
 
 public class GridRestart {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy-list group header's composable content (a Kotlin lambda class) under a renamed
+// A lazy-list group header's composable content (a Kotlin lambda class) under a renamed
 // name. Its body is not in the tree, and nothing builds the list that holds it (TaskLambda kind 1),
 // so it emits nothing.
 package unnamed;

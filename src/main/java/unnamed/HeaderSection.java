@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda body under a renamed name: the head of a game's actions list,
+// A composable lambda body under a renamed name: the head of a game's actions list,
 // the game's title.
 package unnamed;
 

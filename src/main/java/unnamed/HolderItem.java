@@ -1,4 +1,4 @@
-// Stand-in for a lazy-list item's composable content (a Kotlin lambda class) under a renamed name:
+// A lazy-list item's composable content (a Kotlin lambda class) under a renamed name:
 // kind 3 the header, kind 4 the intro item, each over its state holder. Its body is not in the tree,
 // and nothing builds the list that holds it (TaskLambda kind 1), so it emits nothing.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a bundle of save files to hand to an engine under a renamed name: its entries.
+// A bundle of save files to hand to an engine under a renamed name: its entries.
 package unnamed;
 
 import java.util.ArrayList;

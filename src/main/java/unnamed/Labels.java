@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper: the label an option is shown with, its key as text.
+// A renamed helper: the label an option is shown with, its key as text.
 package unnamed;
 
 public class Labels {

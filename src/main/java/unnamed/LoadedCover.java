@@ -1,4 +1,4 @@
-// Stand-in for the cover loader's loaded state under a renamed name: the decoded bitmap.
+// The cover loader's loaded state under a renamed name: the decoded bitmap.
 package unnamed;
 
 public class LoadedCover extends CoverState {

@@ -1,4 +1,4 @@
-// Stand-in for the cover screen's shared loading marker (GameCoverUiKt.loadingState) under a
+// The cover screen's shared loading marker (GameCoverUiKt.loadingState) under a
 // renamed name; only read as a marker.
 package unnamed;
 

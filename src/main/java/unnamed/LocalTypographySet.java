@@ -1,4 +1,4 @@
-// Stand-in for a composition local of the settings' type set under a renamed name.
+// A composition local of the settings' type set under a renamed name.
 package unnamed;
 
 public class LocalTypographySet {

@@ -1,4 +1,4 @@
-// Stand-in for the logo style setting's values under a renamed name.
+// The logo style setting's values under a renamed name.
 package unnamed;
 
 public enum PlatformName {

@@ -1,4 +1,4 @@
-// Stand-in for a release of the update feed under a renamed name: its tag, name, page and the
+// A release of the update feed under a renamed name: its tag, name, page and the
 // asset chosen for this device.
 package unnamed;
 

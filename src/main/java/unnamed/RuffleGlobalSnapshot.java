@@ -1,4 +1,4 @@
-// Stand-in for the app's snapshot of the global Ruffle engine settings under a renamed name:
+// The app's snapshot of the global Ruffle engine settings under a renamed name:
 // RuffleOptions reads it once for the per-game settings screen, which hands it to
 // EngineSettingsContent; no field of it is read in the tree.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the save-slot scan's sealed result under a renamed name: loaded, missing or
+// The save-slot scan's sealed result under a renamed name: loaded, missing or
 // invalid slots.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed state of a save-slot list: the slots, once loaded.
+// A renamed state of a save-slot list: the slots, once loaded.
 package unnamed;
 
 public class SlotsLoaded extends SlotState {

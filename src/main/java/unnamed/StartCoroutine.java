@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin suspend lambda class under a renamed name (launched by ArchiveExportCoroutine's
+// A Kotlin suspend lambda class under a renamed name (launched by ArchiveExportCoroutine's
 // third kind over its busy flag, two state holders and the context). Its body is not in the tree and
 // nothing builds the lambda that launches it, so it ends at once.
 package unnamed;

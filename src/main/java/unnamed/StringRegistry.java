@@ -1,4 +1,4 @@
-// Stand-in for a renamed string lookup: the app's localized strings by resource id.
+// A renamed string lookup: the app's localized strings by resource id.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a settings switch row under a renamed name (as NodeInvalidator.toggleRow).
+// A settings switch row under a renamed name (as NodeInvalidator.toggleRow).
 package unnamed;
 
 public class SwitchRows {

@@ -1,4 +1,4 @@
-// Stand-in for the main screen's tab row content (material TabRow with a Tab per title) under a
+// The main screen's tab row content (material TabRow with a Tab per title) under a
 // renamed name: a row of tabs showing their titles; pressing one reports its index to onSelect.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of MainScreenKt.tabsView under a renamed name.
+// The restart lambda of MainScreenKt.tabsView under a renamed name.
 package unnamed;
 
 public class TabsViewRestart implements Function2 {

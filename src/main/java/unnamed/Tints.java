@@ -1,4 +1,4 @@
-// Stand-in for the app theme's tint colours under a renamed name.
+// The app theme's tint colours under a renamed name.
 package unnamed;
 
 public class Tints {

@@ -1,4 +1,4 @@
-// Stand-in for the app's RPG Maker renderer settings under the name one lambda casts them to:
+// The app's RPG Maker renderer settings under the name one lambda casts them to:
 // RendererSettings is the same class (it implements this).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the RPG Maker page's second item under the name its lambda calls: the first
+// The RPG Maker page's second item under the name its lambda calls: the first
 // commit's RPG Maker module and RTP section (RpgmRtpSettingsKt.rpgmRtpSettings), its actions handed
 // to the page's callback.
 package unnamed;

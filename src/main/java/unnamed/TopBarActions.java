@@ -1,4 +1,4 @@
-// Stand-in for the games screen's top bar actions (a RowScope composable lambda) under a renamed
+// The games screen's top bar actions (a RowScope composable lambda) under a renamed
 // name: search, scrape covers (a progress spinner while busy), refresh, and add, which opens the
 // add-mode dialog.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the settings screens' type set under a renamed name: body and description styles.
+// The settings screens' type set under a renamed name: body and description styles.
 package unnamed;
 
 public class TypographySet {

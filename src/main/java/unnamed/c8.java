@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the home screen's quick-launch slot under an obfuscated name.
+// The restart lambda of the home screen's quick-launch slot under an obfuscated name.
 // The stand-in recomposes from the root, so no scope asks for it.
 package unnamed;
 

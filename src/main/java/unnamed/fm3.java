@@ -1,4 +1,4 @@
-// Stand-in for the app's press and shimmer effect objects under an obfuscated name, told apart by
+// The app's press and shimmer effect objects under an obfuscated name, told apart by
 // kind; this stand-in draws no effects.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for composable lambda bodies under an obfuscated name, by kind: 0 the text of the update
+// Composable lambda bodies under an obfuscated name, by kind: 0 the text of the update
 // dialog (the release's version and notes, and the release list before a download; the title above
 // shows the download's progress), 1 the
 // content of a dismissable dialog (the stand-in draws no offset or fade, so the content shows as is).

@@ -1,17 +1,12 @@
-// Stand-in for a renamed picker-result callback (a coroutine launched in a remembered scope): the
-// font file that the document picker returns is copied into files/fonts off the main thread, busy
-// is set while it copies, and the state gets the copy's path.
+// A renamed picker-result callback (a coroutine launched in a remembered scope): the font import
+// runs off the main thread on the document the picker returns, busy is set while it copies, and the
+// state gets the copy's path.
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 public class hp0 implements hz0 {
     public final g32 busy;
@@ -33,24 +28,9 @@ public class hp0 implements hz0 {
         this.busy.setValue(Boolean.TRUE);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            String path = null;
-            try {
-                String name = uri.getLastPathSegment() == null ? "font.ttf" : new File(uri.getLastPathSegment()).getName();
-                File directory = new File(this.context.getFilesDir(), "fonts");
-                directory.mkdirs();
-                File target = new File(directory, name);
-                try (InputStream in = this.context.getContentResolver().openInputStream(uri);
-                     OutputStream out = new FileOutputStream(target)) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                }
-                path = target.getAbsolutePath();
-            } catch (Exception e) {
-                path = null;
-            }
-            String copied = path;
+            // The first commit's font import (ActionThunk case 5) copies the font into files/fonts
+            // and gives the copy's path, or null when it is not a font.
+            Object copied = new ActionThunk(this.context, uri, null, 5).a();
             main.post(() -> {
                 if (copied != null) {
                     this.state.setValue(copied);

@@ -1,4 +1,4 @@
-// Stand-in for the release that the update dialog offers, under an obfuscated name (ReleaseEntry,
+// The release that the update dialog offers, under an obfuscated name (ReleaseEntry,
 // UpdateInfo and PluginCandidate are its kinds).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color constants as the game cards read them, under an obfuscated name:
+// Compose's Color constants as the game cards read them, under an obfuscated name:
 // m and b() the card slot's dark gray, p the badge's red (packed as Compose packs sRGB colours).
 package unnamed;
 

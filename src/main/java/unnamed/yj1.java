@@ -1,4 +1,4 @@
-// Stand-in for the home screen's message (a snackbar/dialog message value) under an obfuscated
+// The home screen's message (a snackbar/dialog message value) under an obfuscated
 // name, shown while messageState holds one: its text. It is the games screens' MessageInfo.
 package unnamed;
 

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class LongArrayFactory {
-    public LongArrayFactory(int p0) {
-    }
-}
