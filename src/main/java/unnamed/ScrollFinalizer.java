@@ -1,4 +1,4 @@
-// Stand-in for a renamed lambda: a drag step, which first stops the animation an earlier drag started.
+// The app's compiled drag-step lambda of ScrollGestureHandler (renamed), which first stops the animation an earlier drag started.
 package unnamed;
 
 public final class ScrollFinalizer implements kotlin.jvm.functions.Function2<Object, Object, Object> {

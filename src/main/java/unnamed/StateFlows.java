@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines StateFlows holder (renamed) of settings lists and config.
+// The settings screen's state flows (renamed): its settings lists and config.
 package unnamed;
 
 public class StateFlows {

@@ -1,4 +1,5 @@
-// Stand-in for image IO helpers (renamed): a box blur of pixels and closeFinally.
+// The app's image helpers under a renamed name: the box blur of a shortcut icon's backdrop
+// (ShortcutIconLoader), and kotlin.io's closeFinally, handed on to CloseUtils.
 package unnamed;
 
 public class ImageIo {
