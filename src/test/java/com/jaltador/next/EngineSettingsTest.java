@@ -77,6 +77,26 @@ public class EngineSettingsTest {
     }
 
     @Test
+    public void aFontPickedOnTheGlobalSystem4PageIsCopiedIntoTheFontsFolderAndIsWhatTheLaunchReads() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        android.net.Uri font = android.net.Uri.parse("content://fonts/gothic.ttf");
+        shadowOf(context.getContentResolver()).registerInputStream(font, new java.io.ByteArrayInputStream("glyphs".getBytes()));
+        Activity screen = open("XSYS4");
+        View root = screen.getWindow().getDecorView();
+        press(root, screen.getString(R.string.engine_settings_xsys4_font_gothic_title));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(font));
+        java.io.File copy = new java.io.File(context.getFilesDir(), "fonts/gothic.ttf");
+        assertNotNull(await(root, copy.getAbsolutePath(), 5000));
+        press(root, screen.getString(R.string.engine_settings_save_content_description));
+        idle();
+
+        assertEquals("glyphs", new String(java.nio.file.Files.readAllBytes(copy.toPath())));
+        ArchiveRepository game = new ArchiveRepository("s4-1", "A System 4 game", Engine.XSYS4, "/games/s4", "/games",
+                "/games/s4", null, null, null, null, null, null, null, null, null, null, 0L);
+        assertEquals(copy.getAbsolutePath(), GameConfigFactory.buildConfig(context, game, null).xsys4GothicPath);
+    }
+
+    @Test
     public void aPerGameTextSettingTypedInItsSheetIsWhatTheLaunchReads() {
         Context context = RuntimeEnvironment.getApplication();
         ArchiveRepository game = new ArchiveRepository("sg-1", "A Siglus game", Engine.SIGLUS, "/games/sg", "/games",
