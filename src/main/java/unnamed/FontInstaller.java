@@ -1,6 +1,6 @@
 // The font import's copy (ActionThunk case 5): the picked font's stream is written to a temporary
-// file in the fonts folder, with the cancellation check run between blocks; the file takes its
-// name only when the check (Typeface.createFromFile) accepts it, and its path is the result.
+// file in the fonts folder, with the caller's check (its fourth argument) run between blocks; the
+// file takes its name only when isFont (Typeface.createFromFile) accepts it, and its path is the result.
 package unnamed;
 
 import java.io.File;
