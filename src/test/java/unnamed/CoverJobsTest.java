@@ -167,6 +167,47 @@ public class CoverJobsTest {
     }
 
     @Test
+    public void bangumiListsItsGameSubjectsWithAnImageAndSteamItsApps() throws Exception {
+        ArchiveRepository game = storedGame("Services");
+        String image = imageUrl;
+        HttpServer services = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        services.createContext("/v0/search/subjects", exchange -> answer(exchange, "{\"data\": ["
+                + "{\"id\": 7, \"type\": 4, \"name\": \"Sakura\", \"name_cn\": \"Sakura CN\", \"images\": {\"large\": \"" + image + "\"}},"
+                + "{\"id\": 8, \"type\": 2, \"name\": \"An anime\", \"images\": {\"large\": \"" + image + "\"}},"
+                + "{\"id\": 9, \"type\": 4, \"name\": \"No image\", \"images\": {\"large\": \"\", \"common\": \"\"}}]}"));
+        services.createContext("/api/storesearch/", exchange -> answer(exchange,
+                "{\"items\": [{\"type\": \"app\", \"id\": 4242, \"name\": \"Sakura Steam\", \"tiny_image\": \"" + image + "\"}]}"));
+        services.start();
+        String base = "http://127.0.0.1:" + services.getAddress().getPort();
+        System.setProperty("jaltador.endpoint.bangumi", base);
+        System.setProperty("jaltador.endpoint.steam", base);
+        try {
+            MutableState candidates = new MutableState(EmptyItems.INSTANCE);
+            for (String source : Arrays.asList("bangumi", "steam")) {
+                AppStateHolder.setSourceEnabled(app, source, true);
+                run(new CoverTask(new MutableState(Boolean.FALSE), new MutableState(null), new MutableState(Boolean.FALSE),
+                        new MutableState(null), candidates, app, source, "sakura", game, null));
+                List found = (List) candidates.getValue();
+                assertEquals(source, 1, found.size());
+                CoverSearchCandidate candidate = (CoverSearchCandidate) found.get(0);
+                assertEquals(source.equals("bangumi") ? "7 Sakura CN" : "4242 Sakura Steam", candidate.id + " " + candidate.title);
+                assertEquals(image, candidate.coverUrl);
+            }
+        } finally {
+            System.clearProperty("jaltador.endpoint.bangumi");
+            System.clearProperty("jaltador.endpoint.steam");
+            services.stop(0);
+        }
+    }
+
+    private static void answer(com.sun.net.httpserver.HttpExchange exchange, String json) throws java.io.IOException {
+        byte[] body = json.getBytes("UTF-8");
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+    }
+
+    @Test
     public void aPickedImageBecomesTheCoverAndANonImageShowsTheFailure() throws Exception {
         ArchiveRepository game = storedGame("Local", "picked.png");
         File notImage = new File(game.path, "data.xp3");
