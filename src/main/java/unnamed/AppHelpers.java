@@ -1408,7 +1408,7 @@ public abstract class AppHelpers {
             VNDB_RATE_LIMITER.acquire();
             HttpURLConnection httpURLConnection = null;
             try {
-                URLConnection openConnection = new URL("https://api.vndb.org/kana/vn").openConnection();
+                URLConnection openConnection = new URL(ServiceEndpoints.base("vndb", "https://api.vndb.org") + "/kana/vn").openConnection();
                 httpURLConnection = (HttpURLConnection) openConnection;
                 httpURLConnection.setRequestMethod("POST");
                 // Both timeouts are in milliseconds: 15 s to connect and 20 s between reads.
