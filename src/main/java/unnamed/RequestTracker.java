@@ -1,5 +1,5 @@
-// Stand-in for a renamed tracker of running requests: state holds the ids still running, and
-// complete takes one out.
+// The app list's tracker of running requests: state holds the ids still running, and complete
+// takes one out.
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for a constant list holder (renamed): the allowed refresh rates.
+// The refresh rates the graphics monitor allows.
 package unnamed;
 
 public class RefreshRates {
