@@ -2,7 +2,7 @@
 // the setters are ComposeNodeSetter, the constructor ComposeNodeFactory.INSTANCE.
 package unnamed;
 
-public final class ComposeNodeProps {
+public class ComposeNodeProps {
     public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeFactory Constructor = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeSetter DENSITY = new ComposeNodeSetter();

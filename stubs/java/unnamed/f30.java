@@ -1,12 +1,7 @@
-// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under a renamed name:
-// the setters are ComposeNodeSetter, the constructor ComposeNodeFactory.INSTANCE.
+// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under one more renamed
+// name: ComposeNodeProps's members, with the names only this one has.
 package unnamed;
 
-public final class f30 {
-    public static final ComposeNodeFactory b = ComposeNodeFactory.INSTANCE;
-    public static final ComposeNodeSetter c = new ComposeNodeSetter();
-    public static final ComposeNodeSetter d = new ComposeNodeSetter();
-    public static final ComposeNodeSetter e = new ComposeNodeSetter();
-    public static final ComposeNodeSetter f = new ComposeNodeSetter();
+public final class f30 extends ComposeNodeProps {
     public static final ComposeNodeSetter g = new ComposeNodeSetter();
 }
