@@ -7,7 +7,6 @@ package unnamed;
 public class Animatable implements SuspendAction {
     public float value;
     public final SuspendAction collector;
-    public final Dispatcher collectContext;
 
     public Animatable() {
         this(null, null);
@@ -15,7 +14,6 @@ public class Animatable implements SuspendAction {
 
     public Animatable(SuspendAction collector, Dispatcher collectContext) {
         this.collector = collector;
-        this.collectContext = collectContext;
     }
 
     public final void snapTo(float target) {

@@ -13,19 +13,13 @@ public class AuthRequest {
     public final String responseType;
     public final Uri redirectUri;
     public final String display;
-    public final String loginHint;
     public final String prompt;
-    public final String uiLocales;
     public final String scope;
     public final String state;
     public final String nonce;
     public final String codeVerifier;
     public final String codeVerifierChallenge;
     public final String codeVerifierChallengeMethod;
-    public final String responseMode;
-    public final Object claims;
-    public final String claimsLocales;
-    public final Map additionalParameters;
 
     public AuthRequest(ServiceConfig configuration, String clientId, String responseType, Uri redirectUri, String display, String loginHint, String prompt, String uiLocales, String scope, String state, String nonce, String codeVerifier, String codeVerifierChallenge, String codeVerifierChallengeMethod, String responseMode, Object claims, String claimsLocales, Map additionalParameters) {
         this.configuration = configuration;
@@ -33,19 +27,13 @@ public class AuthRequest {
         this.responseType = responseType;
         this.redirectUri = redirectUri;
         this.display = display;
-        this.loginHint = loginHint;
         this.prompt = prompt;
-        this.uiLocales = uiLocales;
         this.scope = scope;
         this.state = state;
         this.nonce = nonce;
         this.codeVerifier = codeVerifier;
         this.codeVerifierChallenge = codeVerifierChallenge;
         this.codeVerifierChallengeMethod = codeVerifierChallengeMethod;
-        this.responseMode = responseMode;
-        this.claims = claims;
-        this.claimsLocales = claimsLocales;
-        this.additionalParameters = additionalParameters;
     }
 
     public static final AuthRequest fromJson(JSONObject json) throws JSONException {

@@ -7,14 +7,12 @@ public class BoxAlignment extends VerticalAlignment implements Alignment, BiasAl
     public final float horizontalBias;
     public final float verticalBias;
     public final Object axis;
-    public final Object alignCallback;
     public final Object alignment;
 
     public BoxAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
         this.axis = null;
-        this.alignCallback = null;
         this.alignment = null;
     }
 
@@ -23,7 +21,6 @@ public class BoxAlignment extends VerticalAlignment implements Alignment, BiasAl
         this.horizontalBias = bias != null ? bias.horizontalBias : -1f;
         this.verticalBias = bias != null ? bias.verticalBias : -1f;
         this.axis = axis;
-        this.alignCallback = alignCallback;
         this.alignment = alignment;
     }
 

@@ -2,10 +2,8 @@
 package unnamed;
 
 public class BoxMeasurePolicy extends ColumnMeasurePolicy {
-    public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         super(ViewNodes.BOX, null, alignment);
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

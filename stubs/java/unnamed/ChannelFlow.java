@@ -4,12 +4,10 @@ package unnamed;
 public class ChannelFlow {
     public final Dispatcher baseContext;
     public final int capacity;
-    public final BufferOverflow onBufferOverflow;
 
     public ChannelFlow(Dispatcher p0, int p1, BufferOverflow p2) {
         this.baseContext = p0;
         this.capacity = p1;
-        this.onBufferOverflow = p2;
     }
 
     public Object collect(CompletableJobWrapper p0, Continuation p1) {

@@ -2,16 +2,10 @@
 package unnamed;
 
 public abstract class ColorTransform {
-    public final ColorSpaceSpec destination;
-    public final ColorSpaceSpec transformSource;
-    public final ColorSpaceSpec transformDestination;
     // A precomputed matrix, where the connector has one.
     public final float[] transform;
 
     public ColorTransform(ColorSpaceSpec destination, ColorSpaceSpec transformSource, ColorSpaceSpec transformDestination, float[] transform) {
-        this.destination = destination;
-        this.transformSource = transformSource;
-        this.transformDestination = transformDestination;
         this.transform = transform;
     }
 

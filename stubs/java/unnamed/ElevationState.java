@@ -3,10 +3,8 @@ package unnamed;
 
 public class ElevationState {
     public final long color;
-    public final Object fadedColor;
 
     public ElevationState(long color, Object fadedColor) {
         this.color = color;
-        this.fadedColor = fadedColor;
     }
 }

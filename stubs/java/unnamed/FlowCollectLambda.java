@@ -5,14 +5,12 @@ package unnamed;
 
 public class FlowCollectLambda implements ComposableCall {
     public final Lifecycle lifecycle;
-    public final LifecycleState minState;
     public final EmptyContext context;
     public final JobSupport source;
     public final int kind;
 
     public FlowCollectLambda(Lifecycle lifecycle, LifecycleState minState, EmptyContext context, JobSupport source, Object completion, int kind) {
         this.lifecycle = lifecycle;
-        this.minState = minState;
         this.context = context;
         this.source = source;
         this.kind = kind;

@@ -10,15 +10,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class InvalidationTracker {
     public final RoomDatabase database;
-    public final Map shadowTables;
-    public final Map viewTables;
     public final Set<String> tables;
     public final CopyOnWriteArrayList<Object[]> observers = new CopyOnWriteArrayList<>();
 
     public InvalidationTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
-        this.shadowTables = shadowTables;
-        this.viewTables = viewTables;
         this.tables = new LinkedHashSet<>(Arrays.asList(tableNames));
     }
 }

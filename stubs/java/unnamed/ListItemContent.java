@@ -4,12 +4,10 @@ package unnamed;
 
 public class ListItemContent {
     public final ItemSource source;
-    public final Object keyIndexMap;
     public final ComposeProvider holder;
 
     public ListItemContent(ItemSource source, Object keyIndexMap, ComposeProvider holder) {
         this.source = source;
-        this.keyIndexMap = keyIndexMap;
         this.holder = holder;
     }
 }

@@ -4,13 +4,11 @@ package unnamed;
 
 public class ProvidedContent extends ComposableBlock {
     public final Object modifier;
-    public final Object holderState;
     public final Object content;
     public final Object holder;
 
     public ProvidedContent(Object modifier, Object holderState, Object content, Object holder) {
         this.modifier = modifier;
-        this.holderState = holderState;
         this.content = content;
         this.holder = holder;
     }

@@ -4,11 +4,9 @@ package unnamed;
 public final class RangeEntry {
     public final Object direction;
     public final int offset;
-    public final long selectableId;
 
     public RangeEntry(Object direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
-        this.selectableId = selectableId;
     }
 }

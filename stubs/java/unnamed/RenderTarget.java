@@ -4,9 +4,7 @@ package unnamed;
 import android.graphics.ColorFilter;
 
 public class RenderTarget {
-    public final ColorFilter nativeColorFilter;
 
     public RenderTarget(ColorFilter nativeColorFilter) {
-        this.nativeColorFilter = nativeColorFilter;
     }
 }

@@ -3,15 +3,9 @@ package unnamed;
 
 public class RoundedShape extends q23 implements CornerShape {
     public final float topStart;
-    public final float topEnd;
-    public final float bottomEnd;
-    public final float bottomStart;
 
     public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
     }
 
     public RoundedShape(float radius) {

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class SavedStateAttacher {
     public final LifecycleSavedStateOwner owner;
-    public final Object onRestore;
 
     public SavedStateAttacher(LifecycleSavedStateOwner owner, Object onRestore) {
         this.owner = owner;
-        this.onRestore = onRestore;
     }
 }

@@ -4,13 +4,11 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SavedStateController {
-    public final SavedStateAttacher attacher;
     public final SavedStateRegistry registry = new SavedStateRegistry();
     public Bundle restored;
     public boolean attached;
 
     public SavedStateController(SavedStateAttacher attacher) {
-        this.attacher = attacher;
     }
 
     public final void restore(Bundle bundle) {

@@ -7,13 +7,9 @@ import android.net.Uri;
 public class ServiceConfig {
     public final Uri authorizationEndpoint;
     public final Uri tokenEndpoint;
-    public final Uri registrationEndpoint;
-    public final Uri endSessionEndpoint;
 
     public ServiceConfig(Uri authorizationEndpoint, Uri tokenEndpoint, Uri registrationEndpoint, Uri endSessionEndpoint) {
         this.authorizationEndpoint = authorizationEndpoint;
         this.tokenEndpoint = tokenEndpoint;
-        this.registrationEndpoint = registrationEndpoint;
-        this.endSessionEndpoint = endSessionEndpoint;
     }
 }

@@ -5,13 +5,11 @@ package unnamed;
 public class SheetProperties {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
-    public final boolean securePolicy;
     public final boolean usePlatformDefaultWidth;
 
     public SheetProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean securePolicy, boolean usePlatformDefaultWidth, int defaults) {
         this.dismissOnBackPress = (defaults & 1) != 0 || dismissOnBackPress;
         this.dismissOnClickOutside = (defaults & 2) != 0 || dismissOnClickOutside;
-        this.securePolicy = securePolicy;
         this.usePlatformDefaultWidth = (defaults & 8) != 0 || usePlatformDefaultWidth;
     }
 }

@@ -4,10 +4,8 @@ package unnamed;
 
 public final class SizeAccessor {
     public final kotlin.jvm.functions.Function0 value;
-    public final kotlin.jvm.functions.Function0 maxValue;
 
     public SizeAccessor(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function0 maxValue) {
         this.value = value;
-        this.maxValue = maxValue;
     }
 }

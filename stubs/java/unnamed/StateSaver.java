@@ -4,12 +4,10 @@ package unnamed;
 public class StateSaver {
     public final int kind;
     public final Object saveStep;
-    public final Object restoreStep;
 
     public StateSaver(int kind, Object saveStep, Object restoreStep) {
         this.kind = kind;
         this.saveStep = saveStep;
-        this.restoreStep = restoreStep;
     }
 
     public final Object save(Object value) {

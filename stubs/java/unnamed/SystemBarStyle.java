@@ -4,10 +4,8 @@ package unnamed;
 
 public class SystemBarStyle {
     public final int mode;
-    public final Object detectDarkMode;
 
     public SystemBarStyle(int mode, Object detectDarkMode) {
         this.mode = mode;
-        this.detectDarkMode = detectDarkMode;
     }
 }

@@ -3,16 +3,10 @@ package unnamed;
 
 public class ValueState extends ProvidedValue {
     public final ValueStateFactory local;
-    public final boolean explicitNull;
-    public final Object mutationPolicy;
-    public final boolean isDynamic;
 
     public ValueState(ValueStateFactory local, Object value, boolean explicitNull, Object mutationPolicy, boolean isDynamic) {
         super(local, value, true);
         this.local = local;
-        this.explicitNull = explicitNull;
-        this.mutationPolicy = mutationPolicy;
-        this.isDynamic = isDynamic;
     }
 
     // A ValueState from StateFactory.mutableStateOf is read and replaced as a state; it starts as

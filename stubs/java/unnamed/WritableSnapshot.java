@@ -10,7 +10,6 @@ public class WritableSnapshot {
     public long snapshotId;
     public IdSet invalid;
     public Function1 readObserver;
-    public Function1 writeObserver;
     public TrackedSet modifiedSet;
     public boolean applied;
     public boolean disposed;
@@ -23,7 +22,6 @@ public class WritableSnapshot {
         this.snapshotId = id;
         this.invalid = invalid;
         this.readObserver = readObserver;
-        this.writeObserver = writeObserver;
     }
 
     public final void activateNested() {

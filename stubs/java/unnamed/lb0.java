@@ -5,12 +5,10 @@ package unnamed;
 public class lb0 {
     public static final Object G = new Object();
     public final int currentPage;
-    public final float currentPageOffsetFraction;
     public final wy0 pageCount;
 
     public lb0(Integer currentPage, Float currentPageOffsetFraction, Object pageCount) {
         this.currentPage = currentPage;
-        this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCount = (wy0) pageCount;
     }
 }

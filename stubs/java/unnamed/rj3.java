@@ -3,12 +3,10 @@
 package unnamed;
 
 public class rj3 implements SpringFactory {
-    public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
 
     public rj3(int durationMillis, int delayMillis, Object easing) {
-        this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
     }

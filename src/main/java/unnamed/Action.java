@@ -9,7 +9,6 @@ import android.content.Context;
  */
 public class Action implements Task2 {
     public final kotlin.jvm.functions.Function0 body;
-    public final ProviderState providerState;
     public final String value;
     public final Context context;
     public final MutableHolder dialogState;
@@ -22,7 +21,6 @@ public class Action implements Task2 {
 
     public Action(kotlin.jvm.functions.Function0 body) {
         this.body = body;
-        this.providerState = null;
         this.value = null;
         this.context = null;
         this.dialogState = null;
@@ -32,7 +30,6 @@ public class Action implements Task2 {
 
     public Action(ProviderState providerState, String value, Context context, MutableHolder dialogState, MutableHolder resultState, int kind) {
         this.body = null;
-        this.providerState = providerState;
         this.value = value;
         this.context = context;
         this.dialogState = dialogState;

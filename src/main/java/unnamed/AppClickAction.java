@@ -6,13 +6,11 @@ package unnamed;
 public final class AppClickAction implements Task2 {
     public final AppEntry app;
     public final ValueHolder selected;
-    public final MutableHolder chosen;
     public final int kind;
 
     public AppClickAction(AppEntry app, ValueHolder selected, MutableHolder chosen, int kind) {
         this.app = app;
         this.selected = selected;
-        this.chosen = chosen;
         this.kind = kind;
     }
 

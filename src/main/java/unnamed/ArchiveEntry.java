@@ -18,7 +18,6 @@ public final class ArchiveEntry {
     public final boolean isDirectory;
     public final File file;
     public final Uri uri;
-    public final Uri parentUri;
 
     public ArchiveEntry(String id, String path, String name, long size, File file, Uri uri, Uri parentUri) {
         this.id = id;
@@ -29,7 +28,6 @@ public final class ArchiveEntry {
         this.isDirectory = false;
         this.file = file;
         this.uri = uri;
-        this.parentUri = parentUri;
     }
 
     public ArchiveEntry(String name, long size, boolean isDirectory) {
@@ -41,6 +39,5 @@ public final class ArchiveEntry {
         this.isDirectory = isDirectory;
         this.file = null;
         this.uri = null;
-        this.parentUri = null;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 
 public class BlurStyleLambda implements ComposableAction {
     public final boolean floatingBar;
-    public final Object blurState;
     public final int variant;
 
     public BlurStyleLambda(boolean floatingBar, Object blurState, int variant) {
         this.floatingBar = floatingBar;
-        this.blurState = blurState;
         this.variant = variant;
     }
 

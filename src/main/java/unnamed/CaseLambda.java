@@ -4,12 +4,10 @@ package unnamed;
 
 public class CaseLambda implements Callback1 {
     public final int variant;
-    public final Object itemBounds;
     public final Object entry;
 
     public CaseLambda(int variant, Object itemBounds, Object entry) {
         this.variant = variant;
-        this.itemBounds = itemBounds;
         this.entry = entry;
     }
 

@@ -4,14 +4,12 @@ package unnamed;
 public class ColorSchemeValues {
     public final boolean isDark;
     public final int accent;
-    public final int secondaryAccent;
     public final int surface;
     public final int outline;
 
     public ColorSchemeValues(boolean isDark, int accent, int secondaryAccent, int surface, int outline) {
         this.isDark = isDark;
         this.accent = accent;
-        this.secondaryAccent = secondaryAccent;
         this.surface = surface;
         this.outline = outline;
     }

@@ -6,21 +6,17 @@ public class DecorationContent implements Function2 {
     public final TextFieldController controller;
     public final SizedElement animatable;
     public final boolean enabled;
-    public final ValueCallback onFocusChanged;
     public final TextValue value;
     public final ElevationSpec elevation;
     public final ScreenDensity label;
-    public final int containerHeight;
 
     public DecorationContent(TextFieldController controller, SizedElement animatable, boolean enabled, ValueCallback onFocusChanged, TextValue value, ElevationSpec elevation, ScreenDensity label, int containerHeight) {
         this.controller = controller;
         this.animatable = animatable;
         this.enabled = enabled;
-        this.onFocusChanged = onFocusChanged;
         this.value = value;
         this.elevation = elevation;
         this.label = label;
-        this.containerHeight = containerHeight;
     }
 
     @Override

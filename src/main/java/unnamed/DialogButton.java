@@ -5,20 +5,14 @@ import android.content.Context;
 
 public class DialogButton extends TextButtonWithText implements Function2 {
     public final int kind;
-    public final TaskScope scope;
     public final ComposeState pendingGame;
-    public final ComposeState message;
-    public final ComposeState conversionProgress;
     public final ComposeState conversionResult;
     public final ComposeState conversionTarget;
     public final Context context;
 
     public DialogButton(int kind, TaskScope scope, ComposeState pendingGame, ComposeState message, ComposeState conversionProgress, ComposeState conversionResult, ComposeState conversionTarget, Context context) {
         this.kind = kind;
-        this.scope = scope;
         this.pendingGame = pendingGame;
-        this.message = message;
-        this.conversionProgress = conversionProgress;
         this.conversionResult = conversionResult;
         this.conversionTarget = conversionTarget;
         this.context = context;

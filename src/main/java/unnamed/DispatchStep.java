@@ -3,12 +3,10 @@ package unnamed;
 /** An interval of a lazy list: its items' key and content-type functions and their content. */
 public class DispatchStep {
     public final Object key;
-    public final Object contentType;
     public final a20 content;
 
     public DispatchStep(Object key, Object contentType, a20 content) {
         this.key = key;
-        this.contentType = contentType;
         this.content = content;
     }
 }

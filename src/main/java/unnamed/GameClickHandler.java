@@ -5,27 +5,18 @@ import android.content.Context;
 /**
  * Starts the game that was clicked in the library: ResultToastCoroutine runs in the screen's scope
  * and leaves what the start reports (a failure, or another game running) in the message state.
- * The conversion states belong to the save-conversion dialog that the screen shows beside it.
+ * The pending game and conversion states it is built with belong to the save-conversion dialog
+ * beside it; the click reads none of them.
  */
 public final class GameClickHandler implements ValueCallback {
-    public final int kind;
     public final TaskScope scope;
-    public final ComposeState pendingGame;
     public final ComposeState message;
-    public final ComposeState conversionProgress;
-    public final ComposeState conversionResult;
-    public final ComposeState conversionTarget;
     public final Context context;
 
     public GameClickHandler(int kind, TaskScope scope, ComposeState pendingGame, ComposeState message, ComposeState conversionProgress,
             ComposeState conversionResult, ComposeState conversionTarget, Context context) {
-        this.kind = kind;
         this.scope = scope;
-        this.pendingGame = pendingGame;
         this.message = message;
-        this.conversionProgress = conversionProgress;
-        this.conversionResult = conversionResult;
-        this.conversionTarget = conversionTarget;
         this.context = context;
     }
 

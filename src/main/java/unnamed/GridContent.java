@@ -10,7 +10,6 @@ public class GridContent implements ValueCallback {
     public final List games;
     public final Object onGameOptions;
     public final Object onGameLaunch;
-    public final Object itemKey;
     public final Object cardWidth;
     public final Object cardHeight;
 
@@ -18,7 +17,6 @@ public class GridContent implements ValueCallback {
         this.games = (List) games;
         this.onGameOptions = onGameOptions;
         this.onGameLaunch = onGameLaunch;
-        this.itemKey = itemKey;
         this.cardWidth = cardWidth;
         this.cardHeight = cardHeight;
     }

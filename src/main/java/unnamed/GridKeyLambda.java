@@ -1,14 +1,12 @@
-// The app's compiled lambda of GameCoverUiKt's game grid: the grid's item key block, kept with its
-// grid state.
+// The app's compiled lambda of GameCoverUiKt's game grid: the grid's item key block; the list stand-in
+// keys items itself, so the block and its grid state have nothing to do.
 package unnamed;
 
 public class GridKeyLambda extends Action {
     public final int variant;
-    public final Object gridState;
 
     public GridKeyLambda(int variant, Object gridState) {
         this.variant = variant;
-        this.gridState = gridState;
     }
 
     @Override

@@ -14,14 +14,12 @@ public final class TokenExchangeCallback {
     public final AuthService service;
     public final CallbackWrapper result;
     public final Context screen;
-    public final AuthResponse response;
     public final Context appContext;
 
     public TokenExchangeCallback(AuthService service, CallbackWrapper result, Context screen, AuthResponse response, Context appContext) {
         this.service = service;
         this.result = result;
         this.screen = screen;
-        this.response = response;
         this.appContext = appContext;
     }
 

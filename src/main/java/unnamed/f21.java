@@ -13,7 +13,6 @@ public final class f21 implements hz0 {
     public final g32 messageState;
     public final g32 convertTargetState;
     public final g32 convertFormatState;
-    public final g32 convertJobState;
     public final Context context;
 
     public f21(int kind, i70 coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
@@ -24,7 +23,6 @@ public final class f21 implements hz0 {
         this.messageState = messageState;
         this.convertTargetState = convertTargetState;
         this.convertFormatState = convertFormatState;
-        this.convertJobState = convertJobState;
         this.context = context;
     }
 

@@ -6,7 +6,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class md0 implements PointerInputEventHandler {
-    public final float thumbPx;
     public final boolean rtl;
     public final Object trackWidth;
     public final Object valueState;
@@ -14,7 +13,6 @@ public class md0 implements PointerInputEventHandler {
     public final int kind;
 
     public md0(Object thumbPx, Object rtl, Object trackWidth, Object valueState, Object callbackState, Object kind) {
-        this.thumbPx = (Float) thumbPx;
         this.rtl = (Boolean) rtl;
         this.trackWidth = trackWidth;
         this.valueState = valueState;

@@ -9,7 +9,6 @@ public class v13 implements lz0, CallbackBase {
     public final hz0 inputFilter;
     public final boolean valid;
     public final hz0 onConfirm;
-    public final String trimmed;
     public final String title;
     public final String label;
     public final int kind;
@@ -19,7 +18,6 @@ public class v13 implements lz0, CallbackBase {
         this.inputFilter = inputFilter;
         this.valid = valid;
         this.onConfirm = onConfirm;
-        this.trimmed = trimmed;
         this.title = title;
         this.label = label;
         this.kind = kind;
