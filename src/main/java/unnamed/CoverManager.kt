@@ -1506,9 +1506,9 @@ class CoverManager(@JvmField val variant: Int) :
     }
 
     /**
-     * Asks the launcher to pin a shortcut for the game, using its cover as the icon. It returns
-     * UNSUPPORTED when there is no ShortcutManager or the request is refused, and REQUESTED
-     * otherwise. Decoding and the request both run on the IO dispatcher.
+     * Asks the launcher to pin a shortcut for the game, using its cover as the icon, or updates the
+     * one already pinned (pinShortcut). It returns UNSUPPORTED when there is no ShortcutManager.
+     * Decoding and the request both run on the IO dispatcher.
      */
     suspend fun requestPinnedShortcut(
         context: Context,
@@ -1547,8 +1547,6 @@ class CoverManager(@JvmField val variant: Int) :
             .setIcon(icon)
             .setIntent(intent)
             .build()
-        return withContext(Dispatchers.IO) {
-            if (manager.requestPinShortcut(info, null)) ShortcutResult.REQUESTED else ShortcutResult.UNSUPPORTED
-        }
+        return withContext(Dispatchers.IO) { ArchiveAndShortcutTask.pinShortcut(info, manager) }
     }
 }

@@ -318,9 +318,9 @@ object HikarinagiTokenStore {
         val access = legacy.getString("hikarinagi_access_token", null)
         if (access.isNullOrBlank()) return
         val refresh = legacy.getString("hikarinagi_refresh_token", "") ?: ""
-        // The code exchange keeps no expiry, so the moved token is refreshed on first use.
-        save(context, access, refresh, 0L)
-        legacy.edit().remove("hikarinagi_access_token").remove("hikarinagi_refresh_token").apply()
+        // A code exchange without an expiry keeps 0, so that token is refreshed on first use.
+        save(context, access, refresh, legacy.getLong("hikarinagi_expires_at", 0L))
+        legacy.edit().remove("hikarinagi_access_token").remove("hikarinagi_refresh_token").remove("hikarinagi_expires_at").apply()
     }
 
     @JvmStatic

@@ -33,7 +33,7 @@ class CoverTask(
                 a6 as String, a7 as String, a8 as ArchiveRepository,
             )
             SHORTCUT -> openGameFile(
-                a0 as Context, a1 as ArchiveRepository, a2 as Uri, a3 as String, a4 as String, a5 as String,
+                a0 as Context, a1 as ArchiveRepository, a2 as Uri?, a3 as String, a4 as String, a5 as String,
                 a6 as String, action(a7), a8 as ComposeState<Boolean>,
             )
             APPLY -> loadCoverForGame(

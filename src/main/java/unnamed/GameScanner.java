@@ -215,8 +215,16 @@ public final class GameScanner {
             // A folder game's launch file is relative to its folder; a document tree's is already.
             String launchFile = game.path == null ? game.archivePath : game.launchPath == null ? null
                     : new File(game.path).toURI().relativize(new File(game.launchPath).toURI()).getPath();
-            dao.upsertGame(game.uri, game.rootUri, game.title, game.engine.name(), game.path == null ? game.uri : game.path, launchFile, now);
-            dao.upsertDetection(new EngineDetectionEntity(game.uri, game.engine.name(), StringUtils.sha1Hex(String.valueOf(game.fingerprint)),
+            String engine = game.engine.name();
+            String fingerprintHash = StringUtils.sha1Hex(String.valueOf(game.fingerprint));
+            // A folder whose fingerprint is unchanged keeps its cached engine and launch file.
+            EngineDetectionEntity cached = dao.getDetection(game.uri);
+            if (cached != null && fingerprintHash.equals(cached.fingerprintHash)) {
+                engine = cached.engine;
+                launchFile = cached.reason;
+            }
+            dao.upsertGame(game.uri, game.rootUri, game.title, engine, game.path == null ? game.uri : game.path, launchFile, now);
+            dao.upsertDetection(new EngineDetectionEntity(game.uri, engine, fingerprintHash,
                     null, null, null, null, null, 100, launchFile, now));
             roots.add(game.rootUri);
         }

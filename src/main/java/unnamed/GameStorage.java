@@ -129,7 +129,7 @@ public final class GameStorage {
         return total;
     }
 
-    /** Unpacks a zip into dir; entries that would leave dir fail the import. Null on success. */
+    /** Unpacks a zip into dir; entries that would leave dir, or a file with no zip entry, fail the import. Null on success. */
     public static ImportResult extractZip(Context context, Uri uri, File dir) throws IOException {
         String root = dir.getCanonicalPath() + File.separator;
         try (InputStream raw = context.getContentResolver().openInputStream(uri)) {
@@ -137,8 +137,11 @@ public final class GameStorage {
                 return new ImportError(uri.getLastPathSegment() == null ? "zip" : uri.getLastPathSegment());
             }
             ZipInputStream zip = new ZipInputStream(raw);
-            ZipEntry entry;
-            while ((entry = zip.getNextEntry()) != null) {
+            ZipEntry entry = zip.getNextEntry();
+            if (entry == null) {
+                throw new ZipException("no zip entries");
+            }
+            for (; entry != null; entry = zip.getNextEntry()) {
                 File target = new File(dir, entry.getName());
                 if (!target.getCanonicalPath().startsWith(root)) {
                     throw new ZipException("entry outside the folder: " + entry.getName());

@@ -5,7 +5,8 @@ import android.net.Uri;
 
 /**
  * The result of picking a shortcut icon: the pick is no longer pending, and a picked image opens the
- * crop dialog (cropUri), whose confirm makes the desktop shortcut; a cancelled pick does nothing more.
+ * crop dialog (cropUri), whose confirm makes the desktop shortcut; a cancelled pick makes it with the
+ * game's cover as its icon.
  */
 public final class IconPickResult implements ValueCallback {
     public final ComposeState pending;
@@ -40,6 +41,9 @@ public final class IconPickResult implements ValueCallback {
         this.pending.setValue(Boolean.FALSE);
         if (result instanceof Uri) {
             this.cropUri.setValue(result.toString());
+        } else {
+            GameCoverUiKt.createShortcutFromUri(this.context, this.scope, this.busy, this.game, this.requested, this.updated,
+                    this.unsupported, this.failed, this.onDone, null);
         }
         return UnitValue.INSTANCE;
     }

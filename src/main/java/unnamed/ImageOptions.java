@@ -15,7 +15,8 @@ public final class ImageOptions {
         return null;
     }
 
+    /** A crop view with a side (a) in pixels. */
     public final boolean isValid() {
-        return false;
+        return a > 0;
     }
 }

@@ -124,7 +124,7 @@ suspend fun loadCoverForGame(
 suspend fun openGameFile(
     context: Context,
     request: ArchiveRepository,
-    uri: Uri,
+    uri: Uri?,
     name: String,
     id: String,
     title: String,
@@ -146,7 +146,7 @@ suspend fun openGameFile(
     } finally {
         loading.value = false
         // The uri is cleaned up on success, failure and cancellation alike.
-        cleanUpUri(context.applicationContext, uri)
+        if (uri != null) cleanUpUri(context.applicationContext, uri)
     }
 
     // Messages are picked by the position of the result in its enum.

@@ -7,7 +7,8 @@ import com.jaltador.next.R;
 import org.json.JSONObject;
 
 /**
- * Ends the sign-in: keeps the access token ("hikarinagi_access_token" in "jaltador_prefs") and
+ * Ends the sign-in: keeps the access token ("hikarinagi_access_token" in "jaltador_prefs"), its
+ * refresh token and its expiry in epoch milliseconds (0 when the response gives no expires_in) and
  * reports the outcome through the callback screen.
  */
 public final class TokenExchangeCallback {
@@ -33,9 +34,11 @@ public final class TokenExchangeCallback {
             this.result.deliver(Boolean.FALSE, message);
             return;
         }
+        long expiresIn = token.optLong("expires_in", 0L);
         this.appContext.getSharedPreferences("jaltador_prefs", 0).edit()
                 .putString("hikarinagi_access_token", accessToken)
                 .putString("hikarinagi_refresh_token", token.optString("refresh_token", ""))
+                .putLong("hikarinagi_expires_at", expiresIn > 0 ? System.currentTimeMillis() + expiresIn * 1000L : 0L)
                 .apply();
         this.result.deliver(Boolean.TRUE, null);
     }

@@ -155,8 +155,12 @@ public class e23 implements ComposeLambda0 {
             new SettingsContentLambda(10).invoke(composer, 0);
             row(composer, context.getString(R.string.settings_link_group), null, () -> new SettingsAction(context, menu, 4).execute());
             row(composer, context.getString(R.string.settings_link_channel), null, () -> new SettingsAction(context, menu, 5).execute());
-            // The stored path: a folder picked or a path typed (c13) since the tab came in.
-            row(composer, context.getString(R.string.settings_storage_path), String.valueOf(v01.d(context)),
+            // The stored path: a folder picked or a path typed (c13) shows at once, here and in its dialog.
+            Object savePath = v01.d(context);
+            if (!savePath.equals(this.storagePathState.getValue())) {
+                this.storagePathState.setValue(savePath);
+            }
+            row(composer, context.getString(R.string.settings_storage_path), String.valueOf(savePath),
                     () -> this.pathDialogState.setValue(Boolean.TRUE));
             // A typed path on shared storage without all-files access shows the grant button.
             if (Boolean.TRUE.equals(StateHelpers.collectAsState(c13.accessPrompt, composer).getValue())

@@ -75,6 +75,22 @@ public class GameLibraryTest {
     }
 
     @Test
+    public void aRescanReusesTheCachedEngineWhileTheFingerprintMatches() throws Exception {
+        File root = temp.newFolder("games");
+        File folder = new File(root, "Summer");
+        write(new File(folder, "Scene.pck"), "scene");
+        GameDao dao = openLibrary();
+        GameScanner.scanAndStore(dao, root, 2);
+        String uri = Uri.fromFile(folder).toString();
+        dao.upsertDetection(new EngineDetectionEntity(uri, "ETHORNELL", dao.getDetection(uri).fingerprintHash,
+                null, null, null, null, null, 100, "BGI.gdb", 0L));
+
+        GameScanner.scanAndStore(dao, root, 2);
+        assertEquals("ETHORNELL", dao.getAllGames().get(0).engine);
+        assertEquals("BGI.gdb", dao.getAllGames().get(0).launchFile);
+    }
+
+    @Test
     public void zipImportAddsItsGame() throws Exception {
         File zip = temp.newFile("upload.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
@@ -89,6 +105,16 @@ public class GameLibraryTest {
         GameDao dao = openLibrary();
         assertEquals(1, GameScanner.scanAndStore(dao, root, 2));
         assertEquals("ETHORNELL", dao.getAllGames().get(0).engine);
+    }
+
+    @Test
+    public void aFileThatIsNoZipIsRefusedAndLeavesNoFolder() throws Exception {
+        File text = temp.newFile("bad.zip");
+        write(text, "just text");
+        File target = new File(temp.newFolder("library"), "bad");
+        Object result = new UriImportTask(app, target.getPath(), Uri.fromFile(text), null, 1).l(al3.a);
+        assertTrue(result instanceof ImportError);
+        assertFalse(target.exists());
     }
 
     @Test

@@ -12,9 +12,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import unnamed.GameDataMapper;
+import unnamed.GitHubRelease;
 import unnamed.PluginCandidate;
+import unnamed.ReleaseAsset;
+import unnamed.ReleaseSummary;
 import unnamed.ll3;
 import unnamed.SaveError;
 import unnamed.SaveFailure;
@@ -23,7 +28,7 @@ import unnamed.ServiceEndpoints;
 import unnamed.UpdateAvailable;
 
 /**
- * Asks the release feed for the latest release and compares its version with the running app's.
+ * Asks the release feed for its releases and compares the latest one's version with the running app's.
  * The feed is the app's GitHub releases API (its base read through ServiceEndpoints "github_api")
  * unless "update_feed_url" in "jaltador_prefs" names another.
  */
@@ -36,41 +41,49 @@ public final class GitHubReleaseUpdater {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String current = info.versionName == null ? "0" : info.versionName;
             String feed = context.getSharedPreferences("jaltador_prefs", 0).getString(KEY_FEED_URL,
-                    ServiceEndpoints.base("github_api", "https://api.github.com") + "/repos/example-dev/example-app/releases/latest");
-            JSONObject release = new JSONObject(fetch(feed));
-            return check(current, release);
+                    ServiceEndpoints.base("github_api", "https://api.github.com") + "/repos/example-dev/example-app/releases");
+            return check(current, fetch(feed));
         } catch (Exception e) {
             return new SaveFailure(String.valueOf(e.getMessage()));
         }
     }
 
-    /** The outcome for a release (a GitHub release object) against the running version. */
-    public static final SaveResult check(String currentVersion, JSONObject release) {
-        String tag = release.optString("tag_name", "");
-        if (!isNewer(tag, currentVersion)) {
-            return new SaveError("latest release " + tag + " is not newer than " + currentVersion);
-        }
-        String page = release.optString("html_url", "");
-        String notes = release.optString("body", "");
-        ArrayList candidates = new ArrayList();
-        JSONArray assets = release.optJSONArray("assets");
-        if (assets != null) {
-            for (int i = 0; i < assets.length(); i++) {
-                JSONObject asset = assets.optJSONObject(i);
-                if (asset != null && asset.optString("name").endsWith(".apk")) {
-                    PluginCandidate candidate = new PluginCandidate(asset.optString("name"), normalize(tag), page, notes,
-                            asset.optString("browser_download_url", null));
-                    if (candidate.downloadUrl != null) {
-                        candidate.d = new ll3(candidate.name, candidate.downloadUrl, asset.optLong("size", -1L));
-                    }
-                    candidates.add(candidate);
+    /**
+     * The outcome for a feed (a list of GitHub releases, or one release) against the running
+     * version: drafts and releases without a page are skipped, and the highest release is offered
+     * when it is newer, with the .apk chosen for the device's ABI (GameDataMapper 11-14).
+     */
+    public static final SaveResult check(String currentVersion, String feed) throws JSONException {
+        String text = feed.trim();
+        JSONArray releases = text.startsWith("[") ? new JSONArray(text) : new JSONArray().put(new JSONObject(text));
+        ReleaseSummary newest = null;
+        String notes = "";
+        for (int i = 0; i < releases.length(); i++) {
+            JSONObject json = releases.getJSONObject(i);
+            if ((Boolean) new GameDataMapper(11).invoke(json)) {
+                continue;
+            }
+            GitHubRelease release = (GitHubRelease) new GameDataMapper(12).invoke(json);
+            if ((Boolean) new GameDataMapper(13).invoke(release)) {
+                ReleaseSummary summary = (ReleaseSummary) new GameDataMapper(14).invoke(release);
+                if (newest == null || isNewer(summary.tag, newest.tag)) {
+                    newest = summary;
+                    notes = json.optString("body", "");
                 }
             }
         }
-        if (candidates.isEmpty()) {
-            candidates.add(new PluginCandidate(release.optString("name", tag), normalize(tag), page, notes, null));
+        if (newest == null || !isNewer(newest.tag, currentVersion)) {
+            return new SaveError("no release newer than " + currentVersion);
         }
-        return new UpdateAvailable(currentVersion, (PluginCandidate) candidates.get(0), candidates);
+        ReleaseAsset asset = newest.asset;
+        PluginCandidate candidate = new PluginCandidate(asset == null ? newest.name : asset.a, normalize(newest.tag), newest.htmlUrl,
+                notes, asset == null ? null : asset.b);
+        if (asset != null) {
+            candidate.d = new ll3(asset.a, asset.b, asset.c);
+        }
+        ArrayList candidates = new ArrayList();
+        candidates.add(candidate);
+        return new UpdateAvailable(currentVersion, candidate, candidates);
     }
 
     /** The file an asset downloads to, in the folder the app's file provider shares. */
