@@ -241,7 +241,7 @@ public class ArchiveNative {
         GlassLensKt.AnimatedBanner(modifier, content, composer, changed);
     }
 
-    // Added by H6b for ArchiveViewModel.kt (a Kotlin caller, so javac never reports it): runs an
+    // ArchiveViewModel.kt: runs an
     // XP3 task (a Function3 of path, cancel check and progress) and returns its stats.
     public static final ArchiveStats runTask(String path, kotlin.jvm.functions.Function0 cancelled, Object progress, Object onEntry, Object onError, Object action) {
         return (ArchiveStats) ((kotlin.jvm.functions.Function3) action).invoke(path, cancelled, progress);

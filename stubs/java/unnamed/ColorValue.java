@@ -49,7 +49,7 @@ public class ColorValue {
 
     public static final long TRANSPARENT = 0L;
 
-    // Added by H7b for FixTracker.kt (a Kotlin caller): Offset minus, plus and equals on packed longs.
+    // FixTracker.kt: Offset minus, plus and equals on packed longs.
     public static final long subtract(long offset, long other) {
         return ColorPacker.pack(Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32)), Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other));
     }

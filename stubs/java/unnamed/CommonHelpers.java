@@ -13,7 +13,7 @@ public final class CommonHelpers {
         return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, CoroutineLambda.asContinuation(continuation));
     }
 
-    // Added by H12 for SaveWorkCoroutine.kt: buildList's builder and its finished list.
+    // SaveWorkCoroutine.kt: buildList's builder and its finished list.
     public static final java.util.List newListBuilder() {
         return new java.util.ArrayList();
     }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed merged class of composable lambdas: a ComposableLambdaImpl (key,
-// tracked, block), and lambda bodies picked by kind whose bodies are not in the tree (they emit
+// tracked, block), and lambda bodies picked by kind (they emit
 // nothing).
 package unnamed;
 

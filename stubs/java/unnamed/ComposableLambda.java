@@ -26,7 +26,7 @@ public class ComposableLambda implements lz0, ComposeLambda0, ComposeLambda2, La
         this(kind, new Object[]{p0, p1, p2, p3, p4, p5});
     }
 
-    // A merged lambda class picked by kind whose body is not in the tree: it emits nothing.
+    // A merged lambda class picked by kind: it emits nothing.
     protected ComposableLambda(int kind, Object[] captured) {
         this.key = kind;
         this.tracked = true;

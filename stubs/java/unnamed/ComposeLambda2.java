@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ComposeLambda2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, CallbackBase {
 
-    // GamepadSettingsContent runs its body under the name render (added by H8b).
+    // GamepadSettingsContent runs its body under the name render.
     default Object render(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -15,7 +15,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     }
 
     // Suspend lambdas on this base build their copy with create(completion, value), the argument
-    // order their decompiled form uses; a real coroutine starting them reaches it through Kotlin's
+    // order their compiled form uses; a real coroutine starting them reaches it through Kotlin's
     // create(value, completion).
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");

@@ -31,7 +31,7 @@ public class EffectsTextAndGestures {
         MaterialViews.text(composer, modifier, text);
     }
 
-    // Added by H7b for FixTracker.kt (a Kotlin caller): the multi-touch maths of Compose's
+    // FixTracker.kt: the multi-touch maths of Compose's
     // transform gestures on a pointer event. current picks the current positions, else the
     // previous ones; only pointers down at that time count.
     public static final long centroid(ContinuationOwner.PointerEvent event, boolean current) {

@@ -9,7 +9,7 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
-    // Added by H12 for SaveWorkCoroutine.kt: the throw of an exhaustive when that matched nothing.
+    // SaveWorkCoroutine.kt: the throw of an exhaustive when that matched nothing.
     public static final Void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -7,7 +7,7 @@ public class FileDeleter {
         return java.nio.file.Files.readAllBytes(file.toPath());
     }
 
-    // Added by H6b for GameScanWorker.kt (a Kotlin caller, so javac never reports it): File.deleteRecursively.
+    // GameScanWorker.kt: File.deleteRecursively.
     public static final boolean deleteRecursively(java.io.File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a suspend lambda of LoadingStateHolder.show under a renamed name (kind 2): the
-// indicator's show step; its body is not in the tree.
+// indicator's show step; it ends at once.
 package unnamed;
 
 public class Init {

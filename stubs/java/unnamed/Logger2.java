@@ -32,7 +32,7 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
-    // App members (H6): log helpers of the app, WorkManager's tag and AppAuth's logger.
+    // log helpers of the app, WorkManager's tag and AppAuth's logger.
 
     /** An engine host refused a launch for the named policy; the caller then returns. */
     public static void policyFailure(String policy) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Recomposer's fields under a renamed name: its state flow,
 // lock, runner job and close cause. The stand-in's compositions recompose from ComposeHost, so
-// only the first commit's shutdown path (an effect job that ends) reads these.
+// only the app's shutdown path (an effect job that ends) reads these.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,6 +1,6 @@
 // Stand-in for produceState's effect block (kind 3) under a renamed name: it runs the producer with
-// the produced state as its target. The pointer-input kinds (0, 2) over a pointer scope have bodies
-// that are not in the tree; they end at once.
+// the produced state as its target. The pointer-input kinds (0, 2) over a pointer scope
+// end at once.
 package unnamed;
 
 public class StateCollector implements ComposableCall {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under a renamed name: the
-// first commit records reads into currentMap under lock; observeReads (c) runs the block, and the
+// app records reads into currentMap under lock; observeReads (c) runs the block, and the
 // stand-in's own read tracking (MutableState) reports the writes.
 package unnamed;
 

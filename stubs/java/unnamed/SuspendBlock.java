@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name; it is Kotlin's
 // own. Subclasses build their copy with create(completion, value), the argument order their
-// decompiled form uses.
+// compiled form uses.
 package unnamed;
 
 public class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2, kotlin.jvm.functions.Function2<Object, Object, Object> {

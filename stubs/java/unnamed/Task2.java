@@ -32,12 +32,12 @@ public interface Task2 extends kotlin.jvm.functions.Function0<Object>, wy0 {
         return invoke();
     }
 
-    // GameSettingsSaver runs its body under the name execute (added by H8b).
+    // GameSettingsSaver runs its body under the name execute.
     default Object execute() {
         return invoke();
     }
 
-    // SettingsUpdater runs its body under the name apply (added by H8b).
+    // SettingsUpdater runs its body under the name apply.
     default Object apply() {
         return invoke();
     }

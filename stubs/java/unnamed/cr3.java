@@ -52,7 +52,7 @@ public class cr3 {
         return state;
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: snapshotFlow(block); the stand-in emits the block's current value.
+    // LibraryTaskCoroutine.kt: snapshotFlow(block); the stand-in emits the block's current value.
     public static final kotlinx.coroutines.flow.Flow Y(Object block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(((kotlin.jvm.functions.Function0) block).invoke());
     }

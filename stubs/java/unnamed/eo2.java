@@ -6,7 +6,7 @@ public interface eo2 {
         return null;
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: intersect(other); the stand-in has no geometry.
+    // LibraryTaskCoroutine.kt: intersect(other); the stand-in has no geometry.
     default eo2 e(eo2 other) {
         return this;
     }

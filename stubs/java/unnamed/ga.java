@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPath under its obfuscated name: a is the platform path; the path operations hand on to the first commit's PathBuilder.
+// Stand-in for Compose's AndroidPath under its obfuscated name: a is the platform path; the path operations hand on to the app's PathBuilder.
 package unnamed;
 
 import android.graphics.Path;

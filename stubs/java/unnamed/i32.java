@@ -37,7 +37,7 @@ public class i32 {
         return false;
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: add(index, element).
+    // LibraryTaskCoroutine.kt: add(index, element).
     public final void a(int index, Object element) {
         if (this.g == this.e.length) {
             this.e = java.util.Arrays.copyOf(this.e, Math.max(16, this.e.length * 2));

@@ -12,7 +12,7 @@ public class jx1 {
         return null;
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: ProducerScope.awaitClose(block); the stand-in runs block when the scope's job completes.
+    // LibraryTaskCoroutine.kt: ProducerScope.awaitClose(block); the stand-in runs block when the scope's job completes.
     public static final Object h(Object scope, Object block) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {

@@ -10,7 +10,7 @@ public class m50 {
         void u(Object value);
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: a bring-into-view request, its rect provider a and continuation b.
+    // LibraryTaskCoroutine.kt: a bring-into-view request, its rect provider a and continuation b.
     public m50() {
     }
 

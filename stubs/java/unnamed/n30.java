@@ -1,5 +1,5 @@
 // Stand-in for the composer's ComposerChangeListWriter under an obfuscated name (b its change
-// list, d a flush step, as the first commit calls them). The stand-in records and applies no
+// list, d a flush step, as the composer calls them). The stand-in records and applies no
 // change lists, so these do nothing.
 package unnamed;
 

@@ -23,12 +23,12 @@ public final class on {
         return JobKt.isActive((CoroutineContext) context);
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: withContext(context, block) from a caller that blocks until it is done.
+    // LibraryTaskCoroutine.kt: withContext(context, block) from a caller that blocks until it is done.
     public static final Object k0(Object context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking((CoroutineContext) context, (kotlin.jvm.functions.Function2) block);
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: Room's performBlocking(db, readOnly, inTransaction, block): block gets the database.
+    // LibraryTaskCoroutine.kt: Room's performBlocking(db, readOnly, inTransaction, block): block gets the database.
     public static final Object a0(Object database, boolean readOnly, boolean inTransaction, Object block) {
         return ((kotlin.jvm.functions.Function1) block).invoke(database);
     }

@@ -24,7 +24,7 @@ public class p50 {
         return p2;
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: A is whether an animation runs, p1 starts one.
+    // LibraryTaskCoroutine.kt: A is whether an animation runs, p1 starts one.
     public boolean A;
 
     public void p1(long p0) {

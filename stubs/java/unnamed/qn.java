@@ -3,7 +3,7 @@ package unnamed;
 
 public class qn {
 
-    // A composable with a modifier and a value callback whose body is not in the tree: its
+    // A composable with a modifier and a value callback: its
     // node, with the modifier, holding nothing.
     public static final void a(w02 modifier, hz0 onValue, y41 composer, Object changed) {
         MaterialViews.box(composer, modifier, ViewNodes.BOX, () -> { });

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (renamed) under an obfuscated name, named by the first commit's Kotlin.
+// Stand-in for Compose's LayoutNode (renamed) under an obfuscated name, as the app's Kotlin names it.
 package unnamed;
 
 public class r6 {

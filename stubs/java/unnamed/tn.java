@@ -39,7 +39,7 @@ public class tn {
         return 0;
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: a channel's elements sent into a flow collector (emitAll); the stand-in hands the channel back.
+    // LibraryTaskCoroutine.kt: a channel's elements sent into a flow collector (emitAll); the stand-in hands the channel back.
     public static Object v(Object collector, Object channel, boolean consume) {
         return channel;
     }

@@ -40,7 +40,7 @@ public class y40 {
         return builder.build();
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: the required NetworkRequest, or null.
+    // LibraryTaskCoroutine.kt: the required NetworkRequest, or null.
     public final android.net.NetworkRequest a() {
         return this.b == null ? null : (android.net.NetworkRequest) this.b.networkRequest;
     }

@@ -1,6 +1,5 @@
 // The app's compiled lambda: a graphicsLayer { alpha = ... } block of the game cover (GameCoverUiKt).
-// It reads the alpha from its source (a float or a state holding one). The Compose stand-in
-// keeps graphics layers as values, so nothing calls it with a layer to set.
+// alpha() reads it from its source (a float or a state holding one); invoke sets nothing on the layer.
 package unnamed;
 
 public class AlphaLayer implements ValueCallback {

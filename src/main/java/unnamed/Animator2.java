@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Animator2 extends ChangedFlagsAndUnits {
-    // App members (H6): the game a screen opens travels in its intent's extras.
+    // The game a screen opens travels in its intent's extras.
     /** Writes every field of the game into the intent; fromIntent reads them back. */
     public static final void putLaunchExtras(android.content.Intent intent, ArchiveRepository game) {
         intent.putExtra("game_id", game.id);

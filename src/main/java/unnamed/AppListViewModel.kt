@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.withContext
-// The first commit's name here for the state flow stand-in (ArchiveScope elsewhere is a scan block).
+// This file's name for the state flow (ArchiveScope elsewhere is a scan block).
 import unnamed.MutableStateFlow as ArchiveScope
 import java.util.concurrent.atomic.AtomicLong
 

@@ -8,7 +8,7 @@ public class AppUtils extends IntrinsicsAndEffects {
     public static final android.content.Context withState(Object context, String language) {
         return localizedContext((android.content.Context) context, language);
     }
-    // App member (H13): ArchiveUnpackActivity's content, the archive unpack screen.
+    // ArchiveUnpackActivity's content, the archive unpack screen.
     public static Object ARCHIVE_UNPACK_SCREEN = ArchiveUnpackScreen.INSTANCE;
 
     // A list of style choices: one button per item; pressing it hands the item to onChange.

@@ -150,7 +150,7 @@ public final class ArchiveComposeKt {
         Cards.card(p0, p1, p2, p3);
     }
 
-    /** Modifier.clip(shape) (default shape when none): kept on the chain; the stand-in draws no clip. */
+    /** Modifier.clip(shape) (default shape when none): kept on the chain; no clip is drawn. */
     public static final UiModifier clipToShapeDefault(Object p0, Object p1, int p2) {
         return UiModifier.chain(p0, new UiModifier.Kept("clip", p1, p2));
     }

@@ -1,5 +1,4 @@
-// The navigation bar's blur style block (a compiled Kotlin lambda class) under a renamed name: the stand-in
-// measures, places and draws nothing, so the block has nothing to act on.
+// The navigation bar's blur style block (a compiled Kotlin lambda class) under a renamed name; it sets no style.
 package unnamed;
 
 public class BlurStyleLambda implements ComposableAction {

@@ -1,5 +1,4 @@
-// The app's compiled onGloballyPositioned block (AppHelpers) that records an item's bounds: the Compose stand-in
-// measures, places and draws nothing, so the block has nothing to act on.
+// The app's compiled onGloballyPositioned block (AppHelpers) of an item's bounds; it records nothing.
 package unnamed;
 
 public class CaseLambda implements Callback1 {

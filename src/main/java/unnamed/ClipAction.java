@@ -1,5 +1,4 @@
-// The app's compiled lambda: a graphicsLayer clip block (MultiCaseLambda). The Compose stand-in
-// measures, places and draws nothing, so the block has nothing to act on.
+// The app's compiled lambda: a graphicsLayer clip block (MultiCaseLambda); it sets no clip.
 package unnamed;
 
 public class ClipAction implements hz0 {

@@ -1,6 +1,5 @@
 // The app's compiled LaunchedEffect block (a suspend lambda of AppHelpers): it would collect the
-// interaction source's focus interactions into the focused flag; the Compose stand-in emits no
-// interactions, so the flag keeps its value.
+// interaction source's focus interactions into the focused flag; with no interactions the flag keeps its value.
 package unnamed;
 
 public class ClipboardLambda implements Callback2 {

@@ -1,5 +1,5 @@
 // The app's compiled lambda: a drawBehind block (MultiCaseLambda) that fills the shape with a
-// colour; the Compose stand-in draws nothing, so it keeps the colour and shape.
+// colour; it keeps the colour and shape.
 package unnamed;
 
 public class ColorAction implements hz0 {

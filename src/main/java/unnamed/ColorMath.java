@@ -7,7 +7,7 @@ public final class ColorMath extends CoroutineCallHelpers {
         return bitmap;
     }
 
-    // App members (H6): the game settings' option picking and merging.
+    // The game settings' option picking and merging.
     /** The first of value and fallback that options allows, else last. */
     public static String pickOption(String value, String fallback, java.util.Collection options, String last) {
         if (value != null && options.contains(value)) return value;

@@ -39,13 +39,13 @@ public class ColorPacker extends ColorAndContextPacking {
         return o.isNull(key) ? null : o.optString(key, null);
     }
 
-    // Added for ToastResultLambda.kt (H10): the counts of a game's save folder against its shared
+    // ToastResultLambda.kt: the counts of a game's save folder against its shared
     // copy (ArchiveOps.scan) as the line it shows.
     public static final String describe(SaveFlushResult result, android.content.Context context) {
         return context.getString(com.jaltador.next.R.string.save_scan_summary, result.first, result.second, result.third, result.fifth);
     }
 
-    // Added for ResultToastCoroutine.kt (H10): what a session start (LibraryTaskCoroutine case 14)
+    // ResultToastCoroutine.kt: what a session start (LibraryTaskCoroutine case 14)
     // leaves to show in the games screen's message dialog, null when the host started.
     public static final Object toUiState(Object result, android.content.Context context) {
         if (Boolean.TRUE.equals(result)) {

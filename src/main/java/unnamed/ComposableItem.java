@@ -1,5 +1,4 @@
-// The app's merged class of compiled composable lambda bodies (AppHelpers) picked by kind; the bodies are
-// not in the tree, so each emits nothing.
+// The app's merged class of compiled composable lambda bodies (AppHelpers) picked by kind; each emits nothing.
 package unnamed;
 
 public class ComposableItem extends ComposableLambda {

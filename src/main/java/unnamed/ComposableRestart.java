@@ -1,5 +1,5 @@
 // The app's compiled restart lambdas of AppUtilsKt composables (stored in a
-// recompose scope). The Compose stand-in recomposes from the root, so no scope asks for them.
+// recompose scope); composition restarts from the root, so no scope asks for them.
 package unnamed;
 
 public class ComposableRestart {

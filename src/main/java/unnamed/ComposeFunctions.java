@@ -1,4 +1,4 @@
-// The title slots of the game screens' dialogs (composable singletons: the first commit's DialogCallback kinds where it has them, else a text of the dialog's title); the Compose helpers called under this name are in ClickableAndEffects.
+// The title slots of the game screens' dialogs (composable singletons: DialogCallback's kinds where it has them, else a text of the dialog's title); the Compose helpers called under this name are in ClickableAndEffects.
 package unnamed;
 
 public class ComposeFunctions extends ClickableAndEffects {

@@ -20,7 +20,7 @@ public final class ComposeHelper {
     public static final void m(g32 p0, boolean p1) {
     }
 
-    /** The modifier as the composer applies it; the stand-in Compose has nothing to resolve. */
+    /** The modifier as the composer applies it, unchanged. */
     public static final Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
@@ -44,7 +44,7 @@ public final class ComposeHelper {
         return labeled(RuffleOptions.qualityOptions);
     }
 
-    // The packed offset of the size animation: the stand-in lays nothing out, so none.
+    // The packed offset of the size animation: none.
     public static final long s(float p0, float p1, g32 p2, g32 p3, g32 p4) {
         return 0L;
     }

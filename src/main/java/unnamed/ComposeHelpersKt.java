@@ -3776,7 +3776,7 @@ public abstract class ComposeHelpersKt {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    /** A border is drawn by Compose itself; the view stand-in draws nothing, so the chain stays. */
+    /** A border: no view draws it, so the chain stays. */
     public static final <T> T border(Object modifier, Object brush, Object shape, int defaults) {
         return (T) modifier;
     }

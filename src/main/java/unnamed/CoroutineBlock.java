@@ -80,7 +80,7 @@ public final class CoroutineBlock extends SuspendLambda implements kotlin.jvm.fu
             }
             this.lastFrame = now;
             this.label = 1;
-            // The stand-in has no display frame clock; a frame is 16 ms of wall time.
+            // A frame is 16 ms of wall time.
             Object outcome = DelayKt.delay(16L, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;

@@ -33,7 +33,7 @@ public class CoroutineUtils extends EffectsTextAndGestures {
         });
     }
 
-    // Added for ResultToastCoroutine.kt (H10): the text of its launch toast, the caller's four
+    // ResultToastCoroutine.kt: the text of its launch toast, the caller's four
     // lines and then the host that the launch plan (an intent) starts, when there is one.
     public static final String buildToastMessage(Object plan, String first, String second, String third, String fourth) {
         StringBuilder text = new StringBuilder();

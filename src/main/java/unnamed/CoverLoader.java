@@ -20,8 +20,7 @@ public class CoverLoader extends InsetsControllerCompat implements ComposableCal
         this.inputs = new Object[]{blurEnabled, context, covers};
     }
 
-    // As a producer: its body (loading and blurring the covers) is not in the tree, so the
-    // produced value stays as it started.
+    // As a producer: the produced value stays as it started.
     @Override
     public Object accept(Object scope, Object continuation) {
         return Unit.INSTANCE;

@@ -232,7 +232,7 @@ object SizeUnits {
     fun height(size: WindowSizeDp): Dp = size.height
 }
 
-/** An app-wide value the overlay code reads as `current` (the stand-in provides no scoping). */
+/** An app-wide value the overlay code reads as `current` (one value for the whole app). */
 class AppLocal<T>(@JvmField var current: T)
 
 object AppLocals {

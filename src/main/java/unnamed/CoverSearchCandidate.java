@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One result of a cover or metadata search: where it came from, its id there, titles and detail
- * text, score, cover and download URLs, and the VNDB id and title it names, if any. It is the
- * first commit's GameItem under the name its search callers use.
+ * text, score, cover and download URLs, and the VNDB id and title it names, if any: a GameItem
+ * under the name its search callers use.
  */
 public class CoverSearchCandidate extends GameItem {
 

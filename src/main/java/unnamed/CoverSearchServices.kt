@@ -1,6 +1,5 @@
 // The app's clients of the Bangumi and Steam store searches that CoverManager calls, with the
-// Hikarinagi search that its sign-in gates. Each address is read through ServiceEndpoints, so a
-// run points a service at this machine. Steam's header image of an app id is fetched through the
+// Hikarinagi search that its sign-in gates. Each address is read through ServiceEndpoints. Steam's header image of an app id is fetched through the
 // cover download, from ServiceEndpoints.base("steam_cdn", ...).
 package unnamed
 
@@ -27,8 +26,8 @@ object SearchClient {
     }
 
     /**
-     * Hikarinagi's search runs only with the token of its sign-in, which the sign-in stand-in
-     * (AuthService) never hands out, and the tree names no address for it: nothing is found.
+     * Hikarinagi's search runs only with the token of its sign-in, which AuthService does not
+     * hand out, and it has no address: nothing is found.
      */
     @JvmStatic
     fun hikarinagi(limit: Int, token: String, query: String): List<CoverOption> = emptyList()

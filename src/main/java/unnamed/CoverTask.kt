@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The cover sheets' launched blocks, run by kind on the first commit's bodies: SEARCH a cover
+ * The cover sheets' launched blocks, run by kind: SEARCH a cover
  * search (triggerCoverSearch), SHORTCUT a desktop shortcut from a picked icon (openGameFile),
  * APPLY a picked search result (loadCoverForGame), LOCAL_IMAGE a picked image as the cover and
  * COVERS the covers of a catalog work (CoverScraper mode 0).

@@ -1,5 +1,5 @@
-// The app's compiled text field decoration lambda of SceneContentLambda: the field itself is the
-// text view the text field stand-in shows, so nothing more is emitted here.
+// The app's compiled text field decoration lambda of SceneContentLambda: the field shows its own
+// text, so nothing more is emitted here.
 package unnamed;
 
 public class DecorationContent implements Function2 {

@@ -1,7 +1,7 @@
 // Compiled Kotlin lambdas under a renamed name: kind 4 the setup menu dialog's
 // dismiss (runs onDismiss). Kinds 1 and 2 are the cancel buttons of an engine update dialog
 // (EngineSettingsContent2 branch 4, which nothing builds); which of their four states they reset
-// is not in the tree, so they do nothing.
+// is unknown, so they do nothing.
 package unnamed;
 
 public class DismissAction extends ClickAction {

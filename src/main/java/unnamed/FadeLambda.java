@@ -53,7 +53,7 @@ public final class FadeLambda extends SuspendLambda implements kotlin.jvm.functi
                 alpha.snapTo(this.spec.getValueFromNanos(playTime, this.from, this.to, this.velocity).get(0));
             }
             this.label = 1;
-            // The stand-in has no display frame clock; a frame is 16 ms of wall time.
+            // A frame is 16 ms of wall time.
             Object outcome = DelayKt.delay(16L, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;

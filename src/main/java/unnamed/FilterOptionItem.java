@@ -1,6 +1,6 @@
 // The composable content of one filter option row (a Kotlin lambda class over the
-// options, their values, the enabled flag and the change callback) under a renamed name. Its body is
-// not in the tree, and nothing builds the list that holds it (TaskLambda kind 3), so it emits nothing.
+// options, their values, the enabled flag and the change callback) under a renamed name. Nothing builds
+// the list that holds it (TaskLambda kind 3); it emits nothing.
 package unnamed;
 
 import java.util.ArrayList;

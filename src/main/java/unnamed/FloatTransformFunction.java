@@ -1,6 +1,5 @@
 // The app's compiled graphicsLayer / layout blocks (ScreenContentLambda, ComposableContent) that
-// read an animated float: the Compose stand-in keeps layers and layouts as values, so the block has
-// nothing to set.
+// read an animated float; the block sets nothing.
 package unnamed;
 
 public class FloatTransformFunction implements ComposableAction, Function1 {

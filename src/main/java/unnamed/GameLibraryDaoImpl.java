@@ -27,7 +27,7 @@ public final class GameLibraryDaoImpl implements GameDao {
         return helper.getDatabase();
     }
 
-    /** Runs one of the first commit's query cases (RecordMapper, WorkDatabaseTask) on the open file. */
+    /** Runs one of the query cases (RecordMapper, WorkDatabaseTask) on the open file. */
     private Object run(hz0 query) {
         return query.invoke(new Database(sqlite()));
     }

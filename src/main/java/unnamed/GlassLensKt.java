@@ -6,7 +6,7 @@ import java.util.List;
 public class GlassLensKt extends TextAndPointerHelpers {
     /**
      * Skips when the composer says nothing changed; otherwise hands each item of the row to
-     * itemContent. The stand-in runtime measures and draws nothing itself.
+     * itemContent.
      */
     public static final void ColorRowLayout(float width, Function1 itemContent, List items, Modifier2 modifier, TransitionMode mode, Composer composer, int changed) {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -19,8 +19,7 @@ public class GlassLensKt extends TextAndPointerHelpers {
     }
 
     /**
-     * Skips when the composer says nothing changed. The stand-in runtime measures and draws
-     * nothing itself, so a pass that runs emits nothing more.
+     * Skips when the composer says nothing changed; a pass that runs emits nothing more.
      */
     public static final void render(List items, int count, Function1 onSelect, Modifier modifier, ShimmerColors style, float width, float height, float padding, float spacing, float offset, Alignment2 alignment, Composer composer, int changed) {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

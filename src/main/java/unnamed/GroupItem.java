@@ -1,6 +1,5 @@
 // A lazy-list group header's composable content (a Kotlin lambda class) under a renamed
-// name. Its body is not in the tree, and nothing builds the list that holds it (TaskLambda kind 1),
-// so it emits nothing.
+// name. Nothing builds the list that holds it (TaskLambda kind 1); it emits nothing.
 package unnamed;
 
 public final class GroupItem implements ComposeLambda2 {

@@ -1,6 +1,6 @@
 // A lazy-list item's composable content (a Kotlin lambda class) under a renamed name:
-// kind 3 the header, kind 4 the intro item, each over its state holder. Its body is not in the tree,
-// and nothing builds the list that holds it (TaskLambda kind 1), so it emits nothing.
+// kind 3 the header, kind 4 the intro item, each over its state holder. Nothing builds
+// the list that holds it (TaskLambda kind 1); it emits nothing.
 package unnamed;
 
 public final class HolderItem implements ComposeLambda2 {

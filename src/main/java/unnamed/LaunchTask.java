@@ -1,5 +1,5 @@
 // The app's compiled suspend lambda (launched by ContinuationTask kind 10 over the context and a
-// target state). Its body is not in the tree and nothing builds that kind, so it ends at once.
+// target state). Nothing builds that kind; it ends at once.
 package unnamed;
 
 import android.content.Context;

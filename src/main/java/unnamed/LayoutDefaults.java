@@ -18,8 +18,7 @@ public abstract class LayoutDefaults {
         DefaultSize = f;
     }
 
-    // Members the callers read that the first commit did not hold (the arrangements, text-field
-    // defaults and two modifier factories).
+    // The arrangements, text-field defaults and two modifier factories that the callers read.
     public static final Object ARRANGEMENT_TOP = Arrangements.top;
     public static final Object ARRANGEMENT_START = Arrangements.start;
     public static final Object ARRANGEMENT_END = "End";

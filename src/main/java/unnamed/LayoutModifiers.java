@@ -153,7 +153,7 @@ public abstract class LayoutModifiers {
         return padding((Modifier2) modifier, (mask & 1) != 0 ? 0f : horizontal, vertical);
     }
 
-    /** sizeIn(min, max): the view stand-in measures nothing, so the bounds leave the chain as it is. */
+    /** sizeIn(min, max): the bounds leave the chain as it is. */
     public static Modifier2 sizeIn(Object modifier, float min, float max, int mask) {
         return (Modifier2) modifier;
     }

@@ -1,5 +1,5 @@
-// The main screen's glass (liquid) tab bar, which the first commit calls as UnitValue.liquidTabBar
-// (kotlin.Unit's renamed stand-in extends this class).
+// The main screen's glass (liquid) tab bar, which the main screen calls as UnitValue.liquidTabBar
+// (UnitValue extends this class).
 package unnamed;
 
 public class LiquidTabBar {

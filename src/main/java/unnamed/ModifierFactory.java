@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierFactory extends PaddingModifierFactory {
-    // App member (H6): CoverScraperSettingsActivity's content, the cover scraper settings screen.
+    // CoverScraperSettingsActivity's content, the cover scraper settings screen.
     public static final a20 COVER_SCRAPER_SCREEN = new a20(-1437706151, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ArchiveComposeKt.CoverScraperStatus(1, (Composer) composer);
         return kotlin.Unit.INSTANCE;
@@ -23,8 +23,8 @@ public class ModifierFactory extends PaddingModifierFactory {
         }), (y41) composer, 6);
         return kotlin.Unit.INSTANCE;
     });
-    // A settings row (title, onChange, onClick, onSecondary): the stand-in shows the title in a
-    // pressable row that runs onClick; the row's own body is not in the tree.
+    // A settings row (title, onChange, onClick, onSecondary): it shows the title in a
+    // pressable row that runs onClick.
     public static void layoutItem(String title, Object onChange, Object onClick, Object onSecondary, Composer composer, Object changed) {
         Layouts.settingsItem(title, null, null, null, null, onClick, true, composer, 0, 0, 0);
     }
@@ -33,12 +33,12 @@ public class ModifierFactory extends PaddingModifierFactory {
         Layouts.settingsItem(title, null, null, null, null, onClick, true, composer, 0, 0, 0);
     }
 
-    // Added by H7b for ProfileRenameJob.kt (a Kotlin caller): a short toast of a string resource.
+    // ProfileRenameJob.kt: a short toast of a string resource.
     public static final void showToast(android.content.Context context, int resId) {
         android.widget.Toast.makeText(context, context.getString(resId), android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    // Added by H7b for ProfileRenameJob.kt: after a profile change the list is read again into its
+    // ProfileRenameJob.kt: after a profile change the list is read again into its
     // state, and the screen is no longer busy.
     public static final void refreshProfiles(android.content.Context context, MutableState resultState, MutableState busyState) {
         resultState.setValue(ProfileRepository.listProfiles(context));

@@ -6,7 +6,7 @@ package unnamed;
 public interface MutableHolder<T> extends AnimatableState, k73, StateHolder, ReadableHolder {
 	void setValue(final Object p0);
 
-	// Added by H7b: Kotlin callers (RtpImportCoroutine.kt) read the value as T.
+	// Kotlin callers (RtpImportCoroutine.kt) read the value as T.
 	@Override
 	T getValue();
 }

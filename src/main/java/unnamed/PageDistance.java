@@ -15,7 +15,7 @@ public final class PageDistance implements Task2 {
 
     @Override
     public final Object invoke() {
-        // 1 and 3 are read as the pager's scroll info, which the stand-in pager keeps none of.
+        // 1 and 3 are read as the pager's scroll info, which holds no offsets.
         return kind == 1 || kind == 3 ? new PagerScrollInfo() : this.pagerState.getCurrentPage();
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlin.Function1
 
 /**
- * Searches one cover source for the typed text (the first commit's search body, DocumentWorker
+ * Searches one cover source for the typed text (DocumentWorker
  * case 3): SuccessResult with the candidates, or FailureResult with why the source failed.
  */
 fun searchCovers(context: Context, source: String, query: String, request: ArchiveRepository): Any =

@@ -25,7 +25,7 @@ public final class ProgressHolder {
         this.owner.lastVelocity = velocity;
     }
 
-    // The drag handler's names for this holder and for its offset-to-progress step; the stand-in
+    // The drag handler's names for this holder and for its offset-to-progress step, which
     // passes the dragged offset on as it is.
     public final ProgressHolder holder = this;
 

@@ -22,7 +22,7 @@ fun SettingsCard(title: String, content: () -> Unit) {
     }
 }
 
-/** A settings button showing text; color (the text colour) is not drawn by this stand-in view. */
+/** A settings button showing text; color (the text colour) is not drawn. */
 @Composable
 fun ButtonCommons(text: String, enabled: Boolean, color: Long? = null, onClick: () -> Unit) {
     MaterialViews.button(Composer.current, null, onClick, enabled, text, null)

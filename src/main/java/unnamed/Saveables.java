@@ -9,7 +9,7 @@ public class Saveables {
     }
 
     // rememberSaveable: remembered at its call position (and by its inputs), made by init once.
-    // The stand-in keeps no saved instance state, so it is not restored after recreation.
+    // No saved instance state is kept, so it is not restored after recreation.
     public static Object remember(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer) {
         boolean changed = false;
         for (Object input : inputs) {

@@ -611,7 +611,7 @@ public final class ScreenContent implements lz0 {
     }
 
     /**
-     * The screens of one game that its activities open by kind (added by H8b): 6 its own engine
+     * The screens of one game that its activities open by kind: 6 its own engine
      * settings (PerGameSettingsActivity), 8 its saves (SaveManagementActivity), 4 its online patch
      * (KrkrOnlinePatchActivity). The holders of the settings body stay unset.
      */

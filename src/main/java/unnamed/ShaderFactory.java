@@ -8,7 +8,7 @@ import android.graphics.RuntimeShader;
 public interface ShaderFactory {
     RuntimeShader createShader(String shaderText, String uniformShaderName);
 
-    // The press-glow shader. The stand-in draws nothing and has no shader source, so making one
+    // The press-glow shader. There is no shader source, so making one
     // fails and the caller turns the glow off, as it does on any failure.
     static android.graphics.RuntimeShader create() {
         throw new UnsupportedOperationException("no glow shader in this build");

@@ -1,6 +1,6 @@
 // A Kotlin suspend lambda class under a renamed name (launched by ArchiveExportCoroutine's
-// third kind over its busy flag, two state holders and the context). Its body is not in the tree and
-// nothing builds the lambda that launches it, so it ends at once.
+// third kind over its busy flag, two state holders and the context). Nothing builds
+// the lambda that launches it; it ends at once.
 package unnamed;
 
 import android.content.Context;

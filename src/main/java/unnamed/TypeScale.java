@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The theme's type scale as the screens read it from the composition: the text styles of the
- * body, the titles and the small labels (k). Plain styles: the stand-in sets no fonts.
+ * body, the titles and the small labels (k). Plain styles with no fonts.
  */
 public class TypeScale {
     public static TextLook k = new TextLook();

@@ -1,5 +1,5 @@
 // The restart lambda of the home screen's quick-launch slot under an obfuscated name.
-// The stand-in recomposes from the root, so no scope asks for it.
+// Composition restarts from the root, so no scope asks for it.
 package unnamed;
 
 public class c8 {

@@ -1,5 +1,5 @@
 // The app settings screen's body (AppSettingsScreen's content) under an obfuscated name: the title
-// bar and the first commit's settings cards (language, appearance, side rail, engine tabs, game
+// bar and the settings cards (language, appearance, side rail, engine tabs, game
 // cards, game folders and sort, covers, engine settings), then the storage path, the update check
 // and the about row, which open AppSettingsScreen's dialogs.
 package unnamed;
@@ -145,7 +145,7 @@ public class e23 implements ComposeLambda0 {
             composer.b0(9);
             theme(composer, context);
             composer.p(false);
-            // The pages and tools that the first commit's launchers and actions open.
+            // The pages and tools that the app's launchers and actions open.
             MutableState menu = new MutableState(Boolean.FALSE);
             row(composer, context.getString(R.string.settings_app_title), null, () -> new IntentLauncher(context, 16).run());
             row(composer, context.getString(R.string.cover_scraper_title), null, () -> new IntentLauncher(context, 17).run());

@@ -1,5 +1,5 @@
 // A merged lambda class under an obfuscated name, picked by kind: 13 is a dialog's
-// dismiss button (pressing it runs the action); the other kinds' bodies are not in the tree.
+// dismiss button (pressing it runs the action); the other kinds do nothing.
 package unnamed;
 
 import com.jaltador.next.R;

@@ -1,5 +1,5 @@
 // The app's press and shimmer effect objects under an obfuscated name, told apart by
-// kind; this stand-in draws no effects.
+// kind; they draw no effects.
 package unnamed;
 
 public class fm3 {

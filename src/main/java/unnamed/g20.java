@@ -1,7 +1,7 @@
 // The app's merged compiled composable lambda bodies, picked by kind
 // (3, 4, 5, 14: ComposeHelpersKt's singletons D, E, G and H). E is a bottom sheet's drag handle,
 // a decoration with no view here; G titles a font sheet that nothing builds; D and H are unused.
-// Their bodies are not in the tree, so each emits nothing, as e20's do.
+// Each emits nothing, as e20's do.
 package unnamed;
 
 public class g20 extends e20 {

@@ -1,7 +1,7 @@
 // Composable lambda bodies under an obfuscated name, by kind: 0 the text of the update
 // dialog (the release's version and notes, and the release list before a download; the title above
 // shows the download's progress), 1 the
-// content of a dismissable dialog (the stand-in draws no offset or fade, so the content shows as is).
+// content of a dismissable dialog (shown as is, with no offset or fade).
 package unnamed;
 
 import com.jaltador.next.R;

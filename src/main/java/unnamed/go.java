@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class go extends ProfileStreamsLayout {
-    // A per-game screen composable (game, onBack) whose body is not in the tree and whose only
+    // A per-game screen composable (game, onBack) whose only
     // caller is a restart lambda (SwitchingLambda kind 8) that nothing builds: it emits nothing.
     public static final void a(Object repository, Object onBack, Composer composer, Object changed) {
     }

@@ -1,5 +1,5 @@
-// The app's compiled restart lambdas of ComposeHelpersKt composables. The Compose
-// stand-in recomposes from the root, so no scope asks for them.
+// The app's compiled restart lambdas of ComposeHelpersKt composables. Composition
+// restarts from the root, so no scope asks for them.
 package unnamed;
 
 public class hk {

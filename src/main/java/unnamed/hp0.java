@@ -28,7 +28,7 @@ public class hp0 implements hz0 {
         this.busy.setValue(Boolean.TRUE);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            // The first commit's font import (ActionThunk case 5) copies the font into files/fonts
+            // The font import (ActionThunk case 5) copies the font into files/fonts
             // and gives the copy's path, or null when it is not a font.
             Object copied = new ActionThunk(this.context, uri, null, 5).a();
             main.post(() -> {

@@ -7,7 +7,7 @@ public final class j22 {
     public final void c(Object p0) {
     }
 
-    // Added by H12 for LibraryTaskCoroutine.kt: b registers a value, as c does.
+    // LibraryTaskCoroutine.kt: b registers a value, as c does.
     public final void b(Object p0) {
         c(p0);
     }

@@ -1,5 +1,5 @@
 // The page content of the Home tab's recent-games pager under its renamed name (kind
-// 0 of ComposeHelpersKt.ListSection): the stand-in measures no pages, so it shows every game's
+// 0 of ComposeHelpersKt.ListSection): it shows every game's
 // card, whose click opens the game and whose long press runs onLongPress with it.
 package unnamed;
 

@@ -47,7 +47,7 @@ public final class InputConfigStore {
         return context.getApplicationContext().getSharedPreferences(PREFS, 0);
     }
 
-    // Added by H7b: ArchiveAndShortcutTask.kt (a Kotlin caller) reads the gamepad mapping here.
+    // The stored gamepad mapping, as ArchiveAndShortcutTask.kt reads it.
     public static final GamepadMap readGamepadMap(Context context) {
         return GamepadMap.read(context);
     }

@@ -63,7 +63,7 @@ public final class PadProfile {
         }
     }
 
-    // Added by H13 for DocumentWorker.kt (a Kotlin caller, which names it PadProfile.parse).
+    // Parses a profile's JSON (DocumentWorker.kt calls it as PadProfile.parse).
     public static final PadProfile parse(String json) {
         return Companion.parse(json);
     }
