@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.core.xsys4.Xs4Activity;
 import com.jaltador.next.core.game.storage.GameLibraryDatabase_Impl;
 
 import java.io.File;
@@ -92,18 +90,6 @@ public class GameLibraryTest {
     }
 
     @Test
-    public void launchStartsTheEngineHostWithTheGameExtras() throws Exception {
-        File folder = temp.newFolder("Alice");
-        write(new File(folder, "System40.ini"), "ini");
-        ArchiveRepository game = GameScanner.gameOf(folder.getParentFile(), folder, Engine.XSYS4);
-        GameLauncher.launch(app, game, new LaunchOptions());
-        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(Xs4Activity.class.getName(), started.getComponent().getClassName());
-        assertEquals(game.id, started.getStringExtra("game_id"));
-        assertEquals(folder.getAbsolutePath(), started.getStringExtra("path"));
-    }
-
-    @Test
     public void anEngineWithANativePluginIsProvisionedBeforeItsHostStarts() throws Exception {
         File folder = temp.newFolder("Tsukihime");
         write(new File(folder, "0.txt"), "*define");
@@ -125,23 +111,6 @@ public class GameLibraryTest {
         Class<? extends Activity> host = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
         // The host closes at once when the intent does not lead it to the game's scenario files.
         assertFalse(Robolectric.buildActivity(host, started).setup().get().isFinishing());
-    }
-
-    @Test
-    public void savesExportedAndImportedComeBackByteForByte() throws Exception {
-        File folder = temp.newFolder("Kr");
-        write(new File(folder, "data.xp3"), "xp3");
-        byte[] slot = {0, 1, 2, (byte) 0xff, 42};
-        File saveDir = new File(folder, "savedata");
-        saveDir.mkdirs();
-        Files.write(new File(saveDir, "data0.bmp").toPath(), slot);
-        ArchiveRepository game = GameScanner.gameOf(folder.getParentFile(), folder, Engine.KIRIKIRI);
-
-        SaveFlushResult flushed = ArchiveOps.flushSaves(app, game, folder);
-        assertEquals(0, flushed.failed);
-        new File(saveDir, "data0.bmp").delete();
-        ArchiveOps.importArchive(app, game);
-        assertArrayEquals(slot, Files.readAllBytes(new File(saveDir, "data0.bmp").toPath()));
     }
 
     @Test

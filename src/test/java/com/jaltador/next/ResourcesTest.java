@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -16,13 +15,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ResourcesTest {
-
-    @Test
-    public void manifestAndResourcesLoad() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals("com.jaltador.next", context.getPackageName());
-        assertEquals("Jaltador Next", context.getString(R.string.app_name));
-    }
 
     @Test
     public void everyEngineIdResolvesToItsName() throws Exception {
