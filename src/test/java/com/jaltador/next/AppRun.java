@@ -29,13 +29,21 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import com.android.externalstorage.ExternalStorageProvider;
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +51,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,13 +65,21 @@ import org.robolectric.shadows.ShadowToast;
  * then takes the steps of -Dsteps in order, separated by ';', and prints the screen after each
  * (README, "Starting the app", lists the steps). It does the device's part that Robolectric lacks:
  * the storage provider and pickers, the launcher of a pinned shortcut, other installed apps, the
- * process of an activity with android:process, and the activity stack with its results.
+ * process of an activity with android:process, the activity stack with its results, and the user
+ * who allows each runtime permission that the app asks for. Images decode as on a device (native
+ * graphics), and the app's queued work runs on WorkManager's test support as on a device with a
+ * network.
  *
  *   mvn -B test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='press:Games;back'
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class AppRun {
+    // The longest that a wait step waits for the app's background work.
+    private static final long WAIT_BOUND_MS = 60_000;
     private final Application app = RuntimeEnvironment.getApplication();
+    // The configuration that the app starts WorkManager with (WorkManagers.getInstance).
+    private final Configuration workConfiguration = new Configuration.Builder().build();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     // The request code that each activity of the stack was started for, or -1.
     private final List<Integer> requestCodes = new ArrayList<>();
@@ -77,6 +95,10 @@ public final class AppRun {
         // The app's process id is this JVM's, so /proc holds its entries as a device's does.
         ShadowProcess.setPid((int) ProcessHandle.current().pid());
         allFilesAccess(AppOpsManager.MODE_DEFAULT);
+        // Queued work runs when it is due (its delays pass with the clock); queuedWork meets the
+        // constraints of each.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, workConfiguration,
+                WorkManagerTestInitHelper.ExecutorsMode.USE_TIME_BASED_SCHEDULING);
         open(new Intent(app, MainActivity.class), -1);
         settle();
         print("start");
@@ -84,6 +106,11 @@ public final class AppRun {
             step = step.trim();
             String arg = step.substring(step.indexOf(':') + 1);
             if (step.isEmpty()) {
+                continue;
+            }
+            if (stack.isEmpty() && !step.equals("restart") && !step.equals("wait") && !step.equals("shortcut")
+                    && !step.startsWith("pref:") && !step.startsWith("apps:")) {
+                System.out.println("!! the app has left (restart starts it again): " + step);
                 continue;
             }
             if (step.startsWith("press:") || step.startsWith("long:")) {
@@ -169,7 +196,7 @@ public final class AppRun {
                         .putString(entry.substring(0, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1)).commit();
             } else if (step.equals("restart")) {
                 // The app's activities end and its start runs again as a new process's would.
-                if (picker == null) {
+                if (picker == null && !stack.isEmpty()) {
                     stack.get(stack.size() - 1).pause();
                 }
                 while (!stack.isEmpty()) {
@@ -181,10 +208,7 @@ public final class AppRun {
                 app.onCreate();
                 open(new Intent(app, MainActivity.class), -1);
             } else if (step.equals("wait")) {
-                for (int i = 0; i < 20; i++) {
-                    Thread.sleep(100);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                waitUntilIdle();
             } else {
                 System.out.println("!! unknown step " + step);
             }
@@ -207,20 +231,27 @@ public final class AppRun {
     }
 
     // Runs the main looper, opens the activities that were started (the latest last), and closes
-    // the finished ones, handing each one's result to the activity below.
+    // the finished ones, handing each one's result to the activity below; when the last one
+    // finishes, the app has left.
     private void settle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        queuedWork();
         List<ShadowActivity.IntentForResult> started = new ArrayList<>();
-        for (ShadowActivity.IntentForResult next; (next = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+        for (ShadowActivity.IntentForResult next; !stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
             started.add(0, next);
         }
         for (ShadowActivity.IntentForResult next : started) {
             open(next.intent, next.requestCode);
         }
-        while (stack.size() > 1 && top().isFinishing()) {
+        while (!stack.isEmpty() && top().isFinishing()) {
             ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
             int requestCode = requestCodes.remove(requestCodes.size() - 1);
             done.pause().stop().destroy();
+            System.out.println("<- " + done.get().getClass().getSimpleName() + " finished");
+            if (stack.isEmpty()) {
+                System.out.println("<- the app has left: none of its activities is open");
+                break;
+            }
             if (requestCode >= 0) {
                 shadowOf(top()).callOnActivityResult(requestCode, shadowOf(done.get()).getResultCode(),
                         shadowOf(done.get()).getResultIntent());
@@ -229,6 +260,79 @@ public final class AppRun {
             stack.get(stack.size() - 1).resume();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Lets the app's background work finish: the main looper's clock runs with the wall clock
+    // until, three checks in a row, the main looper has nothing due, no queued work runs or is
+    // due, and no thread of the app runs (busyThreads), or until the bound has passed.
+    private void waitUntilIdle() throws Exception {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis();
+        long last = start;
+        List<String> busy = new ArrayList<>();
+        for (int quiet = 0; quiet < 3; quiet = busy.isEmpty() ? quiet + 1 : 0) {
+            if (last - start > WAIT_BOUND_MS) {
+                System.out.println("!! still busy after " + WAIT_BOUND_MS / 1000 + " s: " + busy);
+                return;
+            }
+            Thread.sleep(50);
+            busy.clear();
+            if (!main.isIdle()) {
+                busy.add("main looper");
+            }
+            long now = System.currentTimeMillis();
+            main.idleFor(Duration.ofMillis(now - last));
+            last = now;
+            busy.addAll(queuedWork());
+            busy.addAll(busyThreads());
+        }
+    }
+
+    // Meets the constraints of each enqueued work, as a device with a network does, and returns
+    // the works that run or are due.
+    private List<String> queuedWork() throws Exception {
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+        List<String> busy = new ArrayList<>();
+        for (WorkInfo info : WorkManager.getInstance(app)
+                .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)).get()) {
+            if (info.getState() == WorkInfo.State.ENQUEUED) {
+                driver.setAllConstraintsMet(info.getId());
+            }
+            if (info.getState() == WorkInfo.State.RUNNING
+                    || info.getNextScheduleTimeMillis() <= workConfiguration.getClock().currentTimeMillis()) {
+                busy.add("work " + info.getTags());
+            }
+        }
+        return busy;
+    }
+
+    // The threads that run (or wait for a lock), but for this one and the JVM's own: a thread in a
+    // network call runs, one that waits for a connection to its server, for events of a selector
+    // or for input does not.
+    private static List<String> busyThreads() {
+        List<String> busy = new ArrayList<>();
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            Thread thread = entry.getKey();
+            Thread.State state = thread.getState();
+            ThreadGroup group = thread.getThreadGroup();
+            if (thread != Thread.currentThread() && entry.getValue().length > 0
+                    && group != null && !group.getName().equals("system")
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED) && !waitsForInput(entry.getValue())) {
+                busy.add(thread.getName());
+            }
+        }
+        return busy;
+    }
+
+    private static boolean waitsForInput(StackTraceElement[] stack) {
+        for (StackTraceElement frame : stack) {
+            String method = frame.getClassName() + "." + frame.getMethodName();
+            if (frame.getMethodName().equals("accept") || method.equals("sun.nio.ch.SelectorImpl.select")
+                    || method.startsWith("java.io.FileInputStream.read")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Opens an activity of this app on top of the stack (in its manifest process), or prints an
@@ -242,7 +346,17 @@ public final class AppRun {
             } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
                 shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
             }
-            if (requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            if (requestCode >= 0 && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                // The user allows what the app asks for, and the activity gets the answer.
+                String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                int[] results = new int[names.length];
+                Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                shadowOf(app).grantPermissions(names);
+                ActivityController<? extends Activity> owner = stack.get(stack.size() - 1);
+                owner.pause();
+                owner.get().onRequestPermissionsResult(requestCode, names, results);
+                owner.resume();
+            } else if (requestCode >= 0) {
                 if (picker == null) {
                     stack.get(stack.size() - 1).pause();
                 }
@@ -352,8 +466,12 @@ public final class AppRun {
 
     // Prints the screen, then a toast shown and the notifications posted since the last step.
     private void print(String step) {
-        System.out.println("== " + step + " -> " + top().getClass().getSimpleName() + (picker != null ? " (a picker is open)" : ""));
-        dump(root(), "  ");
+        if (stack.isEmpty()) {
+            System.out.println("== " + step + " -> (the app has left)");
+        } else {
+            System.out.println("== " + step + " -> " + top().getClass().getSimpleName() + (picker != null ? " (a picker is open)" : ""));
+            dump(root(), "  ");
+        }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
             toast = ShadowToast.getLatestToast();
             System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
