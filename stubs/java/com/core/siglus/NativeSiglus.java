@@ -3,6 +3,7 @@
 package com.core.siglus;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.Surface;
 
 import java.util.HashMap;
@@ -61,11 +62,15 @@ final class NativeSiglus {
         engine.language = language;
         long handle = nextHandle++;
         ENGINES.put(handle, engine);
+        Log.i("NativeSiglus", "engine " + handle + " created for " + path + " (language " + language + ", "
+                + width + "x" + height + ")");
         return handle;
     }
 
     public static synchronized void destroy(long handle) {
-        ENGINES.remove(handle);
+        if (ENGINES.remove(handle) != null) {
+            Log.i("NativeSiglus", "engine " + handle + " destroyed");
+        }
     }
 
     public static synchronized void setNativeMessageboxCallback(long handle) {

@@ -15,6 +15,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.SurfaceTexture;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
@@ -22,6 +23,7 @@ import android.provider.DocumentsContract;
 import android.provider.Settings;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -70,6 +72,7 @@ public final class AppRun {
     private ActivityController<? extends Activity> pickerOwner;
     private Toast toast;
     private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<View> textured = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Test
     public void run() throws Exception {
@@ -228,7 +231,20 @@ public final class AppRun {
             ShadowApplication.setProcessName(processOf(top().getComponentName()));
             stack.get(stack.size() - 1).resume();
         }
+        textures(top().getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // A TextureView gets its surface texture, at its size, once: the device's compositor gives it.
+    private void textures(View view) {
+        if (view instanceof TextureView && ((TextureView) view).getSurfaceTextureListener() != null && textured.add(view)) {
+            ((TextureView) view).getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0),
+                    Math.max(1, view.getWidth()), Math.max(1, view.getHeight()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textures(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     // Opens an activity of this app on top of the stack (in its manifest process), or prints an
