@@ -85,7 +85,7 @@ final class SiglusEngineThread implements SiglusHost {
     }
 
     private void created(boolean handle, boolean invalidSurface, int token) {
-        deliver(listener -> dispatchCreated(handle, invalidSurface, token, listener));
+        deliver(new FlaggedLevelDelivery(token, handle, invalidSurface));
     }
 
     /**
@@ -111,7 +111,7 @@ final class SiglusEngineThread implements SiglusHost {
             }
         } finally {
             // Reschedule while a newer command arrived during the run.
-            if (controls.complete() && !worker.post(this::drainControl)) {
+            if (controls.complete() && !worker.post(new ObjectCommandRunnable(1, this))) {
                 controls.close();
             }
         }
@@ -136,7 +136,7 @@ final class SiglusEngineThread implements SiglusHost {
                 }
             }
         }
-        deliver(listener -> dispatchConnected(request, applied, token, listener));
+        deliver(new LongFlaggedDelivery(request, token, applied));
     }
 
     private void setSurfaceOnWorkerNative(
@@ -150,10 +150,10 @@ final class SiglusEngineThread implements SiglusHost {
             // A stale request, a missing engine or a snapshot invalidated while queued is reported
             // as not applied.
             if (handle == 0 || request != connectionRequest || !snapshot.isValid()) {
-                deliver(listener -> dispatchConnectAborted(request, token, listener));
+                deliver(new IndexedValueDelivery(request, token, 2));
                 return;
             }
-            runNative(() -> applySurfaceNative(source, width, height, snapshot, request, token));
+            runNative(new SurfaceRenderRunnable(this, source, width, height, snapshot, request, token));
         } finally {
             // The snapshot is kept only when the engine adopted it.
             if (boundSurface != snapshot) {
@@ -283,14 +283,14 @@ final class SiglusEngineThread implements SiglusHost {
         long request = ++connectionRequest;
         Surface snapshot = snapshot(surface);
         if (snapshot == null) {
-            deliver(listener -> dispatchConnectRejected(request, token, listener));
+            deliver(new IndexedValueDelivery(request, token, 0));
             return request;
         }
         postControl(
-                () -> setSurfaceOnWorkerNative(request, snapshot, token, surface, width, height),
+                new SurfaceRenderRunnable(this, request, snapshot, token, surface, width, height),
                 () -> {
                     snapshot.release();
-                    deliver(listener -> dispatchConnectDropped(request, token, listener));
+                    deliver(new IndexedValueDelivery(request, token, 1));
                 });
         return request;
     }
@@ -301,7 +301,7 @@ final class SiglusEngineThread implements SiglusHost {
         // dropped.
         lastPointerX = x;
         lastPointerY = y;
-        postInput(() -> touchNative(pointer, x, y));
+        postInput(new HostIntDoubleRunnable(this, pointer, x, y, 1));
     }
 
     private void touchNative(int pointer, double x, double y) {
@@ -313,7 +313,7 @@ final class SiglusEngineThread implements SiglusHost {
         if (!steps.reserve()) {
             return false;
         }
-        if (!worker.post(() -> performQueuedStepNative(cycles))) {
+        if (!worker.post(new HostIntRunnable(this, cycles, 0))) {
             steps.close();
             return false;
         }
@@ -326,7 +326,7 @@ final class SiglusEngineThread implements SiglusHost {
         }
         try {
             if (!closed && handle != 0) {
-                runNative(() -> stepNative(cycles));
+                runNative(new HostIntRunnable(this, cycles, 1));
             }
         } finally {
             steps.complete();
@@ -335,7 +335,7 @@ final class SiglusEngineThread implements SiglusHost {
 
     @Override
     public void keyEvent(int keyCode, String characters, boolean repeat) {
-        postInput(() -> keyEventNative(keyCode, characters, repeat));
+        postInput(new HostIntStringBooleanRunnable(this, keyCode, characters, repeat, 1));
     }
 
     private void keyEventNative(int keyCode, String characters, boolean repeat) {
@@ -344,7 +344,7 @@ final class SiglusEngineThread implements SiglusHost {
 
     @Override
     public void imePreedit(String preedit, int start, int end) {
-        postInput(() -> imePreeditNative(preedit, start, end));
+        postInput(new HostStringIntRunnable(this, preedit, start, end, 1));
     }
 
     private void imePreeditNative(String preedit, int start, int end) {
@@ -353,7 +353,7 @@ final class SiglusEngineThread implements SiglusHost {
 
     @Override
     public void textInput(String committed) {
-        postInput(() -> textInputNative(committed));
+        postInput(new ObjectTaskRunnable(3, this, committed));
     }
 
     private void textInputNative(String committed) {
@@ -368,7 +368,7 @@ final class SiglusEngineThread implements SiglusHost {
             return;
         }
         // A dropped input event leaves the engine in an unknown state, so reset it.
-        if (!postCommand(() -> runInputIfHandle(operation))) {
+        if (!postCommand(new ObjectTaskRunnable(4, this, operation))) {
             requestInputReset();
         }
     }
@@ -382,7 +382,7 @@ final class SiglusEngineThread implements SiglusHost {
     private void requestInputReset() {
         // At most one reset is reserved. It is released again if it cannot be posted.
         if (steps.reserveInputReset()
-                && !worker.post(this::completeInputResetNative)) {
+                && !worker.post(new ObjectCommandRunnable(3, this))) {
             steps.completeInputReset();
         }
     }
@@ -395,7 +395,7 @@ final class SiglusEngineThread implements SiglusHost {
     private void completeInputResetNative() {
         try {
             if (!closed && handle != 0) {
-                runNative(this::resetInputNative);
+                runNative(new ObjectCommandRunnable(0, this));
             }
         } finally {
             steps.completeInputReset();
@@ -414,7 +414,7 @@ final class SiglusEngineThread implements SiglusHost {
         if (!worker.postAtFrontOfQueue(() -> {
             try {
                 if (!closed && handle == owner) {
-                    runNative(() -> submitMessageboxNative(session, result));
+                    runNative(new HostLongRunnable(this, session, result, 1));
                 }
             } finally {
                 messageboxReplyPending = false;
@@ -434,7 +434,7 @@ final class SiglusEngineThread implements SiglusHost {
         long generation = ++nextOperation;
         activeOperation = generation;
         // Reports a native call that is still running after the warning delay.
-        Runnable warning = () -> reportBusyNative(generation);
+        Runnable warning = new ObjectLongRunnable(this, generation, 0);
         main.postDelayed(warning, OPERATION_WARNING_MS);
         try {
             operation.run();
@@ -461,7 +461,7 @@ final class SiglusEngineThread implements SiglusHost {
      * listener after close.
      */
     private void deliver(Delivery delivery) {
-        main.post(() -> runDeliveryOnMain(delivery));
+        main.post(new ObjectTaskRunnable(2, this, delivery));
     }
 
     private void runDeliveryOnMain(Delivery delivery) {
@@ -492,7 +492,7 @@ final class SiglusEngineThread implements SiglusHost {
         controls.close();
         connectionRequest++;
         releaseAfterStop = afterExit;
-        worker.post(this::destroyOnWorker);
+        worker.post(new ObjectCommandRunnable(2, this));
     }
 
     private boolean postCommand(Runnable command) {
@@ -511,7 +511,7 @@ final class SiglusEngineThread implements SiglusHost {
             }
             if (!closed && !queueWarning) {
                 queueWarning = true;
-                deliver(Listener::onBlocked);
+                deliver(new BlockedDelivery());
             }
             return false;
         }
@@ -560,13 +560,13 @@ final class SiglusEngineThread implements SiglusHost {
                 }
             }
         };
-        if (controls.offer(command) && !worker.post(this::drainControl)) {
+        if (controls.offer(command) && !worker.post(new ObjectCommandRunnable(1, this))) {
             controls.close();
         }
     }
 
     // Entry points for the runnable and delivery classes (HostIntRunnable, IndexedValueDelivery and
-    // the rest), which do the same work as the lambdas above.
+    // the rest) that the methods above post.
     static void notifyCreated(boolean ready, boolean invalidSurface, int token, Listener target) {
         dispatchCreated(ready, invalidSurface, token, target);
     }
