@@ -1,5 +1,6 @@
 // Stand-in for the Siglus engine's JNI bridge (the native engine is not part of this build): it
-// keeps each engine instance's surface, size and input state so the hosts can drive it.
+// keeps each engine instance's surface, size and input state so the hosts can drive it, and logs
+// each engine it creates and destroys.
 package com.core.siglus;
 
 import android.content.Context;

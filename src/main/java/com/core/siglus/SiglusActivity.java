@@ -321,6 +321,7 @@ public final class SiglusActivity extends Activity implements SiglusHost.Listene
         if (imeValid != imeShown) {
             imeShown = imeValid;
             InputMethodManager keyboard = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            keyboard.restartInput(view);
             if (imeValid) {
                 view.requestFocus();
                 keyboard.showSoftInput(view, 0);
