@@ -1,8 +1,10 @@
 // Stand-in for the Siglus engine's JNI bridge (the native engine is not part of this build): it
-// keeps each engine instance's surface, size and input state so the hosts can drive it.
+// keeps each engine instance's surface, size and input state so the hosts can drive it, and logs
+// each engine it creates and destroys.
 package com.core.siglus;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.Surface;
 
 import java.util.HashMap;
@@ -61,11 +63,15 @@ final class NativeSiglus {
         engine.language = language;
         long handle = nextHandle++;
         ENGINES.put(handle, engine);
+        Log.i("NativeSiglus", "engine " + handle + " created for " + path + " (language " + language + ", "
+                + width + "x" + height + ")");
         return handle;
     }
 
     public static synchronized void destroy(long handle) {
-        ENGINES.remove(handle);
+        if (ENGINES.remove(handle) != null) {
+            Log.i("NativeSiglus", "engine " + handle + " destroyed");
+        }
     }
 
     public static synchronized void setNativeMessageboxCallback(long handle) {
