@@ -262,7 +262,9 @@ public final class AppRun {
             ShadowApplication.setProcessName(processOf(top().getComponentName()));
             stack.get(stack.size() - 1).resume();
         }
-        textures(top().getWindow().getDecorView());
+        if (!stack.isEmpty()) {
+            textures(top().getWindow().getDecorView());
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
