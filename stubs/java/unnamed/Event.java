@@ -53,5 +53,7 @@ public class Event {
     public long data;
 
     public Event(long p0) {
+        this.packed = p0;
+        this.value = p0;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under a renamed name: the base of the modifier values
 // that the stand-in keeps (chains, the empty modifier, size, padding and the view modifiers).
-// Size and padding keep their values; click, background, alpha and tag act on the node's view.
+// Size and padding keep their values; click, background, alpha and tag act on the node's view, and
+// a pointer input gets its touch events.
 package unnamed;
 
 import android.view.View;
@@ -127,13 +128,26 @@ public class UiModifier extends w02 {
     }
 
     // Any other modifier element (clip, draw, graphics layer, pointer input...): its values kept.
-    public static final class Kept extends UiModifier {
+    // A pointer input's block gets the view's touch events (PointerTouch).
+    public static final class Kept extends UiModifier implements ViewModifier {
         public final String kind;
         public final Object[] values;
 
         public Kept(String kind, Object... values) {
             this.kind = kind;
             this.values = values;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            if (!this.kind.startsWith("pointerInput")) {
+                return;
+            }
+            for (Object value : this.values) {
+                if (value instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                    view.setOnTouchListener(new PointerTouch((androidx.compose.ui.input.pointer.PointerInputEventHandler) value, view));
+                }
+            }
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.core.input.GamepadButtons;
@@ -15,10 +17,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The pad layout editor of one profile (PadLayoutEditActivity): each control of the pad with its
- * place and size as "x, y, size" (x and y as fractions of the screen, size in dp), and Save, which
- * writes them into the profile's "layout" (ShortcutIconLoader 12 saves the profile). A control
- * the profile does not place keeps its default. A profile that cannot be read shows so.
+ * The pad layout editor of one profile (PadLayoutEditActivity): each control of the pad at its
+ * place on the screen, which a drag moves, with its place and size as "x, y, size" (x and y as
+ * fractions of the screen, size in dp), and Save, which writes them into the profile's "layout"
+ * (ShortcutIconLoader 12 saves the profile). A control the profile does not place keeps its
+ * default. A profile that cannot be read shows so.
  */
 public final class ProfileEditContent implements ComposeLambda0 {
     public final String profileId;
@@ -44,17 +47,30 @@ public final class ProfileEditContent implements ComposeLambda0 {
         }
         Object texts = composer.rememberedValue();
         if (texts == ComposerConstants.EMPTY) {
-            texts = layout(profile);
+            texts = cr3.J(layout(profile));
             composer.updateRememberedValue(texts);
         }
-        final Map<String, String> places = (Map<String, String>) texts;
+        final g32 placesState = (g32) texts;
+        final Map<String, String> places = (Map<String, String>) placesState.getValue();
         Flows.settingsEntry(profile.name, context.getString(R.string.pad_layout_edit_summary), null, null, null, null, false, composer, 0, 0, 3574);
-        for (final String control : places.keySet()) {
-            Flows.settingsEntry(control, null, null, null, null, null, false, composer, 0, 0, 3574);
-            TextFields.textField(places.get(control), (ValueCallback) value -> {
-                places.put(control, (String) value);
-                return Unit.INSTANCE;
-            }, null, null, null, null, null, (UiComposer) composer, 0, 124);
+        // The pad over the game screen (the screen's width, landscape): each control at its place,
+        // moved by a drag (PadControlDrag).
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        final int width = metrics.widthPixels;
+        final int height = width * 9 / 16;
+        ViewGroup pad = MaterialViews.box(composer, null, ViewNodes.BOX, () -> {
+            for (final String control : places.keySet()) {
+                double[] place = place(places.get(control));
+                ViewGroup view = MaterialViews.box(composer, PointerInputs.pointerInput(null, control,
+                        new PadControlDrag(control, placesState, width, height)), ViewNodes.BOX, () -> MaterialViews.text(composer, null, control));
+                view.setTranslationX((float) (place[0] * width));
+                view.setTranslationY((float) (place[1] * height));
+            }
+        });
+        pad.setMinimumWidth(width);
+        pad.setMinimumHeight(height);
+        for (String control : places.keySet()) {
+            MaterialViews.text(composer, null, control + ": " + places.get(control));
         }
         CardContainer.textButton(context.getString(R.string.pad_layout_edit_save), null, true, 0L, (Function0) () -> {
             PadProfile edited = withLayout(profile, places);
@@ -81,9 +97,20 @@ public final class ProfileEditContent implements ComposeLambda0 {
             double x = place != null ? place.optDouble("x") : controls.get(i).startsWith("DPAD_") || controls.get(i).startsWith("L") || "SELECT".equals(controls.get(i)) ? 0.1 : 0.9;
             double y = place != null ? place.optDouble("y") : (10 + 5 * i) / 100.0;
             double size = place != null ? place.optDouble("size") : 56;
-            places.put(controls.get(i), x + ", " + y + ", " + size);
+            places.put(controls.get(i), text(x, y, size));
         }
         return places;
+    }
+
+    /** A place as its text: "x, y, size". */
+    public static final String text(double x, double y, double size) {
+        return x + ", " + y + ", " + size;
+    }
+
+    /** The x, y and size of a place's text. */
+    public static final double[] place(String text) {
+        String[] parts = text.split(",");
+        return new double[] {Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()), Double.parseDouble(parts[2].trim())};
     }
 
     /** The profile with its layout set from the texts; null when a text is no "x, y, size". */
@@ -91,9 +118,8 @@ public final class ProfileEditContent implements ComposeLambda0 {
         try {
             JSONObject layout = new JSONObject();
             for (Map.Entry<String, String> entry : places.entrySet()) {
-                String[] parts = entry.getValue().split(",");
-                layout.put(entry.getKey(), new JSONObject().put("x", Double.parseDouble(parts[0].trim()))
-                        .put("y", Double.parseDouble(parts[1].trim())).put("size", Double.parseDouble(parts[2].trim())));
+                double[] place = place(entry.getValue());
+                layout.put(entry.getKey(), new JSONObject().put("x", place[0]).put("y", place[1]).put("size", place[2]));
             }
             JSONObject bindings = new JSONObject(profile.bindings == null ? "{}" : profile.bindings).put("layout", layout);
             return new PadProfile(profile.id, profile.name, profile.isBuiltIn, bindings.toString());

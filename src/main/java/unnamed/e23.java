@@ -286,16 +286,41 @@ public class e23 implements ComposeLambda0 {
             if (style.style.equals(current)) selected = i;
         }
         choice(composer, context.getString(R.string.settings_bar_style), labels, selected, new AppearanceLambda(1, styles, context));
-        List colors = java.util.Arrays.asList(THEME_COLORS);
+        // The colour row (SettingsSectionContent2 1) opens the colour wheel; the tab shows the colour.
+        Object wheelOpen = composer.P();
+        if (wheelOpen == Composer.EMPTY) {
+            wheelOpen = cr3.J(Boolean.FALSE);
+            composer.k0(wheelOpen);
+        }
+        g32 open = (g32) wheelOpen;
+        new SettingsSectionContent2(0, open).invoke(null, composer, 0);
         String color = String.format("#%06X", ColorPacker.toArgb(ThemeState.getThemeColorValue()) & 0xFFFFFF);
-        choice(composer, context.getString(R.string.settings_color_wheel),
-                java.util.Arrays.asList(context.getResources().getStringArray(R.array.settings_theme_colors)),
-                colors.indexOf(color), (hz0) index -> {
+        MaterialViews.text(composer, null, context.getString(R.string.settings_theme_color_value, color));
+        if (Boolean.TRUE.equals(open.getValue())) {
+            Object pickedStored = composer.P();
+            if (pickedStored == Composer.EMPTY) {
+                pickedStored = cr3.J(color);
+                composer.k0(pickedStored);
+            }
+            g32 picked = (g32) pickedStored;
+            BackHandlers.register(composer, true, () -> open.setValue(Boolean.FALSE));
+            MaterialViews.dialog(composer, new SettingsScreenLambda(16, (byte) 0), (ComposeLambda0) (c, f) -> {
+                ColorWheelDrag.wheel(composer, picked);
+                return Unit.INSTANCE;
+            }, (ComposeLambda0) (c, f) -> {
+                MaterialViews.button(composer, null, (Runnable) () -> {
                     context.getApplicationContext().getSharedPreferences("app_settings", 0).edit()
-                            .putString("theme_color", THEME_COLORS[(Integer) index]).apply();
+                            .putString("theme_color", String.valueOf(picked.getValue())).apply();
                     ThemeState.loadTheme(context);
-                    return Unit.INSTANCE;
-                });
+                    open.setValue(Boolean.FALSE);
+                }, true, context.getString(R.string.common_confirm), null);
+                return Unit.INSTANCE;
+            }, (ComposeLambda0) (c, f) -> {
+                MaterialViews.button(composer, null, (Runnable) () -> open.setValue(Boolean.FALSE), true,
+                        context.getString(R.string.common_cancel), null);
+                return Unit.INSTANCE;
+            });
+        }
         MediaStoreScanner.switchPreference(ThemeState.isToneEnabled(), new PreferenceToggle(context, 3),
                 context.getString(R.string.settings_tone), null, false, composer, 0, 0);
     }
@@ -308,8 +333,6 @@ public class e23 implements ComposeLambda0 {
             MaterialViews.toggle(composer, null, 2, i == selected, (Task2) () -> onSelect.invoke(index), true, (String) labels.get(i));
         }
     }
-
-    private static final String[] THEME_COLORS = {"#307DEF", "#2E7D32", "#C62828", "#6A1B9A"};
 
     // The library folders, as the game folder card counts them.
     private static List scanRoots(Context context) {

@@ -103,6 +103,38 @@ public final class AppRun {
                 } else {
                     target(found.get(n - 1), true).performLongClick();
                 }
+            } else if (step.startsWith("drag:")) {
+                // A drag of the control that shows TEXT from its centre by DX,DY pixels, in ten moves.
+                String text = arg.substring(0, arg.lastIndexOf(':'));
+                String[] by = arg.substring(arg.lastIndexOf(':') + 1).split(",");
+                List<View> found = new ArrayList<>();
+                find(root(), text, found);
+                if (found.isEmpty()) {
+                    System.out.println("!! no control shows \"" + text + "\"");
+                } else {
+                    View view = found.get(0);
+                    // The screen is laid out at its full height, as if scrolled to the control.
+                    View screen = root();
+                    screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                    screen.layout(0, 0, screen.getMeasuredWidth(), screen.getMeasuredHeight());
+                    int[] at = new int[2];
+                    int[] origin = new int[2];
+                    view.getLocationInWindow(at);
+                    root().getLocationInWindow(origin);
+                    float x = at[0] - origin[0] + view.getWidth() / 2f;
+                    float y = at[1] - origin[1] + view.getHeight() / 2f;
+                    float dx = Float.parseFloat(by[0].trim());
+                    float dy = Float.parseFloat(by[1].trim());
+                    long time = android.os.SystemClock.uptimeMillis();
+                    for (int i = 0; i <= 11; i++) {
+                        int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                        float part = Math.min(i, 10) / 10f;
+                        android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time + 10 * i, action, x + dx * part, y + dy * part, 0);
+                        root().dispatchTouchEvent(event);
+                        event.recycle();
+                    }
+                }
             } else if (step.startsWith("type:")) {
                 EditText field = firstField(root());
                 if (field == null) {
