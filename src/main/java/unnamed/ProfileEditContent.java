@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.core.input.GamepadButtons;
@@ -52,32 +53,35 @@ public final class ProfileEditContent implements ComposeLambda0 {
         }
         final g32 placesState = (g32) texts;
         final Map<String, String> places = (Map<String, String>) placesState.getValue();
-        Flows.settingsEntry(profile.name, context.getString(R.string.pad_layout_edit_summary), null, null, null, null, false, composer, 0, 0, 3574);
-        // The pad over the game screen (the screen's width, landscape): each control at its place,
-        // moved by a drag (PadControlDrag).
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        final int width = metrics.widthPixels;
-        final int height = width * 9 / 16;
-        ViewGroup pad = MaterialViews.box(composer, null, ViewNodes.BOX, () -> {
-            for (final String control : places.keySet()) {
-                double[] place = place(places.get(control));
-                ViewGroup view = MaterialViews.box(composer, PointerInputs.pointerInput(null, control,
-                        new PadControlDrag(control, placesState, width, height)), ViewNodes.BOX, () -> MaterialViews.text(composer, null, control));
-                view.setTranslationX((float) (place[0] * width));
-                view.setTranslationY((float) (place[1] * height));
+        MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
+            Flows.settingsEntry(profile.name, context.getString(R.string.pad_layout_edit_summary), null, null, null, null, false, composer, 0, 0, 3574);
+            // The pad over the game screen (the screen's size): each control at its place, moved by
+            // a drag (PadControlDrag).
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            int width = metrics.widthPixels;
+            int height = metrics.heightPixels;
+            ViewGroup pad = MaterialViews.box(composer, null, ViewNodes.BOX, () -> {
+                for (final String control : places.keySet()) {
+                    double[] place = place(places.get(control));
+                    ViewGroup view = MaterialViews.box(composer, PointerInputs.pointerInput(null, control,
+                            new PadControlDrag(control, placesState, width, height)), ViewNodes.BOX, () -> MaterialViews.text(composer, null, control));
+                    view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+                    view.setTranslationX((float) (place[0] * width));
+                    view.setTranslationY((float) (place[1] * height));
+                }
+            });
+            pad.setMinimumWidth(width);
+            pad.setMinimumHeight(height);
+            for (String control : places.keySet()) {
+                MaterialViews.text(composer, null, control + ": " + places.get(control));
             }
+            CardContainer.textButton(context.getString(R.string.pad_layout_edit_save), null, true, 0L, (Function0) () -> {
+                PadProfile edited = withLayout(profile, places);
+                boolean saved = edited != null && Boolean.TRUE.equals(new ShortcutIconLoader(context, edited, null, 12).invokeSuspend(Unit.INSTANCE));
+                Toast.makeText(context, saved ? R.string.pad_layout_edit_saved : R.string.pad_layout_edit_invalid, Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            }, (ComposeContext) composer, 0, 14);
         });
-        pad.setMinimumWidth(width);
-        pad.setMinimumHeight(height);
-        for (String control : places.keySet()) {
-            MaterialViews.text(composer, null, control + ": " + places.get(control));
-        }
-        CardContainer.textButton(context.getString(R.string.pad_layout_edit_save), null, true, 0L, (Function0) () -> {
-            PadProfile edited = withLayout(profile, places);
-            boolean saved = edited != null && Boolean.TRUE.equals(new ShortcutIconLoader(context, edited, null, 12).invokeSuspend(Unit.INSTANCE));
-            Toast.makeText(context, saved ? R.string.pad_layout_edit_saved : R.string.pad_layout_edit_invalid, Toast.LENGTH_SHORT).show();
-            return Unit.INSTANCE;
-        }, (ComposeContext) composer, 0, 14);
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -78,17 +79,33 @@ public final class InputAndEngineTabTest {
     }
 
     @Test
-    public void aPadLayoutEditIsSavedToItsProfile() throws Exception {
+    public void aDraggedPadControlKeepsItsNewPlaceInTheSavedLayout() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ProfileRepository.saveProfile(app, PadProfile.Companion.defaultProfile("p1", "Mine"));
         Intent intent = new Intent(app, PadLayoutEditActivity.class).putExtra("profile_id", "p1");
         Activity editor = start(PadLayoutEditActivity.class, intent);
-        field(editor.getWindow().getDecorView()).setText("0.5, 0.25, 80");
+        View root = editor.getWindow().getDecorView();
+        // A drag from A's centre by a tenth of the screen left and down, in ten moves.
+        View control = find(root, "A");
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f;
+        float y = at[1] + control.getHeight() / 2f;
+        float dx = -root.getWidth() / 10f;
+        float dy = root.getHeight() / 10f;
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(0, 10 * i, action, x + dx * Math.min(i, 10) / 10, y + dy * Math.min(i, 10) / 10, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
         press(editor, editor.getString(R.string.pad_layout_edit_save));
 
         JSONObject a = new JSONObject(InputConfigStore.readProfile(app, "p1").bindings).getJSONObject("layout").getJSONObject("A");
-        assertEquals(0.25, a.getDouble("y"), 0.0);
-        assertEquals(80, a.getDouble("size"), 0.0);
+        assertEquals(0.8, a.getDouble("x"), 0.002);
+        assertEquals(0.2, a.getDouble("y"), 0.002);
+        assertNotNull(find(start(PadLayoutEditActivity.class, intent).getWindow().getDecorView(), "A: " + a.getDouble("x") + ", " + a.getDouble("y") + ", 56.0"));
     }
 
     @Test
