@@ -1,5 +1,5 @@
 // Stand-in for renamed Compose pointer-input blocks (a gesture's event collector and its marker
-// updater): the Compose stand-in delivers no pointer events, so each block ends at once.
+// updater): each block ends at once.
 package unnamed
 
 /** What a pointer block's marker updater edits. */

@@ -1,5 +1,5 @@
-// Stand-in for a drawable node's pointer input block under an obfuscated name: this stand-in takes
-// no pointer events (presses reach views as clicks), so the block ends at once.
+// Stand-in for a drawable node's pointer input block under an obfuscated name: presses reach views
+// as clicks, so the block ends at once.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

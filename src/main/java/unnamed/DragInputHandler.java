@@ -1,5 +1,5 @@
 // The app's compiled drag pointer input block (a suspend lambda) of LazyComposableFunction: the
-// Compose stand-in delivers no pointer events, so the block has nothing to wait for.
+// block waits for no gesture, so a touch moves nothing through it.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,5 +1,5 @@
-// The app's tab tap handler (a pointer input block) of PagerTabContent: the Compose stand-in
-// delivers no pointer events, so the block has nothing to wait for.
+// The app's tab tap handler (a pointer input block) of PagerTabContent: the block waits for no
+// gesture; a press of the tab reaches it as a click.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,7 +1,7 @@
 // The app's compiled Kotlin lambdas over one state, picked by kind: 11 sets the per-game font back
 // to following the global one (null), 19 expands or collapses the advanced section (flips the
-// flag); 3 is the drag-cancel block of a pointer gesture (pointer events are not delivered here, so
-// it never runs).
+// flag); 3 is the drag-cancel block of DragGestureHandler's value drag, which drops the pending
+// target.
 package unnamed;
 
 public class MutableStateRef implements wy0, Task2 {
@@ -15,7 +15,7 @@ public class MutableStateRef implements wy0, Task2 {
 
     @Override
     public Object a() {
-        if (this.kind == 11) {
+        if (this.kind == 11 || this.kind == 3) {
             this.state.setValue(null);
         } else if (this.kind == 19) {
             this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));

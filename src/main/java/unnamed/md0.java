@@ -1,6 +1,6 @@
 // The app's compiled pointer-input blocks: SettingsSlider's tap (kind 0) and drag (kind 1)
-// handlers over the thumb size, direction, track width and the value and callback states. Compose
-// in stubs/ delivers no pointer events, so they end at once.
+// handlers over the thumb size, direction, track width and the value and callback states. They
+// end at once, so a touch of the slider moves nothing through them.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
