@@ -1,6 +1,6 @@
 // The app's compiled lambda group (renamed): pointer-input blocks of its screens, picked by kind.
-// It is the main pager's pointer block for the pages off screen (kind 11); the stand-in delivers no
-// pointer events, so it has nothing to handle.
+// It is the main pager's pointer block for the pages off screen (kind 11); it handles no events
+// (the pages off screen take no touches).
 package unnamed;
 
 public class PointerLambda implements Function1 {
