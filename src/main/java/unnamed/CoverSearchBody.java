@@ -15,8 +15,7 @@ public final class CoverSearchBody implements Function3 {
     public final qw1 minchoFontLauncher;
     public final MutableHolder scope;
     public final ArtemisVariant variant;
-    // Whether the Kirikiri kernel is krkrsdl3 and the version 1.3.4 or 1.2.6 (the list's two flags).
-    public final boolean isSdl3;
+    // Whether the Kirikiri version is 1.3.4 or 1.2.6 (the list's second flag).
     public final boolean isLegacyVersion;
     // The host's states, in the host's order (SettingsSaver's p5..p60).
     public final MutableHolder[] states;
@@ -30,7 +29,6 @@ public final class CoverSearchBody implements Function3 {
         this.minchoFontLauncher = onDismiss;
         this.scope = scope;
         this.variant = theme;
-        this.isSdl3 = isBound;
         this.isLegacyVersion = isSearching;
         this.states = new MutableHolder[]{
                 s1, s2, s3, s4, s17, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s18,
@@ -69,8 +67,10 @@ public final class CoverSearchBody implements Function3 {
         Object delay = v(57);
         Object port = v(60);
         hz0 rpgAction = (hz0 & Callback1) action -> al3.a;
+        // Auto patch is on while the Kirikiri patch overlay mode (state 9) is not "off", as its switch shows.
+        boolean autoPatch = !"off".equals(RuffleOptions.normalizePatchOverlayMode(str(9)));
         ComposeHelpersKt.EngineSettingsList(kind, str(5), str(6), b(7), b(8), str(10), b(11), str(12), str(13), str(14),
-                str(15), str(16), str(17), str(18), str(19), this.isSdl3, this.isLegacyVersion, str(20), str(21), str(9),
+                str(15), str(16), str(17), str(18), str(19), autoPatch, this.isLegacyVersion, str(20), str(21), str(9),
                 new OnsSettings(o.scopedSaveDir, o.stretchFull, o.ignoreCutout, o.disableVideo, o.sharpness, o.sharpnessValue, o.encoding),
                 str(23), str(24), b(25), str(26), str(27), str(28), str(29), str(30), str(31), b(32), b(33), b(34), b(35),
                 b(36), str(37), str(38), (wm0) v(39), str(40), (vm0) v(41), str(42), str(43), str(44), b(45), b(46), str(47),

@@ -489,22 +489,11 @@ public final class GraphicsChainHelper {
     }
 
     /**
-     * The chain editor of the settings screen: a switch per filter of the chain, in order. A
-     * switch hands onChange the chain with that filter turned on or off; a chain that is not
-     * editable shows its switches disabled.
+     * The chain editor of the settings screen (AppHelpers.graphicsChainEditor): its rows add,
+     * remove and move filters; each edit hands onChange the new chain. A chain that is not editable
+     * shows its controls disabled.
      */
     public static void chainEditor(List chain, boolean editable, hz0 onChange, y41 composer, int changed) {
-        ViewNodes.container(composer, null, ViewNodes.COLUMN, () -> {
-            for (int i = 0; i < chain.size(); i++) {
-                GraphicsNode node = (GraphicsNode) chain.get(i);
-                int index = i;
-                MaterialViews.toggle(composer, null, 0, node.enabled, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                    ArrayList updated = new ArrayList(chain);
-                    updated.set(index, new GraphicsNode(node.id, ((Boolean) on).booleanValue(), node.sharpness, node.scaleMode, node.widthScale, node.heightScale));
-                    onChange.invoke(updated);
-                    return kotlin.Unit.INSTANCE;
-                }, editable, node.id);
-            }
-        });
+        AppHelpers.graphicsChainEditor(chain, editable, (Callback1) updated -> onChange.invoke(updated), composer, changed);
     }
 }

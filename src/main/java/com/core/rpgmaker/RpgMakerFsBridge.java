@@ -6,17 +6,26 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * The RPG Maker host's file bridge: maps a game path to a file of the game folder it was given,
- * and keeps the page's storage keys as files of its save folder (www/save of an MV game, save/
- * of an MZ one).
+ * The RPG Maker host's file bridge: maps a path to a file of the save folder it was given, and
+ * keeps the page's storage keys there as save files. With saves shared with the PC version, the
+ * game's slots ("RPG File1", "RPG Global", "RPG Config") keep that version's names (file1.rpgsave).
  */
 public final class RpgMakerFsBridge {
-    public final File root;
+    private static final Pattern SLOT_KEY = Pattern.compile("RPG (File\\d+|Global|Config)");
 
-    public RpgMakerFsBridge(File root) {
+    public final File root;
+    public final boolean saveInterop;
+    public final String extension;
+
+    public RpgMakerFsBridge(File root, boolean saveInterop, String extension) {
         this.root = root;
+        this.saveInterop = saveInterop;
+        this.extension = extension;
     }
 
     /** The file a game path names inside the root, or null when it leaves the root or is missing. */
@@ -37,8 +46,9 @@ public final class RpgMakerFsBridge {
     }
 
     private String saveFile(String key) {
-        String dir = new File(this.root, "www").isDirectory() ? "www/save/" : "save/";
-        return dir + key.replaceAll("[^A-Za-z0-9 ._-]", "_") + ".rpgsave";
+        Matcher slot = SLOT_KEY.matcher(key);
+        String name = this.saveInterop && slot.matches() ? slot.group(1).toLowerCase(Locale.ROOT) : key.replaceAll("[^A-Za-z0-9 ._-]", "_");
+        return name + "." + this.extension;
     }
 
     @JavascriptInterface

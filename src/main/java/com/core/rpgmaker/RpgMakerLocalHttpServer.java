@@ -2,6 +2,7 @@ package com.core.rpgmaker;
 
 import android.util.Log;
 
+import com.core.tyrano.TyranoLocalHttpServerKt;
 import com.core.web.AsarWebRoot;
 import com.core.web.WebShellServerSocket;
 
@@ -636,7 +637,8 @@ public final class RpgMakerLocalHttpServer implements Runnable {
 
     private final void sendInjectedIndex(Socket client, String html, boolean headOnly) throws IOException {
         boolean hasEarlyHook = this.earlyHook != null && this.earlyHook.length != 0;
-        byte[] content = hasEarlyHook ? RpgMakerLocalHttpServerKt.buildInjectedHtmlTwoPhase(html == null ? "" : html, this.earlyHook, this.tyranoHook, this.injectedHtml, this.injectBeforeBody) : RpgMakerLocalHttpServerKt.buildInjectedHtml(html == null ? "" : html, this.tyranoHook, this.injectedHtml, this.injectBeforeBody);
+        // A server with the Tyrano hook alone serves a Tyrano page, whose injection falls back to the other closing tag.
+        byte[] content = hasEarlyHook ? RpgMakerLocalHttpServerKt.buildInjectedHtmlTwoPhase(html == null ? "" : html, this.earlyHook, this.tyranoHook, this.injectedHtml, this.injectBeforeBody) : TyranoLocalHttpServerKt.buildInjectedHtml(html == null ? "" : html, this.tyranoHook, this.injectedHtml, this.injectBeforeBody);
         Log.i(TAG, "served injected index bytes=" + content.length + " hook=" + this.tyranoHook.length);
         OutputStream output = new BufferedOutputStream(client.getOutputStream());
         String head = "HTTP/1.1 200 OK\r\nContent-Type: text/html; charset=utf-8\r\nCache-Control: no-cache\r\nAccess-Control-Allow-Origin: *\r\n" + authCookieHeader() + "Content-Length: " + content.length + "\r\nConnection: close\r\n\r\n";

@@ -7,23 +7,35 @@ import com.core.web.WebGameActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import unnamed.ExitActionImpl;
 
 /**
  * The Tyrano host: the game folder served by TyranoLocalHttpServer, its saves kept by
- * TyranoStorage in the game's savedata folder; back twice or the page's exit leaves it
- * (ExitActionImpl).
+ * TyranoStorage in the launch's save folder (the game's savedata folder, or the app's own one with
+ * "ty_scoped"); back twice or the page's exit leaves it (ExitActionImpl).
  */
 public class TyranoActivity extends WebGameActivity {
+    /** The game's window.close leaves the host through the bridge. */
+    public static final String CLOSE_HOOK = "window.close=function(){if(window.GameStorage)GameStorage.exit();};";
+
     @Override
-    protected RpgMakerLocalHttpServer startServer(File gameDir, byte[] hook, int port) throws IOException {
-        return TyranoLocalHttpServer.create(gameDir, hook, port);
+    protected RpgMakerLocalHttpServer startServer(File gameDir, JSONObject host, int port) throws IOException {
+        try {
+            host.put("scoped", getIntent().getBooleanExtra("ty_scoped", false));
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        String hook = hostScript(host) + STORAGE_HOOK + CLOSE_HOOK;
+        return TyranoLocalHttpServer.create(gameDir, hook.getBytes(StandardCharsets.UTF_8), port);
     }
 
     @Override
-    protected Object storageBridge(File gameDir) {
-        File saves = new File(gameDir, "savedata");
+    protected Object storageBridge(File saves) {
         return new Object() {
             @JavascriptInterface
             public String read(String key) {

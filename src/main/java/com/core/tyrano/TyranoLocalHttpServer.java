@@ -1,14 +1,14 @@
 package com.core.tyrano;
 
 import com.core.rpgmaker.RpgMakerLocalHttpServer;
-import com.core.web.WebGameActivity;
 
 import java.io.File;
 import java.io.IOException;
 
 /**
  * The Tyrano host's local server: the same loopback server as RPG Maker's on the game folder, or
- * on the packed game (an .asar beside it), with the host's hook injected into index.html.
+ * on the packed game (an .asar beside it), with the host's hook as its only one, which the server
+ * injects into index.html as Tyrano's (TyranoLocalHttpServerKt.buildInjectedHtml).
  */
 public final class TyranoLocalHttpServer {
     private TyranoLocalHttpServer() {
@@ -16,11 +16,9 @@ public final class TyranoLocalHttpServer {
 
     public static RpgMakerLocalHttpServer create(File gameDir, byte[] hook, int port) throws IOException {
         File[] packed = gameDir.listFiles((dir, name) -> name.toLowerCase(java.util.Locale.ROOT).endsWith(".asar"));
-        if (!new File(gameDir, "index.html").isFile() && packed != null && packed.length > 0) {
-            return new RpgMakerLocalHttpServer(gameDir, new AsarArchive(packed[0]), new byte[0], false,
-                    java.util.Collections.emptyMap(), "", java.util.Collections.emptyMap(), hook, false, true, port);
-        }
-        return WebGameActivity.newServer(gameDir, hook, port);
+        AsarArchive asar = !new File(gameDir, "index.html").isFile() && packed != null && packed.length > 0 ? new AsarArchive(packed[0]) : null;
+        return new RpgMakerLocalHttpServer(gameDir, asar, hook, false, java.util.Collections.emptyMap(), "",
+                java.util.Collections.emptyMap(), null, false, true, port);
     }
 
     /** Whether the packed game holds a file at this path (the server's has-entry predicate). */

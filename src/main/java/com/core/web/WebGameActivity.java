@@ -3,7 +3,10 @@ package com.core.web;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.os.Bundle;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Toast;
 
 import com.core.engine.DoubleBackExit;
@@ -12,16 +15,22 @@ import com.jaltador.next.R;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.Collections;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import unnamed.Animator2;
+import unnamed.ArchiveOps;
 import unnamed.ArchiveRepository;
 import unnamed.GameConfigFactory;
+import unnamed.JsonConfigReader;
 
 /**
  * The web view front end of the HTML5 engines (RPG Maker MV/MZ, Tyrano): a loopback server on the
- * game folder's files (the launch's "path"), the web view on its index.html, and a storage bridge
- * that the script injected before the game's own (STORAGE_HOOK) sends the game's localStorage to.
+ * game folder's files (the launch's "path") on the launch's port ("web_shell_port"), the web view on
+ * its index.html, and a storage bridge that the injected script (STORAGE_HOOK) sends the game's
+ * localStorage to, kept in the launch's save folder ("save_dir"). The page gets the host's settings
+ * from the hook (hostScript); with network resources off the web view loads only from the local server.
  * The server stops when the activity is destroyed.
  */
 public abstract class WebGameActivity extends Activity {
@@ -34,14 +43,15 @@ public abstract class WebGameActivity extends Activity {
             + "p.removeItem=function(k){if(this===window.localStorage)b.remove(String(k));else r.call(this,k);};})();";
 
     public File gameDir;
+    public File saveDir;
     public RpgMakerLocalHttpServer server;
     public WebView webView;
 
-    /** The server of the game folder on the preferred port, with the storage hook injected early. */
-    protected abstract RpgMakerLocalHttpServer startServer(File gameDir, byte[] hook, int port) throws IOException;
+    /** The server of the game folder on the preferred port, with the host's hooks and its settings. */
+    protected abstract RpgMakerLocalHttpServer startServer(File gameDir, JSONObject host, int port) throws IOException;
 
-    /** The storage bridge the page reaches as window.GameStorage. */
-    protected abstract Object storageBridge(File gameDir);
+    /** The storage bridge the page reaches as window.GameStorage, keeping its saves in the save folder. */
+    protected abstract Object storageBridge(File saveDir);
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     @Override
@@ -53,22 +63,49 @@ public abstract class WebGameActivity extends Activity {
         if (this.gameDir.isFile()) {
             this.gameDir = this.gameDir.getParentFile();
         }
-        int port = game == null ? 0 : GameConfigFactory.buildConfig(this, game, null).webShellPort;
+        // The launch's save folder (the app's own one when the engine page scopes saves), else the game's.
+        String saves = getIntent().getStringExtra("save_dir");
+        this.saveDir = saves != null ? new File(saves) : new File(this.gameDir, ArchiveOps.saveSubdir(game == null ? null : game.engine));
+        boolean externalNetwork = externalNetwork(game);
+        int port = getIntent().getIntExtra("web_shell_port", 0);
         try {
-            this.server = startServer(this.gameDir, STORAGE_HOOK.getBytes(java.nio.charset.StandardCharsets.UTF_8), port);
-        } catch (IOException e) {
+            JSONObject host = new JSONObject().put("saveDir", this.saveDir.getPath()).put("externalNetwork", externalNetwork);
+            this.server = startServer(this.gameDir, host, port);
+        } catch (IOException | JSONException e) {
             Toast.makeText(this, R.string.game_launch_failed, Toast.LENGTH_LONG).show();
             finish();
             return;
         }
         this.server.start();
+        if (this.server.getUsedFallbackPort()) {
+            Toast.makeText(this, R.string.engine_web_shell_port_fallback, Toast.LENGTH_SHORT).show();
+        }
         this.webView = new WebView(this);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-        this.webView.addJavascriptInterface(storageBridge(this.gameDir), "GameStorage");
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                // With network resources off, what is not on the local server loads empty.
+                return externalNetwork || "127.0.0.1".equals(request.getUrl().getHost()) ? null
+                        : new WebResourceResponse("text/plain", "utf-8", null);
+            }
+        });
+        this.webView.addJavascriptInterface(storageBridge(this.saveDir), "GameStorage");
         setContentView(this.webView);
         this.webView.loadUrl("http://127.0.0.1:" + this.server.getPort() + "/index.html");
+    }
+
+    /** The page's "Load resources from the network" switch: the game's own value, else the global one. */
+    private boolean externalNetwork(ArchiveRepository game) {
+        Boolean own = game == null ? null : GameConfigFactory.optBooleanOrNull("ty_external", JsonConfigReader.readConfigJson(this, game.configSource));
+        return own != null ? own : getSharedPreferences("jaltador_prefs", 0).getBoolean("tyrano_external_network", false);
+    }
+
+    /** The hook script that hands the page the host's settings as window.JaltadorHost. */
+    public static String hostScript(JSONObject host) {
+        return "window.JaltadorHost=" + host + ";";
     }
 
     @Override
@@ -98,11 +135,5 @@ public abstract class WebGameActivity extends Activity {
             this.webView.destroy();
         }
         super.onDestroy();
-    }
-
-    /** A server with no hooks but the early storage one, no appended scripts, loose names allowed. */
-    public static RpgMakerLocalHttpServer newServer(File root, byte[] hook, int port) throws IOException {
-        return new RpgMakerLocalHttpServer(root, new byte[0], false, Collections.emptyMap(), "", Collections.emptyMap(), hook,
-                false, true, port);
     }
 }
