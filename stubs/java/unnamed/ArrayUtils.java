@@ -28,10 +28,11 @@ public final class ArrayUtils {
         return text.toString();
     }
 
-    // copyInto in Kotlin's default-argument form: the whole source at destinationOffset.
+    // copyInto in Kotlin's default-argument form: the whole source at destinationOffset (bit 2 of
+    // the mask leaves the offset at its default, 0).
     public static final byte[] copyInto(Object source, Object destination, int destinationOffset, int defaultsMask) {
         byte[] from = (byte[]) source;
-        System.arraycopy(from, 0, (byte[]) destination, (defaultsMask & 4) != 0 ? 0 : destinationOffset, from.length);
+        System.arraycopy(from, 0, (byte[]) destination, (defaultsMask & 2) != 0 ? 0 : destinationOffset, from.length);
         return (byte[]) destination;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState<T> extends ComposeState<Object> implements g32, MutableStateImpl, MutableValue, StateSnapshot {
+public class MutableState<T> extends ComposeState<Object> implements g32, MutableStateImpl, MutableValue, StateSnapshot, StateValue {
     private T value;
 
     public MutableState(T value) {

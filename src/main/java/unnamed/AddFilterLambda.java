@@ -21,7 +21,8 @@ public class AddFilterLambda implements Callback1 {
         List chain = new ArrayList(this.nodes);
         // Flags 62: enabled, with the filter's default sharpness, scale mode and scales.
         chain.add(new GraphicsNode((String) filterId, false, 0.0, null, 62));
-        MaterialViews.call(this.listener, chain);
+        // The listener is the editor's remembered state of its chain callback.
+        MaterialViews.call(((MutableValue) this.listener).getValue(), chain);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // The app's compiled pointer-input block that drags a row of the graphics filter chain editor
-// (AppHelpers.graphicsChainEditor). Nothing in the tree calls the editor, and Compose in stubs/
-// delivers no pointer events, so the block holds nothing.
+// (AppHelpers.graphicsChainEditor). Compose in stubs/ delivers no pointer events, so the block
+// holds nothing; the rows move by their up and down buttons.
 package unnamed;
 
 public class ChainDragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
