@@ -388,7 +388,7 @@ public final class CompletionHandler extends FunctionReference2 implements Funct
                 return handled;
             }
             default: {
-                ComposeUiNode candidate = (ComposeUiNode) p1;
+                RemoteCatalogUris candidate = (RemoteCatalogUris) p1;
                 candidate.getClass();
                 ((CoverImageLoader) this.receiver).getClass();
                 try {
@@ -401,7 +401,7 @@ public final class CompletionHandler extends FunctionReference2 implements Funct
                 } catch (Exception e2) {
                     // Any other failure is logged and this candidate is skipped. null is also
                     // returned when readBytes yields null.
-                    Log.w("Xs4IconCover", "xsys4 icon candidate skipped: ".concat(candidate.path), e2);
+                    Log.w("Xs4IconCover", "xsys4 icon candidate skipped: ".concat(candidate.label), e2);
                 }
                 return bitmap;
             }

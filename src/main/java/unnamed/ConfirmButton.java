@@ -1,5 +1,5 @@
-// A dialog's confirm button lambda under a renamed name: an OK button, enabled once
-// something is selected, that hands the selection to onConfirm.
+// A dialog's confirm button lambda under a renamed name: the cover picker's OK button, enabled
+// once a cover is selected, that hands the picked cover to onConfirm.
 package unnamed;
 
 public class ConfirmButton implements Function2 {
@@ -17,8 +17,10 @@ public class ConfirmButton implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         Object value = this.selected.getValue();
-        MaterialViews.button(composer, null, (Task2) () -> this.onConfirm.invoke(value), value != null,
-                MaterialViews.context(composer).getString(android.R.string.ok), null);
+        android.content.Context context = MaterialViews.context(composer);
+        // The cover picker's pick: its preview image becomes the game's cover (pickedCover).
+        MaterialViews.button(composer, null, (Task2) () -> this.onConfirm.invoke(CoverTaskKt.pickedCover(context, (ArchiveRepository) value)), value != null,
+                context.getString(android.R.string.ok), null);
         return Unit.INSTANCE;
     }
 }

@@ -65,9 +65,9 @@ public final class CoverImageLoader {
     public final String findCoverImage(Context context, ArchiveRepository archiveRepository) {
         String handle = archiveRepository.location;
         ArrayList entries;
-        // A handle containing a slash is used as a plain path. Otherwise it is parsed as a URI,
+        // A handle starting with a slash is used as a plain path. Otherwise it is parsed as a URI,
         // and only file URIs and content tree URIs are listed.
-        if (StringUtils.containsChar(handle, '/')) {
+        if (StringUtils.startsWith(handle, '/')) {
             entries = listImageEntries(new File(handle));
         } else {
             Uri parse = Uri.parse(handle);

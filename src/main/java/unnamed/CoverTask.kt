@@ -97,9 +97,9 @@ val coverBatchRunning = java.util.concurrent.atomic.AtomicBoolean()
 
 /**
  * The batch cover fetch (resolveCovers) over the games: each changed game's cover goes into the
- * library, and a toast reports the updated, skipped and missing counts.
+ * library, a toast reports the updated, skipped and missing counts, and onDone reloads the library.
  */
-fun fetchCovers(context: Context, games: List<ArchiveRepository>): kotlinx.coroutines.Job =
+fun fetchCovers(context: Context, games: List<ArchiveRepository>, onDone: () -> kotlin.Unit): kotlinx.coroutines.Job =
     kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
         try {
             val dao = GameLibraryRepository.gameDao(context)
@@ -109,6 +109,7 @@ fun fetchCovers(context: Context, games: List<ArchiveRepository>): kotlinx.corou
             withContext(Dispatchers.Main) {
                 android.widget.Toast.makeText(context, context.getString(com.jaltador.next.R.string.i21_covers_fetched,
                     result.updated, result.skipped, result.missing), android.widget.Toast.LENGTH_SHORT).show()
+                onDone()
             }
         } finally {
             coverBatchRunning.set(false)
@@ -116,15 +117,23 @@ fun fetchCovers(context: Context, games: List<ArchiveRepository>): kotlinx.corou
     }
 
 /**
- * The cover picker's search: the game's cover from each enabled source (resolveCoverBySource, in
- * the order resolveCovers tries them), one candidate a source that answers.
+ * The cover picker's search: the top hit of each enabled source (searchCandidates, in the order
+ * resolveCovers tries them) for the game's name, its image downloaded into the preview folder, one
+ * candidate a source that answers. The game covers get none of them until one is picked.
  */
 suspend fun coverPickerSearch(context: Context, game: ArchiveRepository, candidates: ComposeState<Any?>, loading: ComposeState<Boolean>) {
     try {
         candidates.value = withContext(Dispatchers.IO) {
+            val query = StringUtils.normalizeQuery(game.name)
             DocumentColumns.sources(context).filter { DocumentColumns.isEnabled(context, it) }.mapNotNull { source ->
                 try {
-                    CoverManager.resolveCoverBySource(context, game, source)
+                    val hit = CoverManager.searchCandidates(context, source, query, game.vndbId, 1).firstOrNull()
+                    val url = hit?.downloadUrl?.takeIf { it.isNotBlank() } ?: hit?.coverUrl
+                    val preview = url?.let {
+                        CoverManager.downloadCover(context, it, "preview_" + StringUtils.sha1Hex("$source:$it"), source, 0)
+                    }
+                    if (hit == null || preview == null) null else game.copy(coverCache = preview, resolvedId = source,
+                        vndbId = hit.vndbId ?: game.vndbId, title = hit.metadataTitle ?: hit.title)
                 } catch (e: java.util.concurrent.CancellationException) {
                     throw e
                 } catch (_: Exception) {
@@ -135,4 +144,18 @@ suspend fun coverPickerSearch(context: Context, game: ArchiveRepository, candida
     } finally {
         loading.value = false
     }
+}
+
+/**
+ * The picked candidate of the cover picker: its preview image copied into the cover folder as the
+ * game's cover, the old cover file dropped.
+ */
+fun pickedCover(context: Context, picked: ArchiveRepository): ArchiveRepository {
+    val preview = File(Uri.parse(picked.coverCache).path ?: return picked)
+    val file = File(StringUtils.coverDir(context).apply { mkdirs() },
+        picked.resolvedId + "_" + StringUtils.sha1Hex(picked.archivePath) + "_" + preview.name.substringAfterLast('_'))
+    preview.copyTo(file, overwrite = true)
+    val cover = Uri.fromFile(file).toString()
+    CoverManager.deleteStaleCover(context, GameLibraryRepository.gameDao(context).getGame(picked.uri)?.coverUri, cover)
+    return picked.copy(coverCache = cover)
 }

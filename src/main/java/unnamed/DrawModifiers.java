@@ -1,4 +1,4 @@
-// The app's cover flow row (the games as pressable names) and the home screen's backdrop; Compose's background and drawBehind called under this name are in DrawBehindModifiers.
+// The app's cover flow row (the games' cover cards) and the home screen's backdrop; Compose's background and drawBehind called under this name are in DrawBehindModifiers.
 package unnamed;
 
 public final class DrawModifiers extends DrawBehindModifiers {
@@ -6,11 +6,17 @@ public final class DrawModifiers extends DrawBehindModifiers {
         BoxLayout.emptyBox(modifier instanceof Modifier2 ? modifier : EmptyModifier.INSTANCE, composer, changed);
     }
 
-    public static final void coverFlow(Object p0, Object p1, Object p2, Object p3, int p4) {
-        Composer composer = (Composer) p3;
+    /**
+     * The cover flow: a row of the games' cover cards (GameCoverCard, as the grid shows them), with
+     * the grid's card settings: the title tag hidden and the engine badge shown as those are set.
+     */
+    public static final void coverFlow(Object games, Object onGameOptions, Object onGameLaunch, Object c, int changed) {
+        Composer composer = (Composer) c;
+        GridContent cards = new GridContent(games, onGameOptions, onGameLaunch, null,
+                StateHelpers.collectAsState(Settings.cardWidth, composer), StateHelpers.collectAsState(Settings.cardHeight, composer));
         MaterialViews.box(composer, null, ViewNodes.ROW, () -> {
-            for (Object item : (java.util.List<?>) p0) {
-                CanvasHelper.GameListRow(item, p2, null, p1, composer, 0);
+            for (Object item : (java.util.List<?>) games) {
+                cards.card((Game) item, composer);
             }
         });
     }

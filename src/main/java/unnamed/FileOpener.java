@@ -1,9 +1,27 @@
 package unnamed;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+
+/** Renamed no-argument lambdas under one name: kind 20 opens a file of a game folder for reading. */
 public class FileOpener implements Task2 {
-    public FileOpener(int p0, Object p1) {
+    public final int kind;
+    public final Object target;
+
+    public FileOpener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
+
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        if (this.kind != 20) {
+            return UnitValue.INSTANCE;
+        }
+        try {
+            return new FileInputStream((File) this.target);
+        } catch (FileNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -33,8 +33,9 @@ public class GridContent implements ValueCallback {
         return kotlin.Unit.INSTANCE;
     }
 
-    // One card: GameCoverUiKt.GameCoverCard with the grid's callbacks bound to the game.
-    private void card(Game game, Composer composer) {
+    // One card: GameCoverUiKt.GameCoverCard with the grid's callbacks bound to the game (the cover
+    // flow shows the same cards).
+    final void card(Game game, Composer composer) {
         GameCoverUiKt.GameCoverCard(game, new Action(() -> {
             MaterialViews.call(this.onGameLaunch, game);
             return kotlin.Unit.INSTANCE;

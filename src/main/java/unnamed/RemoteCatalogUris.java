@@ -1,7 +1,14 @@
 package unnamed;
 
-public class RemoteCatalogUris {
-    public Object label;
-    public RemoteCatalogUris(String p0, long p1, long p2, Object p3) {
+/**
+ * A file at the top of a game folder that may hold the game's icon (an .ico or .exe): its name,
+ * which CoverImageLoader matches and sorts, and the opener of its bytes (an InputStream).
+ */
+public class RemoteCatalogUris extends LabeledContent {
+    public final Task2 opener;
+
+    public RemoteCatalogUris(String name, long size, long lastModified, Object opener) {
+        this.label = name;
+        this.opener = (Task2) opener;
     }
 }

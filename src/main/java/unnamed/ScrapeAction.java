@@ -7,7 +7,9 @@ import java.util.List;
 
 /**
  * The Games tab's "Fetch covers": nothing while an engine runs, the batch-running message while a
- * batch runs, else the batch fetch over the listed games (CoverTaskKt.fetchCovers).
+ * batch runs, else the batch fetch over the listed games (CoverTaskKt.fetchCovers). When the fetch
+ * ends, the library behind the state is reloaded as Refresh reloads it (its view model), so the
+ * cards show the new covers and the next press works on them.
  */
 public class ScrapeAction extends Action {
     public final Context context;
@@ -31,7 +33,13 @@ public class ScrapeAction extends Action {
             Toast.makeText(this.context, this.batchRunning, Toast.LENGTH_SHORT).show();
             return UnitValue.INSTANCE;
         }
-        CoverTaskKt.fetchCovers(this.context, this.games);
+        // The view model that holds the state: the one the main screen made for this activity.
+        AppListViewModel library = (AppListViewModel) StateAndViewModelFactory.viewModel(MainViewModel.class,
+                BackHandlers.activity(this.context), null, null);
+        CoverTaskKt.fetchCovers(this.context, this.games, () -> {
+            library.requestRefresh();
+            return kotlin.Unit.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

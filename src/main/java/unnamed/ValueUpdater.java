@@ -1,9 +1,15 @@
 package unnamed;
 
+/** A text field's onValueChange under a renamed name: kind 13 writes the typed text into its state (the cover search query). */
 public class ValueUpdater implements Function1 {
-    public ValueUpdater(int p0, MutableHolder p1) {
+    public final MutableHolder state;
+
+    public ValueUpdater(int kind, MutableHolder state) {
+        this.state = state;
     }
-    public Object invoke(Object p0) {
+
+    public Object invoke(Object text) {
+        this.state.setValue(text);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,16 +9,32 @@ public class ka1 {
     private static final int TAG_URL = 0x02ff0101;
 
     public static Object a(String p0, boolean p1, Object p2, Object p3, y41 p4, int p5) {
+        // The panel's states live as long as the panel: loading, error, can-go-back, crashed, the
+        // address, the view, and the reload counter that a gone render process bumps.
+        Object stored = p4.rememberedValue();
+        if (stored == Composer.EMPTY) {
+            stored = new Object[]{cr3.J(Boolean.FALSE), cr3.J(Boolean.FALSE), cr3.J(Boolean.FALSE), cr3.J(Boolean.FALSE),
+                    cr3.J(p0), cr3.J(null), new LazyItems(0)};
+            p4.updateRememberedValue(stored);
+        }
+        Object[] states = (Object[]) stored;
+        LazyItems reloadCounter = (LazyItems) states[6];
+        // Each counter value keys its own view: after a crash the panel builds a new web view,
+        // which loads the address again.
+        p4.startMovableGroup(-1487630144, reloadCounter.getIntValue());
         WebView view = MaterialViews.leaf(p4, p3, WebView::new);
         if (!(view.getWebViewClient() instanceof BrowserWebViewClient)) {
             view.getSettings().setJavaScriptEnabled(true);
-            view.setWebViewClient(new BrowserWebViewClient(view.getContext(), cr3.J(Boolean.FALSE), cr3.J(Boolean.FALSE),
-                    cr3.J(Boolean.FALSE), cr3.J(Boolean.FALSE), cr3.J(p0), cr3.J(view), new LazyItems(0)));
+            view.setWebViewClient(new BrowserWebViewClient(view.getContext(), (MutableHolder) states[0], (MutableHolder) states[1],
+                    (MutableHolder) states[2], (MutableHolder) states[3], (MutableHolder) states[4], (MutableHolder) states[5],
+                    reloadCounter));
+            ((MutableHolder) states[5]).setValue(view);
         }
         if (p0 != null && !p0.isEmpty() && !p0.equals(view.getTag(TAG_URL))) {
             view.setTag(TAG_URL, p0);
             view.loadUrl(p0);
         }
+        p4.end(false);
         return null;
     }
 }

@@ -74,6 +74,10 @@ public final class AppRun {
     @Test
     public void run() throws Exception {
         Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
+        // The package manager lists it as a documents provider, as a device does (isDocumentUri).
+        ComponentName storage = new ComponentName("com.android.externalstorage", ExternalStorageProvider.class.getName());
+        shadowOf(app.getPackageManager()).addProviderIfNotPresent(storage).authority = ExternalStorageProvider.AUTHORITY;
+        shadowOf(app.getPackageManager()).addIntentFilterForProvider(storage, new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
         // The app's process id is this JVM's, so /proc holds its entries as a device's does.
         ShadowProcess.setPid((int) ProcessHandle.current().pid());
         allFilesAccess(AppOpsManager.MODE_DEFAULT);
