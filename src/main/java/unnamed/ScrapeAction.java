@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The Games tab's "Fetch covers": nothing while an engine runs, the batch-running message while a
@@ -33,11 +34,12 @@ public class ScrapeAction extends Action {
             Toast.makeText(this.context, this.batchRunning, Toast.LENGTH_SHORT).show();
             return UnitValue.INSTANCE;
         }
-        // The view model that holds the state: the one the main screen made for this activity.
-        AppListViewModel library = (AppListViewModel) StateAndViewModelFactory.viewModel(MainViewModel.class,
-                BackHandlers.activity(this.context), null, null);
         CoverTaskKt.fetchCovers(this.context, this.games, () -> {
-            library.requestRefresh();
+            // The library's view model, which the main screen made for this activity.
+            Map models = StateAndViewModelFactory.viewModels.get(BackHandlers.activity(this.context));
+            if (models != null && models.get(MainViewModel.class) != null) {
+                ((AppListViewModel) models.get(MainViewModel.class)).requestRefresh();
+            }
             return kotlin.Unit.INSTANCE;
         });
         return UnitValue.INSTANCE;

@@ -15,6 +15,8 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -137,6 +139,24 @@ public class CoverJobsTest {
         fetchCovers(Arrays.asList(game));
 
         assertEquals(Uri.fromFile(new File(game.path, "cover.png")).toString(), storedCover(game));
+    }
+
+    @Test
+    public void aSystem4GamesIconBecomesItsCoverWhenNoSourceHasOne() throws Exception {
+        File dir = temp.newFolder("Nowhere Four");
+        Files.write(new File(dir, "game.ain").toPath(), new byte[]{1});
+        // An icon file that holds one PNG image.
+        byte[] png = png();
+        ByteBuffer ico = ByteBuffer.allocate(22 + png.length).order(ByteOrder.LITTLE_ENDIAN).putShort((short) 0)
+                .putShort((short) 1).putShort((short) 1).put(new byte[]{8, 8, 0, 0}).putShort((short) 1).putShort((short) 32)
+                .putInt(png.length).putInt(22).put(png);
+        Files.write(new File(dir, "Nowhere.ico").toPath(), ico.array());
+        ArchiveRepository game = GameScanner.gameOf(dir.getParentFile(), dir, Engine.XSYS4);
+        GameLibraryRepository.gameDao(app).upsertGame(game.uri, game.rootUri, game.title, "XSYS4", game.path, game.executable, 1L);
+
+        fetchCovers(Arrays.asList(game));
+
+        assertTrue(storedCover(game), new File(Uri.parse(storedCover(game)).getPath()).getName().startsWith("xs4_"));
     }
 
     @Test

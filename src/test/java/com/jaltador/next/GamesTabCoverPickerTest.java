@@ -20,7 +20,7 @@ import stubserver.CatalogServer;
 import unnamed.AppStateHolder;
 import unnamed.GameLibraryRepository;
 
-/** The Games tab's game sheet: Cover sources searches the catalog, and the picked cover becomes the game's. */
+/** The Games tab's game sheet: Cover sources searches the catalog, and only the picked cover becomes the game's. */
 @RunWith(RobolectricTestRunner.class)
 public final class GamesTabCoverPickerTest {
     @Test
@@ -64,6 +64,9 @@ public final class GamesTabCoverPickerTest {
         press(activity, activity.getString(R.string.cover_scraper_title));
         View root = activity.getWindow().getDecorView();
         assertTrue(String.valueOf(texts(root)), until(() -> texts(root).contains("nextmoe: Sakura Days"), 10000));
+        // The candidates wait in the preview folder: the game covers get only the picked one.
+        String[] covers = unnamed.StringUtils.coverDir(activity).list();
+        assertTrue(java.util.Arrays.toString(covers), covers == null || covers.length == 0);
         press(activity, "nextmoe: Sakura Days");
         press(activity, activity.getString(android.R.string.ok));
         Thread.sleep(200);
