@@ -4,10 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The Games tab's "Fetch covers": nothing while an engine runs, the batch-running message while a
- * batch runs, else the batch fetch over the listed games (CoverTaskKt.fetchCovers).
+ * batch runs, else the batch fetch over the listed games (CoverTaskKt.fetchCovers). When the fetch
+ * ends, the library behind the state is reloaded as Refresh reloads it (its view model), so the
+ * cards show the new covers and the next press works on them.
  */
 public class ScrapeAction extends Action {
     public final Context context;
@@ -31,7 +34,14 @@ public class ScrapeAction extends Action {
             Toast.makeText(this.context, this.batchRunning, Toast.LENGTH_SHORT).show();
             return UnitValue.INSTANCE;
         }
-        CoverTaskKt.fetchCovers(this.context, this.games);
+        CoverTaskKt.fetchCovers(this.context, this.games, () -> {
+            // The library's view model, which the main screen made for this activity.
+            Map models = StateAndViewModelFactory.viewModels.get(BackHandlers.activity(this.context));
+            if (models != null && models.get(MainViewModel.class) != null) {
+                ((AppListViewModel) models.get(MainViewModel.class)).requestRefresh();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,75 @@
+package com.jaltador.next;
+
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenViews.*;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.CatalogServer;
+import unnamed.AppStateHolder;
+import unnamed.GameLibraryRepository;
+
+/** The Games tab's game sheet: Cover sources searches the catalog, and only the picked cover becomes the game's. */
+@RunWith(RobolectricTestRunner.class)
+public final class GamesTabCoverPickerTest {
+    @Test
+    public void thePickedCoverIsStored() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        File gameDir = new File(app.getFilesDir(), "games/Sakura Days");
+        gameDir.mkdirs();
+        Files.write(new File(gameDir, "data.xp3").toPath(), new byte[] {1});
+        String uri = Uri.fromFile(gameDir).toString();
+        GameLibraryRepository.gameDao(app).upsertGame(uri, Uri.fromFile(gameDir.getParentFile()).toString(), "Sakura Days",
+                "KIRIKIRI", gameDir.getPath(), "", 1L);
+        for (String source : new String[] {"vndb", "bangumi", "steam", "hikarinagi"}) {
+            AppStateHolder.setSourceEnabled(app, source, false);
+        }
+        HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write(new byte[] {1, 2, 3, 4});
+            exchange.close();
+        });
+        images.start();
+        JSONObject cover = new JSONObject().put("url", "http://127.0.0.1:" + images.getAddress().getPort() + "/sakura.png");
+        try (CatalogServer catalog = new CatalogServer(new JSONArray().put(new JSONObject().put("id", "w1")
+                .put("display_name", "Sakura Days").put("cover", cover)))) {
+            System.setProperty("jaltador.endpoint.nextmoe", catalog.baseUrl());
+            pickFromTheSheet();
+            String stored = GameLibraryRepository.gameDao(app).getGame(uri).coverUri;
+            assertTrue(stored, new File(Uri.parse(stored).getPath()).length() == 4);
+        } finally {
+            System.clearProperty("jaltador.endpoint.nextmoe");
+            images.stop(0);
+            GameLibraryRepository.gameDao(app).deleteGame(uri);
+        }
+    }
+
+    private static void pickFromTheSheet() throws Exception {
+        Activity activity = start(MainActivity.class, null);
+        press(activity, "Games");
+        longPress(activity.getWindow().getDecorView());
+        idle();
+        press(activity, activity.getString(R.string.cover_scraper_title));
+        View root = activity.getWindow().getDecorView();
+        assertTrue(String.valueOf(texts(root)), until(() -> texts(root).contains("nextmoe: Sakura Days"), 10000));
+        // The candidates wait in the preview folder: the game covers get only the picked one.
+        String[] covers = unnamed.StringUtils.coverDir(activity).list();
+        assertTrue(java.util.Arrays.toString(covers), covers == null || covers.length == 0);
+        press(activity, "nextmoe: Sakura Days");
+        press(activity, activity.getString(android.R.string.ok));
+        Thread.sleep(200);
+        idle();
+    }
+}
