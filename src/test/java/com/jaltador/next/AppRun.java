@@ -53,8 +53,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -68,14 +68,13 @@ import org.robolectric.shadows.ShadowToast;
  * (README, "Starting the app", lists the steps). It does the device's part that Robolectric lacks:
  * the storage provider and pickers, the launcher of a pinned shortcut, other installed apps, the
  * process of an activity with android:process, the activity stack with its results, and the user
- * who allows each runtime permission that the app asks for. Images decode as on a device (native
- * graphics), and the app's queued work runs on WorkManager's test support as on a device with a
+ * who allows each runtime permission that the app asks for. Images decode as on a device (data
+ * that is no image is refused), and the app's queued work runs on WorkManager's test support as on a device with a
  * network.
  *
  *   mvn -B test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='press:Games;back'
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class AppRun {
     // The longest that a wait step waits for the app's background work.
     private static final long WAIT_BOUND_MS = 60_000;
@@ -94,6 +93,9 @@ public final class AppRun {
 
     @Test
     public void run() throws Exception {
+        // Bytes that are no image decode to nothing, as on a device; the legacy graphics keep the
+        // surfaces that texture views are given valid.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
         // The package manager lists it as a documents provider, as a device does (isDocumentUri).
         ComponentName storage = new ComponentName("com.android.externalstorage", ExternalStorageProvider.class.getName());
