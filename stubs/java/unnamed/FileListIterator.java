@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public class FileListIterator implements ListIterator {
+public class FileListIterator extends k91 {
     private final ListIterator delegate;
 
     public FileListIterator(ListIterator delegate) {

@@ -2,5 +2,5 @@
 // read-only ObservableValue and the state classes (MutableState is the one class of it).
 package unnamed;
 
-public class MutableObservableValue extends ObservableValue {
+public abstract class MutableObservableValue extends ObservableValue {
 }

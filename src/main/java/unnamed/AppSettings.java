@@ -37,8 +37,17 @@ public class AppSettings {
     public static Object updatePrefs(android.content.Context p0) {
         return flag(p0, "engine_tabs", AppStateHolder.engineTabsFlow);
     }
+    // The floating bar's stored position "x,y" as a pair of floats; null when absent or malformed.
     public static Object parseNavPosition(String p0) {
-        return null;
+        if (p0 == null) {
+            return null;
+        }
+        String[] parts = p0.split(",");
+        try {
+            return parts.length == 2 ? new kotlin.Pair(Float.valueOf(parts[0].trim()), Float.valueOf(parts[1].trim())) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
     public static Object readState(android.content.Context p0) {
         // The library folder the user picked ("" when none); the start-up posts it to rootUri.

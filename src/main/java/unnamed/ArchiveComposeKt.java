@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import java.util.List;
 
-public final class ArchiveComposeKt {
+public final class ArchiveComposeKt extends ContentModifiers {
     public static final void ArchiveBanner(String p0, a20 p1, y41 p2, Object p3) {
     }
 
@@ -142,10 +142,6 @@ public final class ArchiveComposeKt {
 
     public static ColorSpec PaddingSmall = null;
 
-    public static final Object animateContentSize(Object p0, Object p1, int p2) {
-        return null;
-    }
-
     public static final void card(Object p0, Object p1, Object p2, Composer p3) {
         Cards.card(p0, p1, p2, p3);
     }
@@ -156,10 +152,6 @@ public final class ArchiveComposeKt {
     }
 
     public static q23 defaultShape = RectShape.INSTANCE;
-
-    public static final Object fillMax(Object p0, Object p1, int p2) {
-        return null;
-    }
 
     private static final java.util.WeakHashMap<Object, ViewModelScope> viewModelScopes = new java.util.WeakHashMap<>();
 
@@ -174,10 +166,6 @@ public final class ArchiveComposeKt {
     }
 
     public static Object itemShape = null;
-
-    public static final Modifier2 layoutId(String p0) {
-        return null;
-    }
 
     public static final List listOf(LongPair[] p0) {
         return java.util.Arrays.asList(p0);
@@ -205,9 +193,5 @@ public final class ArchiveComposeKt {
         } else {
             context.registerReceiver(receiver, filter);
         }
-    }
-
-    public static final Modifier2 withInsets(Object p0, Object p1, int p2) {
-        return null;
     }
 }

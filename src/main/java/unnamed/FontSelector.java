@@ -25,8 +25,28 @@ public class FontSelector extends TextLayoutHelpers {
         select(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
+    // The cover search's status line for why a search failed (an ErrorKind).
+    @SuppressWarnings("unchecked")
     public static final <T> T toMessage(Object p0, Object p1) {
-        return null;
+        int message;
+        switch ((ErrorKind) p0) {
+            case INVALID_SOURCE:
+                message = com.jaltador.next.R.string.game_cover_search_invalid_source;
+                break;
+            case SOURCE_DISABLED:
+                message = com.jaltador.next.R.string.game_cover_source_disabled;
+                break;
+            case VNDB_NETWORK:
+            case NEXTMOE_NETWORK:
+                message = com.jaltador.next.R.string.game_cover_search_network;
+                break;
+            case NEXTMOE_RATE_LIMITED:
+                message = com.jaltador.next.R.string.game_cover_search_rate_limited;
+                break;
+            default:
+                message = com.jaltador.next.R.string.game_cover_search_failed;
+        }
+        return (T) ((android.content.Context) p1).getString(message);
     }
 
     public static final void FontSelector(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, int p8, int p9) {

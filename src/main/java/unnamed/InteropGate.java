@@ -22,17 +22,28 @@ public class InteropGate {
     private static String stdExtension(Engine engine) {
         return engine == Engine.RPG_MZ ? "rmmzsave" : "rpgsave";
     }
+    /** The files of a save folder listing that are slots of the engine's layout. */
     public static InteropBundle buildBundle(java.util.ArrayList p0, Engine p1) {
-        return null;
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object file : p0) {
+            if (stdKey(((java.io.File) file).getName(), p1) != null) {
+                entries.add(file);
+            }
+        }
+        return new InteropBundle(entries);
     }
+    /** The save folder's name of a jaltador name ("file1.sav"), or null. */
     public static String resolve(String p0, Engine p1) {
-        return null;
+        String slot = tyrKey(p0, p1);
+        return slot == null ? null : stdFileNameFor(slot, p1);
     }
+    /** The save folder's name of a bare slot name ("file1"), or null. */
     public static String fallback(String p0, Engine p1) {
-        return null;
+        return stdFileNameFor(p0, p1);
     }
+    /** The pattern of the engine's save slot names. */
     public static Object forEngine(Engine p0) {
-        return null;
+        return new LockRegistry("(file\\d+|global|config)\\." + stdExtension(p0));
     }
     /** The jaltador name of a slot. */
     public static String fileNameFor(String p0, Engine p1) {

@@ -1,20 +1,28 @@
-// The app's compiled lambdas of key events and selectors, picked by kind. Kind 19 is the patch
-// index's sort key: a row's time (the first field of PatchInstaller.ENTRY_PATTERN).
+// The app's compiled lambdas of key events and selectors, picked by kind.
+// Kind 14 is a text field's semantics block over its focus requester; kind 19 is the patch index's
+// sort key: a row's time (the first field of PatchInstaller.ENTRY_PATTERN).
 package unnamed;
 
-public class KeyLambda implements kotlin.jvm.functions.Function1 {
+public class KeyLambda implements Callback1 {
     public final int kind;
+    // Kind 14: the field's focus requester.
+    public final ContentCheck focusRequester;
 
     public KeyLambda(int p0) {
-        this.kind = p0;
+        this(p0, null);
     }
 
     public KeyLambda(int p0, ContentCheck p1) {
         this.kind = p0;
+        this.focusRequester = p1;
     }
 
     @Override
     public Object invoke(Object line) {
+        if (this.kind == 14) {
+            // The semantics receiver of the field sets no property: focus moves by its requester.
+            return kotlin.Unit.INSTANCE;
+        }
         java.util.regex.Matcher m = PatchInstaller.ENTRY_PATTERN.pattern.matcher(String.valueOf(line).trim());
         return m.matches() ? Long.valueOf(m.group(1)) : Long.valueOf(0L);
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** The slot index of the save interop, one JSON file per game in its folder (and the composer's slot table). */
-public class SlotStore {
-    public int groupsSize;
+/** The slot index of the save interop, one JSON file per game in its folder. */
+public class SlotStore extends ComposerSlotTable {
     public static Object LOCK = new Object();
     public final java.io.File dir;
 
@@ -14,9 +13,6 @@ public class SlotStore {
         this.dir = dir;
     }
 
-    public SlotStoreReader openReader() {
-        return null;
-    }
     public java.io.File fileFor(String p0) {
         return new java.io.File(this.dir, p0.replaceAll("[^A-Za-z0-9._-]", "_") + ".json");
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class SourceLabels {
+    // The label of a cover source (AppStateHolder.sourceLabel).
     public static String label(String p0, Composer p1) {
-        return null;
+        return p0 == null ? "" : AppStateHolder.sourceLabel(p0);
     }
 }

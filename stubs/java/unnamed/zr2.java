@@ -1,3 +1,5 @@
+// Stand-in for Compose's rowMeasurePolicy (renamed): the stand-in measures nothing, so a row has no
+// policy of its own.
 package unnamed;
 
 public class zr2 {

@@ -1,3 +1,5 @@
+// Stand-in for a Compose modifier node (renamed) that a selection or pointer traversal asks whether it
+// takes part: the stand-in keeps no selection or pointer targets, so no node takes one.
 package unnamed;
 
 public class Candidate {

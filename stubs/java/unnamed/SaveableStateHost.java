@@ -1,3 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder (renamed): the stand-in saves no state per key, so it
+// provides none.
 package unnamed;
 
 public class SaveableStateHost {

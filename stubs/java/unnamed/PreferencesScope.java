@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's lazy(mode, initializer) (renamed): its caller drops the lazy value, so none
+// is made.
 package unnamed;
 
 public final class PreferencesScope {

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList (renamed): the one shared empty list.
 package unnamed;
 
-/** Kotlin's emptyList(): the one shared empty list. */
 public final class EmptyItems extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
     public static final EmptyItems instance = INSTANCE;

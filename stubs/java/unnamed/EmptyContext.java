@@ -1,10 +1,10 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name the screens key their effects with.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** The empty coroutine context, under the name the screens key their effects with. */
 public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 

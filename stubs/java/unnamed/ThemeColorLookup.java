@@ -1,3 +1,5 @@
+// Stand-in for material3's LocalColorScheme and ColorScheme.fromToken (renamed): the stand-in draws
+// no colours, so a token reads as none.
 package unnamed;
 
 public class ThemeColorLookup {

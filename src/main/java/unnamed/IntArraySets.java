@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.Set;
-
-public final class IntArraySets {
-    public static final Set create() {
-        return null;
-    }
-}

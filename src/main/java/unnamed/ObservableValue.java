@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ObservableValue {
-    public Object getValue() {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class yh1 {
-    public Object d(Object p0) {
-        return null;
-    }
-}
