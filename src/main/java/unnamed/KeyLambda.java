@@ -20,7 +20,7 @@ public class KeyLambda implements Callback1 {
     @Override
     public Object invoke(Object line) {
         if (this.kind == 14) {
-            // The semantics receiver of the field sets no property: focus moves by its requester.
+            // The field takes focus through its focusRequester modifier, so the block sets no property.
             return kotlin.Unit.INSTANCE;
         }
         java.util.regex.Matcher m = PatchInstaller.ENTRY_PATTERN.pattern.matcher(String.valueOf(line).trim());
