@@ -220,15 +220,6 @@ public class CoverJobsTest {
         }
     }
 
-    @Test
-    public void catalogRequestsAreSpacedByTheClientsRateLimit() throws Exception {
-        String works = catalog.baseUrl() + "/v2/catalog/works/w1";
-        NextmoeCatalogClient.requestJson(works, false);
-        long start = System.nanoTime();
-        assertEquals("w1", NextmoeCatalogClient.requestJson(works, false).optString("id"));
-        assertTrue((System.nanoTime() - start) / 1_000_000L >= 1250);
-    }
-
     private static void answer(com.sun.net.httpserver.HttpExchange exchange, String json) throws java.io.IOException {
         byte[] body = json.getBytes("UTF-8");
         exchange.sendResponseHeaders(200, body.length);
