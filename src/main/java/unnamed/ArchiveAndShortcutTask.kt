@@ -288,9 +288,11 @@ object ArchiveAndShortcutTask {
 
     fun renameProfile(context: Context, profileId: String, newName: String): Boolean {
         val profile = InputConfigStore.readProfile(context, profileId) ?: return false
-        // The name is trimmed and then cut to 24 characters, and renaming clears the built-in
-        // flag.
-        return InputSettings.writeProfile(context, profile.copy(name = newName.trim().take(24), builtIn = false))
+        // The name is trimmed and then cut to 24 characters (a blank one is refused), and renaming
+        // clears the built-in flag.
+        val name = newName.trim().take(24)
+        if (name.isEmpty()) return false
+        return InputSettings.writeProfile(context, profile.copy(name = name, builtIn = false))
     }
 
     /** Kind 12: the rename as a block that a caller runs with withContext. */

@@ -14,6 +14,8 @@ import android.content.pm.PackageInfo;
 import com.jaltador.next.MainActivity;
 import com.jaltador.next.R;
 
+import com.core.ethornell.EthornellActivity;
+import com.core.ethornell.ShadowNativeEthornell;
 import com.core.rpgmaker.RpgMakerActivity;
 
 import java.io.File;
@@ -34,6 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +98,29 @@ public class ExternalHostsTest {
             org.junit.Assert.fail("the server still answers after the host is gone");
         } catch (ConnectException expected) {
         }
+    }
+
+    @Test
+    public void anEthornellGameRunsOnTheEngineAndItsMenuEndsIt() throws Exception {
+        File folder = temp.newFolder("Bgi");
+        Files.write(new File(folder, "BGI.gdb").toPath(), new byte[0]);
+        Intent intent = EthornellLauncher.intentFor(app, GameScanner.gameOf(folder.getParentFile(), folder, Engine.ETHORNELL), new LaunchOptions());
+        // The dispatch claim reads the process's start from /proc, so the pid is this JVM's.
+        ShadowProcess.setPid((int) ProcessHandle.current().pid());
+        ShadowApplication.setProcessName(app.getPackageName() + ":ethornell");
+        EthornellActivity game = Robolectric.buildActivity(EthornellActivity.class, intent).setup().get();
+        assertTrue(until(() -> ShadowNativeEthornell.latest() != null, 5000));
+        ShadowNativeEthornell.Engine engine = ShadowNativeEthornell.latest();
+        assertEquals(folder.getCanonicalPath(), engine.root);
+        // Resumed, focused and with its surface, the engine runs unpaused.
+        assertTrue(until(() -> engine.width > 0 && engine.paused == 0, 20000));
+        assertTrue(until(() -> folder.getName().contentEquals(game.getTitle()), 5000));
+
+        game.onBackPressed();
+        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), game.getString(com.core.engine.R.string.engine_exit_game));
+        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), game.getString(com.core.engine.R.string.engine_ok));
+        // Exit asks the engine to close; it reports that it finished and the session destroys it.
+        assertTrue(until(() -> ShadowNativeEthornell.latest() == null, 5000));
     }
 
     @Test

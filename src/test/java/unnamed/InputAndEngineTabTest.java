@@ -8,19 +8,26 @@ import static unnamed.ScreenViews.*;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.core.gl.GraphicsFilterChain;
 import com.core.input.InputConfigStore;
+import com.core.input.InputRemapController;
+import com.core.input.InputSink;
 import com.core.input.PadProfile;
 import com.jaltador.next.R;
 import com.jaltador.next.ui.settings.GamepadMapActivity;
 import com.jaltador.next.ui.settings.InputSettingsActivity;
 import com.jaltador.next.ui.settings.PadLayoutEditActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -105,6 +112,25 @@ public final class InputAndEngineTabTest {
         com.core.input.GamepadMap map = InputConfigStore.readGamepadMap(again);
         assertEquals(java.util.Arrays.asList("DPAD_UP", "W"), map.leftStick.keys("up"));
         assertEquals(true, map.binding("A").autoKeep);
+    }
+
+    @Test
+    public void aButtonMappedOnTheGamepadPageReachesTheInputSinkAsItsKey() {
+        Activity screen = start(GamepadMapActivity.class, null);
+        press(screen, screen.getString(R.string.input_settings_gamepad_key_a));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
+        List<String> sent = new ArrayList<>();
+        InputSink sink = new InputSink() {
+            @Override public void send(int event, boolean down) { sent.add(event + (down ? " down" : " up")); }
+            @Override public boolean performAction(int action) { return false; }
+            @Override public void releaseAll() { sent.add("release all"); }
+        };
+        InputRemapController remap = InputRemapController.Companion.install(screen, new FrameLayout(screen), "game", null, sink, false);
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP, KeyEvent.ACTION_DOWN}) {
+            remap.dispatchKeyEvent(new KeyEvent(0, 0, action, KeyEvent.KEYCODE_BUTTON_A, 0, 0, 0, 0, 0, InputDevice.SOURCE_GAMEPAD));
+        }
+        remap.onPause();
+        assertEquals(List.of(KeyEvent.KEYCODE_X + " down", KeyEvent.KEYCODE_X + " up", KeyEvent.KEYCODE_X + " down", "release all"), sent);
     }
 
     @Test

@@ -65,7 +65,11 @@ public final class GamepadMap {
 
     /** The stored mapping; an empty one when none is stored or it does not parse. */
     public static GamepadMap read(Context context) {
-        String json = context.getApplicationContext().getSharedPreferences(PREFS, 0).getString(KEY, null);
+        return parse(context.getApplicationContext().getSharedPreferences(PREFS, 0).getString(KEY, null));
+    }
+
+    /** The mapping in json (a profile's bindings hold one in the same form); empty when it does not parse. */
+    public static GamepadMap parse(String json) {
         JSONObject o;
         try {
             o = new JSONObject(json == null ? "{}" : json);
