@@ -119,8 +119,9 @@ public class ExternalHostsTest {
         game.onBackPressed();
         press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), game.getString(com.core.engine.R.string.engine_exit_game));
         press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), game.getString(com.core.engine.R.string.engine_ok));
-        // Exit asks the engine to close; it reports that it finished and the session destroys it.
-        assertTrue(until(() -> ShadowNativeEthornell.latest() == null, 5000));
+        // Exit asks the engine to close; it reports that it finished, the session destroys it and
+        // the game's screen closes.
+        assertTrue(until(() -> ShadowNativeEthornell.latest() == null && game.isFinishing(), 5000));
     }
 
     @Test
