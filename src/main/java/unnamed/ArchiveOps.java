@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import bridge.KrSafMirror;
+
+import com.jaltador.next.R;
 
 import java.io.File;
 import java.io.IOException;
@@ -66,13 +73,72 @@ public final class ArchiveOps {
         return dir != null && dir.isDirectory() ? dir.getAbsolutePath() : null;
     }
 
+    /** The engine's save folder; a Kirikiri game's as resolveKrkrSaveDir finds it, null when that failed. */
     public static String resolveSaveDir(Context context, ArchiveRepository game) {
+        KrkrSaveDirResolveResult krkr = resolveKrkrSaveDir(context, game);
+        if (krkr != null) {
+            return krkr instanceof KrkrSaveDir ? ((KrkrSaveDir) krkr).path : null;
+        }
         String gameDir = resolveGameDir(context, game);
         if (gameDir == null) {
             return null;
         }
         String sub = saveSubdir(game.engine);
         return sub.isEmpty() ? gameDir : new File(gameDir, sub).getAbsolutePath();
+    }
+
+    /**
+     * The save folder of a Kirikiri game under a document tree whose folder the engine cannot
+     * write (the app has no all-files access): files/kr_saf/{hash of the game's document}/savedata,
+     * the mirror that the launch makes of the game, filled from the tree's save folder. Null for
+     * any other game, whose save folder is in its own folder.
+     */
+    public static KrkrSaveDirResolveResult resolveKrkrSaveDir(Context context, ArchiveRepository game) {
+        if (game.engine != Engine.KIRIKIRI && game.engine != Engine.KIRIKIROID || game.rootUri == null
+                || !game.rootUri.startsWith("content:") || !game.uri.startsWith("content:")) {
+            return null;
+        }
+        String gameDir = resolveGameDir(context, game);
+        if (gameDir != null && c13.hasAllFilesAccess(context, gameDir)) {
+            return null;
+        }
+        String sub = saveSubdir(game.engine);
+        Uri tree = Uri.parse(game.rootUri);
+        String docId = DocumentsContract.getDocumentId(Uri.parse(game.uri));
+        String mirror = Integer.toHexString(docId.hashCode()) + "/" + sub;
+        File target = new File(new File(context.getFilesDir(), "kr_saf"), mirror);
+        String saveDocId = null;
+        boolean folder = false;
+        try (Cursor cursor = context.getContentResolver().query(DocumentsContract.buildChildDocumentsUriUsingTree(tree, docId),
+                new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME,
+                        DocumentsContract.Document.COLUMN_MIME_TYPE}, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                if (sub.equals(cursor.getString(1))) {
+                    saveDocId = cursor.getString(0);
+                    folder = DocumentsContract.Document.MIME_TYPE_DIR.equals(cursor.getString(2));
+                }
+            }
+        } catch (RuntimeException unreadable) {
+            return new KrkrMirrorSaveDirFailed(target.getAbsolutePath());
+        }
+        if (saveDocId != null && !folder) {
+            String uri = DocumentsContract.buildDocumentUriUsingTree(tree, saveDocId).toString();
+            String path = AppUtilsKt.toFilePath(uri);
+            return new KrkrSavePathNotDirectory(path != null ? path : uri);
+        }
+        String mirrored = saveDocId == null ? (target.isDirectory() || target.mkdirs() ? target.getAbsolutePath() : null)
+                : KrSafMirror.prepare(context, game.rootUri, mirror, saveDocId);
+        return mirrored != null && new File(mirrored).canWrite() ? new KrkrSaveDir(mirrored)
+                : new KrkrMirrorSaveDirFailed(target.getAbsolutePath());
+    }
+
+    /** The message of a Kirikiri save folder that could not be had, or null for a folder. */
+    public static String krkrSaveDirMessage(Context context, KrkrSaveDirResolveResult result) {
+        if (result instanceof KrkrMirrorSaveDirFailed) {
+            return context.getString(R.string.save_error_create_save_dir_named, ((KrkrMirrorSaveDirFailed) result).path);
+        }
+        return result instanceof KrkrSavePathNotDirectory
+                ? context.getString(R.string.save_error_save_path_not_directory, ((KrkrSavePathNotDirectory) result).path) : null;
     }
 
     /** The app's shared copy of the game's saves. */

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The display flags of a game (global values merged with its overrides).
+ * The Ren'Py flags of a game (global values merged with its overrides), under the names that
+ * DisplayOverride pairs with them: fullScreen autosave, windowed cheats, highDpi use GL2, stretch
+ * hardware video, smooth less memory, showFps less updates, hideCursor phone small variant,
+ * pixelPerfect recompile, rotateScreen vsync.
  */
 public final class DisplaySettings {
     public final boolean fullScreen;

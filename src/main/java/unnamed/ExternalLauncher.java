@@ -68,7 +68,11 @@ public final class ExternalLauncher implements FileEntry {
                         .put("winlator_screen_size", s.screenSize).put("winlator_lc_all", s.lcAll).put("winlator_tz", s.tz)
                         .put("winlator_box64_preset", s.box64Preset).put("winlator_save", s.saveEnabled);
             } else if (this == RENPY) {
-                settings.put("renpy_engine_version", config.renpyEngineVersion);
+                DisplaySettings r = config.displaySettings;
+                settings.put("renpy_engine_version", config.renpyEngineVersion).put("renpy_autosave", r.fullScreen)
+                        .put("renpy_cheats", r.windowed).put("renpy_dont_use_gl2", !r.highDpi).put("renpy_hw_video", r.stretch)
+                        .put("renpy_less_memory", r.smooth).put("renpy_less_updates", r.showFps)
+                        .put("renpy_phonesmallvariant", r.hideCursor).put("renpy_recompile", r.pixelPerfect).put("renpy_vsync", r.rotateScreen);
             } else {
                 RendererSettings s = config.rendererSettings;
                 settings.put("use_ruby18", s.useRuby18).put("debug", s.debug).put("smooth_scaling", s.smoothScaling)

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+import android.widget.Toast;
 
 import com.akira.tyranoemu.remote.ArtemisActivityV1;
 import com.core.engine.ArtemisVersion;
@@ -34,14 +35,13 @@ public final class GameLauncher {
     private GameLauncher() {
     }
 
-    /** The host activity of an engine: Kirikiri's by the kernel, Artemis's by the version of the config. */
+    /** The host activity of an engine: Kirikiri's (both markers) by the kernel, Artemis's by the version of the config. */
     public static Class<?> hostFor(Engine engine, GameConfig config) {
         switch (engine) {
             case KIRIKIRI:
+            case KIRIKIROID:
                 // "auto" and "kirikiri2" run on the Kirikiroid2 library (see LibraryResolver).
                 return "krkrsdl3".equals(config.engineKernel) ? Krkrsdl3Activity.class : Kirikiroid2Activity.class;
-            case KIRIKIROID:
-                return Kirikiroid2Activity.class;
             case SIGLUS:
                 return SiglusActivity.class;
             case ETHORNELL:
@@ -81,9 +81,25 @@ public final class GameLauncher {
         String launchFile = entry.launchFile;
         String folder = entry.launchTarget;
         return new ArchiveRepository(entry.uri, entry.title, engineOf(entry.engine), entry.uri, entry.rootUri, folder,
-                launchFile == null || folder == null ? folder : new File(folder, launchFile).getPath(), entry.title,
+                launchFile == null || folder == null ? folder : launchFile(entry.rootUri, folder, launchFile), entry.title,
                 entry.externalModuleAlias, entry.coverSource, entry.coverUri, entry.vndbId, entry.metadataTitle, null,
                 null, null, entry.lastOpenedAt);
+    }
+
+    /**
+     * The launch file in the folder: a file path, also for a document of the primary volume
+     * (toFilePath); else the document uri of the file in the folder's tree.
+     */
+    static String launchFile(String rootUri, String folder, String launchFile) {
+        if (!folder.startsWith("content:")) {
+            return new File(folder, launchFile).getPath();
+        }
+        String path = AppUtilsKt.toFilePath(folder);
+        if (path != null || rootUri == null) {
+            return path != null ? new File(path, launchFile).getPath() : folder;
+        }
+        return DocumentsContract.buildDocumentUriUsingTree(Uri.parse(rootUri),
+                DocumentsContract.getDocumentId(Uri.parse(folder)) + "/" + launchFile).toString();
     }
 
     /**
@@ -144,6 +160,7 @@ public final class GameLauncher {
         Engine engine = game.engine;
         boolean scoped = engine == Engine.XSYS35 ? config.xsys35ScopedSaveDir : engine == Engine.XSYS4 ? config.xsys4ScopedSaveDir
                 : engine == Engine.TYRANO || engine == Engine.RPG_MV || engine == Engine.RPG_MZ ? config.tyScoped
+                : engine == Engine.ONS ? config.ons.scopedSaveDir
                 : (engine == Engine.KIRIKIRI || engine == Engine.KIRIKIROID) && config.scopedSaveDir;
         String saveDir = SaveDirLookup.saveDir(context, game, scoped);
         switch (game.engine) {
@@ -219,7 +236,30 @@ public final class GameLauncher {
                 intent.putExtra("xs4_scoped_save_dir", config.xsys4ScopedSaveDir);
                 intent.putExtra("xs4_save_dir", saveDir);
                 break;
+            case ONS: {
+                // The ONScripter options under the keys of its own settings ("gameargs").
+                OnsSettings ons = config.ons;
+                intent.putExtra("scopedsavedir", ons.scopedSaveDir);
+                intent.putExtra("strechfull", ons.stretchFull);
+                intent.putExtra("ignorecutout", ons.ignoreCutout);
+                intent.putExtra("disablevideo", ons.disableVideo);
+                intent.putExtra("sharpness", ons.sharpness);
+                intent.putExtra("sharpness_value", ons.sharpnessValue);
+                intent.putExtra("encoding", ons.encoding);
+                intent.putExtra("save_dir", saveDir);
+                break;
+            }
             default:
+                // The framebuffer host's engines: its text encoding, then each engine's own values.
+                intent.putExtra("fb_nls", config.fbNls);
+                if (engine == Engine.FVP) {
+                    intent.putExtra("fvp_nls", config.fvpNls);
+                    intent.putExtra("fvp_system_font", config.fvpSystemFont);
+                    intent.putExtra("fvp_text_hidpi", config.fvpTextHiDpi);
+                    intent.putExtra("fvp_font", config.fvpFont);
+                } else if (engine == Engine.PPSSPP) {
+                    intent.putExtra("ppsspp_version", config.ppssppVersion);
+                }
                 break;
         }
     }
@@ -255,11 +295,22 @@ public final class GameLauncher {
         } else if (EngineFileRegistry.forEngine(game.engine) != null) {
             return EngineFileRegistry.launch(context, EngineFileRegistry.forEngine(game.engine), game);
         } else {
-            PluginProvisionOutcome outcome = EnginePluginBootstrap.provisionFor(context, game.engine);
+            intent = intentFor(context, game, options);
+            // The plugin of the host that the game goes to: a Kirikiri game on Kirikiroid2 takes its plugin.
+            boolean kirikiroid2 = intent.getComponent().getClassName().equals(Kirikiroid2Activity.class.getName());
+            PluginProvisionOutcome outcome = EnginePluginBootstrap.provisionFor(context, kirikiroid2 ? Engine.KIRIKIROID : game.engine);
             if (outcome != null) {
                 return outcome;
             }
-            intent = intentFor(context, game, options);
+            // A Kirikiri game whose save folder could not be made writable does not start.
+            if ((game.engine == Engine.KIRIKIRI || game.engine == Engine.KIRIKIROID) && intent.getStringExtra("save_dir") == null) {
+                KrkrSaveDirResolveResult saves = ArchiveOps.resolveKrkrSaveDir(context, game);
+                String failure = ArchiveOps.krkrSaveDirMessage(context, saves);
+                if (failure != null) {
+                    Toast.makeText(context, failure, Toast.LENGTH_LONG).show();
+                    return saves;
+                }
+            }
         }
         context.startActivity(intent);
         ArchiveOps.markPendingFlush(context, game);

@@ -90,7 +90,8 @@ public final class GameScreens {
                         options(x[123]), (String) x[124], options(x[125]), (String) x[126], options(x[127]), (String) x[128],
                         (String) x[129], h(x, 33), h(x, 32), h(x, 34), h(x, 35), h(x, 36), h(x, 37), h(x, 38), h(x, 39)).e(composer, 3);
             } else if (engine == Engine.SIGLUS) {
-                text(composer, R.string.engine_settings_siglus_language_title, RuffleOptions.defaultSiglusLanguage(context), h(x, 41));
+                pick(composer, R.string.engine_settings_siglus_language_title, OptionLabels.z1(composer),
+                        RuffleOptions.defaultSiglusLanguage(context), h(x, 41));
             } else if (engine == Engine.RENPY) {
                 new SettingsSectionLambda(options(x[132]), (String) x[133], ArchiveSettingsHelper.a0(context), (DisplayOverride) x[27],
                         h(x, 135), h(x, 40)).invoke(composer, 3);
@@ -117,7 +118,16 @@ public final class GameScreens {
                         (g32) x[172], (java.util.Map) x[173], (java.util.Map) x[174], (java.util.Map) x[175],
                         (java.util.Map) x[176], launcher(x[177])).invoke(composer, 3);
             } else if (engine == Engine.ETHORNELL) {
-                text(composer, R.string.ethornell_nls_title, RuffleOptions.defaultEthornellNls(context), h(x, 44));
+                pick(composer, R.string.ethornell_nls_title, labels(RuffleOptions.ethornellNlsOptions),
+                        RuffleOptions.defaultEthornellNls(context), h(x, 44));
+            } else if (engine == Engine.PPSSPP) {
+                pick(composer, R.string.engine_settings_ppsspp_version_title, OptionLabels.Y0(composer),
+                        RuffleOptions.defaultPpssppVersion(context), h(x, 48));
+            } else if (engine == Engine.FVP) {
+                pick(composer, R.string.engine_settings_fvp_nls_title, OptionLabels.p0(composer), RuffleOptions.defaultFvpNls(context), h(x, 43));
+                row(composer, R.string.engine_settings_fvp_system_font_title, RuffleOptions.defaultFvpSystemFont(context), h(x, 46));
+                row(composer, R.string.engine_settings_fvp_text_hidpi_title, RuffleOptions.defaultFvpTextHidpi(context), h(x, 47));
+                text(composer, R.string.engine_settings_fvp_font_title, RuffleOptions.defaultFvpFont(context), h(x, 50));
             }
             CloseUtils.button(context.getString(R.string.engine_settings_save_content_description), null, true, 0L,
                     (Task2) save::invoke, composer, 0, 0);
@@ -134,6 +144,15 @@ public final class GameScreens {
     // An option list of the page (OptionLabels) that the engine page has not listed yet shows none.
     private static java.util.Map options(Object map) {
         return map == null ? java.util.Collections.emptyMap() : (java.util.Map) map;
+    }
+
+    // A list's values, each its own label.
+    private static java.util.Map labels(java.util.List<String> values) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (String value : values) {
+            map.put(value, value);
+        }
+        return map;
     }
 
     private static MutableHolder h(Object[] x, int index) {

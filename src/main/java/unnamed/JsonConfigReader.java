@@ -105,10 +105,7 @@ public final class JsonConfigReader {
 
     public static final DisplayOverride readDisplayOverride(JSONObject c) {
         Boolean dontUseGl2 = optBoolean(c, "renpy_dont_use_gl2");
-        return new DisplayOverride(optBoolean(c, "display_full_screen"), optBoolean(c, "display_windowed"),
-                optBoolean(c, "display_high_dpi"), optBoolean(c, "display_stretch"), optBoolean(c, "display_smooth"),
-                optBoolean(c, "display_show_fps"), optBoolean(c, "display_hide_cursor"), optBoolean(c, "display_pixel_perfect"),
-                optBoolean(c, "display_rotate_screen"), optBoolean(c, "renpy_autosave"), optBoolean(c, "renpy_cheats"),
+        return new DisplayOverride(optBoolean(c, "renpy_autosave"), optBoolean(c, "renpy_cheats"),
                 dontUseGl2 == null ? null : Boolean.valueOf(!dontUseGl2.booleanValue()), optBoolean(c, "renpy_hw_video"),
                 optBoolean(c, "renpy_less_memory"), optBoolean(c, "renpy_less_updates"), optBoolean(c, "renpy_phonesmallvariant"),
                 optBoolean(c, "renpy_recompile"), optBoolean(c, "renpy_vsync"));

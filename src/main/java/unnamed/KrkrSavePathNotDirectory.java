@@ -4,7 +4,7 @@ package unnamed;
  * Value type for a save path that is not a directory. Equality and hash use only path, so path
  * must not be null.
  */
-public final class KrkrSavePathNotDirectory implements ValueClass {
+public final class KrkrSavePathNotDirectory implements ValueClass, KrkrSaveDirResolveResult {
     public final String path;
 
     public KrkrSavePathNotDirectory(String path) {

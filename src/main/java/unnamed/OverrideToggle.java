@@ -20,8 +20,7 @@ public class OverrideToggle implements Function1 {
         DisplayOverride o = this.overrides;
         Boolean v = (Boolean) value;
         int k = this.kind;
-        this.state.setValue(new DisplayOverride(o.fullScreen, o.windowed, o.highDpi, o.stretch, o.smooth, o.showFps, o.hideCursor,
-                o.pixelPerfect, o.rotateScreen, k == 5 ? v : o.autosave, k == 8 ? v : o.cheats,
+        this.state.setValue(new DisplayOverride(k == 5 ? v : o.autosave, k == 8 ? v : o.cheats,
                 k == 3 ? (v == null ? null : Boolean.valueOf(!v)) : o.useGl2, k == 0 ? v : o.hwVideo, k == 2 ? v : o.lessMemory,
                 k == 6 ? v : o.lessUpdates, k == 4 ? v : o.phoneSmallVariant, k == 7 ? v : o.recompile, k == 1 ? v : o.vsync));
         return UnitValue.INSTANCE;

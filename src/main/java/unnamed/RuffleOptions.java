@@ -211,12 +211,10 @@ public final class RuffleOptions {
     }
 
     public static final DisplaySettings defaultDisplaySettings(Context p0) {
-        SharedPreferences p = prefs(p0);
-        return new DisplaySettings(p.getBoolean("display_full_screen", true), p.getBoolean("display_windowed", false),
-                p.getBoolean("display_high_dpi", false), p.getBoolean("display_stretch", false),
-                p.getBoolean("display_smooth", true), p.getBoolean("display_show_fps", false),
-                p.getBoolean("display_hide_cursor", true), p.getBoolean("display_pixel_perfect", false),
-                p.getBoolean("display_rotate_screen", false));
+        // The global Ren'Py flags in DisplayOverride's order (GL2 as "use").
+        Colors r = ArchiveSettingsHelper.a0(p0);
+        return new DisplaySettings(r.autosave, r.cheats, r.useGl2, r.hwVideo, r.lessMemory, r.lessUpdates,
+                r.phoneSmallVariant, r.recompile, r.vsync);
     }
 
     public static final String defaultEngineKernel(Context p0) {
@@ -371,7 +369,7 @@ public final class RuffleOptions {
     }
 
     public static final String defaultXsys4Encoding(Context p0) {
-        return prefs(p0).getString("xsys4_encoding", "auto");
+        return prefs(p0).getString("xsys4_encoding", "sjis");
     }
 
     public static final String defaultXsys4GothicPath(Context p0) {
@@ -408,7 +406,8 @@ public final class RuffleOptions {
 
     public static final List<String> engineVersionOptions = new java.util.ArrayList<String>(a);
 
-    public static final List<String> ethornellNlsOptions = Arrays.asList("auto", "sjis", "gbk", "big5", "utf8");
+    // The encodings the Ethornell host knows; "auto" leaves it its own.
+    public static final List<String> ethornellNlsOptions = Arrays.asList("auto", "sjis", "gbk");
 
     // The app default delay when it is one of the offered delays, else none (0).
     public static final int fallbackMsgskipDelay(int p0) {
@@ -624,7 +623,7 @@ public final class RuffleOptions {
         return value != null && options.contains(value) ? value : fallback;
     }
 
-    public static final List<String> ppssppVersionOptions = Arrays.asList("auto");
+    public static final List<String> ppssppVersionOptions = Arrays.asList("auto", "standard");
 
     // The Artemis auto-patch mode, which the launch reads as "artemis_auto_patch".
     public static final void putArtemisSetting(Context p0, String p1) {
@@ -767,9 +766,10 @@ public final class RuffleOptions {
 
     public static final List<String> xsys35Renderers = Arrays.asList("auto", "opengl", "software");
 
-    public static final List<String> xsys4EncodingOptions = Arrays.asList("auto", "sjis", "utf8");
+    // The encodings the System 4 host knows (Xs4Fonts.normalizeEncoding).
+    public static final List<String> xsys4EncodingOptions = Arrays.asList("sjis", "gbk");
 
-    public static final List<String> xsys4Encodings = Arrays.asList("auto", "sjis", "utf8");
+    public static final List<String> xsys4Encodings = xsys4EncodingOptions;
 
     public static final List<String> xsys4JoypadOptions = Arrays.asList("auto", "on", "off");
 

@@ -47,6 +47,8 @@ object SavePage {
         val files = if (saveDir == null || count == 0) emptyList<File>() else ArchiveOps.listSavedFiles(context, game, saveDir) as List<File>
         Column {
             saveDir?.let { Text(it) }
+            // A Kirikiri save folder that could not be had says why.
+            if (saveDir == null) ArchiveOps.krkrSaveDirMessage(context, ArchiveOps.resolveKrkrSaveDir(context, game))?.let { Text(it) }
             if (busy) Text(context.getString(R.string.save_busy_engine_running))
             if (files.isEmpty()) Text(context.getString(R.string.save_none))
             for (file in files) Text(file.name)

@@ -380,9 +380,8 @@ public final class SettingsScreenBlock implements Function2 {
           }
           NodeInvalidator.toggleRow(lessMemory, (Function1) onLessMemory, lessMemoryText, null, false, composer, 0, 16376);
           String gl2Text = StringResources.resolveString(R.string.engine_settings_renpy_dont_use_gl2, composer);
-          // The row is shown checked when dontUseGl2 is false, so the stored flag and the
-          // displayed state are opposites.
-          boolean gl2Checked = !settings.dontUseGl2;
+          // The row reads "don't use GL2": it is checked when dontUseGl2 is set.
+          boolean gl2Checked = settings.dontUseGl2;
           boolean gl2Changed = composer.changed(onUpdate) | composer.changedInstance(settings);
           Object onGl2 = composer.rememberedValue();
           if (gl2Changed || onGl2 == empty) {

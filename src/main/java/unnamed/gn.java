@@ -30,7 +30,7 @@ public class gn extends ClipModifier {
     }
 
     public static final List I(Composer composer) {
-        return pairs(RuffleOptions.fontCacheOptions);
+        return engineDefault(pairs(RuffleOptions.fontCacheOptions), composer);
     }
 
     public static final List J0(Composer composer) {
@@ -50,15 +50,15 @@ public class gn extends ClipModifier {
     }
 
     public static final List O(Composer composer) {
-        return pairs(RuffleOptions.resolutionOptions);
+        return engineDefault(pairs(RuffleOptions.resolutionOptions), composer);
     }
 
     public static final List Q(Composer composer) {
-        return pairs(RuffleOptions.surfaceCacheOptions);
+        return engineDefault(pairs(RuffleOptions.surfaceCacheOptions), composer);
     }
 
     public static final List S(Composer composer) {
-        return pairs(RuffleOptions.sideCutOptions);
+        return engineDefault(pairs(RuffleOptions.sideCutOptions), composer);
     }
 
     public static final List U(Composer composer) {
@@ -91,6 +91,16 @@ public class gn extends ClipModifier {
         pairs.add(new pd2("gbk", "GBK / CP936"));
         pairs.add(new pd2("sjis", "SJIS / CP932"));
         pairs.add(new pd2("utf8", "UTF-8"));
+        return pairs;
+    }
+
+    // "" leaves the value to the engine: its label is the engine default's.
+    private static List engineDefault(List pairs, Composer composer) {
+        for (int i = 0; i < pairs.size(); i++) {
+            if ("".equals(((pd2) pairs.get(i)).e)) {
+                pairs.set(i, new pd2("", StringResources.getString(com.jaltador.next.R.string.engine_option_engine_default, composer)));
+            }
+        }
         return pairs;
     }
 

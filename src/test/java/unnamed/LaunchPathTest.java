@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.akira.tyranoemu.remote.ArtemisActivityV3;
 import com.core.ethornell.EthornellActivity;
+import com.core.games.FramebufferGameActivity;
 import com.core.xsys35.Xs35Activity;
 import com.jaltador.next.R;
 import com.jaltador.next.ui.settings.PerGameSettingsActivity;
@@ -79,6 +80,12 @@ public class LaunchPathTest {
         Intent system35 = press(xs35, new MutableState<>(null));
         assertEquals(Xs35Activity.class.getName(), system35.getComponent().getClassName());
         assertEquals("software", system35.getStringExtra("xs35_renderer"));
+        // An engine of the framebuffer host gets its own settings too.
+        ArchiveRepository fvp = game(Engine.FVP, "fvp", "/games/fvp", "/games", "/games/fvp");
+        JsonConfigReader.putString(app, fvp.configSource, "fvp_nls", "gbk");
+        Intent framebuffer = press(fvp, new MutableState<>(null));
+        assertEquals(FramebufferGameActivity.class.getName(), framebuffer.getComponent().getClassName());
+        assertEquals("gbk", framebuffer.getStringExtra("fvp_nls"));
     }
 
     @Test
