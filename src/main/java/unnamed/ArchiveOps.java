@@ -90,11 +90,11 @@ public final class ArchiveOps {
     /**
      * The save folder of a Kirikiri game under a document tree whose folder the engine cannot
      * write (the app has no all-files access): files/kr_saf/{hash of the game's document}/savedata,
-     * the mirror that the launch makes of the game, filled from the tree's save folder. Null for
+     * in the mirror that the launch makes of the game, filled from the tree's save folder. Null for
      * any other game, whose save folder is in its own folder.
      */
     public static KrkrSaveDirResolveResult resolveKrkrSaveDir(Context context, ArchiveRepository game) {
-        if (game.engine != Engine.KIRIKIRI && game.engine != Engine.KIRIKIROID || game.rootUri == null
+        if (game.engine != Engine.KIRIKIRI && game.engine != Engine.KIRIKIROID || game.rootUri == null || game.uri == null
                 || !game.rootUri.startsWith("content:") || !game.uri.startsWith("content:")) {
             return null;
         }
@@ -126,7 +126,9 @@ public final class ArchiveOps {
             String path = AppUtilsKt.toFilePath(uri);
             return new KrkrSavePathNotDirectory(path != null ? path : uri);
         }
-        String mirrored = saveDocId == null ? (target.isDirectory() || target.mkdirs() ? target.getAbsolutePath() : null)
+        // The tree's saves fill the mirror once; after that the engine's own saves there stay.
+        String mirrored = target.isDirectory() ? target.getAbsolutePath()
+                : saveDocId == null ? (target.mkdirs() ? target.getAbsolutePath() : null)
                 : KrSafMirror.prepare(context, game.rootUri, mirror, saveDocId);
         return mirrored != null && new File(mirrored).canWrite() ? new KrkrSaveDir(mirrored)
                 : new KrkrMirrorSaveDirFailed(target.getAbsolutePath());

@@ -296,14 +296,16 @@ public final class GameLauncher {
             return EngineFileRegistry.launch(context, EngineFileRegistry.forEngine(game.engine), game);
         } else {
             intent = intentFor(context, game, options);
-            // The plugin of the host that the game goes to: a Kirikiri game on Kirikiroid2 takes its plugin.
+            // The plugin of the host that the game goes to: a Kirikiri game takes Kirikiroid2's on that host only.
+            boolean kirikiri = game.engine == Engine.KIRIKIRI || game.engine == Engine.KIRIKIROID;
             boolean kirikiroid2 = intent.getComponent().getClassName().equals(Kirikiroid2Activity.class.getName());
-            PluginProvisionOutcome outcome = EnginePluginBootstrap.provisionFor(context, kirikiroid2 ? Engine.KIRIKIROID : game.engine);
+            PluginProvisionOutcome outcome = EnginePluginBootstrap.provisionFor(context,
+                    !kirikiri ? game.engine : kirikiroid2 ? Engine.KIRIKIROID : Engine.KIRIKIRI);
             if (outcome != null) {
                 return outcome;
             }
             // A Kirikiri game whose save folder could not be made writable does not start.
-            if ((game.engine == Engine.KIRIKIRI || game.engine == Engine.KIRIKIROID) && intent.getStringExtra("save_dir") == null) {
+            if (kirikiri && intent.getStringExtra("save_dir") == null) {
                 KrkrSaveDirResolveResult saves = ArchiveOps.resolveKrkrSaveDir(context, game);
                 String failure = ArchiveOps.krkrSaveDirMessage(context, saves);
                 if (failure != null) {

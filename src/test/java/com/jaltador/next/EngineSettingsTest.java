@@ -99,20 +99,20 @@ public class EngineSettingsTest {
     @Test
     public void aPerGameTextSettingTypedInItsSheetIsWhatTheLaunchReads() {
         Context context = RuntimeEnvironment.getApplication();
-        ArchiveRepository game = new ArchiveRepository("sg-1", "A Siglus game", Engine.SIGLUS, "/games/sg", "/games",
-                "/games/sg", null, null, null, null, null, null, null, null, null, null, 0L);
+        ArchiveRepository game = new ArchiveRepository("fvp-1", "An FVP game", Engine.FVP, "/games/fvp", "/games",
+                "/games/fvp", null, null, null, null, null, null, null, null, null, null, 0L);
         Intent intent = new Intent(context, PerGameSettingsActivity.class);
         Animator2.putLaunchExtras(intent, game);
         Activity screen = start(PerGameSettingsActivity.class, intent);
         View root = screen.getWindow().getDecorView();
-        press(root, screen.getString(R.string.engine_settings_siglus_language_title));
-        field(root).setText("ja");
+        press(root, screen.getString(R.string.engine_settings_fvp_font_title));
+        field(root).setText("/fonts/a.ttf");
         idle();
         press(root, screen.getString(R.string.common_close));
         press(root, screen.getString(R.string.engine_settings_save_content_description));
         idle();
 
-        assertEquals("ja", GameConfigFactory.buildConfig(context, game, null).siglusLanguage);
+        assertEquals("/fonts/a.ttf", GameConfigFactory.buildConfig(context, game, null).fvpFont);
     }
 
     private static ArchiveRepository system4Game(String id) {
