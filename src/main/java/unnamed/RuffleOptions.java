@@ -276,7 +276,7 @@ public final class RuffleOptions {
     }
 
     public static final String defaultRenderer(Context p0) {
-        return prefs(p0).getString("kr_renderer", "auto");
+        return prefs(p0).getString("kr_renderer", "");
     }
 
     public static final RendererSettings defaultRendererSettings(Context p0) {
