@@ -18,7 +18,10 @@ import android.content.pm.ShortcutManager;
 import android.graphics.SurfaceTexture;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.os.Process;
+import android.os.SystemClock;
 import android.provider.DocumentsContract;
 import android.provider.Settings;
 import android.view.InputDevice;
@@ -54,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -321,7 +325,7 @@ public final class AppRun {
             }
             Thread.sleep(50);
             busy.clear();
-            if (!main.isIdle()) {
+            if (!main.isIdle() && mainLooperBusy()) {
                 busy.add("main looper");
             }
             long now = System.currentTimeMillis();
@@ -330,6 +334,23 @@ public final class AppRun {
             busy.addAll(queuedWork());
             busy.addAll(busyThreads());
         }
+    }
+
+    // Whether a message that is due on the main looper is other than the display's frames (and the
+    // traversal barriers they lift), which a running game asks for without end.
+    private static boolean mainLooperBusy() {
+        long now = SystemClock.uptimeMillis();
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        synchronized (queue) {
+            for (Message message = ReflectionHelpers.getField(queue, "mMessages");
+                    message != null && message.getWhen() <= now; message = ReflectionHelpers.getField(message, "next")) {
+                Object who = message.getCallback() != null ? message.getCallback() : message.getTarget();
+                if (who != null && !who.getClass().getName().startsWith("android.view.Choreographer")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     // Meets the constraints of each enqueued work, as a device with a network does, and returns
