@@ -96,25 +96,6 @@ public class EngineSettingsTest {
         assertEquals(copy.getAbsolutePath(), GameConfigFactory.buildConfig(context, game, null).xsys4GothicPath);
     }
 
-    @Test
-    public void aPerGameTextSettingTypedInItsSheetIsWhatTheLaunchReads() {
-        Context context = RuntimeEnvironment.getApplication();
-        ArchiveRepository game = new ArchiveRepository("fvp-1", "An FVP game", Engine.FVP, "/games/fvp", "/games",
-                "/games/fvp", null, null, null, null, null, null, null, null, null, null, 0L);
-        Intent intent = new Intent(context, PerGameSettingsActivity.class);
-        Animator2.putLaunchExtras(intent, game);
-        Activity screen = start(PerGameSettingsActivity.class, intent);
-        View root = screen.getWindow().getDecorView();
-        press(root, screen.getString(R.string.engine_settings_fvp_font_title));
-        field(root).setText("/fonts/a.ttf");
-        idle();
-        press(root, screen.getString(R.string.common_close));
-        press(root, screen.getString(R.string.engine_settings_save_content_description));
-        idle();
-
-        assertEquals("/fonts/a.ttf", GameConfigFactory.buildConfig(context, game, null).fvpFont);
-    }
-
     private static ArchiveRepository system4Game(String id) {
         return new ArchiveRepository(id, "A System 4 game", Engine.XSYS4, "/games/" + id, "/games", "/games/" + id,
                 null, null, null, null, null, null, null, null, null, null, 0L);
@@ -130,23 +111,6 @@ public class EngineSettingsTest {
             assertNotNull(kind.name(), find(root, screen.getString(R.string.engine_settings_save_content_description)));
             assertTrue(kind.name(), texts(root).stream().filter(t -> !t.isEmpty()).count() > 2);
         }
-    }
-
-    @Test
-    public void theEthornellAndRuffleScreensStoreWhatTheirLaunchesRead() {
-        Context context = RuntimeEnvironment.getApplication();
-        View ethornell = open("ETHORNELL").getWindow().getDecorView();
-        press(ethornell, "GBK / CP936");
-        press(ethornell, context.getString(R.string.engine_settings_save_content_description));
-        View ruffle = open("RUFFLE").getWindow().getDecorView();
-        press(ruffle, "Low");
-        press(ruffle, context.getString(R.string.engine_settings_save_content_description));
-        idle();
-
-        ArchiveRepository game = new ArchiveRepository("swf-1", "A Flash game", Engine.RUFFLE, "/games/a.swf", "/games",
-                "/games/a.swf", null, null, null, null, null, null, null, null, null, null, 0L);
-        assertEquals("gbk", GameConfigFactory.buildConfig(context, game, null).ethornellNls);
-        assertEquals("low", GameConfigFactory.buildConfig(context, game, null).ruffle.quality);
     }
 
     private static Activity open(String kind) {

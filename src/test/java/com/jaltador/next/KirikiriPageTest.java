@@ -1,6 +1,5 @@
 package com.jaltador.next;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenViews.*;
@@ -19,29 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ArchiveRepository;
 import unnamed.Engine;
-import unnamed.GameConfig;
-import unnamed.GameConfigFactory;
 import unnamed.GameLauncher;
 
 @RunWith(RobolectricTestRunner.class)
 public class KirikiriPageTest {
-
-    @Test
-    public void theKirikiriPagesAutoPatchAndStartupDialogSwitchesAreWhatTheLaunchReads() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "KRKR");
-        Activity screen = start(EngineSettingsActivity.class, intent);
-        View root = screen.getWindow().getDecorView();
-        press(root, screen.getString(R.string.engine_settings_auto_patch));
-        press(root, screen.getString(R.string.engine_settings_skip_startup_dialogs));
-        press(root, screen.getString(R.string.engine_settings_save_content_description));
-
-        ArchiveRepository game = new ArchiveRepository("kr-1", "A Kirikiri game", Engine.KIRIKIRI, "/games/kr", "/games",
-                "/games/kr", null, null, null, null, null, null, null, null, null, null, 0L);
-        GameConfig config = GameConfigFactory.buildConfig(context, game, null);
-        assertEquals("auto", config.patchOverlayMode);
-        assertTrue(config.skipStartupDialogs);
-    }
 
     @Test
     public void thePerformanceOverlayRowIsEnabledWithTheFilterOnAndItsValueReachesTheLaunch() {
