@@ -97,8 +97,9 @@ public final class AppRun {
 
     @Test
     public void run() throws Exception {
-        // Bytes that are no image decode to nothing, as on a device; the legacy graphics keep the
-        // surfaces that texture views are given valid.
+        // Bytes that are no image decode to nothing, as on a device (under the legacy graphics, which
+        // keep the surfaces that texture views are given valid; -Drobolectric.graphicsMode=NATIVE
+        // decodes as the tests do).
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
         // The package manager lists it as a documents provider, as a device does (isDocumentUri).
@@ -371,9 +372,9 @@ public final class AppRun {
         return busy;
     }
 
-    // The threads that run (or wait for a lock), but for this one and the JVM's own: a thread in a
-    // network call runs, one that waits for a connection to its server, for events of a selector
-    // or for input does not.
+    // The threads that run (or wait for a lock, or sleep in the app's code), but for this one and
+    // the JVM's own: a thread in a network call runs, one that waits for a connection to its server,
+    // for events of a selector or for input does not.
     private static List<String> busyThreads() {
         List<String> busy = new ArrayList<>();
         for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
@@ -382,11 +383,26 @@ public final class AppRun {
             ThreadGroup group = thread.getThreadGroup();
             if (thread != Thread.currentThread() && entry.getValue().length > 0
                     && group != null && !group.getName().equals("system")
-                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED) && !waitsForInput(entry.getValue())) {
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED || sleepsInTheApp(entry.getValue()))
+                    && !waitsForInput(entry.getValue())) {
                 busy.add(thread.getName());
             }
         }
         return busy;
+    }
+
+    // A thread of the app that sleeps between its steps (a rate limit's spacing) is still at work.
+    private static boolean sleepsInTheApp(StackTraceElement[] stack) {
+        if (!stack[0].getClassName().equals("java.lang.Thread") || !stack[0].getMethodName().startsWith("sleep")) {
+            return false;
+        }
+        for (StackTraceElement frame : stack) {
+            if (frame.getClassName().startsWith("unnamed.") || frame.getClassName().startsWith("com.jaltador.")
+                    || frame.getClassName().startsWith("com.core.")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean waitsForInput(StackTraceElement[] stack) {
