@@ -9,6 +9,7 @@ package device;
 
 import android.graphics.PixelFormat;
 import android.util.DisplayMetrics;
+import android.view.Choreographer;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 @Implements(SurfaceView.class)
 public class ShadowSurfaceViewSurface extends ShadowSurfaceView {
@@ -78,6 +80,11 @@ public class ShadowSurfaceViewSurface extends ShadowSurfaceView {
             vsync.interrupt();
             vsync = null;
             ShadowChoreographer.setPaused(false);
+            // A frame that was asked for while the display was paused is asked for again, so the
+            // traversals that wait for it (behind their barrier on the main looper) run.
+            Choreographer choreographer = Choreographer.getInstance();
+            ReflectionHelpers.setField(choreographer, "mFrameScheduled", false);
+            choreographer.postFrameCallback(frameTimeNanos -> { });
         }
     }
 }
