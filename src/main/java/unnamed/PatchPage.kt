@@ -46,8 +46,9 @@ object PatchPage {
                     override fun invoke(files: Any?): Any? {
                         val chosen = (files as List<*>).filterIsInstance<String>().filter { selection[it] == true }
                         run(scope, busy, message, context) {
+                            // A progress line that arrives after the install has ended is dropped.
                             val result = withContext(Dispatchers.IO) {
-                                installPatches(game, chosen, context) { text -> scope.launch { message.value = text } }
+                                installPatches(game, chosen, context) { text -> scope.launch { if (busy.value) message.value = text } }
                             }
                             result?.let { context.getString(R.string.patch_installed, it.installed.joinToString(), it.target) }
                         }
