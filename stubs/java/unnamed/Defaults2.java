@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class Defaults2 extends AbstractList<Object> implements RandomAccess {
+public class Defaults2 extends AbstractList<Object> implements RandomAccess {
     public static final String initial = "";
     public static final Defaults2 empty = new Defaults2();
     public static final Defaults2 EMPTY = empty;
@@ -13,7 +13,7 @@ public final class Defaults2 extends AbstractList<Object> implements RandomAcces
     public static final Defaults2 emptyList = empty;
     public static final Defaults2 DEFAULT = empty;
 
-    private Defaults2() {
+    protected Defaults2() {
     }
 
     @Override
