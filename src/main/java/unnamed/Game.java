@@ -10,6 +10,9 @@ public class Game extends lw2 {
     public String name;
     public EngineType engine;
     public String coverPath;
+    /** What the library sorts it by: its stored sort_title and sort_tag, else those of its name. */
+    public String sortTitle = "";
+    public String sortTag = "";
 
     public Game() {
     }
@@ -20,6 +23,8 @@ public class Game extends lw2 {
         this.name = name;
         this.engine = engineType(engine);
         this.coverPath = coverPath;
+        this.sortTitle = GameLibraryDaoImpl.sortKey(name);
+        this.sortTag = GameLibraryDaoImpl.sortTag(name);
         // The same values under the names the screens that take a game as lw2 read: a its name,
         // b its id, c its engine (whose e is the engine's display name), e its cover.
         this.a = name;

@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.Comparator;
-import java.util.Locale;
 
 /**
- * The library's sort orders, as the database sorts them: 18 by title ("alpha"); 17 by the title's
- * leading bracket tag ("[Tag] Title"), untagged games last, then by title ("bracket_tag").
+ * The library's sort orders on each game's sort columns, as the database sorts them: 18 by
+ * sort_title ("alpha"); 17 by sort_tag, untagged games last, then by sort_title ("bracket_tag").
  */
 public class GameComparator implements Comparator<Object> {
     public final int order;
@@ -16,26 +15,15 @@ public class GameComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        String titleA = sortTitle(a);
-        String titleB = sortTitle(b);
+        Game gameA = (Game) a;
+        Game gameB = (Game) b;
         if (this.order == 17) {
-            String tagA = sortTag(titleA);
-            String tagB = sortTag(titleB);
-            int byTag = tagA.isEmpty() != tagB.isEmpty() ? (tagA.isEmpty() ? 1 : -1) : tagA.compareTo(tagB);
+            boolean untaggedA = gameA.sortTag.isEmpty();
+            int byTag = untaggedA != gameB.sortTag.isEmpty() ? (untaggedA ? 1 : -1) : gameA.sortTag.compareTo(gameB.sortTag);
             if (byTag != 0) {
                 return byTag;
             }
         }
-        return titleA.compareTo(titleB);
-    }
-
-    public static final String sortTitle(Object game) {
-        String name = ((Game) game).name;
-        return name == null ? "" : name.trim().toLowerCase(Locale.ROOT);
-    }
-
-    public static final String sortTag(String title) {
-        int end = title.indexOf(']');
-        return title.startsWith("[") && end > 0 ? title.substring(1, end).trim() : "";
+        return gameA.sortTitle.compareTo(gameB.sortTitle);
     }
 }

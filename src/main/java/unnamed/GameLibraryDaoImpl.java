@@ -58,9 +58,17 @@ public final class GameLibraryDaoImpl implements GameDao {
         return result;
     }
 
-    /** The text a title sorts by: lower case, without leading articles' case differences. */
+    /** The text a title sorts by (sort_title): lower case, without its leading "[tag]". */
     public static String sortKey(String title) {
-        return title == null ? "" : title.trim().toLowerCase(Locale.ROOT);
+        String text = title == null ? "" : title.trim();
+        return (sortTag(text).isEmpty() ? text : text.substring(text.indexOf(']') + 1)).trim().toLowerCase(Locale.ROOT);
+    }
+
+    /** The leading "[tag]" of a title that it sorts by (sort_tag), lower case, or "" when it has none. */
+    public static String sortTag(String title) {
+        String text = title == null ? "" : title.trim();
+        int end = text.indexOf(']');
+        return text.startsWith("[") && end > 0 ? text.substring(1, end).trim().toLowerCase(Locale.ROOT) : "";
     }
 
     public final List<GameEntry> getAllGames() {
@@ -93,8 +101,8 @@ public final class GameLibraryDaoImpl implements GameDao {
     }
 
     /**
-     * Adds a found game or updates the one with its uri: the scanned columns change, while the
-     * cover, metadata, sort tag and the discovered and last-opened times are kept.
+     * Adds a found game or updates the one with its uri: the scanned and sort columns change, while
+     * the cover, metadata and the discovered and last-opened times are kept.
      */
     public final void upsertGame(String uri, String rootUri, String title, String engine, String launchTarget, String launchFile, long now) {
         SQLiteDatabase db = sqlite();
@@ -106,13 +114,13 @@ public final class GameLibraryDaoImpl implements GameDao {
         values.put("launch_file", launchFile);
         values.put("updated_at", now);
         values.put("sort_title", sortKey(title));
+        values.put("sort_tag", sortTag(title));
         db.beginTransaction();
         try {
             if (db.update("games", values, "uri = ?", new String[] {uri}) == 0) {
                 values.put("uri", uri);
                 values.put("last_opened_at", 0L);
                 values.put("discovered_at", now);
-                values.put("sort_tag", "");
                 db.insertOrThrow("games", null, values);
             }
             db.setTransactionSuccessful();
@@ -139,6 +147,7 @@ public final class GameLibraryDaoImpl implements GameDao {
         ContentValues values = new ContentValues();
         values.put("title", title);
         values.put("sort_title", sortKey(title));
+        values.put("sort_tag", sortTag(title));
         values.put("updated_at", now);
         return sqlite().update("games", values, "uri = ?", new String[] {uri});
     }

@@ -64,9 +64,12 @@ public final class GameLoader {
         }
         if (engine == null) return null;
         String title = entry.metadataTitle != null && !entry.metadataTitle.isEmpty() ? entry.metadataTitle : entry.title;
-        return new ArchiveRepository(entry.uri, title, engine, entry.uri, entry.rootUri, entry.launchTarget,
+        ArchiveRepository game = new ArchiveRepository(entry.uri, title, engine, entry.uri, entry.rootUri, entry.launchTarget,
                 entry.launchFile, entry.title, entry.externalModuleAlias, null, entry.coverUri,
                 entry.vndbId, entry.coverSource, null, null, null, entry.lastOpenedAt);
+        game.sortTitle = entry.sortTitle;
+        game.sortTag = entry.sortTag;
+        return game;
     }
 
     public static final void storeGameUri(Context context, String uri) {

@@ -14,6 +14,8 @@ import java.util.Locale;
  * tree, to maxDepth levels) that holds an engine's marker file is a game, with that engine and
  * the marker as its launch file; its subfolders are not searched further. Found games are stored once by uri, so a re-scan updates
  * the rows it finds again instead of adding new ones; the library scan (scanRoots) keeps one game per fingerprint.
+ * A folder whose entries hash as its cached detection (engine_detection_cache) keeps that engine and
+ * launch file without being detected again.
  */
 public final class GameScanner {
     private GameScanner() {
@@ -72,14 +74,39 @@ public final class GameScanner {
         return null;
     }
 
-    /** The games below root, nearest first. */
-    public static List<ArchiveRepository> scanFolder(File root, int maxDepth) {
+    /** The hash of what detection reads in a folder: each entry's name, size and modification time. */
+    public static String folderHash(File dir) {
+        File[] files = dir.listFiles();
+        StringBuilder entries = new StringBuilder();
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            for (File file : files) {
+                entries.append(file.getName()).append('\0').append(file.length()).append('\0').append(file.lastModified()).append('\n');
+            }
+        }
+        return StringUtils.sha1Hex(entries.toString());
+    }
+
+    /** The folder's cached detection when it was stored for the same hash, else null. */
+    private static EngineDetectionEntity cached(GameDao dao, String uri, String hash) {
+        EngineDetectionEntity cached = dao == null ? null : dao.getDetection(uri);
+        return cached != null && hash.equals(cached.fingerprintHash) ? cached : null;
+    }
+
+    /** The games below root, nearest first; dao's detection cache spares detecting unchanged folders. */
+    public static List<ArchiveRepository> scanFolder(GameDao dao, File root, int maxDepth) {
         ArrayList<ArchiveRepository> games = new ArrayList<>();
-        walk(root, root, 0, maxDepth, games);
+        walk(dao, root, root, 0, maxDepth, games);
         return games;
     }
 
-    private static void walk(File root, File dir, int depth, int maxDepth, List<ArchiveRepository> games) {
+    private static void walk(GameDao dao, File root, File dir, int depth, int maxDepth, List<ArchiveRepository> games) {
+        String hash = folderHash(dir);
+        EngineDetectionEntity cached = cached(dao, Uri.fromFile(dir).toString(), hash);
+        if (cached != null) {
+            games.add(gameOf(root, dir, Engine.valueOf(cached.engine), cached.reason, hash));
+            return;
+        }
         Engine engine = detect(dir);
         if (engine != null) {
             games.add(gameOf(root, dir, engine));
@@ -95,13 +122,18 @@ public final class GameScanner {
         java.util.Arrays.sort(children);
         for (File child : children) {
             if (child.isDirectory() && !child.getName().startsWith(".")) {
-                walk(root, child, depth + 1, maxDepth, games);
+                walk(dao, root, child, depth + 1, maxDepth, games);
             }
         }
     }
 
     public static ArchiveRepository gameOf(File root, File dir, Engine engine) {
         File marker = markerFile(dir, engine);
+        return gameOf(root, dir, engine, marker == null ? null : dir.toURI().relativize(marker.toURI()).getPath(), folderHash(dir));
+    }
+
+    /** The game of a folder with its launch file (relative to the folder) and its entries' hash. */
+    public static ArchiveRepository gameOf(File root, File dir, Engine engine, String launchFile, String hash) {
         String folder = dir.getAbsolutePath();
         String uri = Uri.fromFile(dir).toString();
         String canonical;
@@ -110,10 +142,9 @@ public final class GameScanner {
         } catch (IOException e) {
             canonical = folder;
         }
-        String launchFile = marker == null ? null : dir.toURI().relativize(marker.toURI()).getPath();
         return new ArchiveRepository(uri, dir.getName(), engine, uri, Uri.fromFile(root).toString(), folder,
                 launchFile == null ? folder : new File(dir, launchFile).getPath(), dir.getName(), null, null, null, null,
-                null, null, canonical, null, 0L);
+                null, hash, canonical, null, 0L);
     }
 
     /** The child of a document folder with this name, ignoring case. */
@@ -157,26 +188,40 @@ public final class GameScanner {
     }
 
     /** The games below the root of a document tree (picked through the Storage Access Framework), nearest first. */
-    public static List<ArchiveRepository> scanTree(Context context, Uri treeUri, int maxDepth) {
+    public static List<ArchiveRepository> scanTree(GameDao dao, Context context, Uri treeUri, int maxDepth) {
         SafTreeScanner scanner = new SafTreeScanner(context, treeUri);
         ArrayList<ArchiveRepository> games = new ArrayList<>();
         SafNode root = scanner.getRootDocument();
         if (root != null) {
-            walkTree(scanner, treeUri, root, 0, maxDepth, games);
+            walkTree(dao, scanner, treeUri, root, 0, maxDepth, games);
         }
         return games;
     }
 
-    private static void walkTree(SafTreeScanner scanner, Uri treeUri, SafNode dir, int depth, int maxDepth, List<ArchiveRepository> games) {
+    private static void walkTree(GameDao dao, SafTreeScanner scanner, Uri treeUri, SafNode dir, int depth, int maxDepth, List<ArchiveRepository> games) {
+        // A document has no modification time here: its entries hash by name, kind and size.
+        StringBuilder entries = new StringBuilder();
+        for (Object item : scanner.listChildren(dir)) {
+            SafNode child = (SafNode) item;
+            entries.append(child.name).append('\0').append(child.isDirectory).append('\0').append(child.size).append('\n');
+        }
+        String hash = StringUtils.sha1Hex(entries.toString());
+        String uri = dir.uri.toString();
+        EngineDetectionEntity cached = cached(dao, uri, hash);
+        Engine found = cached == null ? null : Engine.valueOf(cached.engine);
+        String marker = cached == null ? null : cached.reason;
         for (Engine engine : Engine.values()) {
-            String marker = markerPath(scanner, dir, engine);
-            if (marker != null) {
-                String uri = dir.uri.toString();
-                String title = dir.name == null ? "" : dir.name;
-                games.add(new ArchiveRepository(uri, title, engine, uri, treeUri.toString(), null, marker, title, null, null,
-                        null, null, null, null, dir.documentId == null ? uri : dir.documentId, null, 0L));
-                return;
+            if (found != null) {
+                break;
             }
+            marker = markerPath(scanner, dir, engine);
+            found = marker == null ? null : engine;
+        }
+        if (found != null) {
+            String title = dir.name == null ? "" : dir.name;
+            games.add(new ArchiveRepository(uri, title, found, uri, treeUri.toString(), null, marker, title, null, null,
+                    null, null, null, hash, dir.documentId == null ? uri : dir.documentId, null, 0L));
+            return;
         }
         if (depth >= maxDepth) {
             return;
@@ -184,25 +229,26 @@ public final class GameScanner {
         for (Object item : scanner.listChildren(dir)) {
             SafNode child = (SafNode) item;
             if (child.isDirectory && child.name != null && !child.name.startsWith(".")) {
-                walkTree(scanner, treeUri, child, depth + 1, maxDepth, games);
+                walkTree(dao, scanner, treeUri, child, depth + 1, maxDepth, games);
             }
         }
     }
 
     /** The games below a root given as a folder path or a document-tree uri. */
     public static List<ArchiveRepository> scanRoot(Context context, String root, int maxDepth) {
-        return root.startsWith("content:") ? scanTree(context, Uri.parse(root), maxDepth) : scanFolder(new File(root), maxDepth);
+        GameDao dao = GameLibraryRepository.gameDao(context);
+        return root.startsWith("content:") ? scanTree(dao, context, Uri.parse(root), maxDepth) : scanFolder(dao, new File(root), maxDepth);
     }
 
     /** Scans the folder and stores what it finds under that root; the number of games added. */
     public static int scanAndStore(GameDao dao, File root, int maxDepth) {
         dao.upsertScanRoot(Uri.fromFile(root).toString(), root.getName(), maxDepth, System.currentTimeMillis());
-        return storeScan(dao, scanFolder(root, maxDepth));
+        return storeScan(dao, scanFolder(dao, root, maxDepth));
     }
 
     /**
      * Stores the games of a scan (EngineScanCoroutine.scanRoots, one per fingerprint) and their
-     * detections in engine_detection_cache; the number of games added.
+     * detections in engine_detection_cache under their folders' hash (checksum); the number of games added.
      */
     public static int storeScan(GameDao dao, List<ArchiveRepository> games) {
         long now = System.currentTimeMillis();
@@ -216,15 +262,8 @@ public final class GameScanner {
             String launchFile = game.path == null ? game.archivePath : game.launchPath == null ? null
                     : new File(game.path).toURI().relativize(new File(game.launchPath).toURI()).getPath();
             String engine = game.engine.name();
-            String fingerprintHash = StringUtils.sha1Hex(String.valueOf(game.fingerprint));
-            // A folder whose fingerprint is unchanged keeps its cached engine and launch file.
-            EngineDetectionEntity cached = dao.getDetection(game.uri);
-            if (cached != null && fingerprintHash.equals(cached.fingerprintHash)) {
-                engine = cached.engine;
-                launchFile = cached.reason;
-            }
             dao.upsertGame(game.uri, game.rootUri, game.title, engine, game.path == null ? game.uri : game.path, launchFile, now);
-            dao.upsertDetection(new EngineDetectionEntity(game.uri, engine, fingerprintHash,
+            dao.upsertDetection(new EngineDetectionEntity(game.uri, engine, game.checksum,
                     null, null, null, null, null, 100, launchFile, now));
             roots.add(game.rootUri);
         }

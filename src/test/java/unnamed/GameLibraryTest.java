@@ -9,13 +9,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
+import com.jaltador.next.MainActivity;
+import com.jaltador.next.R;
+import com.jaltador.next.core.game.storage.GameLibraryDatabase;
 import com.jaltador.next.core.game.storage.GameLibraryDatabase_Impl;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,19 +79,54 @@ public class GameLibraryTest {
     }
 
     @Test
-    public void aRescanReusesTheCachedEngineWhileTheFingerprintMatches() throws Exception {
-        File root = temp.newFolder("games");
-        File folder = new File(root, "Summer");
-        write(new File(folder, "Scene.pck"), "scene");
-        GameDao dao = openLibrary();
-        GameScanner.scanAndStore(dao, root, 2);
+    public void theLibraryScanDetectsAgainOnlyAFolderWhoseEntriesChanged() throws Exception {
+        GameLibraryDatabase.instance = null;
+        File root = temp.newFolder("changing");
+        File folder = new File(root, "Novel");
+        write(new File(folder, "data.xp3"), "xp3");
+        GameDao dao = GameLibraryRepository.gameDao(app);
+        dao.upsertScanRoot(root.getPath(), null, null, 1L);
+        RootLocator.scanLibrary(app);
         String uri = Uri.fromFile(folder).toString();
+        assertEquals("KIRIKIRI", dao.getGame(uri).engine);
+        // An unchanged folder keeps its cached engine and launch file without being detected again.
         dao.upsertDetection(new EngineDetectionEntity(uri, "ETHORNELL", dao.getDetection(uri).fingerprintHash,
                 null, null, null, null, null, 100, "BGI.gdb", 0L));
+        RootLocator.scanLibrary(app);
+        assertEquals("ETHORNELL", dao.getGame(uri).engine);
 
-        GameScanner.scanAndStore(dao, root, 2);
-        assertEquals("ETHORNELL", dao.getAllGames().get(0).engine);
-        assertEquals("BGI.gdb", dao.getAllGames().get(0).launchFile);
+        new File(folder, "data.xp3").delete();
+        write(new File(folder, "Scene.pck"), "scene");
+        RootLocator.scanLibrary(app);
+        assertEquals("SIGLUS", dao.getGame(uri).engine);
+        assertEquals("Scene.pck", dao.getGame(uri).launchFile);
+        GameLauncher.launch(app, dao.getGame(uri), new LaunchOptions());
+        assertEquals("com.core.siglus.SiglusActivity", Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theGamesTabSortsByTheSortTitleAndTheSortTag() throws Exception {
+        GameLibraryDatabase.instance = null;
+        List<String> titles = Arrays.asList("[B] Zed", "[A] Yak", "Mid");
+        for (String title : titles) {
+            GameLibraryRepository.gameDao(app).upsertGame("file:///sorted/" + title, "file:///sorted", title, "KIRIKIRI",
+                    "/sorted/" + title, "data.xp3", 1L);
+        }
+        Activity main = ScreenViews.start(MainActivity.class, null);
+        View screen = main.getWindow().getDecorView();
+        ScreenViews.press(main, "Games");
+        ScreenViews.await(screen, "Mid", 5000);
+        assertEquals(Arrays.asList("Mid", "[A] Yak", "[B] Zed"), shown(screen, titles));
+        ScreenViews.press(main, "Settings");
+        ScreenViews.press(main, main.getString(R.string.settings_sort_bracket_tag));
+        ScreenViews.press(main, "Games");
+        assertTrue(ScreenViews.until(() -> shown(screen, titles).equals(Arrays.asList("[A] Yak", "[B] Zed", "Mid")), 5000));
+    }
+
+    private static List<String> shown(View screen, List<String> titles) {
+        List<String> shown = new ArrayList<>(ScreenViews.texts(screen));
+        shown.retainAll(titles);
+        return shown;
     }
 
     @Test
