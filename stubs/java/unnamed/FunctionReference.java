@@ -12,8 +12,8 @@ public class FunctionReference extends FunctionReference2 implements Task2 {
 
     @Override
     public Object invoke() {
-        // 5: the Games tab's AppListViewModel::scanLibrary, the refresh of the app list.
-        ((AppListViewModel) this.receiver).requestRefresh();
+        // 5: the Games tab's AppListViewModel::scanLibrary, its Refresh.
+        ((AppListViewModel) this.receiver).scanLibrary();
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 // This file's name for the state flow (ArchiveScope elsewhere is a scan block).
 import unnamed.MutableStateFlow as ArchiveScope
@@ -129,6 +130,23 @@ open class AppListViewModel(application: Application) : qc() {
         // outdated. A later add, pin or remove increments the ID, and this refresh's lists are
         // then dropped.
         sendAction(requestCounter.get(), false, RequestRefreshCoroutine(1, null, 2))
+    }
+
+    /**
+     * Scans the library's folders for games off the main thread (RootLocator.scanLibrary), then
+     * reloads the lists; the list shows itself refreshing until that reload.
+     */
+    fun scanLibrary() {
+        do {
+            val expected = state.value
+        } while (!state.compareAndSet(expected, (expected as TabUiState).copy(refreshing = true)))
+        q7.M(this).launch(DispatcherRef.background) {
+            try {
+                RootLocator.scanLibrary(context)
+            } finally {
+                sendAction(requestCounter.get(), true, RequestRefreshCoroutine(1, null, 2))
+            }
+        }
     }
 
     fun sendAction(requestId: Long, isSearching: Boolean, mutation: hz0) {

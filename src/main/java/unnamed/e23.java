@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 import com.jaltador.next.R;
-import com.jaltador.next.core.updater.GitHubReleaseUpdater;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,13 +83,11 @@ public class e23 implements ComposeLambda0 {
                 composer.k0(addDir);
             }
             MaterialViews.content(new SettingsScreenContent(context, (MutableHolder) dirs, (MutableHolder) addDir, 2), null, composer);
-            // Adding a game folder picks one, whose games the scan stores; the folder count follows.
-            g32 dirsState = (g32) dirs;
+            // Adding a game folder picks one, whose games the scan stores; the folder count follows
+            // the scan, and the Games tab's list takes the tab's own reload (its Refresh).
+            AppListViewModel library = (AppListViewModel) ButtonCommons.viewModel(MainViewModel.class, LocalViewKey.current(composer), null, composer);
             qw1 folderPicker = qw1.remember(new o3(1), new ImportResult(context, null,
-                    new Action(() -> {
-                        dirsState.setValue(scanRoots(context));
-                        return Unit.INSTANCE;
-                    }), null, 7), composer);
+                    new Action(new FunctionReference(0, library, AppListViewModel.class, "scanLibrary", "scanLibrary()V", 0, 5)), null, 7), composer);
             // A game's zip or folder is imported under the first library folder (UriImportTask).
             qw1 zipPicker = qw1.remember(new o3(0), importResult(context, 1), composer);
             qw1 treePicker = qw1.remember(new o3(1), importResult(context, 0), composer);
@@ -347,24 +344,20 @@ public class e23 implements ComposeLambda0 {
         }
     }
 
-    // Asks the release feed off the main thread: a newer release opens the update dialog,
-    // otherwise a toast says the app is up to date or the check failed.
+    // Asks the release feed through the check's job (ProfileRenameJob): a newer release opens the
+    // update dialog, otherwise a toast says the app is up to date or the check failed.
     private void checkForUpdate() {
         if (Boolean.TRUE.equals(this.checkingState.getValue())) {
             return;
         }
         this.checkingState.setValue(Boolean.TRUE);
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            SaveResult result = GitHubReleaseUpdater.checkForUpdate(this.context);
-            main.post(() -> {
-                this.checkingState.setValue(Boolean.FALSE);
-                if (result instanceof UpdateAvailable) {
-                    this.releaseState.setValue(((UpdateAvailable) result).primary);
-                } else {
-                    Toast.makeText(this.context, result instanceof SaveFailure ? this.failedText : this.latestText, Toast.LENGTH_SHORT).show();
-                }
-            });
-        }).start();
+        MutableState found = new MutableState(null);
+        CoroutineLauncher.launch(this.coroutineScope, null, null, new ProfileRenameJob(this.context, this.latestText, this.failedText,
+                found, (MutableState) this.checkingState, 1), 3).invokeOnCompletion(end -> {
+            if (found.getValue() instanceof UpdateAvailable) {
+                this.releaseState.setValue(((UpdateAvailable) found.getValue()).primary);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,10 +1,11 @@
 // Composable lambda bodies under an obfuscated name, by kind: 0 the text of the update
-// dialog (the release's version and notes, and the release list before a download; the title above
-// shows the download's progress), 1 the
+// dialog (the release's version and notes, the release list before a download and the downloaded
+// file once it is complete; the title above shows the download's progress), 1 the
 // content of a dismissable dialog (shown as is, with no offset or fade).
 package unnamed;
 
 import com.jaltador.next.R;
+import com.jaltador.next.core.updater.GitHubReleaseUpdater;
 
 public class gk implements ComposeLambda0 {
     public final int kind;
@@ -33,11 +34,19 @@ public class gk implements ComposeLambda0 {
             if (info.notes != null && !info.notes.trim().isEmpty()) {
                 MaterialViews.text(composer, null, info.notes.trim());
             }
-            // Before a download: the release list (each release downloads, "Open releases" opens the page).
-            if (this.captured[0] == null && release instanceof PluginCandidate) {
+            // Before a download: the release list (each release downloads, "Open releases" opens the page);
+            // once the file is complete: the downloaded file.
+            ul3 progress = (ul3) this.captured[0];
+            UpdateDownloaded downloaded = null;
+            if (progress != null && ((MutableHolder) this.captured[4]).getValue() == null && release instanceof ml3
+                    && ((ml3) release).d != null && progress.done == ((Number) progress.total).longValue()) {
+                downloaded = new UpdateDownloaded();
+                downloaded.file = GitHubReleaseUpdater.downloadFile((android.content.Context) this.captured[2], ((ml3) release).d);
+            }
+            if ((progress == null || downloaded != null) && release instanceof PluginCandidate) {
                 java.util.ArrayList releases = new java.util.ArrayList();
                 releases.add(release);
-                new ComposeScreenLambda((UpdateReadyState) null, new UpdateAvailable("", (PluginCandidate) release, releases),
+                new ComposeScreenLambda(downloaded, new UpdateAvailable("", (PluginCandidate) release, releases),
                         (android.content.Context) this.captured[2], (CoroutineHost) this.captured[3], (MutableHolder) this.captured[4],
                         (MutableHolder) this.captured[5], (MutableHolder) this.captured[6]).invoke(composer, 0);
             }

@@ -1,22 +1,36 @@
 package com.jaltador.next;
 
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenViews.*;
 
+import android.app.Activity;
 import android.app.Application;
+import android.net.Uri;
 import com.jaltador.next.core.updater.GitHubReleaseUpdater;
+import com.jaltador.next.core.game.storage.GameLibraryDatabase;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.GameLibraryRepository;
 import unnamed.SaveError;
 import unnamed.UpdateAvailable;
 
 @RunWith(RobolectricTestRunner.class)
 public final class AppCoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void freshLibrary() {
+        // The library database is a process-wide instance: the next test opens its own.
+        GameLibraryDatabase.instance = null;
+    }
 
     @Test
     public void updateCheckSeesANewerReleaseAsNewerAndAnEqualOneAsNot() throws Exception {
@@ -42,4 +56,15 @@ public final class AppCoreTest {
         }
     }
 
+    @Test
+    public void refreshOnTheGamesTabFindsAGameFolderMadeSinceTheLastScan() throws Exception {
+        File root = Files.createTempDirectory("games").toFile();
+        GameLibraryRepository.gameDao(app).upsertScanRoot(Uri.fromFile(root).toString(), null, null, 1L);
+        Activity activity = start(MainActivity.class, null);
+        press(activity, app.getString(R.string.nav_games));
+        new File(root, "Hoshizora").mkdirs();
+        new File(root, "Hoshizora/data.xp3").createNewFile();
+        press(activity, app.getString(R.string.refresh_label));
+        await(activity.getWindow().getDecorView(), "Hoshizora", 5000);
+    }
 }

@@ -9,21 +9,33 @@ import static unnamed.ScreenViews.*;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import com.jaltador.next.core.game.storage.GameLibraryDatabase;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AppHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsTabTest {
+    @After
+    public void freshLibrary() {
+        // The library database is a process-wide instance: the next test opens its own.
+        GameLibraryDatabase.instance = null;
+    }
+
     private static Activity settingsTab() {
         Activity activity = start(MainActivity.class, null);
         press(activity, activity.getString(R.string.nav_settings));
@@ -56,6 +68,7 @@ public final class SettingsTabTest {
             press(activity, install);
             // The button waits while the download runs, then installs.
             until(() -> find(activity.getWindow().getDecorView(), install).isEnabled(), 5000);
+            await(activity.getWindow().getDecorView(), activity.getString(R.string.update_download_completed_message, "app.apk"), 5000);
             press(activity, install);
             Intent intent = shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -65,6 +78,45 @@ public final class SettingsTabTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void anUpToDateFeedAndABrokenOneEachSayItInAToast() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/", exchange -> {
+            byte[] body = (exchange.getRequestURI().getPath().equals("/old") ? "{\"tag_name\":\"v0.0.1\",\"html_url\":\"" + base + "/r\"}"
+                    : "{broken").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Activity activity = settingsTab();
+            for (String path : new String[] {"/old", "/broken"}) {
+                app.getSharedPreferences("jaltador_prefs", 0).edit().putString("update_feed_url", base + path).commit();
+                press(activity, "Check for updates");
+                String said = activity.getString(path.equals("/old") ? R.string.settings_update_latest : R.string.settings_update_failed);
+                assertTrue(path, until(() -> said.equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+            }
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aGameFolderAddedHereIsListedOnTheGamesTab() throws Exception {
+        File root = Files.createTempDirectory("games").toFile();
+        new File(root, "Kanon").mkdirs();
+        new File(root, "Kanon/data.xp3").createNewFile();
+        Activity activity = settingsTab();
+        press(activity, activity.getString(R.string.settings_add_game_dir));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(root)));
+        press(activity, activity.getString(R.string.nav_games));
+        await(activity.getWindow().getDecorView(), "Kanon", 5000);
     }
 
     @Test
