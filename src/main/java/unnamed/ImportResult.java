@@ -7,8 +7,8 @@ import android.os.Looper;
 
 /**
  * The outcome of a storage import (ImportError and the other results extend it), and the Games
- * tab's folder-import callback: the picked tree is kept readable and becomes a scan root, the library's
- * roots are scanned on a background thread, and the tab reloads when the scan is stored.
+ * tab's folder-import callback: the picked tree is kept readable and becomes a scan root on a
+ * background thread, then the tab's reload (its Refresh) scans the library's roots.
  */
 public class ImportResult implements ValueCallback {
     public final Context context;
@@ -45,7 +45,6 @@ public class ImportResult implements ValueCallback {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             GameLibraryRepository.gameDao(app).upsertScanRoot(tree.toString(), null, depth, System.currentTimeMillis());
-            RootLocator.scanLibrary(app);
             main.post(() -> ImportResult.this.onReload.invoke());
         }, "folder-import").start();
         return UnitValue.INSTANCE;
