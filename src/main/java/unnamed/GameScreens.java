@@ -61,6 +61,14 @@ public final class GameScreens {
             if (engine == Engine.KIRIKIRI || engine == Engine.KIRIKIROID) {
                 row(composer, R.string.engine_settings_scoped_save_dir, ArchiveSettingsHelper.O(context), h(x, 7));
                 pick(composer, R.string.engine_settings_engine_version, (java.util.Map) x[79], (String) x[80], h(x, 5));
+                pick(composer, R.string.engine_settings_engine_kernel, (java.util.Map) x[81], (String) x[82], h(x, 6));
+                row(composer, R.string.engine_settings_skip_startup_dialogs, (Boolean) x[78], h(x, 8));
+                // Auto patch is on while the overlay mode is not "off", as on the global page.
+                row(composer, R.string.engine_settings_auto_patch, !"off".equals(RuffleOptions.normalizePatchOverlayMode(x[85])),
+                        h(x, 9), "auto", "off");
+                pick(composer, R.string.engine_settings_patch_overlay_mode, (java.util.Map) x[84], (String) x[85], h(x, 9));
+                new FontSettingsLambda((String) x[107], (g32) x[10], fontLauncher(x[108]), (String) x[109], (Boolean) x[110],
+                        (g32) x[11]).invoke(composer, 3);
                 new EngineSettingsLambda2((Boolean) x[83], (Boolean) x[86], (LinkedHashMap) x[12], options(x[87]), (String) x[88],
                         (String) x[89], options(x[90]), (String) x[91], (String) x[92], options(x[93]), (String) x[94],
                         (String) x[95], options(x[96]), (String) x[97], (Boolean) x[98], options(x[99]), (String) x[100],
@@ -141,6 +149,13 @@ public final class GameScreens {
         return new ActivityLauncher(pick);
     }
 
+    // The page's remembered font picker (a LauncherHandle) as the launcher the font row takes.
+    private static qw1 fontLauncher(Object handle) {
+        qw1 launcher = new qw1(null, null, null);
+        launcher.launcher = (ActivityResultSupport.Launcher) ((LauncherHandle) handle).launcher;
+        return launcher;
+    }
+
     // An option list of the page (OptionLabels) that the engine page has not listed yet shows none.
     private static java.util.Map options(Object map) {
         return map == null ? java.util.Collections.emptyMap() : (java.util.Map) map;
@@ -182,11 +197,17 @@ public final class GameScreens {
 
     // A switch that follows the global value until the game sets its own (null: follow).
     private static void row(Composer composer, int title, boolean global, MutableHolder holder) {
+        row(composer, title, global, holder, Boolean.TRUE, Boolean.FALSE);
+    }
+
+    // A switch over a holder that keeps the value on or off, or null to follow the global value.
+    private static void row(Composer composer, int title, boolean global, MutableHolder holder, Object on, Object off) {
         Object value = holder.getValue();
         EngineSettingsUi.followGlobalBoolSetting(composer.getContext().getString(title), global,
-                value instanceof Boolean ? (Boolean) value : null, false, (Function1) v -> {
+                value == null ? null : !off.equals(value), false, (Function1) v -> {
                     // The picker reports its option: 0 follow the global value, 1 on, 2 off.
-                    holder.setValue(v instanceof Integer ? ((Integer) v == 0 ? null : Boolean.valueOf((Integer) v == 1)) : v);
+                    Object option = v instanceof Integer ? ((Integer) v == 0 ? null : Boolean.valueOf((Integer) v == 1)) : v;
+                    holder.setValue(option == null ? null : Boolean.TRUE.equals(option) ? on : off);
                     return al3.a;
                 }, composer, 0, 8);
     }

@@ -8,14 +8,18 @@ import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
 import com.akira.tyranoemu.remote.ArtemisActivityV3;
 import com.core.ethornell.EthornellActivity;
 import com.core.games.FramebufferGameActivity;
 import com.core.xsys35.Xs35Activity;
+import com.core.xsys4.Xs4Activity;
 import com.jaltador.next.R;
+import com.jaltador.next.ui.game.GameShortcutActivity;
 import com.jaltador.next.ui.settings.PerGameSettingsActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPathTest {
@@ -214,6 +219,34 @@ public class LaunchPathTest {
         });
         assertEquals(CpStatus.SESSION_BUSY, ((FailureState) refused).getStatus());
         assertEquals(app.getString(R.string.engine_another_game_running), String.valueOf(ColorPacker.toUiState(refused, app)));
+    }
+
+    @Test
+    public void aShortcutWhileASessionStartsIsRefusedWithTheLaunchPathsMessage() throws Exception {
+        GameDao dao = GameLibraryRepository.gameDao(app);
+        dao.upsertGame("/games/s35b", "/games", "S35 B", "XSYS35", "/games/s35b", "System39.ain", 1L);
+        CompletableDeferred<Object> release = CompletableDeferredKt.CompletableDeferred(null);
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> hold = c -> release.await(c);
+        BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, c) -> EngineSessionGate.INSTANCE.withSessionLock(hold, (kotlin.coroutines.Continuation) c));
+        start(GameShortcutActivity.class, GameShortcutActivity.createIntent(app, "/games/s35b"));
+        assertTrue(until(() -> ShadowToast.getLatestToast() != null, 5000));
+        release.complete(null);
+        assertEquals(app.getString(R.string.engine_another_game_running), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRelaunchReachesTheRunningHostWhichKeepsItsGame() throws Exception {
+        // The system routes a start of a singleTask activity that runs to its onNewIntent.
+        for (Class<?> host : new Class<?>[] {Xs35Activity.class, Xs4Activity.class, EthornellActivity.class}) {
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().getActivityInfo(new ComponentName(app, host), 0).launchMode);
+        }
+        ArchiveRepository running = game(Engine.XSYS35, "s35r", "/games/s35r", "/games", "/games/s35r");
+        ArchiveRepository other = game(Engine.XSYS35, "s35o", "/games/s35o", "/games", "/games/s35o");
+        Robolectric.buildActivity(Xs35Activity.class, GameLauncher.intentFor(app, running, null)).setup()
+                .newIntent(GameLauncher.intentFor(app, other, null));
+        assertEquals(app.getString(R.string.engine_another_game_running), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jaltador.next;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenViews.*;
@@ -9,16 +10,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.core.kirikiroid2.Kirikiroid2Activity;
+import com.core.krkrsdl3.Krkrsdl3Activity;
 import com.jaltador.next.ui.settings.EngineSettingsActivity;
+import com.jaltador.next.ui.settings.PerGameSettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Animator2;
 import unnamed.ArchiveRepository;
 import unnamed.Engine;
 import unnamed.GameLauncher;
+import unnamed.RuffleOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class KirikiriPageTest {
@@ -41,5 +47,27 @@ public class KirikiriPageTest {
         Intent launch = GameLauncher.intentFor(context, game, null);
         assertTrue(launch.getBooleanExtra("graphicsFilterEnabled", false));
         assertTrue(launch.getBooleanExtra("graphicsFilterAnalyzer", false));
+    }
+
+    @Test
+    public void aGamesOwnKernelAndAutoPatchReachItsLaunchWhileAnotherGameFollowsTheGlobalKernel() {
+        Context context = RuntimeEnvironment.getApplication();
+        RuffleOptions.prefs(context).edit().putString("kr_engine_kernel", "kirikiri2").apply();
+        ArchiveRepository game = new ArchiveRepository("kr-3", "Own kernel", Engine.KIRIKIRI, "/games/kr3", "/games",
+                "/games/kr3", null, null, null, null, null, null, null, null, null, null, 0L);
+        ArchiveRepository other = new ArchiveRepository("kr-4", "Global kernel", Engine.KIRIKIRI, "/games/kr4", "/games",
+                "/games/kr4", null, null, null, null, null, null, null, null, null, null, 0L);
+        Intent intent = new Intent(context, PerGameSettingsActivity.class);
+        Animator2.putLaunchExtras(intent, game);
+        View root = start(PerGameSettingsActivity.class, intent).getWindow().getDecorView();
+        press(root, "krkrsdl3");
+        // The third switch's "On": scoped saves, skip startup dialogs, then auto patch.
+        press(findAll(root, context.getString(R.string.common_enabled), false).get(2));
+        press(root, context.getString(R.string.engine_settings_save_content_description));
+
+        Intent launch = GameLauncher.intentFor(context, game, null);
+        assertEquals(Krkrsdl3Activity.class.getName(), launch.getComponent().getClassName());
+        assertEquals("auto", launch.getStringExtra("patch_overlay_mode"));
+        assertEquals(Kirikiroid2Activity.class.getName(), GameLauncher.intentFor(context, other, null).getComponent().getClassName());
     }
 }
