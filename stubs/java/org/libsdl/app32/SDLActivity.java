@@ -49,12 +49,6 @@ public class SDLActivity extends Activity {
         showLaunch(getIntent());
     }
 
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        showLaunch(intent);
-    }
-
     private void showLaunch(Intent intent) {
         if (this.statusView != null) {
             this.statusView.setText(com.core.games.LaunchInfo.describe(this, intent)

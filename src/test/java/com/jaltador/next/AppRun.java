@@ -42,10 +42,14 @@ import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import com.android.externalstorage.ExternalStorageProvider;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,6 +97,7 @@ public final class AppRun {
     private ActivityController<? extends Activity> pickerOwner;
     private Toast toast;
     private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Map<String, java.lang.Process> processes = new HashMap<>();
     private final Set<View> textured = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Test
@@ -106,8 +111,14 @@ public final class AppRun {
         ComponentName storage = new ComponentName("com.android.externalstorage", ExternalStorageProvider.class.getName());
         shadowOf(app.getPackageManager()).addProviderIfNotPresent(storage).authority = ExternalStorageProvider.AUTHORITY;
         shadowOf(app.getPackageManager()).addIntentFilterForProvider(storage, new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
-        // The app's process id is this JVM's, so /proc holds its entries as a device's does.
+        // The app's process id is this JVM's and its user id the JVM's, so /proc holds its entries
+        // as a device's does.
         ShadowProcess.setPid((int) ProcessHandle.current().pid());
+        for (String line : Files.readAllLines(Paths.get("/proc/self/status"))) {
+            if (line.startsWith("Uid:")) {
+                ShadowProcess.setUid(Integer.parseInt(line.substring(4).trim().split("\\s+")[0]));
+            }
+        }
         allFilesAccess(AppOpsManager.MODE_DEFAULT);
         // Queued work runs when it is due (its delays pass with the clock); queuedWork meets the
         // constraints of each.
@@ -250,7 +261,9 @@ public final class AppRun {
                     requestCodes.remove(requestCodes.size() - 1);
                 }
                 picker = null;
-                ShadowApplication.setProcessName(app.getPackageName());
+                processes.values().forEach(java.lang.Process::destroy);
+                processes.clear();
+                enterProcess(app.getPackageName());
                 app.onCreate();
                 open(new Intent(app, MainActivity.class), -1);
             } else if (step.equals("wait")) {
@@ -302,7 +315,7 @@ public final class AppRun {
                 shadowOf(top()).callOnActivityResult(requestCode, shadowOf(done.get()).getResultCode(),
                         shadowOf(done.get()).getResultIntent());
             }
-            ShadowApplication.setProcessName(processOf(top().getComponentName()));
+            enterProcess(processOf(top().getComponentName()));
             stack.get(stack.size() - 1).resume();
         }
         if (!stack.isEmpty()) {
@@ -458,17 +471,38 @@ public final class AppRun {
             }
             return;
         }
+        // A singleTask or singleInstance activity that runs (a singleTop one on top) takes the
+        // intent in onNewIntent, and the activities above it finish.
+        int mode = app.getPackageManager().getActivityInfo(component, 0).launchMode;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity running = stack.get(i).get();
+            if (running.getClass().getName().equals(component.getClassName()) && !running.isFinishing()
+                    && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                    || mode == ActivityInfo.LAUNCH_SINGLE_TOP && i == stack.size() - 1)) {
+                stack.get(stack.size() - 1).pause();
+                while (stack.size() > i + 1) {
+                    ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
+                    requestCodes.remove(requestCodes.size() - 1);
+                    above.get().finish();
+                    above.stop().destroy();
+                    System.out.println("<- " + above.get().getClass().getSimpleName() + " finished");
+                }
+                enterProcess(processOf(component));
+                stack.get(i).newIntent(intent).resume();
+                return;
+            }
+        }
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause();
         }
         try {
-            ShadowApplication.setProcessName(processOf(component));
+            enterProcess(processOf(component));
             Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
             stack.add(Robolectric.buildActivity(type, intent).setup());
             requestCodes.add(requestCode);
         } catch (ReflectiveOperationException | RuntimeException e) {
             System.out.println("!! could not start " + component.getClassName() + ": " + e);
-            ShadowApplication.setProcessName(processOf(top().getComponentName()));
+            enterProcess(processOf(top().getComponentName()));
             stack.get(stack.size() - 1).resume();
         }
     }
@@ -485,6 +519,26 @@ public final class AppRun {
         picker = null;
         shadowOf(pickerOwner.get()).callOnActivityResult(asked.requestCode, resultCode, data);
         pickerOwner.resume();
+    }
+
+    // Each other process that the manifest names has its own pid with /proc entries, as on a
+    // device: an OS process whose argv0 is the process name, alive until the app kills it.
+    private void enterProcess(String name) throws IOException {
+        ShadowApplication.setProcessName(name);
+        processes.values().removeIf(process -> {
+            boolean killed = ShadowProcess.wasKilled((int) process.pid());
+            if (killed) {
+                process.destroy();
+            }
+            return killed;
+        });
+        java.lang.Process process = processes.get(name);
+        if (process == null && !name.equals(app.getPackageName())) {
+            process = new ProcessBuilder("bash", "-c", "exec -a \"$0\" sleep 86400", name).start();
+            processes.put(name, process);
+            Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        }
+        ShadowProcess.setPid((int) (process == null ? ProcessHandle.current() : process.toHandle()).pid());
     }
 
     private String processOf(ComponentName component) throws PackageManager.NameNotFoundException {
