@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
 import android.content.res.Resources
+import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -185,22 +186,30 @@ object ExtractedCovers {
     private val NAMES = listOf("cover", "thumbnail", "folder", "thumb")
     private val EXTENSIONS = listOf("png", "jpg", "jpeg", "webp")
 
+    // The cover image loader's check of a candidate: its bitmap, or null when it does not decode.
+    private val DECODE_CANDIDATE = CompletionHandler(1, CoverImageLoader.instance, CoverImageLoader::class.java, "decodeCandidate",
+        "decodeCandidate(Lcom/jaltador/next/core/cover/Xs4GameFile;)Landroid/graphics/Bitmap;", 0, 20)
+
+    /** The first file named as a cover that decodes becomes the game's cover; none leaves the game as it is. */
     @JvmStatic
     fun apply(context: Context, game: ArchiveRepository): ArchiveRepository {
         val current = game.coverCache
         if (current != null && current.isNotBlank()) return game
         val path = game.path ?: return game
         // A folder picked through the storage provider is listed through it.
-        if (path.startsWith("content:")) {
-            val child = CoverManager.listChildren(context, Uri.parse(path)).entries.firstOrNull { (name, child) ->
-                !child.isDirectory && isCover(File(name))
-            } ?: return game
-            return game.copy(coverCache = child.value.uri.toString(), resolvedId = "local")
+        val candidates = if (path.startsWith("content:")) {
+            CoverManager.listChildren(context, Uri.parse(path)).entries
+                .filter { (name, child) -> !child.isDirectory && isCover(File(name)) }
+                .map { (name, child) -> RemoteCatalogUris(name, 0L, 0L, Task2 { context.contentResolver.openInputStream(child.uri) }) to child.uri }
+        } else {
+            val dir = File(path).let { if (it.isFile) it.parentFile else it } ?: return game
+            (dir.listFiles() ?: return game).filter { it.isFile && isCover(it) }
+                .map { RemoteCatalogUris(it.name, it.length(), it.lastModified(), FileOpener(20, it)) to Uri.fromFile(it) }
         }
-        val dir = File(path).let { if (it.isFile) it.parentFile else it } ?: return game
-        val files = dir.listFiles() ?: return game
-        val found = files.firstOrNull { file -> file.isFile && file.length() > 0L && isCover(file) } ?: return game
-        return game.copy(coverCache = Uri.fromFile(found).toString(), resolvedId = "local")
+        val found = candidates.firstOrNull { (candidate, _) ->
+            (DECODE_CANDIDATE.invoke(candidate) as Bitmap?)?.also { it.recycle() } != null
+        } ?: return game
+        return game.copy(coverCache = found.second.toString(), resolvedId = "local")
     }
 
     private fun isCover(file: File): Boolean =

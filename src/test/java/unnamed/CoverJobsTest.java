@@ -133,12 +133,15 @@ public class CoverJobsTest {
     }
 
     @Test
-    public void aCoverInTheGameFolderBecomesItsCover() throws Exception {
+    public void aCoverInTheGameFolderThatDecodesBecomesItsCover() throws Exception {
         ArchiveRepository game = storedGame("Folder", "cover.png");
+        ArchiveRepository text = storedGame("Text");
+        Files.write(new File(text.path, "cover.png").toPath(), "no image".getBytes("UTF-8"));
 
-        fetchCovers(Arrays.asList(game));
+        fetchCovers(Arrays.asList(game, text));
 
         assertEquals(Uri.fromFile(new File(game.path, "cover.png")).toString(), storedCover(game));
+        assertNull(storedCover(text));
     }
 
     @Test
