@@ -87,7 +87,9 @@ public class ListItemsAndAlignments {
                 MaterialViews.text(composer, null, supporting.toString());
             }
         });
+        // A row without an action can't be pressed: it shows disabled.
         row.setClickable(true);
+        row.setEnabled(onClick != null);
         row.setOnClickListener(v -> MaterialViews.click(onClick));
     }
 }

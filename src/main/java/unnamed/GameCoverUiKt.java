@@ -587,7 +587,7 @@ public abstract class GameCoverUiKt {
                 registeredCached = registry.load(context);
                 composer.updateRememberedValue(registeredCached);
             }
-            SourceList registered = (SourceList) registeredCached;
+            HikarinagiAuthStatus registered = (HikarinagiAuthStatus) registeredCached;
             // dirty & 0xe forwards onDismiss's slot unchanged, combined with fixed bits for the
             // other arguments.
             UiKit.alertDialog(onDismiss, ComposeFunctions.pickerDialogSlot,

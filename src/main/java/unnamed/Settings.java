@@ -8,15 +8,9 @@ public class Settings {
     public static Object cardHeight = AppStateHolder.gameCardBadgeFlow;
     public static Object sortMode = new SettingFlow("alpha");
     public static Object layoutMode = new SettingFlow("grid");
-    // The cover sources the settings leave enabled, in the scraper's order.
+    // Every cover source in the scraper's order; the dialog shows a switched-off one disabled.
     public static Object loadSources(android.content.Context p0) {
-        java.util.ArrayList sources = new java.util.ArrayList();
-        for (String source : ArchiveComposeKt.sourceOrder(p0)) {
-            if (AppStateHolder.isEnabled(p0, source)) {
-                sources.add(source);
-            }
-        }
-        return sources;
+        return ArchiveComposeKt.sourceOrder(p0);
     }
 
     // The games screen's sort and layout as the settings screen stored them.

@@ -1,10 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 public class SourceRegistry {
     public static final SourceRegistry INSTANCE = new SourceRegistry();
     public static Object updates = new SettingFlow(0);
-    // The registered sources the cover dialog lists besides the scraper's (none are registered yet).
-    public Object load(android.content.Context p0) {
-        return new SourceList();
+
+    // The sign-in state of the sources that need one: Hikarinagi's stored session.
+    public Object load(Context context) {
+        HikarinagiTokenStore.ensureLoaded(context);
+        SharedPreferences prefs = SecurePrefs.prefs(context);
+        String lastError = prefs.getString("last_error", "");
+        return new HikarinagiAuthStatus(!SecurePrefs.read(context, "access_token").isEmpty(), false, prefs.getLong("expires_at", 0L),
+                lastError == null ? "" : lastError);
     }
 }

@@ -1,5 +1,6 @@
 package com.jaltador.next;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenViews.*;
 
@@ -20,7 +21,10 @@ import stubserver.CatalogServer;
 import unnamed.AppStateHolder;
 import unnamed.GameLibraryRepository;
 
-/** The Games tab's game sheet: Cover sources searches the catalog, and only the picked cover becomes the game's. */
+/**
+ * The Games tab's game sheet: Cover sources searches the catalog, and only the picked cover becomes the game's; the
+ * source dialog lists every source.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class GamesTabCoverPickerTest {
     @Test
@@ -54,6 +58,45 @@ public final class GamesTabCoverPickerTest {
             images.stop(0);
             GameLibraryRepository.gameDao(app).deleteGame(uri);
         }
+    }
+
+    @Test
+    public void theSourceDialogShowsOffAndSignInSourcesDisabledAndPicksAnOnOne() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AppStateHolder.setSourceEnabled(app, "vndb", false);
+        Activity activity = sheetOf(app, "Sakura Days");
+        press(activity, activity.getString(R.string.game_search_cover));
+        View root = activity.getWindow().getDecorView();
+        assertFalse(clickable(find(root, "VNDB")).isEnabled());
+        assertFalse(clickable(find(root, "Hikarinagi")).isEnabled());
+        assertTrue(texts(root).contains(activity.getString(R.string.game_cover_source_requires_login)));
+        press(activity, "Bangumi");
+        assertTrue(String.valueOf(texts(root)), texts(root).contains(activity.getString(R.string.game_cover_search_title, "Bangumi")));
+    }
+
+    // The games the tests add: the library is kept across tests.
+    private final java.util.List<String> added = new java.util.ArrayList<>();
+
+    @org.junit.After
+    public void deleteGames() {
+        for (String uri : added) {
+            GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).deleteGame(uri);
+        }
+    }
+
+    // The Games tab with the game's sheet open.
+    private Activity sheetOf(android.app.Application app, String name) throws Exception {
+        File gameDir = new File(app.getFilesDir(), "games/" + name);
+        gameDir.mkdirs();
+        Files.write(new File(gameDir, "data.xp3").toPath(), new byte[] {1});
+        added.add(Uri.fromFile(gameDir).toString());
+        GameLibraryRepository.gameDao(app).upsertGame(added.get(added.size() - 1), Uri.fromFile(gameDir.getParentFile()).toString(),
+                name, "KIRIKIRI", gameDir.getPath(), "", 1L);
+        Activity activity = start(MainActivity.class, null);
+        press(activity, "Games");
+        longPress(activity.getWindow().getDecorView());
+        idle();
+        return activity;
     }
 
     private static void pickFromTheSheet() throws Exception {
