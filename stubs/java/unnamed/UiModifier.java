@@ -113,7 +113,8 @@ public class UiModifier extends w02 {
         }
     }
 
-    // alpha(value): the view's alpha.
+    // alpha(value): the view's alpha. A view hidden at 0 (a pager's page that is not shown) takes
+    // no touches, as a page off the screen takes none.
     public static final class Alpha extends UiModifier implements ViewModifier {
         public final float alpha;
 
@@ -124,11 +125,15 @@ public class UiModifier extends w02 {
         @Override
         public void applyTo(View view) {
             view.setAlpha(this.alpha);
+            if (this.alpha == 0f) {
+                view.setVisibility(View.INVISIBLE);
+            }
         }
     }
 
     // Any other modifier element (clip, draw, graphics layer, pointer input...): its values kept.
-    // A pointer input's block gets the view's touch events (PointerTouch).
+    // A pointer input's block gets the view's touch events (PointerTouch, or PointerEventFeed for a
+    // block that awaits the pointer events themselves).
     public static final class Kept extends UiModifier implements ViewModifier {
         public final String kind;
         public final Object[] values;
@@ -146,6 +151,8 @@ public class UiModifier extends w02 {
             for (Object value : this.values) {
                 if (value instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
                     view.setOnTouchListener(new PointerTouch((androidx.compose.ui.input.pointer.PointerInputEventHandler) value, view));
+                } else if (value instanceof AnchorDebounce) {
+                    view.setOnTouchListener(new PointerEventFeed((AnchorDebounce) value));
                 }
             }
         }

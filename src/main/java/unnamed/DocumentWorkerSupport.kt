@@ -29,9 +29,3 @@ class CropTransform(@JvmField val scale: Float, @JvmField val offsetX: Float, @J
 /** The placement the crop view holds, else the image at the view's fit scale, centred. */
 fun ImageSource.fitTransform(options: ImageOptions): CropTransform =
     value as? CropTransform ?: CropTransform(options.a(), 0f, 0f)
-
-// The crop view is square: ImageOptions.a is its side in pixels (ListBoundsLambda centres on a / 2),
-// and the crop square fills it.
-val ImageOptions.width: Float get() = a.toFloat()
-val ImageOptions.height: Float get() = a.toFloat()
-val ImageOptions.size: Float get() = a.toFloat()

@@ -84,16 +84,16 @@ implements LayoutCallback {
       default: {
         final ImageOptions bounds = (ImageOptions) sv;
         final StateHolder viewController = (MutableHolder) dv;
-        final PackedOffset centroid = (PackedOffset) p1;
-        final PackedOffset pan = (PackedOffset) p2;
+        final ColorValue centroid = (ColorValue) p1;
+        final ColorValue pan = (ColorValue) p2;
         Float zoomBox = (Float) p3;
         final float zoom = zoomBox;
         ((Float) p4).getClass();
         final ImageTransform currentImageState = (ImageTransform) viewController.getValue();
-        final float centroidX = Float.intBitsToFloat((int) (centroid.a >> 32));
-        final float centroidY = Float.intBitsToFloat((int) (centroid.a & 0xffffffffL));
-        final float panX = Float.intBitsToFloat((int) (pan.a >> 32));
-        final float panY = Float.intBitsToFloat((int) (pan.a & 0xffffffffL));
+        final float centroidX = Float.intBitsToFloat((int) (centroid.packedValue >> 32));
+        final float centroidY = Float.intBitsToFloat((int) (centroid.packedValue & 0xffffffffL));
+        final float panX = Float.intBitsToFloat((int) (pan.packedValue >> 32));
+        final float panY = Float.intBitsToFloat((int) (pan.packedValue & 0xffffffffL));
         currentImageState.getClass();
         bounds.getClass();
         final boolean hasBounds = bounds.b();

@@ -1,16 +1,26 @@
 package com.jaltador.next;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ShortcutManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import java.awt.image.BufferedImage;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,7 +33,7 @@ import unnamed.GameLibraryRepository;
 
 /**
  * The Games tab's game sheet: Cover sources searches the catalog, and only the picked cover becomes the game's; the
- * source dialog lists every source.
+ * source dialog lists every source; a shortcut's icon is the square dragged into the crop view.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class GamesTabCoverPickerTest {
@@ -74,6 +84,35 @@ public final class GamesTabCoverPickerTest {
         assertTrue(String.valueOf(texts(root)), texts(root).contains(activity.getString(R.string.game_cover_search_title, "Bangumi")));
     }
 
+    @Test
+    public void theShortcutIconIsTheBandDraggedIntoTheCropView() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // Three bands side by side: red, green, blue.
+        BufferedImage image = new BufferedImage(300, 100, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 100; y++) {
+                image.setRGB(x, y, x < 100 ? 0xFF0000 : x < 200 ? 0x00FF00 : 0x0000FF);
+            }
+        }
+        File bands = new File(app.getFilesDir(), "bands.png");
+        ImageIO.write(image, "png", bands);
+        Activity activity = sheetOf(app, "Band");
+        press(activity, activity.getString(R.string.game_add_desktop_shortcut));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bands)));
+        idle();
+        View crop = described(activity.getWindow().getDecorView(), activity.getString(R.string.shortcut_icon_crop));
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            crop.dispatchTouchEvent(MotionEvent.obtain(time, time + 10 * i, action, 120f - 30f * Math.min(i, 10), 120f, 0));
+        }
+        press(activity, activity.getString(android.R.string.ok));
+        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+        assertTrue(until(() -> !shortcuts.getPinnedShortcuts().isEmpty(), 10000));
+        Bitmap icon = shortcuts.getPinnedShortcuts().get(0).getIcon().getBitmap();
+        assertEquals(0xFF0000FF, icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2));
+    }
+
     // The games the tests add: the library is kept across tests.
     private final java.util.List<String> added = new java.util.ArrayList<>();
 
@@ -97,6 +136,19 @@ public final class GamesTabCoverPickerTest {
         longPress(activity.getWindow().getDecorView());
         idle();
         return activity;
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void pickFromTheSheet() throws Exception {
