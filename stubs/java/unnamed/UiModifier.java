@@ -125,9 +125,7 @@ public class UiModifier extends w02 {
         @Override
         public void applyTo(View view) {
             view.setAlpha(this.alpha);
-            if (this.alpha == 0f) {
-                view.setVisibility(View.INVISIBLE);
-            }
+            view.setVisibility(this.alpha == 0f ? View.INVISIBLE : View.VISIBLE);
         }
     }
 

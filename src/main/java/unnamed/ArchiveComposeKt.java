@@ -117,11 +117,7 @@ public final class ArchiveComposeKt extends ContentModifiers {
     // The Hikarinagi card: the stored session's status, and ContinuationTask's sign-in or sign-out,
     // after which the page reads the status again.
     private static void hikarinagiCard(android.content.Context context, Composer composer) {
-        HikarinagiTokenStore.ensureLoaded(context);
-        android.content.SharedPreferences prefs = SecurePrefs.prefs(context);
-        String lastError = prefs.getString("last_error", "");
-        HikarinagiAuthStatus status = new HikarinagiAuthStatus(!SecurePrefs.read(context, "access_token").isEmpty(), false,
-                prefs.getLong("expires_at", 0L), lastError == null ? "" : lastError);
+        HikarinagiAuthStatus status = (HikarinagiAuthStatus) SourceRegistry.INSTANCE.load(context);
         ContinuationTask task = new ContinuationTask("hikarinagi", status, context, new HostContext(context), 0);
         wy0 onAuth = () -> {
             task.run();
