@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.WorkDatabase under its renamed members: x() is the work-spec DAO,
-// w() the tag DAO. Only WorkIdCollector names it, and nothing in the tree builds that class.
+// w() the tag DAO. Only WorkIdCollector names it, and nothing builds that class.
 package unnamed;
 
 public interface WorkDatabase {

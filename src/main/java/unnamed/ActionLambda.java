@@ -30,7 +30,7 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
 
     @Override // unnamed.Task2
     public final Object invoke() {
-        // The constructors with `extra` build content whose body is not in this tree: it shows nothing.
+        // Content built with `extra` (the other constructors) shows nothing.
         if (this.extra != null) {
             return UnitValue.INSTANCE;
         }

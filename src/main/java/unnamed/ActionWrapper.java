@@ -49,7 +49,7 @@ public final class ActionWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The constructors with `extra` build content whose body is not in this tree: it shows nothing.
+        // Content built with `extra` (the other constructors) shows nothing.
         if (this.extra != null) {
             return UnitValue.INSTANCE;
         }

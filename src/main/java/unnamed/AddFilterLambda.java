@@ -1,5 +1,5 @@
-// The filter chain editor's "add filter" lambda (a compiled Kotlin lambda class) under
-// a renamed name: it reports the chain with a new node of the picked filter appended.
+// The filter chain editor's "add filter" lambda (a compiled Kotlin lambda class): it reports the
+// chain with a new node of the picked filter appended.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// The cover-source clients' request failure under a renamed name: a
+// The cover-source clients' request failure: a
 // CoverSourceException with its ErrorKind.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The app's colour scheme as the list and search screens read it, under a renamed
-// name: the app theme's colours (AppColors, read from the same composition local) with the icon
+// The app's colour scheme as the list and search screens read it: the app theme's colours
+// (AppColors, read from the same composition local) with the icon
 // colour as a state.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The app theme's colour set (a material Colors-like value class) under its renamed
-// name: the colours the screens read, packed as Compose keeps them; a new one has the dark theme's.
+// The app theme's colour set (a material Colors-like value class): the colours the screens read,
+// packed as Compose keeps them; a new one has the dark theme's.
 package unnamed;
 
 public class AppColors {

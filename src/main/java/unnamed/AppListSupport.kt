@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // The pieces of the game list's view model (AppListViewModel): its state flow, its queue of
 // library writes and the writes themselves, over the library database.
 
-/** The view-model base class under its renamed name. */
+/** The view-model base class. */
 typealias qc = ViewModel
 
 /** A suspend block as the Function2 (scope, continuation) that the Java launchers take. */

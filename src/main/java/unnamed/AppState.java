@@ -1,5 +1,5 @@
-// The app's material colour scheme (a ColorScheme data class of 53 colours) under its
-// renamed name: the colours in constructor order, the few that the screens read under their names,
+// The app's material colour scheme (a ColorScheme data class of 53 colours): the colours in
+// constructor order, the few that the screens read under their names,
 // and the data class copy. The theme provides it under ContentColorKey too, whose readers take it as
 // a ContentColor: as that, its colour is onSurfaceVariant (18), the colour of hints and notes.
 package unnamed;

@@ -1,4 +1,4 @@
-// The app's typography (Material3 Typography) under a renamed name: body is the text
+// The app's typography (Material3 Typography): body is the text
 // style of plain body text.
 package unnamed;
 

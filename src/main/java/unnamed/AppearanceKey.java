@@ -1,4 +1,4 @@
-// A holder of a theme composition local under a renamed name; its names are one key.
+// A holder of a theme composition local; its names are one key.
 package unnamed;
 
 public final class AppearanceKey {

@@ -1,5 +1,5 @@
-// The app's text and icon colour set (a value class read through a composition local)
-// under its renamed name; a new one has the dark theme's colours.
+// The app's text and icon colour set (a value class read through a composition local); a new one
+// has the dark theme's colours.
 package unnamed;
 
 public class AppearanceState {

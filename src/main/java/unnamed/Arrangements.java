@@ -1,4 +1,4 @@
-// The app's cheat tools screen (an engine screen composable whose body is not in this tree); Compose's arrangement values called under this name are in ArrangementValues.
+// The app's cheat tools screen (an engine screen composable, which shows nothing); Compose's arrangement values called under this name are in ArrangementValues.
 package unnamed;
 
 public final class Arrangements extends ArrangementValues {

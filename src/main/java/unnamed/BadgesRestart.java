@@ -1,4 +1,4 @@
-// The restart lambda of GameCoverUiKt.CardBadges under a renamed name (kind tells merged lambdas apart).
+// The restart lambda of GameCoverUiKt.CardBadges (kind tells merged lambdas apart).
 package unnamed;
 
 public class BadgesRestart implements Function2 {

@@ -1,4 +1,4 @@
-// The cover loader's in-memory bitmap cache under a renamed name: one LruCache of
+// The cover loader's in-memory bitmap cache: one LruCache of
 // decoded covers by path, read as cache and filled as entries, sized by the bitmaps' bytes up to an
 // eighth of the heap.
 package unnamed;

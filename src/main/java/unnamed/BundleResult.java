@@ -1,4 +1,4 @@
-// A launch resolver's choice under a renamed name: the selected name and all names.
+// A launch resolver's choice: the selected name and all names.
 package unnamed;
 
 import java.util.ArrayList;

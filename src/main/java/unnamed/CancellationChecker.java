@@ -1,4 +1,4 @@
-// The import's cancellation check lambda under a renamed name: it throws when the
+// The import's cancellation check lambda: it throws when the
 // thread doing the import was interrupted, and does nothing otherwise.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The restart lambda of AppHelpers.drawCardSection under a renamed name.
+// The restart lambda of AppHelpers.drawCardSection.
 package unnamed;
 
 public class CardLambda implements Function2 {

@@ -1,4 +1,4 @@
-// The restart lambda of AppHelpers.chainActionButton under a renamed name.
+// The restart lambda of AppHelpers.chainActionButton.
 package unnamed;
 
 public class ChainButtonLambda implements Function2 {

@@ -1,4 +1,4 @@
-// The graphics filter chain editor's widgets under a renamed name: the add-filter menu, the filter names, the clip modifier.
+// The graphics filter chain editor's widgets: the add-filter menu, the filter names, the clip modifier.
 package unnamed;
 
 public final class ChainWidgets {

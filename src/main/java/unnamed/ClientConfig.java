@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The sign-in client's settings; enabled allows plain-http endpoints (a server on this machine in
- * a test run).
+ * The sign-in client's settings; enabled allows plain-http endpoints (a server on this
+ * machine).
  */
 public final class ClientConfig {
     public final boolean enabled;

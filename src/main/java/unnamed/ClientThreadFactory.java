@@ -1,4 +1,4 @@
-// The local web server's client thread factory under a renamed name: daemon threads
+// The local web server's client thread factory: daemon threads
 // named by number.
 package unnamed;
 

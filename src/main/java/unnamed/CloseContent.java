@@ -1,4 +1,4 @@
-// A composable lambda body under a renamed name (kind 10): the dismiss button of a
+// A composable lambda body (kind 10): the dismiss button of a
 // sheet of ComposeLambda (its confirm button is an IconContent), which runs the sheet's dismiss.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app palette's CompositionLocal under a renamed name: the same key as
+// The app palette's CompositionLocal: the same key as
 // AppStateKey.local, which the app theme provides (one key under two names).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The loaded theme's colour snapshot under a renamed name (ARGB ints).
+// The loaded theme's colour snapshot (ARGB ints).
 package unnamed;
 
 public class ColorSchemeValues {

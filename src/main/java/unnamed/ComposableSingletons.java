@@ -1,5 +1,5 @@
-// An app file's compiled ComposableSingletons (SettingsContentLambda): the lambdas it holds are not in
-// the tree, so each emits nothing.
+// An app file's compiled ComposableSingletons (SettingsContentLambda): each lambda it holds emits
+// nothing.
 package unnamed;
 
 public class ComposableSingletons {

@@ -1,4 +1,4 @@
-// A dialog's confirm button lambda under a renamed name: the cover picker's OK button, enabled
+// A dialog's confirm button lambda: the cover picker's OK button, enabled
 // once a cover is selected, that hands the picked cover to onConfirm.
 package unnamed;
 

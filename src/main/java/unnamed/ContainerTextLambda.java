@@ -1,6 +1,6 @@
 // The app's compiled content slot of the Winlator container text sheet
 // (EngineSettingsUi.winlatorContainerSetting). Only winlatorContainerSection shows that sheet, and
-// nothing in the tree calls it, so the slot holds nothing.
+// nothing calls it, so the slot holds nothing.
 package unnamed;
 
 public class ContainerTextLambda {

@@ -35,7 +35,7 @@ public final class ContentLambda implements lz0 {
         if (this.extra != null && this.extra.length == 3 && Integer.valueOf(0).equals(this.extra[0])) {
             return LaunchFileChoice.fileList((MutableHolder) this.extra[1], (MutableHolder) this.extra[2], (Composer) obj);
         }
-        // The other constructors with `extra` build content whose body is not in this tree: it shows nothing.
+        // Content built with `extra` (the other constructors) shows nothing.
         if (this.extra != null) {
             return al3.a;
         }

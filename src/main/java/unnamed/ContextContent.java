@@ -1,4 +1,4 @@
-// A composable lambda body under a renamed name (kind 2): the per-game Winlator
+// A composable lambda body (kind 2): the per-game Winlator
 // section's container mode ("default", "container" or "custom", as JsonConfigReader reads
 // winlator_mode), a picker writing the chosen mode into its state; the container row or the
 // custom container section follows it.

@@ -1,4 +1,4 @@
-// The app's cover-image producer (its inputs; its body is not in this tree), settings group header,
+// The app's cover-image producer (its inputs only), settings group header,
 // surface and app-list state copy; the state factories and WindowInsetsControllerCompat's system-bar
 // calls under this name are in InsetsControllerCompat.
 package unnamed;

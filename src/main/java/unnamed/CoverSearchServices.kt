@@ -26,8 +26,8 @@ object SearchClient {
     }
 
     /**
-     * Hikarinagi's search runs only with the token of its sign-in, which AuthService does not
-     * hand out, and it has no address: nothing is found.
+     * Hikarinagi's search needs the token of its sign-in, which the sign-in service (AuthService)
+     * refuses, and the app names no address for it: it returns no options.
      */
     @JvmStatic
     fun hikarinagi(limit: Int, token: String, query: String): List<CoverOption> = emptyList()

@@ -1,5 +1,4 @@
-// A decorative box composable (a tinted square before a settings title) under a renamed
-// name: an empty box.
+// A decorative box composable (a tinted square before a settings title): an empty box.
 package unnamed;
 
 public class Decoration {

@@ -1,5 +1,5 @@
-// The app theme's colour constants (a material colour palette object) under its renamed
-// name; colours are packed longs as Compose keeps them (ARGB in the high 32 bits).
+// The app theme's colour constants (a material colour palette object); colours are packed longs as
+// Compose keeps them (ARGB in the high 32 bits).
 package unnamed;
 
 public class DefaultColors {

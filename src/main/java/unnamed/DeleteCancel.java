@@ -1,4 +1,4 @@
-// A dialog button lambda under a renamed name (kind 3): the delete confirmation's
+// A dialog button lambda (kind 3): the delete confirmation's
 // Cancel, which closes it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The games screen's top-level dialog kinds under a renamed name: how to add games
+// The games screen's top-level dialog kinds: how to add games
 // (MODE), adding one (ADD), and the dialog over the games already there (SELECT).
 package unnamed;
 

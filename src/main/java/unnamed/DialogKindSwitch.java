@@ -1,4 +1,4 @@
-// The switch map javac makes for a switch on DialogKind: case number by ordinal.
+// The switch map of a switch on DialogKind: case number by ordinal.
 package unnamed;
 
 public class DialogKindSwitch {

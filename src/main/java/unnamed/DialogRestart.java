@@ -1,4 +1,4 @@
-// The restart lambda of GameCoverUiKt's dialog sections under a renamed name: kind 1
+// The restart lambda of GameCoverUiKt's dialog sections: kind 1
 // restarts CoverPickerSection, 0 GameNameSection.
 package unnamed;
 

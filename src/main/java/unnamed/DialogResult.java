@@ -1,4 +1,4 @@
-// The game sheet's dialog results under a renamed name (0 the rename, 1 the cover
+// The game sheet's dialog results (0 the rename, 1 the cover
 // pick): the dialog closes and the updated game (for a rename, the game under the new name) goes
 // to onGameUpdated.
 package unnamed;

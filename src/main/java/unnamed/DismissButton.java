@@ -1,4 +1,4 @@
-// A dialog's dismiss button lambda under a renamed name: a Cancel button that runs
+// A dialog's dismiss button lambda: a Cancel button that runs
 // onDismiss.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The release list's item click under a renamed name: starts that release's download
+// The release list's item click: starts that release's download
 // in the update dialog's states (job, target, progress).
 package unnamed;
 

@@ -286,12 +286,12 @@ public final class DragSettleController {
         }
     };
 
-    // A drag step: moveTo under its obfuscated name.
+    // A drag step: moveTo.
     public final void h(float targetOffset) {
         moveTo(targetOffset);
     }
 
-    // The start of a drag: press under its obfuscated name.
+    // The start of a drag: press.
     public final void b(float targetOffset) {
         press(targetOffset);
     }

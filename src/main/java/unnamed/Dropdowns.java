@@ -1,4 +1,4 @@
-// The engine settings' follow-global dropdown under a renamed name: the same composable
+// The engine settings' follow-global dropdown: the same composable
 // as EngineSettingsUi.GlobalFollowDropdown, which it hands on to.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// An emulator row's click (a compiled Kotlin lambda class) under a renamed name: an
+// An emulator row's click (a compiled Kotlin lambda class): an
 // installed emulator app is started, a missing one's download page is opened.
 package unnamed;
 

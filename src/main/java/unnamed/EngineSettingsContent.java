@@ -1,9 +1,11 @@
 /*
- * Draws a column of settings: five on/off rows, each paired with its stored boolean and the hz0
+ * Draws one of three things, by how it was built: with `extra`, one game's own settings page
+ * (GameScreens.perGame); with a kind, that engine kind's settings page (in the app theme unless
+ * themed is set); else a column of settings: five on/off rows, each paired with its stored boolean and the hz0
  * field declared after it, followed by two pickers. The pickers take their current strings from
  * the engine version fields and their option lists from FocusUtils. All values are fixed at
  * construction, and e is the only entry point, called with a composer and an Integer flags word.
- * When composer.S fails the flags check, nothing is drawn and composer.V() runs instead.
+ * Except for a game's page, when composer.S fails the flags check, nothing is drawn and composer.V() runs instead.
  */
 package unnamed;
 

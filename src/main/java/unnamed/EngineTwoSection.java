@@ -46,7 +46,7 @@ public class EngineTwoSection implements CallbackBase, ComposeLambda2 {
     }
 
     // The option row whose options, value and setter stand at a[i], a[i + 1] and a[i + 2]; a row
-    // with no options (values the tree names nowhere) is left out.
+    // with no options is left out.
     private static void pick(Composer composer, int title, Object[] a, int i) {
         if (((List) a[i]).isEmpty()) {
             return;

@@ -1,5 +1,5 @@
-// The main screen's back handler body (a suspend lambda on the back gesture's progress)
-// under its renamed name: a back press asks before leaving, by showing the exit dialog.
+// The main screen's back handler body (a suspend lambda on the back gesture's progress): a back
+// press asks before leaving, by showing the exit dialog.
 package unnamed;
 
 import android.app.Activity;

@@ -14,8 +14,8 @@ import org.json.JSONObject;
  * (and the CatSystem2 and YU-RIS ones), the Ren'Py module Ren'Py games and the RPG Maker module
  * XP/VX/VX Ace games. Each gets the game as the Ruffle plugin does ("game" JSON with title,
  * folder, execFile and type, rootUri, launchTarget) and its settings under the keys the settings
- * store writes. The tree names no package or action of these apps but RpgmRtp.RPGM_PACKAGE, so
- * Winlator and Ren'Py take names of the same form, and the intent is the package's main one.
+ * store writes. Winlator and Ren'Py take package names of the same form as RpgmRtp.RPGM_PACKAGE,
+ * and the intent is the package's main one.
  */
 public final class ExternalLauncher implements FileEntry {
     public static final ExternalLauncher WINLATOR = new ExternalLauncher("winlator", Engine.WINLATOR, "Winlator",

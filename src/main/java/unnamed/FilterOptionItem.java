@@ -1,5 +1,5 @@
 // The composable content of one filter option row (a Kotlin lambda class over the
-// options, their values, the enabled flag and the change callback) under a renamed name. Nothing builds
+// options, their values, the enabled flag and the change callback). Nothing builds
 // the list that holds it (TaskLambda kind 3); it emits nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The graphics filter registry under a renamed name: one entry a filter category of
+// The graphics filter registry: one entry a filter category of
 // the catalog (GraphicsFilterDefinitions), with its name (a), its filter ids and the ids it shows.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A composable lambda body under a renamed name: the edit sheet of a per-game text
+// A composable lambda body: the edit sheet of a per-game text
 // setting, a field whose text becomes the game's value, and a button that follows the global value
 // again (the game's value none) and closes the sheet.
 package unnamed;

@@ -1,5 +1,5 @@
-// The xsys engines' font-folder coroutine (a compiled suspend lambda) under a renamed
-// name: it makes sure the font folder that the settings name exists.
+// The xsys engines' font-folder coroutine (a compiled suspend lambda): it makes sure the font
+// folder that the settings name exists.
 package unnamed;
 
 public class FontFolderTask implements Function2 {

@@ -1,4 +1,4 @@
-// A font menu row's click (a compiled Kotlin lambda class) under a renamed name: it
+// A font menu row's click (a compiled Kotlin lambda class): it
 // runs the row's action and closes the menu (a shown flag in the state).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// A lazy-list group header's composable content (a Kotlin lambda class) under a renamed
-// name. Nothing builds the list that holds it (TaskLambda kind 1); it emits nothing.
+// A lazy-list group header's composable content (a Kotlin lambda class). Nothing builds the list
+// that holds it (TaskLambda kind 1); it emits nothing.
 package unnamed;
 
 public final class GroupItem implements ComposeLambda2 {

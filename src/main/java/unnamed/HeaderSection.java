@@ -1,4 +1,4 @@
-// A composable lambda body under a renamed name: the head of a game's actions list,
+// A composable lambda body: the head of a game's actions list,
 // the game's title.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// An archive's image entry under a renamed name: its name (also as a) and size.
+// An archive's image entry: its name (also as a) and size.
 package unnamed;
 
 public class ImageEntry {

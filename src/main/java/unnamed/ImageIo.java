@@ -1,4 +1,4 @@
-// The app's image helpers under a renamed name: the box blur of a shortcut icon's backdrop
+// The app's image helpers: the box blur of a shortcut icon's backdrop
 // (ShortcutIconLoader), and kotlin.io's closeFinally, handed on to CloseUtils.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A bundle of save files to hand to an engine under a renamed name: its entries.
+// A bundle of save files to hand to an engine: its entries.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// A group of a settings list under a renamed name: its items are the group's rows.
+// A group of a settings list: its items are the group's rows.
 package unnamed;
 
 public class ItemGroup {

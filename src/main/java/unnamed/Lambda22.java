@@ -1,6 +1,6 @@
 // The app's compiled composable lambdas (one per kind): kind 10 the default content of AppHelpers,
-// kinds 22 and 23 the content of a dialog's animated card and its surface. Their bodies are not in
-// the tree, so they emit nothing.
+// kinds 22 and 23 the content of a dialog's animated card and its surface. They emit
+// nothing.
 package unnamed;
 
 public final class Lambda22 implements ComposeLambda0, ComposeLambda2 {

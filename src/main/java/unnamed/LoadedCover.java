@@ -1,4 +1,4 @@
-// The cover loader's loaded state under a renamed name: the decoded bitmap.
+// The cover loader's loaded state: the decoded bitmap.
 package unnamed;
 
 public class LoadedCover extends CoverState {

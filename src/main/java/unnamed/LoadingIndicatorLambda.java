@@ -1,4 +1,4 @@
-// Merged no-argument lambdas under a renamed name: 2 opens the cover source picker of
+// Merged no-argument lambdas: 2 opens the cover source picker of
 // a game's cover search, 4 opens the settings' colour wheel, 7 clears a
 // pending state (closing the panel that shows it).
 package unnamed;

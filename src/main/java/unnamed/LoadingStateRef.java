@@ -1,5 +1,4 @@
-// The cover screen's shared loading marker (GameCoverUiKt.loadingState) under a
-// renamed name; only read as a marker.
+// The cover screen's shared loading marker (GameCoverUiKt.loadingState); only read as a marker.
 package unnamed;
 
 public class LoadingStateRef {

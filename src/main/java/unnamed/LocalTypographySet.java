@@ -1,4 +1,4 @@
-// A composition local of the settings' type set under a renamed name.
+// A composition local of the settings' type set.
 package unnamed;
 
 public class LocalTypographySet {

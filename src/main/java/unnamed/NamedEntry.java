@@ -1,4 +1,4 @@
-// The app's entry sorted by its name, under a renamed name.
+// The app's entry sorted by its name.
 package unnamed;
 
 public class NamedEntry {

@@ -1,4 +1,4 @@
-// The app's record sorted by its name, under a renamed name.
+// The app's record sorted by its name.
 package unnamed;
 
 public class NamedRecord {

@@ -1,4 +1,4 @@
-// An option of a multi-choice row under a renamed name: key is the option's value,
+// An option of a multi-choice row: key is the option's value,
 // shown through Labels.labelFor.
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OptionLabels {
-    // The Winlator option maps (K1, I1, O1, M1, Q1, G1): the tree lists no choices, so each is empty.
+    // The Winlator option maps (K1, I1, O1, M1, Q1, G1): no choices are listed, so each is empty.
     // The Ruffle option lists (ComposeHelper's, value and label) as the per-game dropdowns take them:
     // m1 backend, q1 quality, s1 scale mode, o1 load behaviour, u1 screen timeout. The Kirikiri
 // engine versions (K0), renderers (I0) and ONScripter encodings (U0) are the engine page's lists (gn).
@@ -11,7 +11,7 @@ public class OptionLabels {
     // are FocusUtils'; the System 3.5 renderers (S1) and the System 4 encodings (U1), joypads (W1) and
     // message-skip delays (Y1) are the values the launch accepts (RuffleOptions). The Kirikiri memory
     // use (C0), draw threads (Q0), texture compression (M0, E0), frame-rate limit (y0) and texture size
-    // (O0) are named nowhere in the tree (the engine page's lists are empty too), so they stay null.
+    // (O0) have no values that the launch or the engine page names, so they stay null.
     private static java.util.Map map(java.util.List pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {

@@ -1,4 +1,4 @@
-// The settings screen's option-picked callback under a renamed name: kind 1 is the game card style.
+// The settings screen's option-picked callback: kind 1 is the game card style.
 package unnamed;
 
 public class OptionSelectedCallback implements Lambda1 {

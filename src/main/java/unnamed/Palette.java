@@ -1,4 +1,4 @@
-// The app theme's colour palette under a renamed name (a Compose colour holder): the
+// The app theme's colour palette (a Compose colour holder): the
 // fixed accent and label colours as packed Compose colours, and the colours a local palette holds.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The engine settings' font pick results under a renamed name (2 to 6: default font,
+// The engine settings' font pick results (2 to 6: default font,
 // FVP font, Ethornell font, xsys4 gothic and mincho paths): the picked document is kept readable and
 // its uri goes into the setting's holder; the picker is done either way.
 package unnamed;

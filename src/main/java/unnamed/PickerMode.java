@@ -1,4 +1,4 @@
-// The app's picker mode enum under its renamed name.
+// The app's picker mode enum.
 package unnamed;
 
 public enum PickerMode {

@@ -1,4 +1,4 @@
-// The logo style setting's values under a renamed name.
+// The logo style setting's values.
 package unnamed;
 
 public enum PlatformName {

@@ -1,4 +1,4 @@
-// A release's downloadable asset under a renamed name: a is its file name, b the
+// A release's downloadable asset: a is its file name, b the
 // download url, c its size in bytes, d its digest.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A release of the update feed under a renamed name: its tag, name, page and the
+// A release of the update feed: its tag, name, page and the
 // asset chosen for this device.
 package unnamed;
 

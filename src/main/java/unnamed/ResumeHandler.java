@@ -1,4 +1,4 @@
-// The main screen's on-resume lambda (kind 14) under a renamed name: ActionThunk case 14 (the view
+// The main screen's on-resume lambda (kind 14): ActionThunk case 14 (the view
 // model's title import and refresh, ViewModelTask 4, and the pending save flush, StartupTask 13).
 package unnamed;
 

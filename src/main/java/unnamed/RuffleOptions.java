@@ -64,8 +64,8 @@ public final class RuffleOptions {
         return ArchiveSettingsHelper.L(p0);
     }
 
-    // Winlator keys of older versions that the start-up cleanup removes; no file of this tree
-    // names one, so the cleanup only moves the version marker.
+    // Winlator keys of older versions that the start-up cleanup removes; the set is empty,
+    // so the cleanup only moves the version marker.
     public static final Set<String> LEGACY_KEYS = java.util.Collections.emptySet();
 
     public static final Object M(Context p0) {

@@ -1,4 +1,4 @@
-// The search bar's colours (a composition local's value) under a renamed name: the
+// The search bar's colours (a composition local's value): the
 // accent (primary, packed) and the bar's surface colour.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The main screen's tab-selection lambdas (one per bar: kinds 0-5) under a renamed name:
+// The main screen's tab-selection lambdas (one per bar: kinds 0-5):
 // each selects the tab at the index it is called with (MainScreenKt.selectTab).
 package unnamed;
 

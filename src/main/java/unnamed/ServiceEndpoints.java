@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The base address each network client calls. A run points a service at another machine with
+ * The base address each network client calls. A service is pointed at another machine with
  * the system property "jaltador.endpoint.{service}" (for example "http://127.0.0.1:8080");
  * without it the service's own address is used.
  */

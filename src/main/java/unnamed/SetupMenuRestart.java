@@ -1,4 +1,4 @@
-// The restart lambda of AppUtilsKt.SetupMenuContent under a renamed name (kind tells merged lambdas apart).
+// The restart lambda of AppUtilsKt.SetupMenuContent (kind tells merged lambdas apart).
 package unnamed;
 
 public class SetupMenuRestart implements Function2 {

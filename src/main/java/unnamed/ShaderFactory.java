@@ -11,6 +11,6 @@ public interface ShaderFactory {
     // The press-glow shader. There is no shader source, so making one
     // fails and the caller turns the glow off, as it does on any failure.
     static android.graphics.RuntimeShader create() {
-        throw new UnsupportedOperationException("no glow shader in this build");
+        throw new UnsupportedOperationException("no glow shader");
     }
 }

@@ -1,4 +1,4 @@
-// The app theme's shapes under a renamed name (material3 Shapes): rounded corners for
+// The app theme's shapes (material3 Shapes): rounded corners for
 // cards and sheets, and the plain rectangle.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The game sheet's dismiss action under a renamed name: while an icon pick or its crop
+// The game sheet's dismiss action: while an icon pick or its crop
 // is under way the sheet stays (the picker took the screen); otherwise it closes.
 package unnamed;
 

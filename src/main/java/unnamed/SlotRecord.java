@@ -1,4 +1,4 @@
-// A save slot's sync record under a renamed name: whether the standard and the Tyrano
+// A save slot's sync record: whether the standard and the Tyrano
 // copy exist, and their modification times.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The save-slot scan's sealed result under a renamed name: loaded, missing or
+// The save-slot scan's sealed result: loaded, missing or
 // invalid slots.
 package unnamed;
 

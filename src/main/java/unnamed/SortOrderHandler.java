@@ -1,4 +1,4 @@
-// The settings screen's option-picked lambdas under a renamed name: kind 2 is the game
+// The settings screen's option-picked lambdas: kind 2 is the game
 // sort order; the picked option's key is shown at once and kept in the app settings
 // ("game_sort_mode"), which the games screen sorts by.
 package unnamed;

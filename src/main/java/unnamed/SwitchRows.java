@@ -1,4 +1,4 @@
-// A settings switch row under a renamed name (as NodeInvalidator.toggleRow).
+// A settings switch row (as NodeInvalidator.toggleRow).
 package unnamed;
 
 public class SwitchRows {

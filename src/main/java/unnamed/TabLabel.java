@@ -1,4 +1,4 @@
-// A tab's label (its title and icon resource) under a renamed name, as the tab bars
+// A tab's label (its title and icon resource), as the tab bars
 // take them.
 package unnamed;
 

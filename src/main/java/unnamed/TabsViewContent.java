@@ -1,5 +1,5 @@
-// The main screen's tab row content (material TabRow with a Tab per title) under a
-// renamed name: a row of tabs showing their titles; pressing one reports its index to onSelect.
+// The main screen's tab row content (material TabRow with a Tab per title): a row of tabs showing
+// their titles; pressing one reports its index to onSelect.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// The restart lambda of MainScreenKt.tabsView under a renamed name.
+// The restart lambda of MainScreenKt.tabsView.
 package unnamed;
 
 public class TabsViewRestart implements Function2 {

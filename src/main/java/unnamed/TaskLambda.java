@@ -48,7 +48,7 @@ public final class TaskLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The constructors with `extra` build content whose body is not in this tree: it shows nothing.
+        // Content built with `extra` (the other constructors) shows nothing.
         if (this.extra != null) {
             return UnitValue.INSTANCE;
         }

@@ -1,4 +1,4 @@
-// The restart lambda of AppHelpers.themeBackground under a renamed name (path names the branch that registered it).
+// The restart lambda of AppHelpers.themeBackground (path names the branch that registered it).
 package unnamed;
 
 public class ThemeBackgroundLambda implements Function2 {

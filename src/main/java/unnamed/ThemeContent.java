@@ -1,4 +1,4 @@
-// The theme's merged composable lambdas under a renamed name: kind 9 shows the content
+// The theme's merged composable lambdas: kind 9 shows the content
 // inside the theme; kind 10 reruns ApplyTheme for its restart scope.
 package unnamed;
 

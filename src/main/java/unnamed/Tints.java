@@ -1,4 +1,4 @@
-// The app theme's tint colours under a renamed name.
+// The app theme's tint colours.
 package unnamed;
 
 public class Tints {

@@ -1,5 +1,5 @@
-// The RPG Maker page's second item under the name its lambda calls: the first
-// commit's RPG Maker module and RTP section (RpgmRtpSettingsKt.rpgmRtpSettings), its actions handed
+// The RPG Maker page's second item under the name its lambda calls: the RPG Maker
+// module and RTP section (RpgmRtpSettingsKt.rpgmRtpSettings), its actions handed
 // to the page's callback.
 package unnamed;
 

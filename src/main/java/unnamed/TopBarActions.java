@@ -1,5 +1,5 @@
-// The games screen's top bar actions (a RowScope composable lambda) under a renamed
-// name: search, scrape covers (a progress spinner while busy), refresh, and add, which opens the
+// The games screen's top bar actions (a RowScope composable lambda): search, scrape covers (a
+// progress spinner while busy), refresh, and add, which opens the
 // add-mode dialog.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The save transfer failures under a renamed name (each one a SaveErrorReason of the same name).
+// The save transfer failures (each one a SaveErrorReason of the same name).
 package unnamed;
 
 public enum TransferError {

@@ -1,4 +1,4 @@
-// The settings screens' type set under a renamed name: body and description styles.
+// The settings screens' type set: body and description styles.
 package unnamed;
 
 public class TypographySet {

@@ -1,4 +1,4 @@
-// The updater's downloading state under a renamed name: bytes so far of the total.
+// The updater's downloading state: bytes so far of the total.
 package unnamed;
 
 public class UpdateDownloading extends UpdateReadyState {

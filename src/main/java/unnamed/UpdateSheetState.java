@@ -1,4 +1,4 @@
-// The update sheet's state under a renamed name: the download job whose progress it shows.
+// The update sheet's state: the download job whose progress it shows.
 package unnamed;
 
 public class UpdateSheetState {

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A text field's onValueChange under a renamed name: kind 13 writes the typed text into its state (the cover search query). */
+/** A text field's onValueChange: kind 13 writes the typed text into its state (the cover search
+ * query). */
 public class ValueUpdater implements Function1 {
     public final MutableHolder state;
 

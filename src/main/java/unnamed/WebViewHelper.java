@@ -1,4 +1,4 @@
-// The in-app browser's helpers under a renamed name: the schemes handed to other apps
+// The in-app browser's helpers: the schemes handed to other apps
 // (mail, phone, market and intents), opening such a link, and the page's loading and error states.
 package unnamed;
 

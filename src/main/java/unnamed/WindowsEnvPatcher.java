@@ -18,8 +18,8 @@ import java.util.List;
 /**
  * The Artemis "Windows environment" patch of a game folder: candidates are the game's .pfs
  * archives, whose .lua and .ini entries are extracted into the folder, and the patch rewrites its
- * Lua start scripts. The rewrite itself is not known here, so patching a script fails and the
- * patch is reported as not applied. A game needs the patch while an entry is not extracted yet.
+ * Lua start scripts. The app holds no rewrite for them: patchScript refuses an existing script,
+ * so the patch is reported as not applied. A game needs the patch while an entry is not extracted yet.
  */
 public final class WindowsEnvPatcher {
     public static final WindowsEnvPatcher INSTANCE = new WindowsEnvPatcher();

@@ -1,4 +1,4 @@
-// The app's snapshot of the global Winlator settings under a renamed name:
+// The app's snapshot of the global Winlator settings:
 // RuffleOptions.d0 reads it again on each resume; a is the global container id (0 or less: none).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The cover search's Back action under a renamed name: leaves the multi-cover mode for
+// The cover search's Back action: leaves the multi-cover mode for
 // the search mode (no selected request, no matches, no second cover, no empty flag).
 package unnamed;
 

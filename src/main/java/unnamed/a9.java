@@ -1,4 +1,4 @@
-// A composable lambda body under an obfuscated name (kind 12): the button of the
+// A composable lambda body (kind 12): the button of the
 // about dialog, which closes it.
 package unnamed;
 

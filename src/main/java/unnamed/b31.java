@@ -1,4 +1,4 @@
-// A composable lambda body under an obfuscated name: kind 10, the restart of
+// A composable lambda body: kind 10, the restart of
 // ComposeHelpersKt.CategoryGrid.
 package unnamed;
 

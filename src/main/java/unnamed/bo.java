@@ -1,4 +1,4 @@
-// A composable lambda body under an obfuscated name (kind 3): the text of the home
+// A composable lambda body (kind 3): the text of the home
 // screen's game actions dialog, the title of the game it acts on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The restart lambda of the home screen's quick-launch slot under an obfuscated name.
+// The restart lambda of the home screen's quick-launch slot.
 // Composition restarts from the root, so no scope asks for it.
 package unnamed;
 

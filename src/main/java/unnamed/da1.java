@@ -1,4 +1,4 @@
-// Small no-argument lambdas under an obfuscated name, by kind: 4 is the update
+// Small no-argument lambdas, by kind: 4 is the update
 // dialog's dismiss, which cancels the download and clears its states.
 package unnamed;
 

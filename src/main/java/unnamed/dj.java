@@ -1,4 +1,4 @@
-// A composable lambda body under an obfuscated name (kind 2): the path input
+// A composable lambda body (kind 2): the path input
 // dialog's buttons, OK (the confirm) and Cancel (the dismiss, uj).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's settings holder under an obfuscated name: the language list (a) and
+// The app's settings holder: the language list (a) and
 // flow (b), the stored language (e, as AppStateHolder keeps it), and the flows of the cover-title
 // cleaning (g), the Home tab's layout (k: "" the cards, "category" or "web") and its web start
 // page address (l), which load and setLayout / setAddress keep in the app settings.

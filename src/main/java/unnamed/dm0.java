@@ -1,4 +1,4 @@
-// The update download dialog's dismiss button lambda under an obfuscated name: Cancel
+// The update download dialog's dismiss button lambda: Cancel
 // stops the download and clears its states.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // The app's merged compiled composable lambda bodies, picked by kind
-// (13, 14, 21: ComposeHelpersKt's singletons C, F and I). Nothing in the tree shows those three and
-// their bodies are not in it, so each emits nothing.
+// (13, 14, 21: ComposeHelpersKt's singletons C, F and I). Nothing shows those three, and each
+// emits nothing.
 package unnamed;
 
 public class e20 implements lz0, ComposeLambda2, CallbackBase {

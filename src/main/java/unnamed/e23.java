@@ -1,4 +1,4 @@
-// The app settings screen's body (AppSettingsScreen's content) under an obfuscated name: the title
+// The app settings screen's body (AppSettingsScreen's content): the title
 // bar and the settings cards (language, appearance, side rail, engine tabs, game
 // cards, game folders and sort, covers, engine settings), then the storage path, the update check
 // and the about row, which open AppSettingsScreen's dialogs.

@@ -1,4 +1,4 @@
-// The app's press and shimmer effect objects under an obfuscated name, told apart by
+// The app's press and shimmer effect objects, told apart by
 // kind; they draw no effects.
 package unnamed;
 

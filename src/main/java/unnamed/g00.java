@@ -1,4 +1,4 @@
-// The app's material Colors under its obfuscated name (provided through h00.a): c the
+// The app's material Colors (provided through h00.a): c the
 // accent, d the surface, e the content colour, f the border, H the accent as a state of qy.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Composable lambda bodies under an obfuscated name, by kind: 0 the text of the update
+// Composable lambda bodies, by kind: 0 the text of the update
 // dialog (the release's version and notes, the release list before a download and the downloaded
 // file once it is complete; the title above shows the download's progress), 1 the
 // content of a dismissable dialog (shown as is, with no offset or fade).

@@ -1,6 +1,6 @@
 // The option lists of the engine settings screen (value and label pairs: the values its saver
-// accepts, where RuffleOptions holds them, or that the launch and per-game code name; the lists of
-// values the tree names nowhere are empty, and the page leaves their rows out); Modifier.clip (Z),
+// accepts, where RuffleOptions holds them, or that the launch and per-game code name; the other
+// lists are empty, and the page leaves their rows out); Modifier.clip (Z),
 // which callers reach under this name, is in ClipModifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's LocalColors holder under its obfuscated name: a is the local of a g00.
+// The app's LocalColors holder: a is the local of a g00.
 package unnamed;
 
 public class h00 {

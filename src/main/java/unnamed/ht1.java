@@ -1,4 +1,4 @@
-// The Ruffle settings page, under the obfuscated name EmulatorSettingsPage calls it by: whether
+// The Ruffle settings page that EmulatorSettingsPage shows: whether
 // the Ruffle module is installed (SettingsAction kind 2), the player settings card, and a save
 // button that stores them where the launch reads them (SettingsAction kind 3).
 package unnamed;

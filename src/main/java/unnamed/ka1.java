@@ -1,4 +1,4 @@
-// The Home tab's web panel under a renamed name: a web view of the start page
+// The Home tab's web panel: a web view of the start page
 // address, whose events BrowserWebViewClient mirrors into its states; a new address loads again.
 package unnamed;
 

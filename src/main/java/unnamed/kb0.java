@@ -1,4 +1,4 @@
-// The app's pager page-count lambdas under an obfuscated name: kind 0 reads the count
+// The app's pager page-count lambdas: kind 0 reads the count
 // saved at index 2 of a restored pager state, kind 1 is the size of the pager's list.
 package unnamed;
 

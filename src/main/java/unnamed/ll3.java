@@ -1,4 +1,4 @@
-// A release's downloadable asset under an obfuscated name: its file name (a), its
+// A release's downloadable asset: its file name (a), its
 // address (b) and its size in bytes (c; -1 when the feed gives none).
 package unnamed;
 

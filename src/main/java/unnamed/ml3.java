@@ -1,4 +1,4 @@
-// A release of the update feed under an obfuscated name: the asset it offers (d, null
+// A release of the update feed: the asset it offers (d, null
 // when it has none).
 package unnamed;
 

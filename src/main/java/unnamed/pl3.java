@@ -1,4 +1,4 @@
-// The release that the update dialog offers, under an obfuscated name (ReleaseEntry,
+// The release that the update dialog offers (ReleaseEntry,
 // UpdateInfo and PluginCandidate are its kinds).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Composable lambda bodies under an obfuscated name, by kind: 13 the trailing slot of
+// Composable lambda bodies, by kind: 13 the trailing slot of
 // the web layout's header, which only reports the header's height (nothing is measured here, so
 // it emits nothing); 26 the title of the update dialog, the download's progress while it runs.
 package unnamed;

@@ -1,4 +1,4 @@
-// A composable lambda body under an obfuscated name: the text of the path input
+// A composable lambda body: the text of the path input
 // dialog, a field holding the typed path; the keyboard's done action confirms it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// An update download's progress value under another obfuscated name (see ul3).
+// An update download's progress value (see ul3).
 package unnamed;
 
 public class sl3 extends ul3 {

@@ -1,4 +1,4 @@
-// A composable lambda body under an obfuscated name: the two buttons of the Home
+// A composable lambda body: the two buttons of the Home
 // tab's game action dialog (kind 2 and 3). Each picks a save format (standard or the app's own)
 // for the game the dialog acts on, which opens the conversion dialog (ys1.d), and closes this one.
 package unnamed;

@@ -1,4 +1,4 @@
-// The update dialog's confirm button lambda under an obfuscated name: before a
+// The update dialog's confirm button lambda: before a
 // download it starts one (again after a failed one); while it runs it waits; once the file is
 // complete it hands it to the installer (ActionThunk's install branch).
 package unnamed;

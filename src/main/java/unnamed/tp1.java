@@ -1,4 +1,4 @@
-// Small one-argument lambdas under an obfuscated name, by kind: 23 selects the key at
+// Small one-argument lambdas, by kind: 23 selects the key at
 // the chosen index (onSelect(keys[index])); 24 is a download job's completion handler, which
 // clears the job state when it still holds that job.
 package unnamed;

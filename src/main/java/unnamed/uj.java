@@ -1,4 +1,4 @@
-// A compiled Kotlin lambda under an obfuscated name (kind 7): the path input dialog's
+// A compiled Kotlin lambda (kind 7): the path input dialog's
 // dismiss, which closes it and clears the typed path.
 package unnamed;
 

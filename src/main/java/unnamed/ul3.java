@@ -1,4 +1,4 @@
-// An update download's progress under an obfuscated name: bytes done of the total.
+// An update download's progress: bytes done of the total.
 package unnamed;
 
 public class ul3 {

@@ -1,4 +1,4 @@
-// The settings screen's storage-path store under an obfuscated name: d(context) is
+// The settings screen's storage-path store: d(context) is
 // the save path the app keeps (AppStateHolder), or "" when none is set.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Composable lambda bodies under an obfuscated name: the texts of the settings
+// Composable lambda bodies: the texts of the settings
 // dialogs, by kind: 0 the storage-path dialog (the current path), 1 the about dialog (the app's
 // name and version).
 package unnamed;

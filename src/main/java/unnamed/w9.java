@@ -1,4 +1,4 @@
-// The update download's coroutine body under an obfuscated name (kind 6): on the IO
+// The update download's coroutine body (kind 6): on the IO
 // dispatcher it writes the release's asset to its file, posting the bytes done to the progress
 // state; a cancelled download deletes the partial file.
 package unnamed;

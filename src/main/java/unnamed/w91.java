@@ -1,4 +1,4 @@
-// A composable lambda body under an obfuscated name (kind 2): the content of
+// A composable lambda body (kind 2): the content of
 // ComposeHelpersKt.CategoryGrid, one tile a category (a game) showing its name; a click opens it and a long
 // press runs onLongPress with it.
 package unnamed;

@@ -1,5 +1,5 @@
-// The home screen's message (a snackbar/dialog message value) under an obfuscated
-// name, shown while messageState holds one: its text. It is the games screens' MessageInfo.
+// The home screen's message (a snackbar/dialog message value), shown while messageState holds one:
+// its text. It is the games screens' MessageInfo.
 package unnamed;
 
 public class yj1 extends MessageInfo {

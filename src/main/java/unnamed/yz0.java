@@ -1,4 +1,4 @@
-// The page content of the Home tab's recent-games pager under its renamed name (kind
+// The page content of the Home tab's recent-games pager (kind
 // 0 of ComposeHelpersKt.ListSection): it shows every game's
 // card, whose click opens the game and whose long press runs onLongPress with it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the framebuffer engine host activity (its native engines are not in this tree): it takes the launch intent, shows the game folder and file it was given in a TextView, and keeps the run state its callers set; nothing is rendered.
+// Stand-in for the framebuffer engine host activity (native engines, not built here): it takes the launch intent, shows the game folder and file it was given in a TextView, and keeps the run state its callers set; nothing is rendered.
 package com.core.games;
 
 public class FramebufferGameActivity extends EngineHostActivity {

@@ -1,4 +1,4 @@
-// Stand-in for the ONScripter engine's video overlay (its native player is not in this tree): it
+// Stand-in for the ONScripter engine's video overlay (a native player, not built here): it
 // keeps the last frame timestamp it was sent; nothing is shown.
 package com.core.ons;
 

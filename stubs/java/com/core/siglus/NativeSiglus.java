@@ -1,4 +1,4 @@
-// Stand-in for the Siglus engine's JNI bridge (the native engine is not part of this build): it
+// Stand-in for the Siglus engine's JNI bridge (a native engine, not built here): it
 // keeps each engine instance's surface, size and input state so the hosts can drive it, and logs
 // each engine it creates and destroys.
 package com.core.siglus;

@@ -1,4 +1,4 @@
-// Stand-in for the Ethornell engine's native bridge (libethornell_bridge, not part of this build),
+// Stand-in for the Ethornell engine's native bridge (libethornell_bridge, a native engine, not built here),
 // loaded as NativeEthornell's shadow: it keeps each engine's game, surface, pause reasons, input and
 // steps, renders nothing, and reports only its title and, once asked to close, that it finished.
 package com.core.ethornell;

@@ -1,4 +1,4 @@
-// Stand-in for the Artemis engine host of the external engine module (not in this tree): it takes the launch intent and shows the game folder and file it was given in a TextView; nothing is rendered. With the graphics filter on it prepares the filter proxy (ArtemisOfficialBridge), which the engine's surface would go through, and shows the proxy's analyzer and status.
+// Stand-in for the Artemis engine host of the external engine module (a native engine, not built here): it takes the launch intent and shows the game folder and file it was given in a TextView; nothing is rendered. With the graphics filter on it prepares the filter proxy (ArtemisOfficialBridge), which the engine's surface would go through, and shows the proxy's analyzer and status.
 package com.akira.tyranoemu.remote;
 
 import android.os.Bundle;
