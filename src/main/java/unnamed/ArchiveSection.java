@@ -6,8 +6,8 @@ import com.jaltador.next.R;
 public class ArchiveSection implements lz0 {
     public final MutableHolder pickerVisible;
 
-    public ArchiveSection(ArchiveRepository p0, long p1, MutableHolder p2) {
-        this.pickerVisible = p2;
+    public ArchiveSection(ArchiveRepository game, long gameId, MutableHolder pickerVisible) {
+        this.pickerVisible = pickerVisible;
     }
 
     @Override

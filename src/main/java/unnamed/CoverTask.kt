@@ -14,49 +14,53 @@ import kotlinx.coroutines.withContext
  * search (triggerCoverSearch), SHORTCUT a desktop shortcut from a picked icon (openGameFile),
  * APPLY a picked search result (loadCoverForGame), LOCAL_IMAGE a picked image as the cover and
  * COVERS the covers of a catalog work (CoverScraper mode 0).
- * The arguments are those bodies' own, in their order.
+ * first to ninth are that body's arguments in its order, so their meaning and type depend on kind:
+ * COVERS takes the loading, results and error states, the context and the work; LOCAL_IMAGE the
+ * context, game, image uri, game-updated callback, dismiss action, message state and failure text.
  */
 class CoverTask(
-    val a0: Any?, val a1: Any?, val a2: Any?, val a3: Any?, val a4: Any?,
-    val a5: Any?, val a6: Any?, val a7: Any?, val a8: Any?, val completion: Any?, val kind: Int,
+    val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?,
+    val sixth: Any?, val seventh: Any?, val eighth: Any?, val ninth: Any?, val completion: Any?, val kind: Int,
 ) : (Any?, Any?) -> Any? {
 
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: String?, a7: Any?, a8: Any?, completion: Any?) :
-        this(a0, a1, a2, a3, a4, a5, a6, a7, a8, completion, if (a0 is Context) SHORTCUT else SEARCH)
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: String?,
+        eighth: Any?, ninth: Any?, completion: Any?) :
+        this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, completion,
+            if (first is Context) SHORTCUT else SEARCH)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = LaunchBlock {
         when (kind) {
             SEARCH -> triggerCoverSearch(
-                a0 as ComposeState<Boolean>, a1 as ComposeState<ErrorKind?>, a2 as ComposeState<Boolean>,
-                a3 as ComposeState<Any?>, a4 as ComposeState<List<CoverSearchCandidate>>, a5 as Context,
-                a6 as String, a7 as String, a8 as ArchiveRepository,
+                first as ComposeState<Boolean>, second as ComposeState<ErrorKind?>, third as ComposeState<Boolean>,
+                fourth as ComposeState<Any?>, fifth as ComposeState<List<CoverSearchCandidate>>, sixth as Context,
+                seventh as String, eighth as String, ninth as ArchiveRepository,
             )
             SHORTCUT -> openGameFile(
-                a0 as Context, a1 as ArchiveRepository, a2 as Uri?, a3 as String, a4 as String, a5 as String,
-                a6 as String, action(a7), a8 as ComposeState<Boolean>,
+                first as Context, second as ArchiveRepository, third as Uri?, fourth as String, fifth as String,
+                sixth as String, seventh as String, action(eighth), ninth as ComposeState<Boolean>,
             )
             APPLY -> loadCoverForGame(
-                { game -> (a0 as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(game) }, action(a1), a2 as String,
-                a3 as Context, a4 as ArchiveRepository, a5 as CoverSearchCandidate, a6 as ComposeState<Boolean>,
-                a7 as ComposeState<Any?>, a8 as ComposeState<String?>,
+                { game -> (first as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(game) }, action(second), third as String,
+                fourth as Context, fifth as ArchiveRepository, sixth as CoverSearchCandidate, seventh as ComposeState<Boolean>,
+                eighth as ComposeState<Any?>, ninth as ComposeState<String?>,
             )
             COVERS -> {
                 val result = withContext(Dispatchers.IO) {
-                    CoverScraper(a3 as Context, "nextmoe", a4 as CoverSearchCandidate, null, 0).invokeSuspend(Unit)
+                    CoverScraper(fourth as Context, "nextmoe", fifth as CoverSearchCandidate, null, 0).invokeSuspend(Unit)
                 }
-                if (result is SuccessResult) (a1 as ComposeState<Any?>).value = result.items
-                if (result is FailureResult) (a2 as ComposeState<Any?>).value = result.kind
-                (a0 as ComposeState<Boolean>).value = false
+                if (result is SuccessResult) (second as ComposeState<Any?>).value = result.items
+                if (result is FailureResult) (third as ComposeState<Any?>).value = result.kind
+                (first as ComposeState<Boolean>).value = false
             }
             else -> {
-                val context = a0 as Context
-                val updated = withContext(Dispatchers.IO) { localCover(context, a1 as ArchiveRepository, a2 as Uri) }
+                val context = first as Context
+                val updated = withContext(Dispatchers.IO) { localCover(context, second as ArchiveRepository, third as Uri) }
                 if (updated != null) {
-                    (a3 as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(updated)
-                    (a4 as kotlin.jvm.functions.Function0<Any?>).invoke()
+                    (fourth as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(updated)
+                    (fifth as kotlin.jvm.functions.Function0<Any?>).invoke()
                 } else {
-                    (a5 as ComposeState<Any?>).value = MessageInfo(a6 as String)
+                    (sixth as ComposeState<Any?>).value = MessageInfo(seventh as String)
                 }
             }
         }
