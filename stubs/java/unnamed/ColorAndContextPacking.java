@@ -40,10 +40,11 @@ public class ColorAndContextPacking {
         return context instanceof Dispatcher ? (Dispatcher) context : new ContextView(context);
     }
 
-    private static final class ContextView implements Dispatcher {
-        private final CoroutineContext context;
+    // A Kotlin context under the renamed type; every call goes to it.
+    public static class ContextView implements Dispatcher {
+        public final CoroutineContext context;
 
-        ContextView(CoroutineContext context) {
+        public ContextView(CoroutineContext context) {
             this.context = context;
         }
 

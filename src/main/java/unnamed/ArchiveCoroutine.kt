@@ -3,22 +3,10 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
-/** What runs an archive screen's job and reports its outcome (ArchiveViewModel). */
-interface ArchiveScanHost {
-    suspend fun runScan(
-        block: suspend () -> String?,
-        cancelledMessage: String,
-        nativeMissingMessage: String,
-        context: Context,
-        source: String,
-        defaultMessage: String,
-    )
-}
-
 /**
  * A suspend block with two uses. Kind 4 is the body of LoadingStateHolder.show: the worker shows
  * the indicator for a limited time (the mutation at the given priority under the indicator's
- * mutex). Kind 0 is an archive screen's job: the host runs the block and reports its outcome.
+ * mutex). Kind 0 is an archive screen's job: its view model runs the block and reports its outcome.
  */
 class ArchiveCoroutine private constructor(private val kind: Int, private val args: Array<Any?>) :
     suspend (CoroutineScope) -> kotlin.Unit {
@@ -28,7 +16,7 @@ class ArchiveCoroutine private constructor(private val kind: Int, private val ar
 
     constructor(
         block: suspend () -> String?,
-        host: ArchiveScanHost,
+        host: ArchiveViewModel,
         cancelledMessage: String,
         nativeMissingMessage: String,
         context: Context,
@@ -43,7 +31,7 @@ class ArchiveCoroutine private constructor(private val kind: Int, private val ar
             (args[2] as GameScanWorker).execute()
             return
         }
-        (args[1] as ArchiveScanHost).runScan(
+        (args[1] as ArchiveViewModel).runScan(
             args[0] as suspend () -> String?, args[2] as String, args[3] as String, args[4] as Context,
             args[5] as String, args[6] as String,
         )

@@ -23,7 +23,7 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit
 
-class ArchiveViewModel : ViewModel(), ArchiveScanHost {
+class ArchiveViewModel : ViewModel() {
     val mode = mutableStateOf(ArchiveMode.UNPACK)
     val sourceUri = mutableStateOf<Uri?>(null)
     val label = mutableStateOf("")
@@ -298,7 +298,7 @@ class ArchiveViewModel : ViewModel(), ArchiveScanHost {
      * The job startScan launches: the block's message becomes the status; a cancel, a missing
      * native library or any other failure becomes the error. The shared lock is freed at the end.
      */
-    override suspend fun runScan(
+    suspend fun runScan(
         block: suspend () -> String?,
         cancelledMessage: String,
         nativeMissingMessage: String,

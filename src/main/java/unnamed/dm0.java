@@ -3,24 +3,16 @@
 package unnamed;
 
 public class dm0 implements Function2 {
-    public final ul3 progress;
-    public final g32 jobState;
-    public final g32 progressState;
-    public final g32 downloadTargetState;
-    public final g32 releaseState;
+    public final wy0 cancel;
 
     public dm0(ul3 progress, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
-        this.progress = progress;
-        this.jobState = jobState;
-        this.progressState = progressState;
-        this.downloadTargetState = downloadTargetState;
-        this.releaseState = releaseState;
+        this.cancel = new da1(jobState, progressState, downloadTargetState, releaseState, 4);
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        MaterialViews.button(composer, null, new da1(this.jobState, this.progressState, this.downloadTargetState, this.releaseState, 4), true, MaterialViews.context(composer).getString(android.R.string.cancel), null);
+        MaterialViews.button(composer, null, this.cancel, true, MaterialViews.context(composer).getString(android.R.string.cancel), null);
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,6 @@ public final class g21 implements hz0, lz0, wy0 {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object invoke(Object ignored) {
         return a();
     }

@@ -17,11 +17,6 @@ public final class k21 implements hz0, wy0 {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object invoke(Object ignored) {
         return a();
     }
