@@ -234,7 +234,13 @@ public final class AppRun {
                 if (pinned.isEmpty()) {
                     System.out.println("!! no pinned shortcut");
                 } else {
-                    open(pinned.get(pinned.size() - 1).getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+                    // The launcher shows the shortcut's label and icon (its size and centre colour).
+                    ShortcutInfo shortcut = pinned.get(pinned.size() - 1);
+                    android.graphics.Bitmap icon = shortcut.getIcon() == null ? null : shortcut.getIcon().getBitmap();
+                    System.out.println("[shortcut] " + shortcut.getShortLabel() + (icon == null ? "" : String.format(
+                            ", icon %dx%d, centre #%06X", icon.getWidth(), icon.getHeight(),
+                            icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2) & 0xFFFFFF)));
+                    open(shortcut.getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
                 }
             } else if (step.startsWith("apps:")) {
                 // Stand-in apps: a package with one launcher activity each.
