@@ -5,11 +5,10 @@ package unnamed;
 public class MaterialAlertDialog {
     public static final RectShape rectangle = RectShape.INSTANCE;
 
-    // AlertDialog(onDismissRequest, title, text, confirmButton, dismissButton): in place; back
-    // dismisses it.
+    // AlertDialog(onDismissRequest, title, text, confirmButton, dismissButton): in place; back or a
+    // tap outside it dismisses it.
     public static void alertDialog(Action onDismiss, Object title, Object text, Object confirmButton, Object dismissButton, Object icon, Composer composer, int changed, int defaults) {
-        BackHandlers.register(composer, true, () -> onDismiss.invoke());
-        MaterialViews.dialog(composer, title, text, confirmButton, dismissButton);
+        MaterialViews.dialog(composer, onDismiss, title, text, confirmButton, dismissButton);
     }
 
     // A modifier helper in Kotlin's default-arguments form whose defaults leave the chain as it is.

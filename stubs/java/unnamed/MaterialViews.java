@@ -242,6 +242,16 @@ public final class MaterialViews {
         });
     }
 
+    // An alert dialog as Material's: a back press or a tap outside its content (on its scrim)
+    // runs onDismiss.
+    public static ViewGroup dialog(Composer composer, Object onDismiss, Object title, Object text, Object confirmButton, Object dismissButton) {
+        return box(composer, new UiModifier.Click(true, onDismiss), ViewNodes.BOX, () -> {
+            BackHandlers.register(composer, true, () -> click(onDismiss));
+            // A tap on the content itself stays in the dialog.
+            dialog(composer, title, text, confirmButton, dismissButton).setClickable(true);
+        });
+    }
+
     // A slot that is a composable lambda runs; a string shows as a text.
     public static void slotOrText(Object slot, Composer composer) {
         if (slot instanceof CharSequence) {

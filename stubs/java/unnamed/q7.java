@@ -39,10 +39,11 @@ public class q7 {
 
     /**
      * AlertDialog(onDismissRequest, title, text, confirmButton, dismissButton): a column of the
-     * title, the text and a row of the two buttons, in place while the code composes it.
+     * title, the text and a row of the two buttons, in place while the code composes it; back or a
+     * tap outside it runs onDismissRequest.
      */
     public static void h(wy0 onDismissRequest, Object title, Object text, Object confirmButton, Object dismissButton, Object icon, Composer composer, int changed, int defaults) {
-        MaterialViews.dialog(composer, title, text, confirmButton, dismissButton);
+        MaterialViews.dialog(composer, onDismissRequest, title, text, confirmButton, dismissButton);
     }
 
     public static float cubic(float a, float b, float c, float d, float fraction) {
