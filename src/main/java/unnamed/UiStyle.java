@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The look of the sheets and cards: blurred or rounded. No setting picks either, so the plain look shows. */
+/** The look of the sheets and cards, from the appearance style: advanced glass blurs, glass rounds. */
 public class UiStyle {
     public static boolean isBlurStyle() {
-        return false;
+        return ThemeState.isBlurEnabled();
     }
 
     public static boolean isRoundedStyle() {
-        return false;
+        return ThemeState.isAlternateTheme();
     }
 }
