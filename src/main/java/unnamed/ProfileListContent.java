@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The body of the input page's profile section (ProfileSettingsContent): each profile opens the
  * pad editor (ActionLambda 20) and can be renamed (a name field and Save, ProfileRenameJob),
- * exported to a document (LibraryTaskCoroutine 25) or deleted after a confirm (ProfileTask 2);
+ * exported to a document (LibraryTaskCoroutine 25) or deleted after the "Delete profile" dialog (ProfileTask 2);
  * below, Create (ProfileTask 1) and Import (ActionLambda 19).
  */
 public class ProfileListContent implements ComposeLambda0 {
@@ -69,13 +69,23 @@ public class ProfileListContent implements ComposeLambda0 {
         }
         final ProfileEntry deleted = (ProfileEntry) this.deleting.getValue();
         if (deleted != null) {
-            Flows.settingsEntry(context.getString(R.string.input_settings_profile_delete_confirm, deleted.name), null, null, null, null, null, false, composer, 0, 0, 3574);
-            CardContainer.textButton(context.getString(R.string.common_confirm), null, true, 0L, (Function0) () -> {
+            // The "Delete profile" dialog: OK deletes, Cancel, back or a tap outside keeps the profile.
+            Function0 dismiss = () -> {
                 this.deleting.setValue(null);
-                new ProfileTask(context, deleted.id, null, 2).invokeSuspend(Unit.INSTANCE);
-                ModifierFactory.refreshProfiles(context, (MutableState) this.profiles, (MutableState) this.busy);
                 return Unit.INSTANCE;
-            }, composer, 0, 14);
+            };
+            q7.h(dismiss, new DialogCallback(10), context.getString(R.string.input_settings_profile_delete_confirm, deleted.name), (ComposeLambda0) (c, f) -> {
+                CardContainer.textButton(context.getString(R.string.common_confirm), null, true, 0L, (Function0) () -> {
+                    this.deleting.setValue(null);
+                    new ProfileTask(context, deleted.id, null, 2).invokeSuspend(Unit.INSTANCE);
+                    ModifierFactory.refreshProfiles(context, (MutableState) this.profiles, (MutableState) this.busy);
+                    return Unit.INSTANCE;
+                }, composer, 0, 14);
+                return Unit.INSTANCE;
+            }, (ComposeLambda0) (c, f) -> {
+                CardContainer.textButton(context.getString(R.string.common_cancel), null, true, 0L, dismiss, composer, 0, 14);
+                return Unit.INSTANCE;
+            }, null, composer, 0, 0);
         }
         CardContainer.textButton(context.getString(R.string.input_settings_profile_create), null, true, 0L, (Function0) () -> {
             new ProfileTask(context, context.getString(R.string.input_settings_profile_new_name), null, 1).invokeSuspend(Unit.INSTANCE);
@@ -97,6 +107,10 @@ public class ProfileListContent implements ComposeLambda0 {
         final g32 busy = CounterEffect.remember(composer, Boolean.FALSE);
         final g32 exporting = CounterEffect.remember(composer, null);
         qw1 importLauncher = ga0.u(new o3(Boolean.FALSE), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+            if (uri == null) {
+                // The picker was cancelled.
+                return Unit.INSTANCE;
+            }
             ImportedProfile imported = null;
             try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
                 imported = (ImportedProfile) new ProfileTask(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), context, null).invokeSuspend(Unit.INSTANCE);

@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -16,6 +18,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import com.core.gl.GraphicsFilterChain;
 import com.core.input.InputConfigStore;
@@ -27,6 +30,8 @@ import com.jaltador.next.ui.settings.GamepadMapActivity;
 import com.jaltador.next.ui.settings.InputSettingsActivity;
 import com.jaltador.next.ui.settings.PadLayoutEditActivity;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,10 +84,39 @@ public final class InputAndEngineTabTest {
         assertNull(findAny(root, "New profile"));
         assertNotNull(find(start(InputSettingsActivity.class, null).getWindow().getDecorView(), "Mine"));
 
+        // The "Delete profile" dialog: Cancel keeps the profile, OK deletes it.
+        press(input, input.getString(R.string.input_settings_profile_delete_title));
+        press(input, input.getString(R.string.common_cancel));
+        assertNull(findAny(root, input.getString(R.string.input_settings_profile_delete_confirm, "Mine")));
+        assertNotNull(find(start(InputSettingsActivity.class, null).getWindow().getDecorView(), "Mine"));
         press(input, input.getString(R.string.input_settings_profile_delete_title));
         press(input, input.getString(R.string.common_confirm));
         assertNull(findAny(root, "Mine"));
         assertNull(findAny(start(InputSettingsActivity.class, null).getWindow().getDecorView(), "Mine"));
+    }
+
+    @Test
+    public void anImportedProfileOfANewerSchemaIsRefusedAndACancelledPickDoesNothing() {
+        Activity input = start(InputSettingsActivity.class, null);
+        View root = input.getWindow().getDecorView();
+        String failed = input.getString(R.string.input_settings_profile_import_failed);
+        press(input, input.getString(R.string.input_settings_profile_import));
+        shadowOf(input).receiveResult(shadowOf(input).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        idle();
+        assertNull(ShadowToast.getLatestToast());
+
+        String[] profiles = {"{\"schema\":99,\"name\":\"Later\"}", "{\"schema\":1,\"name\":\"Mine\",\"buttons\":{\"A\":{\"keys\":[\"Z\"]}}}"};
+        for (int i = 0; i < profiles.length; i++) {
+            Uri document = Uri.parse("content://documents/profile" + i + ".json");
+            shadowOf(input.getContentResolver()).registerInputStream(document, new ByteArrayInputStream(profiles[i].getBytes(StandardCharsets.UTF_8)));
+            press(input, input.getString(R.string.input_settings_profile_import));
+            shadowOf(input).receiveResult(shadowOf(input).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(document));
+            idle();
+        }
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(findAny(root, "Later"));
+        assertNotNull(find(root, "Mine"));
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.core.input;
 
+import java.util.Iterator;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,6 +12,8 @@ import org.json.JSONObject;
  */
 public final class PadProfile {
     public static final Companion Companion = new Companion();
+    /** The version of the profile JSON that this app reads. */
+    public static final int SCHEMA = 1;
 
     public final String id;
     public final String name;
@@ -46,10 +51,16 @@ public final class PadProfile {
             return new PadProfile(id, name, false, "{}");
         }
 
-        /** The profile in json, or null when it is not a JSON object. */
+        /**
+         * The profile in json, or null when it is not a JSON object, its schema is newer than
+         * SCHEMA, or a binding holds more keys than InputJsonLimits allows.
+         */
         public final PadProfile parse(String json) {
             try {
                 JSONObject o = new JSONObject(json);
+                if (!InputJsonLimits.INSTANCE.isSupportedSchema(o.opt("schema"), SCHEMA) || tooManyKeys(o)) {
+                    return null;
+                }
                 String id = o.isNull("id") ? null : o.optString("id", null);
                 String name = o.isNull("name") ? null : o.optString("name", null);
                 boolean builtIn = o.optBoolean("builtIn", false);
@@ -60,6 +71,21 @@ public final class PadProfile {
             } catch (JSONException e) {
                 return null;
             }
+        }
+
+        // Whether a list of keys in value (a button's keys, a stick direction's) is longer than a binding may be.
+        private static boolean tooManyKeys(Object value) {
+            if (value instanceof JSONArray) {
+                return ((JSONArray) value).length() > InputJsonLimits.MAX_KEYS_PER_BINDING;
+            }
+            if (value instanceof JSONObject) {
+                for (Iterator<String> it = ((JSONObject) value).keys(); it.hasNext(); ) {
+                    if (tooManyKeys(((JSONObject) value).opt(it.next()))) {
+                        return true;
+                    }
+                }
+            }
+            return false;
         }
     }
 
