@@ -9,6 +9,8 @@ import android.view.View;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.GameDao;
@@ -94,6 +96,47 @@ public final class MainScreenTest {
         String caption = activity.getString(R.string.game_cover_flow_caption, "SiglusEngine", "Sakura Days");
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(String.valueOf(shown), shown.contains(caption));
+    }
+
+    @Test
+    public void backClosesTheAboutDialogBeforeItOpensTheExitDialog() {
+        Activity activity = start(MainActivity.class, null);
+        press(activity, "Settings");
+        press(activity, activity.getString(R.string.settings_about));
+        String about = activity.getString(R.string.common_close);
+        assertTrue(find(activity.getWindow().getDecorView(), about) != null);
+        activity.onBackPressed();
+        idle();
+        List<String> shown = texts(activity.getWindow().getDecorView());
+        assertTrue(String.valueOf(shown), !shown.contains(about) && !shown.contains(activity.getString(R.string.main_exit_message)));
+    }
+
+    @Test
+    public void theGlassStylesChosenInSettingsReachTheGameSheet() {
+        GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).upsertGame("file:///g/Sakura",
+                "file:///g", "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
+        // Each open screen loads its own app's theme on every pass: the screens of earlier tests
+        // in this JVM are closed first, and this one after.
+        for (unnamed.ViewComposition left : new java.util.ArrayList<>(unnamed.ViewComposition.live)) {
+            left.dispose();
+        }
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            Activity activity = screen.get();
+            press(activity, "Settings");
+            press(activity, activity.getString(R.string.settings_appearance_style_advanced_glass));
+            assertTrue(unnamed.UiStyle.isBlurStyle() && !unnamed.UiStyle.isRoundedStyle());
+            press(activity, "Games");
+            longPress(activity.getWindow().getDecorView());
+            idle();
+            assertTrue(find(activity.getWindow().getDecorView(), activity.getString(R.string.game_rename)) != null);
+            activity.onBackPressed();
+            press(activity, "Settings");
+            press(activity, activity.getString(R.string.settings_appearance_style_glass));
+            assertTrue(unnamed.UiStyle.isRoundedStyle() && !unnamed.UiStyle.isBlurStyle());
+        } finally {
+            screen.pause().stop().destroy();
+        }
     }
 
     @Test
