@@ -240,12 +240,6 @@ public final class GameScanner {
         return root.startsWith("content:") ? scanTree(dao, context, Uri.parse(root), maxDepth) : scanFolder(dao, new File(root), maxDepth);
     }
 
-    /** Scans the folder and stores what it finds under that root; the number of games added. */
-    public static int scanAndStore(GameDao dao, File root, int maxDepth) {
-        dao.upsertScanRoot(Uri.fromFile(root).toString(), root.getName(), maxDepth, System.currentTimeMillis());
-        return storeScan(dao, scanFolder(dao, root, maxDepth));
-    }
-
     /**
      * Stores the games of a scan (EngineScanCoroutine.scanRoots, one per fingerprint) and their
      * detections in engine_detection_cache under their folders' hash (checksum); the number of games added.

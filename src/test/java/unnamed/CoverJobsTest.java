@@ -1,33 +1,37 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenViews.*;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
+import android.view.View;
 
+import com.jaltador.next.MainActivity;
+import com.jaltador.next.R;
+import com.jaltador.next.core.game.storage.GameLibraryDatabase;
+import com.jaltador.next.ui.cover.CoverScraperSettingsActivity;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.imageio.ImageIO;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -53,199 +57,191 @@ public class CoverJobsTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private HttpServer images;
+    private HttpServer server;
     private CatalogServer catalog;
-    private String imageUrl;
+    private String base;
 
+    // One local server for the cover images, Bangumi, Steam and the sign-in's token endpoint; the catalog beside it.
     @Before
-    public void serveCatalog() throws Exception {
+    public void serve() throws Exception {
+        GameLibraryDatabase.instance = null;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] png = png();
-        images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        images.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, png.length);
-            exchange.getResponseBody().write(png);
-            exchange.close();
-        });
-        images.start();
-        imageUrl = "http://127.0.0.1:" + images.getAddress().getPort() + "/sakura.png";
+        server.createContext("/", exchange -> answer(exchange, 200, png));
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
         catalog = new CatalogServer(new JSONArray().put(new JSONObject().put("id", "w1").put("display_name", "Sakura Days")
-                .put("cover", new JSONObject().put("url", imageUrl))));
+                .put("cover", new JSONObject().put("url", base + "/sakura.png"))));
         System.setProperty("jaltador.endpoint.nextmoe", catalog.baseUrl());
+        for (String service : new String[] {"bangumi", "steam", "hikarinagi_id"}) {
+            System.setProperty("jaltador.endpoint." + service, base);
+        }
         // Only the catalog source is asked: the others are on the network.
-        for (String source : Arrays.asList("vndb", "bangumi", "steam", "hikarinagi")) {
-            AppStateHolder.setSourceEnabled(app, source, false);
+        for (String source : AppStateHolder.allSources) {
+            AppStateHolder.setSourceEnabled(app, source, source.equals("nextmoe"));
         }
     }
 
     @After
-    public void stopCatalog() throws Exception {
-        System.clearProperty("jaltador.endpoint.nextmoe");
+    public void stop() throws Exception {
+        for (String service : new String[] {"nextmoe", "bangumi", "steam", "hikarinagi_id"}) {
+            System.clearProperty("jaltador.endpoint." + service);
+        }
         catalog.close();
-        images.stop(0);
+        server.stop(0);
     }
 
-    private static byte[] png() throws Exception {
+    private static byte[] png() throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", out);
         return out.toByteArray();
     }
 
-    private ArchiveRepository storedGame(String name, String... files) throws Exception {
-        File dir = temp.newFolder(name);
-        Files.write(new File(dir, "data.xp3").toPath(), new byte[]{1});
-        for (String file : files) {
-            Files.write(new File(dir, file).toPath(), png());
-        }
-        ArchiveRepository game = GameScanner.gameOf(dir.getParentFile(), dir, Engine.KIRIKIRI);
-        GameLibraryRepository.gameDao(app).upsertGame(game.uri, game.rootUri, game.title, game.engine.name(), game.path,
-                game.executable, 1L);
-        return game;
-    }
-
-    private void fetchCovers(List games) throws Exception {
-        new ScrapeAction(null, app, games, "busy", StateHelpers.mutableStateOf(new EngineState(false))).invoke();
-        for (int i = 0; i < 200 && CoverTaskKt.coverBatchRunning.get(); i++) {
-            Thread.sleep(50);
-        }
-        Thread.sleep(100);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void run(CoverTask task) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> task.invoke(scope, completion));
-    }
-
-    private String storedCover(ArchiveRepository game) {
-        return GameLibraryRepository.gameDao(app).getGame(game.uri).coverUri;
-    }
-
-    @Test
-    public void fetchCoversStoresTheCatalogsCoversAndCountsTheRestMissing() throws Exception {
-        ArchiveRepository known = storedGame("Sakura Days");
-        ArchiveRepository unknown = storedGame("Nowhere");
-
-        fetchCovers(Arrays.asList(known, unknown));
-
-        assertNotNull(storedCover(known));
-        assertTrue(new File(Uri.parse(storedCover(known)).getPath()).length() > 0);
-        assertNull(storedCover(unknown));
-        assertEquals("Covers: 1 updated, 0 skipped, 1 missing", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void aCoverInTheGameFolderThatDecodesBecomesItsCover() throws Exception {
-        ArchiveRepository game = storedGame("Folder", "cover.png");
-        ArchiveRepository text = storedGame("Text");
-        Files.write(new File(text.path, "cover.png").toPath(), "no image".getBytes("UTF-8"));
-
-        fetchCovers(Arrays.asList(game, text));
-
-        assertEquals(Uri.fromFile(new File(game.path, "cover.png")).toString(), storedCover(game));
-        assertNull(storedCover(text));
-    }
-
-    @Test
-    public void aSystem4GamesIconBecomesItsCoverWhenNoSourceHasOne() throws Exception {
-        File dir = temp.newFolder("Nowhere Four");
-        Files.write(new File(dir, "game.ain").toPath(), new byte[]{1});
-        // An icon file that holds one PNG image.
-        byte[] png = png();
-        ByteBuffer ico = ByteBuffer.allocate(22 + png.length).order(ByteOrder.LITTLE_ENDIAN).putShort((short) 0)
-                .putShort((short) 1).putShort((short) 1).put(new byte[]{8, 8, 0, 0}).putShort((short) 1).putShort((short) 32)
-                .putInt(png.length).putInt(22).put(png);
-        Files.write(new File(dir, "Nowhere.ico").toPath(), ico.array());
-        ArchiveRepository game = GameScanner.gameOf(dir.getParentFile(), dir, Engine.XSYS4);
-        GameLibraryRepository.gameDao(app).upsertGame(game.uri, game.rootUri, game.title, "XSYS4", game.path, game.executable, 1L);
-
-        fetchCovers(Arrays.asList(game));
-
-        assertTrue(storedCover(game), new File(Uri.parse(storedCover(game)).getPath()).getName().startsWith("xs4_"));
-    }
-
-    @Test
-    public void aSearchedAndPickedCoverBecomesTheGamesCover() throws Exception {
-        ArchiveRepository game = storedGame("Search");
-        MutableState searching = new MutableState(Boolean.FALSE);
-        MutableState error = new MutableState(null);
-        MutableState candidates = new MutableState(EmptyItems.INSTANCE);
-        run(new CoverTask(searching, error, new MutableState(Boolean.FALSE), new MutableState(null), candidates, app, "nextmoe",
-                "sakura", game, null));
-        List found = (List) candidates.getValue();
-        assertEquals(1, found.size());
-
-        AtomicReference<Object> updated = new AtomicReference<>();
-        MutableState downloading = new MutableState(Boolean.FALSE);
-        MutableState query = new MutableState("nextmoe");
-        MutableState failure = new MutableState(null);
-        new ResultHandler(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), downloading, app, "busy", failure,
-                (ValueCallback) updated::getAndSet, new Action(), "failed", game, query).invoke(found.get(0));
-        for (int i = 0; i < 100 && (Boolean) downloading.getValue(); i++) {
-            Thread.sleep(50);
-        }
-        String cover = ((ArchiveRepository) updated.get()).coverCache;
-        assertTrue(new File(Uri.parse(cover).getPath()).length() > 0);
-        assertEquals("nextmoe", ((ArchiveRepository) updated.get()).resolvedId);
-        assertNull(query.getValue());
-        assertNull(failure.getValue());
-    }
-
-    @Test
-    public void bangumiListsItsGameSubjectsWithAnImageAndSteamItsApps() throws Exception {
-        ArchiveRepository game = storedGame("Services");
-        String image = imageUrl;
-        HttpServer services = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        services.createContext("/v0/search/subjects", exchange -> answer(exchange, "{\"data\": ["
-                + "{\"id\": 7, \"type\": 4, \"name\": \"Sakura\", \"name_cn\": \"Sakura CN\", \"images\": {\"large\": \"" + image + "\"}},"
-                + "{\"id\": 8, \"type\": 2, \"name\": \"An anime\", \"images\": {\"large\": \"" + image + "\"}},"
-                + "{\"id\": 9, \"type\": 4, \"name\": \"No image\", \"images\": {\"large\": \"\", \"common\": \"\"}}]}"));
-        services.createContext("/api/storesearch/", exchange -> answer(exchange,
-                "{\"items\": [{\"type\": \"app\", \"id\": 4242, \"name\": \"Sakura Steam\", \"tiny_image\": \"" + image + "\"}]}"));
-        services.start();
-        String base = "http://127.0.0.1:" + services.getAddress().getPort();
-        System.setProperty("jaltador.endpoint.bangumi", base);
-        System.setProperty("jaltador.endpoint.steam", base);
-        try {
-            MutableState candidates = new MutableState(EmptyItems.INSTANCE);
-            for (String source : Arrays.asList("bangumi", "steam")) {
-                AppStateHolder.setSourceEnabled(app, source, true);
-                run(new CoverTask(new MutableState(Boolean.FALSE), new MutableState(null), new MutableState(Boolean.FALSE),
-                        new MutableState(null), candidates, app, source, "sakura", game, null));
-                List found = (List) candidates.getValue();
-                assertEquals(source, 1, found.size());
-                CoverSearchCandidate candidate = (CoverSearchCandidate) found.get(0);
-                assertEquals(source.equals("bangumi") ? "7 Sakura CN" : "4242 Sakura Steam", candidate.id + " " + candidate.title);
-                assertEquals(image, candidate.coverUrl);
-            }
-        } finally {
-            System.clearProperty("jaltador.endpoint.bangumi");
-            System.clearProperty("jaltador.endpoint.steam");
-            services.stop(0);
-        }
-    }
-
-    private static void answer(com.sun.net.httpserver.HttpExchange exchange, String json) throws java.io.IOException {
-        byte[] body = json.getBytes("UTF-8");
-        exchange.sendResponseHeaders(200, body.length);
+    private static void answer(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(status, body.length);
         exchange.getResponseBody().write(body);
         exchange.close();
     }
 
+    private void json(String path, String body) {
+        server.createContext(path, exchange -> answer(exchange, 200, body.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    // A game folder holding the files, found by the library scan of its root.
+    private File game(String name, String marker, String file, byte[] content) throws Exception {
+        File dir = new File(temp.getRoot(), "games/" + name);
+        dir.mkdirs();
+        Files.write(new File(dir, marker).toPath(), new byte[] {1});
+        if (file != null) {
+            Files.write(new File(dir, file).toPath(), content);
+        }
+        GameLibraryRepository.gameDao(app).upsertScanRoot(Uri.fromFile(dir.getParentFile()).toString(), null, null, 1L);
+        RootLocator.scanLibrary(app);
+        return dir;
+    }
+
+    private String storedCover(File dir) {
+        return GameLibraryRepository.gameDao(app).getGame(Uri.fromFile(dir).toString()).coverUri;
+    }
+
+    // Presses the Games tab's Fetch covers and waits for the count it shows.
+    private String fetchCovers() throws Exception {
+        ShadowToast.reset();
+        Activity main = start(MainActivity.class, null);
+        press(main, main.getString(R.string.nav_games));
+        press(main, "Fetch covers");
+        assertTrue(until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Covers:"), 10000));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void fetchCoversTakesTheCatalogsTheFolderImageOrTheSystem4IconAndCountsTheRestMissing() throws Exception {
+        File known = game("Sakura Days", "data.xp3", null, null);
+        File folder = game("Folder", "data.xp3", "cover.png", png());
+        File text = game("Text", "data.xp3", "cover.png", "no image".getBytes(StandardCharsets.UTF_8));
+        // An icon file that holds one PNG image.
+        byte[] png = png();
+        ByteBuffer ico = ByteBuffer.allocate(22 + png.length).order(ByteOrder.LITTLE_ENDIAN).putShort((short) 0)
+                .putShort((short) 1).putShort((short) 1).put(new byte[] {8, 8, 0, 0}).putShort((short) 1).putShort((short) 32)
+                .putInt(png.length).putInt(22).put(png);
+        File four = game("Nowhere Four", "game.ain", "Nowhere.ico", ico.array());
+
+        assertEquals("Covers: 3 updated, 0 skipped, 1 missing", fetchCovers());
+
+        assertTrue(new File(Uri.parse(storedCover(known)).getPath()).length() > 0);
+        assertEquals(Uri.fromFile(new File(folder, "cover.png")).toString(), storedCover(folder));
+        assertNull(storedCover(text));
+        assertTrue(storedCover(four), new File(Uri.parse(storedCover(four)).getPath()).getName().startsWith("xs4_"));
+    }
+
+    // Opens the game's Search for a cover with the source and presses the dialog's Search, below the tab's.
+    private static void search(Activity main, String source) {
+        longPress(main.getWindow().getDecorView());
+        idle();
+        press(main, main.getString(R.string.game_search_cover));
+        press(main, source);
+        List<View> search = findAll(main.getWindow().getDecorView(), main.getString(R.string.game_search), false);
+        press(search.get(search.size() - 1));
+    }
+
+    @Test
+    public void aSearchedSourceListsItsGamesWithAnImageAndThePickedOneBecomesTheCover() throws Exception {
+        json("/v0/search/subjects", "{\"data\": ["
+                + "{\"id\": 7, \"type\": 4, \"name\": \"Sakura\", \"name_cn\": \"Sakura CN\", \"images\": {\"large\": \"" + base + "/b.png\"}},"
+                + "{\"id\": 8, \"type\": 2, \"name\": \"An anime\", \"images\": {\"large\": \"" + base + "/b.png\"}},"
+                + "{\"id\": 9, \"type\": 4, \"name\": \"No image\", \"images\": {\"large\": \"\", \"common\": \"\"}}]}");
+        json("/api/storesearch/", "{\"items\": [{\"type\": \"app\", \"id\": 4242, \"name\": \"Sakura Steam\", \"tiny_image\": \""
+                + base + "/s.png\"}]}");
+        AppStateHolder.setSourceEnabled(app, "bangumi", true);
+        AppStateHolder.setSourceEnabled(app, "steam", true);
+        File dir = game("Sakura", "data.xp3", null, null);
+        Activity main = start(MainActivity.class, null);
+        View root = main.getWindow().getDecorView();
+        press(main, main.getString(R.string.nav_games));
+
+        search(main, "Bangumi");
+        await(root, "Sakura CN (bangumi)", 5000);
+        assertTrue(findAny(root, "An anime (bangumi)") == null && findAny(root, "No image (bangumi)") == null);
+        press(main, main.getString(R.string.common_close));
+        search(main, "Steam");
+        press(await(root, "Sakura Steam (steam)", 5000));
+
+        assertTrue(until(() -> storedCover(dir) != null, 5000));
+        assertTrue(new File(Uri.parse(storedCover(dir)).getPath()).length() > 0);
+    }
+
     @Test
     public void aPickedImageBecomesTheCoverAndANonImageShowsTheFailure() throws Exception {
-        ArchiveRepository game = storedGame("Local", "picked.png");
-        File notImage = new File(game.path, "data.xp3");
-        AtomicReference<Object> updated = new AtomicReference<>();
-        MutableState message = new MutableState(null);
+        File dir = game("Local", "data.xp3", "picked.png", png());
+        Activity main = start(MainActivity.class, null);
+        View root = main.getWindow().getDecorView();
+        press(main, main.getString(R.string.nav_games));
+        longPress(root);
+        idle();
+        for (String picked : new String[] {"data.xp3", "picked.png"}) {
+            press(main, main.getString(R.string.game_edit_cover));
+            Shadows.shadowOf(main).receiveResult(Shadows.shadowOf(main).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(new File(dir, picked))));
+            if (picked.equals("data.xp3")) {
+                await(root, main.getString(R.string.game_cover_set_failed), 5000);
+            }
+        }
+        assertTrue(until(() -> storedCover(dir) != null, 5000));
+        assertTrue(new File(Uri.parse(storedCover(dir)).getPath()).length() > 0);
+    }
 
-        run(new CoverTask(app, game, Uri.fromFile(notImage), (ValueCallback) updated::getAndSet, new Action(), message, "failed",
-                null, null, null, CoverTask.LOCAL_IMAGE));
-        assertNull(updated.get());
-        assertEquals("failed", String.valueOf(message.getValue()));
+    @Test
+    public void aTokenRefreshKeepsItsExpiryAndARefusedOneAsksToSignInAgain() throws Exception {
+        List<String> asked = new ArrayList<>();
+        int[] status = {200};
+        server.createContext("/oidc/token", exchange -> {
+            asked.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            answer(exchange, status[0], "{\"access_token\":\"a2\",\"refresh_token\":\"r2\",\"expires_in\":30}".getBytes(StandardCharsets.UTF_8));
+        });
+        // The tokens of a sign-in's code exchange, without an expiry: the first use refreshes them.
+        app.getSharedPreferences("jaltador_prefs", 0).edit().putString("hikarinagi_access_token", "a1")
+                .putString("hikarinagi_refresh_token", "r1").commit();
+        for (String source : AppStateHolder.allSources) {
+            AppStateHolder.setSourceEnabled(app, source, source.equals("hikarinagi"));
+        }
+        game("Sakura", "data.xp3", null, null);
+        SharedPreferences tokens = app.getSharedPreferences("hikarinagi_auth_secure", 0);
 
-        run(new CoverTask(app, game, Uri.fromFile(new File(game.path, "picked.png")), (ValueCallback) updated::getAndSet, new Action(),
-                message, "failed", null, null, null, CoverTask.LOCAL_IMAGE));
-        ArchiveRepository result = (ArchiveRepository) updated.get();
-        assertEquals("local", result.resolvedId);
-        assertTrue(new File(Uri.parse(result.coverCache).getPath()).length() > 0);
+        long before = System.currentTimeMillis();
+        fetchCovers();
+        assertTrue(asked.get(0), asked.get(0).contains("refresh_token=r1"));
+        assertEquals("r2", tokens.getString("refresh_token", null));
+        long expiresAt = tokens.getLong("expires_at", 0L);
+        assertTrue(expiresAt >= before + 30000L && expiresAt <= System.currentTimeMillis() + 30000L);
+
+        // Expiring within the minute, the token is refreshed again, and this time refused.
+        status[0] = 401;
+        fetchCovers();
+        assertTrue(asked.get(1), asked.get(1).contains("refresh_token=r2"));
+        assertNull(tokens.getString("access_token", null));
+        Activity page = start(CoverScraperSettingsActivity.class, null);
+        List<String> shown = texts(page.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains(app.getString(R.string.auth_hikarinagi_expired))
+                && shown.contains(app.getString(R.string.cover_source_sign_in)));
     }
 }

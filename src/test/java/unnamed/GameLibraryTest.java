@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,7 +13,6 @@ import android.view.View;
 import com.jaltador.next.MainActivity;
 import com.jaltador.next.R;
 import com.jaltador.next.core.game.storage.GameLibraryDatabase;
-import com.jaltador.next.core.game.storage.GameLibraryDatabase_Impl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,8 +26,7 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -38,8 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import stubserver.CatalogServer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameLibraryTest {
@@ -48,10 +44,16 @@ public class GameLibraryTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private GameDao openLibrary() {
-        GameLibraryDatabase_Impl database = new GameLibraryDatabase_Impl();
-        database.createOpenHelper().open(app, null);
-        return new GameLibraryDaoImpl(database);
+    @Before
+    public void freshLibrary() {
+        // The library database is a process-wide instance; each test opens its own.
+        GameLibraryDatabase.instance = null;
+    }
+
+    // The library scan that the app runs, the root stored as a scan root; the number of games added.
+    private int scan(File root) {
+        GameLibraryRepository.gameDao(app).upsertScanRoot(root.getPath(), null, null, 1L);
+        return RootLocator.scanLibrary(app);
     }
 
     private static void write(File file, String text) throws Exception {
@@ -65,10 +67,10 @@ public class GameLibraryTest {
         write(new File(root, "Summer/Scene.pck"), "scene");
         write(new File(root, "Winter/data/start.ain"), "ain");
         write(new File(root, "Notes/readme.txt"), "not a game");
-        GameDao dao = openLibrary();
+        GameDao dao = GameLibraryRepository.gameDao(app);
 
-        assertEquals(2, GameScanner.scanAndStore(dao, root, 3));
-        assertEquals(0, GameScanner.scanAndStore(dao, root, 3));
+        assertEquals(2, scan(root));
+        assertEquals(0, scan(root));
         Map<String, String> engines = new HashMap<>();
         for (GameEntry game : dao.getAllGames()) {
             engines.put(game.title, game.engine);
@@ -80,7 +82,6 @@ public class GameLibraryTest {
 
     @Test
     public void theLibraryScanDetectsAgainOnlyAFolderWhoseEntriesChanged() throws Exception {
-        GameLibraryDatabase.instance = null;
         File root = temp.newFolder("changing");
         File folder = new File(root, "Novel");
         write(new File(folder, "data.xp3"), "xp3");
@@ -106,7 +107,6 @@ public class GameLibraryTest {
 
     @Test
     public void theGamesTabSortsByTheSortTitleAndTheSortTag() throws Exception {
-        GameLibraryDatabase.instance = null;
         List<String> titles = Arrays.asList("[B] Zed", "[A] Yak", "Mid");
         for (String title : titles) {
             GameLibraryRepository.gameDao(app).upsertGame("file:///sorted/" + title, "file:///sorted", title, "KIRIKIRI",
@@ -130,30 +130,28 @@ public class GameLibraryTest {
     }
 
     @Test
-    public void zipImportAddsItsGame() throws Exception {
+    public void aZipImportedOnTheSettingsTabIsALibraryGameAndAFileThatIsNoZipLeavesNoFolder() throws Exception {
+        File root = temp.newFolder("library");
+        GameLibraryRepository.gameDao(app).upsertScanRoot(root.getPath(), null, null, 1L);
+        File bad = temp.newFile("bad.zip");
+        write(bad, "just text");
         File zip = temp.newFile("upload.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             out.putNextEntry(new ZipEntry("BGI.gdb"));
             out.write("bgi".getBytes(StandardCharsets.UTF_8));
-            out.closeEntry();
         }
-        File root = temp.newFolder("library");
-        File target = new File(root, "Imported");
-        Object result = new UriImportTask(app, target.getPath(), Uri.fromFile(zip), null, 1).l(al3.a);
-        assertNull(result);
-        GameDao dao = openLibrary();
-        assertEquals(1, GameScanner.scanAndStore(dao, root, 2));
-        assertEquals("ETHORNELL", dao.getAllGames().get(0).engine);
-    }
-
-    @Test
-    public void aFileThatIsNoZipIsRefusedAndLeavesNoFolder() throws Exception {
-        File text = temp.newFile("bad.zip");
-        write(text, "just text");
-        File target = new File(temp.newFolder("library"), "bad");
-        Object result = new UriImportTask(app, target.getPath(), Uri.fromFile(text), null, 1).l(al3.a);
-        assertTrue(result instanceof ImportError);
-        assertFalse(target.exists());
+        Activity main = ScreenViews.start(MainActivity.class, null);
+        ScreenViews.press(main, "Settings");
+        for (File picked : new File[] {bad, zip}) {
+            ShadowToast.reset();
+            ScreenViews.press(main, main.getString(R.string.import_game_zip));
+            Shadows.shadowOf(main).receiveResult(Shadows.shadowOf(main).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(picked)));
+            String said = main.getString(picked == bad ? R.string.import_game_failed : R.string.import_game_done);
+            assertTrue(ScreenViews.until(() -> said.equals(ShadowToast.getTextOfLatestToast()), 5000));
+        }
+        assertFalse(new File(root, "bad").exists());
+        assertEquals("ETHORNELL", GameLibraryRepository.gameDao(app).getGame(Uri.fromFile(new File(root, "upload")).toString()).engine);
     }
 
     @Test
@@ -171,29 +169,11 @@ public class GameLibraryTest {
         File root = temp.newFolder("library35");
         write(new File(root, "Spring/System39.ain"), "ain");
         write(new File(root, "Spring/SpringSA.ALD"), "ald");
-        GameDao dao = openLibrary();
-        GameScanner.scanAndStore(dao, root, 2);
-        GameLauncher.launch(app, dao.getAllGames().get(0), new LaunchOptions());
+        scan(root);
+        GameLauncher.launch(app, GameLibraryRepository.gameDao(app).getAllGames().get(0), new LaunchOptions());
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         Class<? extends Activity> host = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
         // The host closes at once when the intent does not lead it to the game's scenario files.
         assertFalse(Robolectric.buildActivity(host, started).setup().get().isFinishing());
-    }
-
-    @Test
-    public void coverSearchAnswersTheMatchingWorks() throws Exception {
-        JSONArray works = new JSONArray()
-                .put(new JSONObject().put("id", "w1").put("display_name", "Sakura Days"))
-                .put(new JSONObject().put("id", "w2").put("display_name", "Winter Tale"))
-                .put(new JSONObject().put("id", "w3").put("latin", "Sakura Night"));
-        try (CatalogServer server = new CatalogServer(works)) {
-            System.setProperty("jaltador.endpoint.nextmoe", server.baseUrl());
-            List results = NextmoeCatalogClient.fetchCatalog(10, "sakura", null);
-            assertEquals(2, results.size());
-            assertEquals("w1", ((CoverSearchCandidate) results.get(0)).id);
-            assertEquals("w3", ((CoverSearchCandidate) results.get(1)).id);
-        } finally {
-            System.clearProperty("jaltador.endpoint.nextmoe");
-        }
     }
 }

@@ -50,11 +50,16 @@ public class LibraryHomeTest {
         return folder;
     }
 
+    // The game folder, found by the library scan of its parent as a scan root.
+    private void scanned(String path) throws Exception {
+        GameLibraryRepository.gameDao(app).upsertScanRoot(game(path).getParent(), null, null, 1L);
+        RootLocator.scanLibrary(app);
+    }
+
     @Test
     public void aHomeItemsSheetLaunchesItsGame() throws Exception {
-        File folder = game("home/Tsukihime");
+        scanned("home/Tsukihime");
         GameDao dao = GameLibraryRepository.gameDao(app);
-        GameScanner.scanAndStore(dao, folder.getParentFile(), 2);
         dao.markOpened(dao.getAllGames().get(0).uri, 5L);
         Activity main = Robolectric.buildActivity(com.jaltador.next.MainActivity.class).setup().get();
         press(await(main.getWindow().getDecorView(), "Tsukihime", 5000));
@@ -110,8 +115,7 @@ public class LibraryHomeTest {
         assertTrue(until(unknown::isFinishing, 5000));
         assertEquals(app.getString(R.string.game_desktop_shortcut_unavailable), ShadowToast.getTextOfLatestToast());
 
-        File folder = game("lib/Tsukihime");
-        GameScanner.scanAndStore(GameLibraryRepository.gameDao(app), folder.getParentFile(), 2);
+        scanned("lib/Tsukihime");
         String key = GameLoader.listGames(app).get(0).key;
         Activity shortcut = Robolectric.buildActivity(GameShortcutActivity.class, GameShortcutActivity.createIntent(app, key)).setup().get();
         assertTrue(until(shortcut::isFinishing, 5000));

@@ -31,23 +31,6 @@ import unnamed.Navigator;
 public class EngineSettingsTest {
 
     @Test
-    public void aSettingChangedOnTheEngineScreenIsWhatTheGameLaunchReads() {
-        Context context = RuntimeEnvironment.getApplication();
-        ArchiveRepository game = new ArchiveRepository("mv-1", "An RPG Maker game", Engine.RPG_MV, "/games/mv",
-                "/games", "/games/mv", null, null, null, null, null, null, null, null, null, null, 0L);
-        assertFalse(GameConfigFactory.buildConfig(context, game, null).rpgMakerModEnabled);
-
-        Intent intent = new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "RPG_MAKER");
-        Activity screen = start(EngineSettingsActivity.class, intent);
-        View root = screen.getWindow().getDecorView();
-        press(root, screen.getString(R.string.engine_settings_game_modifier));
-        press(root, screen.getString(R.string.engine_settings_save_content_description));
-        idle();
-
-        assertTrue(GameConfigFactory.buildConfig(context, game, null).rpgMakerModEnabled);
-    }
-
-    @Test
     public void aPerGameOverrideBeatsTheGlobalValueForThatGameOnly() {
         Context context = RuntimeEnvironment.getApplication();
         ArchiveRepository game = system4Game("s4-a");

@@ -120,6 +120,21 @@ public final class SettingsTabTest {
     }
 
     @Test
+    public void eachCommunityRowOpensItsPage() {
+        Activity activity = settingsTab();
+        for (String row : new String[] {activity.getString(R.string.settings_link_group), activity.getString(R.string.settings_link_channel)}) {
+            press(activity, row);
+            Intent intent;
+            do {
+                // The permission request of the main screen's start comes first.
+                intent = shadowOf(activity).getNextStartedActivity();
+            } while (!Intent.ACTION_VIEW.equals(intent.getAction()));
+            assertEquals(row, row.equals("Chat group") ? "https://chat.example/group" : "https://channel.example/news",
+                    String.valueOf(intent.getData()));
+        }
+    }
+
+    @Test
     public void languageChoiceIsStoredAndTheNextStartShowsJapaneseTabNames() {
         Activity activity = settingsTab();
         press(activity, activity.getString(R.string.settings_language_ja));
