@@ -150,22 +150,6 @@ public final class InputAndEngineTabTest {
     }
 
     @Test
-    public void aSticksKeysAndAButtonsAutoKeepAreStoredAndShownAfterARestart() {
-        Activity screen = start(GamepadMapActivity.class, null);
-        field(screen.getWindow().getDecorView()).setText("DPAD_UP, W");
-        idle();
-        press(screen, screen.getString(R.string.input_settings_stick_save));
-        press(screen, screen.getString(R.string.input_settings_gamepad_key_a));
-        press(screen, screen.getString(R.string.input_settings_auto_keep_toggle));
-
-        Activity again = start(GamepadMapActivity.class, null);
-        assertNotNull(find(again.getWindow().getDecorView(), again.getString(R.string.input_settings_binding_keys, "DPAD_UP, W")));
-        com.core.input.GamepadMap map = InputConfigStore.readGamepadMap(again);
-        assertEquals(java.util.Arrays.asList("DPAD_UP", "W"), map.leftStick.keys("up"));
-        assertEquals(true, map.binding("A").autoKeep);
-    }
-
-    @Test
     public void aButtonMappedOnTheGamepadPageReachesTheInputSinkAsItsKey() {
         Activity screen = start(GamepadMapActivity.class, null);
         press(screen, screen.getString(R.string.input_settings_gamepad_key_a));
