@@ -12,42 +12,56 @@ import android.widget.Toast;
  * target format (the converted-count message fifth) converts the target game's saves (z91).
  */
 public class ResultHandler implements ValueCallback {
-    public final Object p0, p1, p2, p3, p4, p5, p6, p8, p9;
-    public final String p7;
+    // Each field holds one capture of each sheet, named crop/cover/conversion in that order.
+    public final Object cropUriOrScope, contextDownloadingOrProgress, scopeContextOrTarget, busyBatchRunningOrFormat,
+            gameSourceOrConverted, requestedOnUpdatedOrWithFailures, updatedOnDismissOrFailed, failedGameOrContext,
+            onDoneQueryOrMessage;
+    public final String unsupportedFailedOrEngineBusy;
 
-    public ResultHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, String p7, Object p8, Object p9) {
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
-        this.p5 = p5;
-        this.p6 = p6;
-        this.p7 = p7;
-        this.p8 = p8;
-        this.p9 = p9;
+    public ResultHandler(Object cropUriOrScope, Object contextDownloadingOrProgress, Object scopeContextOrTarget,
+            Object busyBatchRunningOrFormat, Object gameSourceOrConverted, Object requestedOnUpdatedOrWithFailures,
+            Object updatedOnDismissOrFailed, String unsupportedFailedOrEngineBusy, Object failedGameOrContext,
+            Object onDoneQueryOrMessage) {
+        this.cropUriOrScope = cropUriOrScope;
+        this.contextDownloadingOrProgress = contextDownloadingOrProgress;
+        this.scopeContextOrTarget = scopeContextOrTarget;
+        this.busyBatchRunningOrFormat = busyBatchRunningOrFormat;
+        this.gameSourceOrConverted = gameSourceOrConverted;
+        this.requestedOnUpdatedOrWithFailures = requestedOnUpdatedOrWithFailures;
+        this.updatedOnDismissOrFailed = updatedOnDismissOrFailed;
+        this.unsupportedFailedOrEngineBusy = unsupportedFailedOrEngineBusy;
+        this.failedGameOrContext = failedGameOrContext;
+        this.onDoneQueryOrMessage = onDoneQueryOrMessage;
     }
 
     public Object invoke(Object result) {
-        if (this.p0 instanceof ComposeState) {
+        if (this.cropUriOrScope instanceof ComposeState) {
             // (cropUri, context, scope, busy, game, requested, updated, unsupported, failed, onDone)
-            ((ComposeState) this.p0).setValue(null);
-            GameCoverUiKt.createShortcutFromUri((Context) this.p1, (TaskScope) this.p2, (ComposeState) this.p3, (Game) this.p4,
-                    (String) this.p5, (String) this.p6, this.p7, (String) this.p8, (Action) this.p9, (Uri) result);
-        } else if (this.p3 instanceof String) {
-            // (scope, downloading, context, batchRunning, failure, onGameUpdated, onDismiss, failedText, game, query)
+            ((ComposeState) this.cropUriOrScope).setValue(null);
+            GameCoverUiKt.createShortcutFromUri((Context) this.contextDownloadingOrProgress, (TaskScope) this.scopeContextOrTarget,
+                    (ComposeState) this.busyBatchRunningOrFormat, (Game) this.gameSourceOrConverted,
+                    (String) this.requestedOnUpdatedOrWithFailures, (String) this.updatedOnDismissOrFailed,
+                    this.unsupportedFailedOrEngineBusy, (String) this.failedGameOrContext, (Action) this.onDoneQueryOrMessage,
+                    (Uri) result);
+        } else if (this.busyBatchRunningOrFormat instanceof String) {
+            // (scope, downloading, context, batchRunning, source, onGameUpdated, onDismiss, failedText, game, query)
             if (CoverTaskKt.coverBatchRunning.get()) {
-                Toast.makeText((Context) this.p2, (String) this.p3, Toast.LENGTH_SHORT).show();
+                Toast.makeText((Context) this.scopeContextOrTarget, (String) this.busyBatchRunningOrFormat, Toast.LENGTH_SHORT).show();
                 return UnitValue.INSTANCE;
             }
-            ((ComposeState) this.p1).setValue(Boolean.TRUE);
-            ((ComposeState) this.p4).setValue(null);
-            Coroutines.launch(this.p0, null, null, new CoverTask(this.p5, this.p6, this.p7, this.p2, this.p8, result, this.p1,
-                    this.p9, this.p4, null, CoverTask.APPLY), 3);
-        } else if (this.p4 instanceof String) {
+            ((ComposeState) this.contextDownloadingOrProgress).setValue(Boolean.TRUE);
+            ((ComposeState) this.gameSourceOrConverted).setValue(null);
+            Coroutines.launch(this.cropUriOrScope, null, null, new CoverTask(this.requestedOnUpdatedOrWithFailures,
+                    this.updatedOnDismissOrFailed, this.unsupportedFailedOrEngineBusy, this.scopeContextOrTarget,
+                    this.failedGameOrContext, result, this.contextDownloadingOrProgress, this.onDoneQueryOrMessage,
+                    this.gameSourceOrConverted, null, CoverTask.APPLY), 3);
+        } else if (this.gameSourceOrConverted instanceof String) {
             // (scope, progress, target, format, converted, withFailures, failed, engineBusy, context, message)
-            new z91((lw2) ((ComposeState) this.p2).getValue(), (TaskScope) this.p0, (g32) this.p3, (g32) this.p1, (g32) this.p2,
-                    (String) this.p4, (String) this.p5, (String) this.p6, this.p7, (Context) this.p8, (g32) this.p9).invoke(result);
+            new z91((lw2) ((ComposeState) this.scopeContextOrTarget).getValue(), (TaskScope) this.cropUriOrScope,
+                    (g32) this.busyBatchRunningOrFormat, (g32) this.contextDownloadingOrProgress, (g32) this.scopeContextOrTarget,
+                    (String) this.gameSourceOrConverted, (String) this.requestedOnUpdatedOrWithFailures,
+                    (String) this.updatedOnDismissOrFailed, this.unsupportedFailedOrEngineBusy, (Context) this.failedGameOrContext,
+                    (g32) this.onDoneQueryOrMessage).invoke(result);
         }
         return UnitValue.INSTANCE;
     }
