@@ -12,13 +12,13 @@ public class GameInfo {
     public final String imageUrl;
     public final String thumbnailUrl;
 
-    public GameInfo(String p0, String p1, String p2, String p3, String p4, String p5, String p6) {
-        this.id = p0;
-        this.title = p1;
-        this.altTitle = p2;
-        this.primaryInfo = p3;
-        this.secondaryInfo = p4;
-        this.imageUrl = p5;
-        this.thumbnailUrl = p6;
+    public GameInfo(String id, String title, String altTitle, String primaryInfo, String secondaryInfo, String imageUrl, String thumbnailUrl) {
+        this.id = id;
+        this.title = title;
+        this.altTitle = altTitle;
+        this.primaryInfo = primaryInfo;
+        this.secondaryInfo = secondaryInfo;
+        this.imageUrl = imageUrl;
+        this.thumbnailUrl = thumbnailUrl;
     }
 }

@@ -9,13 +9,13 @@ public class Settings {
     public static Object sortMode = new SettingFlow("alpha");
     public static Object layoutMode = new SettingFlow("grid");
     // Every cover source in the scraper's order; the dialog shows a switched-off one disabled.
-    public static Object loadSources(android.content.Context p0) {
-        return ArchiveComposeKt.sourceOrder(p0);
+    public static Object loadSources(android.content.Context context) {
+        return ArchiveComposeKt.sourceOrder(context);
     }
 
     // The games screen's sort and layout as the settings screen stored them.
-    public static void load(android.content.Context p0) {
-        android.content.SharedPreferences prefs = p0.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0);
+    public static void load(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0);
         ((SettingFlow) sortMode).set(null, prefs.getString("game_sort_mode", "alpha"));
         ((SettingFlow) layoutMode).set(null, prefs.getString("game_card_style", "grid"));
     }

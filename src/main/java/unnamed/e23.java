@@ -25,18 +25,18 @@ public class e23 implements ComposeLambda0 {
     public final g32 releaseState;
     public final g32 aboutDialogState;
 
-    public e23(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        this.modifier = p0;
-        this.context = (Context) p1;
-        this.settingsState = (g32) p2;
-        this.coroutineScope = p3;
-        this.latestText = (String) p4;
-        this.failedText = (String) p5;
-        this.storagePathState = (g32) p6;
-        this.pathDialogState = (g32) p7;
-        this.checkingState = (g32) p8;
-        this.releaseState = (g32) p9;
-        this.aboutDialogState = (g32) p10;
+    public e23(Object modifier, Object context, Object settingsState, Object coroutineScope, Object latestText, Object failedText, Object storagePathState, Object pathDialogState, Object checkingState, Object releaseState, Object aboutDialogState) {
+        this.modifier = modifier;
+        this.context = (Context) context;
+        this.settingsState = (g32) settingsState;
+        this.coroutineScope = coroutineScope;
+        this.latestText = (String) latestText;
+        this.failedText = (String) failedText;
+        this.storagePathState = (g32) storagePathState;
+        this.pathDialogState = (g32) pathDialogState;
+        this.checkingState = (g32) checkingState;
+        this.releaseState = (g32) releaseState;
+        this.aboutDialogState = (g32) aboutDialogState;
     }
 
     @Override
