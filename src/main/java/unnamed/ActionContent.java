@@ -1,4 +1,4 @@
-// A renamed merged class of composable lambda bodies picked by kind: with onDismiss
+// Composable bodies of dialogs, picked by kind and captures: with onDismiss
 // alone, the buttons of the setup menu dialog (0 confirm, 1 dismiss), which both close it; with a
 // state and a label (kind 0), the name field of ComposeLambda's edit sheet, holding the typed text.
 package unnamed;

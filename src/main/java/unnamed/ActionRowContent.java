@@ -1,4 +1,4 @@
-// The app's compiled composable lambda that the lazy list's action row content is built from (ScreenRenderer).
+// The content of the action-row items of ScreenRenderer's engine settings list; it shows nothing.
 package unnamed;
 
 public class ActionRowContent {

@@ -1,4 +1,4 @@
-// The filter chain editor's "add filter" lambda (a compiled Kotlin lambda class): it reports the
+// The filter chain editor's "add filter" callback, over the chain and its listener: it reports the
 // chain with a new node of the picked filter appended.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled lambda: a graphicsLayer { alpha = ... } block of the game cover (GameCoverUiKt).
+// The game cover's graphicsLayer { alpha = ... } block (GameCoverUiKt), over its alpha source.
 // alpha() reads it from its source (a float or a state holding one); invoke sets nothing on the layer.
 package unnamed;
 

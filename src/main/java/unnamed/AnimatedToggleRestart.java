@@ -1,4 +1,4 @@
-// The app's compiled restart lambda of AppUtilsKt.AnimatedToggle.
+// The restart of AppUtilsKt.AnimatedToggle: composes the toggle again with its arguments.
 package unnamed;
 
 public class AnimatedToggleRestart implements Function2 {

@@ -1,4 +1,4 @@
-// The app's compiled suspend lambda (AppUtilsKt) that awaits a model's pending content.
+// The content that AppUtilsKt.awaitComposition sets on a host while it awaits a model; it shows nothing.
 package unnamed;
 
 public class AwaitContent {

@@ -1,4 +1,4 @@
-// The app's compiled onPlaced/blur lambdas over the main screen's blur state (MainScreenKt), picked by kind.
+// The onPlaced block of the main screen's blur source (MainScreenKt), over its blur state; it records nothing.
 package unnamed;
 
 public class BlurLambda {

@@ -1,4 +1,4 @@
-// The app's compiled blur-source lambdas over the main screen's blur state (MainScreenKt), picked by kind.
+// The block MainScreenKt hands to its blur source over the main screen's blur state; it draws nothing.
 package unnamed;
 
 public class BlurSourceLambda {

@@ -1,4 +1,4 @@
-// The navigation bar's blur style block (a compiled Kotlin lambda class); it sets no style.
+// The navigation bar's blur style block, over the floating-bar flag; it sets no style.
 package unnamed;
 
 public class BlurStyleLambda implements ComposableAction {

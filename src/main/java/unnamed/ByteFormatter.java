@@ -1,4 +1,4 @@
-// The app's compiled lambda it hands to joinToString (RuffleLauncher, FileSync): each byte as two
+// The byte formatter that RuffleLauncher and FileSync hand to joinToString: each byte as two
 // lower-case hex digits.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled content lambda (ColumnScope) of its cards (ComposeScreenLambda): runs the content.
+// The content slot (ColumnScope) of the cards of ComposeScreenLambda: it shows the card's content.
 package unnamed;
 
 public class CardBody implements Function3 {

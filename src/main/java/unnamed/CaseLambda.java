@@ -1,4 +1,4 @@
-// The app's compiled onGloballyPositioned block (AppHelpers) of an item's bounds; it records nothing.
+// The onGloballyPositioned block (AppHelpers) over an item's bounds and entry; it records nothing.
 package unnamed;
 
 public class CaseLambda implements Callback1 {

@@ -1,4 +1,4 @@
-// The app's compiled pointer-input block that drags a row of the graphics filter chain editor
+// The pointer-input block of a row of the graphics filter chain editor
 // (AppHelpers.graphicsChainEditor). It detects no drag: the rows move by their up and down
 // buttons.
 package unnamed;

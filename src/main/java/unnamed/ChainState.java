@@ -1,4 +1,4 @@
-// The per-row state a graphics chain row remembers (a renamed holder); AppHelpers
+// The per-row state a graphics chain row remembers (it holds no values); AppHelpers
 // makes it once a row and hands it to the row's drag handler.
 package unnamed;
 

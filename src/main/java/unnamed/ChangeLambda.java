@@ -1,4 +1,4 @@
-// The app's compiled forwarding lambdas: each hands its argument on to the
+// Forwarding callbacks, picked by kind: each hands its argument on to the
 // callback it wraps (kind 5: a chosen option, 6 and 7: edited text, 47: the keyboard action).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled lambda that clears a search text state.
+// The clear action of LazyComposableFunction's search field, over its text state; it holds nothing.
 package unnamed;
 
 public class ClearSearchAction {

@@ -1,4 +1,4 @@
-// The app's compiled lambdas: variant 26 is an empty
+// A semantics block and a back handler: variant 26 (MultiCaseLambda) is an empty
 // semantics block; the (holder, flag) form is a back handler that writes the flag to the holder.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled lambda (GameCoverUiKt): a callback that hands its value on to the wrapped one.
+// GameCoverUiKt's game-updated callback: it hands its value on to the wrapped one.
 package unnamed;
 
 public class ClickForward implements ValueCallback {

@@ -1,4 +1,4 @@
-// The app's compiled lambdas (GameCoverUiKt): variant 3 reads a condition
+// Actions of GameCoverUiKt, by variant: 3 reads a condition
 // (the snapshotFlow block of awaitCondition), the others run their click callback.
 package unnamed;
 

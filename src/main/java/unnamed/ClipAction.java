@@ -1,4 +1,4 @@
-// The app's compiled lambda: a graphicsLayer clip block (MultiCaseLambda); it sets no clip.
+// The graphicsLayer clip block of MultiCaseLambda's rounded item; it sets no clip.
 package unnamed;
 
 public class ClipAction implements hz0 {

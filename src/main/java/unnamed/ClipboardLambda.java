@@ -1,4 +1,4 @@
-// The app's compiled LaunchedEffect block (a suspend lambda of AppHelpers): it would collect the
+// The LaunchedEffect block of AppHelpers' text field, over its interaction source: it would collect the
 // interaction source's focus interactions into the focused flag; with no interactions the flag keeps its value.
 package unnamed;
 

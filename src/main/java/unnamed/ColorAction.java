@@ -1,4 +1,4 @@
-// The app's compiled lambda: a drawBehind block (MultiCaseLambda) that fills the shape with a
+// The drawBehind block of MultiCaseLambda's rounded item that fills the shape with a
 // colour; it keeps the colour and shape.
 package unnamed;
 

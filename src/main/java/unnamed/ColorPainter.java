@@ -1,4 +1,4 @@
-// The app's compiled drawBehind colour lambdas (MainScreenKt), picked by kind.
+// The drawBehind block of the main screen's bar over its surface tint (MainScreenKt); it draws nothing.
 package unnamed;
 
 public class ColorPainter {

@@ -1,4 +1,4 @@
-// The app's compiled comparator lambda, picked by kind (kind 15: the
+// A comparator of list rows, picked by kind (kind 15: the
 // module list, ScreenContentLambda 1) orders FileEntry rows by their title.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's merged class of compiled composable lambda bodies (AppHelpers) picked by kind; each emits nothing.
+// The default slots of AppHelpers' list items (icon, label, placeholder, supporting text) by kind; each emits nothing.
 package unnamed;
 
 public class ComposableItem extends ComposableLambda {

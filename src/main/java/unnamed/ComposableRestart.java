@@ -1,4 +1,4 @@
-// The app's compiled restart lambdas of AppUtilsKt composables (stored in a
+// The restarts of AppUtilsKt composables over their arguments (stored in a
 // recompose scope); composition restarts from the root, so no scope asks for them.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's merged class of compiled composable lambda bodies (AppHelpers) picked by kind; each emits nothing.
+// The default action (kind 0) and dismiss (kind 1) slots of AppHelpers' dialogs; each emits nothing.
 package unnamed;
 
 public class ComposableRow extends ComposableLambda {

@@ -1,4 +1,4 @@
-// An app file's compiled ComposableSingletons (SettingsContentLambda): each lambda it holds emits
+// The shared composable slots of SettingsContentLambda, by index: each slot it holds emits
 // nothing.
 package unnamed;
 

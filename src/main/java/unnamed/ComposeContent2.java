@@ -1,4 +1,4 @@
-// The app's compiled lambdas of NextmoeCatalogClient (a Function1 chosen by case): 22 keeps non-blank strings, 23 trims them.
+// String filters of NextmoeCatalogClient, chosen by case: 22 keeps non-blank strings, 23 trims them.
 package unnamed;
 
 public final class ComposeContent2 implements Function1 {

@@ -1,4 +1,4 @@
-// The app's compiled content slot of the Winlator container text sheet
+// The content slot of the Winlator container text sheet
 // (EngineSettingsUi.winlatorContainerSetting). Only winlatorContainerSection shows that sheet, and
 // nothing calls it, so the slot holds nothing.
 package unnamed;

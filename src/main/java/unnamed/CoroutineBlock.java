@@ -1,4 +1,4 @@
-// The app's compiled suspend lambdas, picked by kind: the drag controller's frame loop, which steps the
+// Coroutines, picked by kind: the drag controller's frame loop, which steps the
 // springs each 16 ms frame until all rest, and (kind 26) the app list's search for a typed query.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Same-package unnamed.Function2 (the Java side's renamed Function2) would otherwise shadow kotlin.Function2.
+// Same-package unnamed.Function2 would otherwise shadow kotlin.Function2.
 import kotlin.Function2
 import kotlinx.coroutines.coroutineScope
 

@@ -1,4 +1,4 @@
-// The app's compiled derivedStateOf calculation lambdas (AppHelpers), picked by kind.
+// The derivedStateOf calculation of AppHelpers' text field over its value; it holds nothing.
 package unnamed;
 
 public class CoverRequestLambda {

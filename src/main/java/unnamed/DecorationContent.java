@@ -1,4 +1,4 @@
-// The app's compiled text field decoration lambda of SceneContentLambda: the field shows its own
+// The text field decoration of SceneContentLambda: the field shows its own
 // text, so nothing more is emitted here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled suspend lambda that ShortcutIconLoader runs by withContext, picked by kind.
+// The block ShortcutIconLoader runs by withContext while it waits on a job; it holds nothing.
 package unnamed;
 
 public class DeferredBlock {

@@ -1,4 +1,4 @@
-// The app's compiled Density.() lambda of MainScreenKt over the bar's density, picked by kind.
+// The Density.() block of the main screen's glass bar over the bar's density; it holds nothing.
 package unnamed;
 
 public class DensityLambda {

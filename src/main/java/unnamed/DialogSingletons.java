@@ -1,4 +1,4 @@
-// The app's compiled composable singletons of EngineSettingsUi's dialog: j is a slot that shows
+// The shared composable slots of EngineSettingsUi's dialog: j is a slot that shows
 // nothing.
 package unnamed;
 

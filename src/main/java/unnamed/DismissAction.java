@@ -1,4 +1,4 @@
-// Compiled Kotlin lambdas: kind 4 the setup menu dialog's
+// Dismiss actions, by kind: kind 4 the setup menu dialog's
 // dismiss (runs onDismiss). Kinds 1 and 2 are the cancel buttons of an engine update dialog
 // (EngineSettingsContent2 branch 4, which nothing builds); which of their four states they reset
 // is unknown, so they do nothing.

@@ -1,4 +1,4 @@
-// The app's compiled DisposableEffect block of AppUtilsKt: when the composition drops it, the
+// The DisposableEffect block of AppUtilsKt's content holder: when the composition drops it, the
 // holder's content is hidden.
 package unnamed;
 

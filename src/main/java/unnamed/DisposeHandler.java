@@ -1,4 +1,4 @@
-// The app's compiled DisposableEffect block of the screen host (LazyComposableFunction): nothing to
+// The DisposableEffect block of the screen host (LazyComposableFunction): nothing to
 // undo when it leaves.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Renamed helpers merged under one name: the columns a tree scan asks the documents
+// Constants and lookups of the scans and the scraper: the columns a tree scan asks the documents
 // provider for (id, display name, MIME type, size, in that order), a path-separator pattern, and
 // the cover sources the scraper tries (the app's settings keep which are on).
 package unnamed;

@@ -1,4 +1,4 @@
-// Renamed no-argument lambdas merged under one name, told apart by kind: 4 saves the
+// No-argument actions over a context and a target, told apart by kind: 4 saves the
 // scan depth the slider settled on, 10 opens a document for reading.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compiled Kotlin lambda classes of the main screen: 5 clears
+// Actions over a dialog state of the main screen, by variant: 5 clears
 // the pending dialog, 6 hides the exit dialog, 7 tells whether the bars may hide (no exit dialog).
 package unnamed;
 

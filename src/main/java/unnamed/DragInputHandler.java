@@ -1,4 +1,4 @@
-// The app's compiled drag pointer input block (a suspend lambda) of LazyComposableFunction: the
+// The drag pointer-input block of LazyComposableFunction's list, over its callbacks: the
 // block waits for no gesture, so a touch moves nothing through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A renamed enum: the phases of a spring-driven drag.
+// The phases of a spring-driven drag.
 package unnamed;
 
 public enum DragPhase {

@@ -1,5 +1,5 @@
-// The app's compiled drawWithCache onDrawBehind block of DispatchFunction2 over paths, brushes and
-// shaders.
+// The onDrawBehind block that DispatchFunction2 hands to drawWithCache over paths, brushes and
+// shaders; it draws nothing.
 package unnamed;
 
 public class DrawCommand {

@@ -1,4 +1,4 @@
-// A renamed data class: one action of a game's actions list, its key, label and
+// One action of a game's actions list (GameDrawerItems): its key, label and
 // action (its icon and colours are not drawn).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled focus/cursor effect lambda of AppHelpers' text field.
+// The focus and cursor effect of AppHelpers' text field; it holds nothing.
 package unnamed;
 
 public class EditableFieldEffect {

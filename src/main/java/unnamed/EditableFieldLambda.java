@@ -1,4 +1,4 @@
-// The app's compiled restart lambda of AppHelpers' text field composable.
+// The restart of AppHelpers' text field over its arguments; composition restarts from the root.
 package unnamed;
 
 public class EditableFieldLambda {

@@ -1,4 +1,4 @@
-// An emulator row's click (a compiled Kotlin lambda class): an
+// An emulator row's click (ScreenContentLambda's emulator list): an
 // installed emulator app is started, a missing one's download page is opened.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled suspend lambdas of a sheet, launched by ActionThunk and ContinuationTask: kind
+// The coroutines of a sheet, launched by ActionThunk and ContinuationTask: kind
 // 12 brings the sheet's animated value back to rest (0), kind 6 expands the sheet; at once, since
 // nothing animates here.
 package unnamed;

@@ -1,4 +1,4 @@
-// The app's compiled suspend lambda of FadingPainter: it fades the painter's overlay alpha up to 1,
+// The fade-in coroutine of FadingPainter: it fades the painter's overlay alpha up to 1,
 // one 16 ms frame at a time.
 package unnamed;
 

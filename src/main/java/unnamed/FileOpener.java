@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
-/** Renamed no-argument lambdas under one name: kind 20 opens a file of a game folder for reading. */
+/** No-argument actions by kind: kind 20 opens a file of a game folder for reading; the others do nothing. */
 public class FileOpener implements Task2 {
     public final int kind;
     public final Object target;

@@ -1,4 +1,4 @@
-// The app's compiled graphicsLayer / layout blocks (ScreenContentLambda, ComposableContent) that
+// The graphicsLayer / layout blocks of ScreenContentLambda and ComposableContent's scrim that
 // read an animated float; the block sets nothing.
 package unnamed;
 

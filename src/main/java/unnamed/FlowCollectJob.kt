@@ -1,7 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-// Same-package unnamed.Unit (the Java side's renamed Unit) would otherwise shadow kotlin.Unit.
+// Same-package unnamed.Unit would otherwise shadow kotlin.Unit.
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

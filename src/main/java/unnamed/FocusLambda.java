@@ -1,4 +1,4 @@
-// The app's compiled onFocusChanged block of AppHelpers: it hands the focus state to the latest
+// The onFocusChanged block of AppHelpers' text field: it hands the focus state to the latest
 // focus callback.
 package unnamed;
 

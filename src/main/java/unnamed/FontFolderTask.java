@@ -1,4 +1,4 @@
-// The xsys engines' font-folder coroutine (a compiled suspend lambda): it makes sure the font
+// The xsys engines' font-folder coroutine (GameSettingsSaver): it makes sure the font
 // folder that the settings name exists.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A font menu row's click (a compiled Kotlin lambda class): it
+// A font menu row's click (ComposeLambda's font menu): it
 // runs the row's action and closes the menu (a shown flag in the state).
 package unnamed;
 

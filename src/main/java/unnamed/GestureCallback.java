@@ -1,4 +1,4 @@
-// The app's compiled drag callback lambda that DragGestureHandler hands to detectDragGestures as
+// The drag callback that DragGestureHandler hands to detectDragGestures as
 // its start (kind 2): the pending target becomes the value under the pointer, one value per step
 // of the step size, within the values.
 package unnamed;

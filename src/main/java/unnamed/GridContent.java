@@ -1,4 +1,4 @@
-// The game grid's content (a compiled Kotlin lambda class, LazyGridScope.() -> Unit): one cover
+// The game grid's content (LazyGridScope.() -> Unit, GameCoverUiKt.GameGrid): one cover
 // card a game, keyed by the game's id; a click launches the game,
 // a long press opens its options; cardWidth and cardHeight are the states of the title-tag and
 // engine-badge switches.

@@ -1,4 +1,4 @@
-// The app's compiled lambda of GameCoverUiKt's game grid: the grid's item key block; the list
+// The item key block of GameCoverUiKt's game grid, over the grid state; the list
 // keys items itself, so the block and its grid state have nothing to do.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The app's compiled restart lambda of GameCoverUiKt.GameGrid. Compose in stubs/ recomposes from
-// the root, so no scope asks for it.
+// The restart of GameCoverUiKt.GameGrid over its games, state and callbacks. The Compose runtime
+// here recomposes from the root, so no scope asks for it.
 package unnamed;
 
 public class GridRestart {

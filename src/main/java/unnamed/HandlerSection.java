@@ -1,4 +1,4 @@
-// The app's compiled lazy list item lambda of EngineSelectionEffect: the item shows the section it
+// A lazy list item of EngineSelectionEffect (the patch handler's): the item shows the section it
 // wraps.
 package unnamed;
 

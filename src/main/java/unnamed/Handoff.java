@@ -1,5 +1,5 @@
-// The app's compiled lambda of DispatchFunction handing a registrar and checkpoint block on, picked
-// by kind.
+// What DispatchFunction returns once it registers a checkpoint block (kind 0), binds an owner (2)
+// or shows a value (4); it holds nothing.
 package unnamed;
 
 public class Handoff {

@@ -1,4 +1,4 @@
-// The app's compiled hex formatting lambda that AppUtilsKt hands to joinToString (see
+// The hex byte formatter that AppUtilsKt hands to joinToString for a hash's first bytes (see
 // ByteFormatter).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled lambda (a Function1 chosen by its case number); case 10,
+// A byte formatter for joinToString, chosen by its case number; case 10,
 // RpgMakerLocalHttpServer's, formats a byte as two hex digits.
 package unnamed;
 

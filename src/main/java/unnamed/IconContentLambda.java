@@ -1,4 +1,4 @@
-// The app's compiled composable lambda of SettingsSectionLambda's icon slot: it shows the icon with
+// The icon slot of SettingsSectionLambda's rows: it shows the icon with
 // its content description.
 package unnamed;
 

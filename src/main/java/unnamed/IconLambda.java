@@ -1,4 +1,4 @@
-// The app's compiled composable lambda of IconRenderer: it shows the icon of its draw scope.
+// The content of IconRenderer: it shows the icon of its draw scope.
 package unnamed;
 
 public class IconLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

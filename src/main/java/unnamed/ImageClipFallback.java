@@ -1,4 +1,4 @@
-// The app's compiled Modifier.composed factory lambda of an image clip (AppHelpers).
+// The Modifier.composed factory of an image clip (AppHelpers) over its spec; it holds nothing.
 package unnamed;
 
 public class ImageClipFallback {

@@ -1,4 +1,4 @@
-// The app's compiled lambda of SharedStateHolder's initial state, picked by kind.
+// The factory of SharedStateHolder's initial state, picked by kind; it holds only the kind.
 package unnamed;
 
 public final class InitialStateFactory {

@@ -1,4 +1,4 @@
-// The app's compiled click lambda of a ListItemLabel card: it hands the card's item to the list's
+// The click of a ListItemLabel card: it hands the card's item to the list's
 // click handler.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled lambdas of key events and selectors, picked by kind.
+// A semantics block and a sort-key selector, picked by kind.
 // Kind 14 is a text field's semantics block over its focus requester; kind 19 is the patch index's
 // sort key: a row's time (the first field of PatchInstaller.ENTRY_PATTERN).
 package unnamed;

@@ -1,4 +1,4 @@
-// A renamed helper: the label an option is shown with, its key as text.
+// The label an option is shown with (LazyComposableFunction's options): its key as text.
 package unnamed;
 
 public class Labels {

@@ -1,4 +1,4 @@
-// The app's compiled composable lambdas (one per kind): kind 10 the default content of AppHelpers,
+// Composable slots, one per kind: kind 10 the default content of AppHelpers,
 // kinds 22 and 23 the content of a dialog's animated card and its surface. They emit
 // nothing.
 package unnamed;

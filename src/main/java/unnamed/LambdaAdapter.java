@@ -1,4 +1,4 @@
-// The app's compiled lambda of EngineFontSettingsContent that hands a picked value on to a
+// The callback of EngineFontSettingsContent's message-skip row that hands a picked value on to a
 // callback.
 package unnamed;
 

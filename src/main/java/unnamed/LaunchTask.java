@@ -1,4 +1,4 @@
-// The app's compiled suspend lambda (launched by ContinuationTask kind 10 over the context and a
+// The coroutine that ContinuationTask kind 10 launches (over the context and a
 // target state). Nothing builds that kind; it ends at once.
 package unnamed;
 

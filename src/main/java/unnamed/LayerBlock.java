@@ -1,4 +1,4 @@
-// The app's compiled graphicsLayer block of ComposeScreenLambda, picked by kind.
+// The graphicsLayer block of ComposeScreenLambda over its host; it sets nothing.
 package unnamed;
 
 public class LayerBlock {

@@ -1,4 +1,4 @@
-// The app's compiled graphicsLayer block of AppHelpers over a drag offset: the dragged row is moved
+// The graphicsLayer block of AppHelpers' chain rows over a drag offset: the dragged row is moved
 // down by the offset.
 package unnamed;
 

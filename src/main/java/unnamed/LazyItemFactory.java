@@ -1,4 +1,4 @@
-// The app's compiled Function1 lambdas writing an int state, picked by kind: 1 and 2 a selector's
+// Callbacks writing an int state, picked by kind: 1 and 2 a selector's
 // picked index, 4 the measured item's width (a packed size, width in the high half), 5 the slider's
 // value rounded to a step.
 package unnamed;

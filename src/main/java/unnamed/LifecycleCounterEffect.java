@@ -1,4 +1,4 @@
-// The app's compiled DisposableEffect body of EngineSettingsUi: while it is in the composition,
+// The DisposableEffect body of EngineSettingsUi: while it is in the composition,
 // each ON_RESUME of the owner's lifecycle counts up counter.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled suspend lambda of ActionLambda over a loading state, picked by kind.
+// The coroutine ActionLambda kind 7 launches over a loading state; it holds nothing.
 package unnamed;
 
 public class LoadingJob {

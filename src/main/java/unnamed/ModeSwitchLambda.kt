@@ -1,6 +1,6 @@
 package unnamed
 
-// Same-package unnamed.Unit (the Java side's renamed Unit) would otherwise shadow kotlin.Unit.
+// Same-package unnamed.Unit would otherwise shadow kotlin.Unit.
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 

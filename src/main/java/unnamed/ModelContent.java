@@ -1,4 +1,4 @@
-// The app's compiled composable lambda of AppUtilsKt.SetupMenuContent over the model, picked by
+// The content slot of AppUtilsKt.SetupMenuContent over the model, picked by
 // kind.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled drawWithCache layer lambda of SwitchInvoker: gradient, glows and radial paint.
+// The drawWithCache layer of SwitchInvoker over its gradient, glows and radial paint; it draws nothing.
 package unnamed;
 
 public class MultiLayer {

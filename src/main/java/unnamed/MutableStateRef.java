@@ -1,4 +1,4 @@
-// The app's compiled Kotlin lambdas over one state, picked by kind: 11 sets the per-game font back
+// Actions over one state, picked by kind: 11 sets the per-game font back
 // to following the global one (null), 19 expands or collapses the advanced section (flips the
 // flag); 3 is the drag-cancel block of DragGestureHandler's value drag, which drops the pending
 // target.

@@ -1,4 +1,4 @@
-// The app's pixel blur helper (renamed): a box blur of ARGB pixels in place, one
+// The blur of a cover backdrop below API 31 (LazyComposableFunction): a box blur of ARGB pixels in place, one
 // horizontal and one vertical pass of the given radius, each channel averaged.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled lambda group (renamed): pointer-input blocks of its screens, picked by kind.
+// Pointer-input blocks of the screens, picked by kind.
 // It is the main pager's pointer block for the pages off screen (kind 11); it handles no events
 // (the pages off screen take no touches).
 package unnamed;

@@ -1,4 +1,4 @@
-// The app's compiled one-argument lambda (a function reference, renamed), picked by kind.
+// The path predicate of an ASAR archive (RpgMakerLocalHttpServer's web root): it asks the
 // archive whether it holds a path.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The companion object (renamed) of the app's press-glow indication, PressGlowHighlight.
+// The companion object of the app's press-glow indication, PressGlowHighlight; it holds nothing.
 package unnamed;
 
 public class PressGlowCompanion {

@@ -1,4 +1,4 @@
-// The app's cover image result (renamed): id, url, size, format, rating and score.
+// A cover image that a cover source found: id, url, size, format, rating and score.
 package unnamed;
 
 public class RemoteImage {

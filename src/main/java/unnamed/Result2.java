@@ -1,4 +1,4 @@
-// The app's result type (renamed) that its update outcome classes implement.
+// The update state that the update outcome classes (FailedResult, DownloadProgress) implement.
 package unnamed;
 
 public interface Result2 {

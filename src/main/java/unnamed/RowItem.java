@@ -1,4 +1,4 @@
-// The app's compiled lazy row item lambda (renamed), picked by kind.
+// A row item of TaskLambda's grouped list over the row's entries; it shows nothing.
 package unnamed;
 
 public class RowItem implements CallbackBase {

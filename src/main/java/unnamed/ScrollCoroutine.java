@@ -1,4 +1,4 @@
-// The app's compiled launch block (renamed) scrolling a scroller, picked by kind.
+// The coroutine a list reorder launches after each swap over its scroller; it holds nothing.
 package unnamed;
 
 public class ScrollCoroutine {

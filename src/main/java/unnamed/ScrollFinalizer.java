@@ -1,4 +1,4 @@
-// The app's compiled drag-step lambda of ScrollGestureHandler (renamed), which first stops the animation an earlier drag started.
+// The drag step of ScrollGestureHandler, which first stops the animation an earlier drag started.
 package unnamed;
 
 public final class ScrollFinalizer implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// The app's compiled drag lambdas of ScrollGestureHandler (renamed): a drag's end (kind 0) or cancel (kind 1), which stops the animation the drag started.
+// The drag-end (kind 0) and drag-cancel (kind 1) steps of ScrollGestureHandler, which stop the animation the drag started.
 package unnamed;
 
 public final class ScrollStep implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// The app's compiled selector lambdas (renamed), picked by kind; the kinds of the
+// Filters and sort keys, picked by kind; the kinds of the
 // launchable-apps query's: 2 keeps a ResolveInfo with an activity, 3 its package (the distinct
 // key), 4 and 5 the order of the listed apps (label ignoring case, then package).
 package unnamed;

@@ -417,7 +417,7 @@ public final class SettingsSectionLambda implements Function2 {
     }
 
     /**
-     * Case 0 as ContentLambda4 captures it, under its own renamed types: the callback is handed on
+     * Case 0 as ContentLambda4 captures it, with its own parameter types: the callback is handed on
      * as a Function1, a plain style spec falls back to the theme's style, and the shape is drawn as
      * the icon only when it is a painter.
      */

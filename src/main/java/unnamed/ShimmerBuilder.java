@@ -1,4 +1,4 @@
-// The app's compiled composable lambda (renamed): the shimmer placeholder items over entries and colours.
+// The shimmer placeholder items of ScreenCaptureCallback over entries and colours; it shows nothing.
 package unnamed;
 
 public class ShimmerBuilder {

@@ -1,4 +1,4 @@
-// The app's shimmer colours holder (renamed): four packed colours.
+// The colours of the shimmer placeholders: four packed colours.
 package unnamed;
 
 public class ShimmerColors {

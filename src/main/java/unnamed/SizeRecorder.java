@@ -1,4 +1,4 @@
-// The app's compiled onPlaced lambda (renamed) recording a height, picked by kind.
+// The onPlaced block of the main screen's bar over its height state; it records nothing.
 package unnamed;
 
 public class SizeRecorder {

@@ -1,4 +1,4 @@
-// A renamed state of a save-slot list: the slots, once loaded.
+// A state of a save-slot list (FileSync): the slots, once loaded.
 package unnamed;
 
 public class SlotsLoaded extends SlotState {

@@ -1,4 +1,4 @@
-// The app's sortable list item (renamed): its sort key.
+// An item of a reorderable list: its key, which it is sorted by.
 package unnamed;
 
 public class SortableItem {

@@ -1,4 +1,4 @@
-// The app's compiled slide offset lambda (renamed): kind 0 slides in, 1 out, and packed
+// The slide offset of SwitchInvoker's transitions: kind 0 slides in, 1 out, and packed
 // tells the direction.
 package unnamed;
 

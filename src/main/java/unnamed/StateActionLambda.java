@@ -1,4 +1,4 @@
-// Compiled Kotlin lambdas over one state, by kind: 15 clears the
+// Actions over one state, by kind: 15 clears the
 // graphics chain (the listener held in the state gets an empty list); 16 closes the chain entry's
 // parameter dialog (the edited key back to null); 7 and 8 are the close buttons of the engine
 // settings sheets (7 sets the sheet's flag false, 8 clears the patch status whose presence shows

@@ -1,4 +1,4 @@
-// The settings screen's state flows (renamed): its settings lists and config.
+// The settings screen's state flows: its settings lists and config.
 package unnamed;
 
 public class StateFlows {

@@ -1,4 +1,4 @@
-// The app's compiled Kotlin lambdas writing their argument into one state, picked by kind: 5 the
+// Callbacks writing their argument into one state, picked by kind: 5 the
 // Ethornell text-encoding picker's choice, 24 a measured size, 26 measured bounds; 2 is a
 // pointer-input block that waits for no gesture.
 package unnamed;

@@ -1,4 +1,4 @@
-// The app's spec (renamed) of the two spring stiffnesses a drag uses.
+// The two spring stiffnesses a drag uses (DragSettleController): settling and pressed.
 package unnamed;
 
 public final class StiffnessSpec {

@@ -1,4 +1,4 @@
-// A renamed string lookup: the app's localized strings by resource id.
+// The string lookup of LocalizedStrings: the app's localized strings by resource id.
 package unnamed;
 
 import android.content.Context;

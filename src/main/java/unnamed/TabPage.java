@@ -1,4 +1,4 @@
-// The app's tab page of a tabbed pager (renamed): its title.
+// A page of a tabbed pager (LazyComposableFunction's tabs): its title.
 package unnamed;
 
 public class TabPage {

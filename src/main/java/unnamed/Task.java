@@ -1,4 +1,4 @@
-// The app's compiled lambda group (renamed) whose classes serve both as a function and as a
+// Small tasks, picked by kind, each both a function and a
 // Runnable (a posted task that callers later remove). Kind 1 is a pager page's offset: the IntOffset
 // (x, y packed in a long) of its two page animations' values, rounded.
 package unnamed;

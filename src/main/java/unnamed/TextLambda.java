@@ -1,4 +1,4 @@
-// The app's compiled lambda group over text (renamed), picked by kind.
+// Callbacks over text, picked by kind.
 // Kind 1 is a text field's keyboard action: it hands the field's text to the latest onSubmit.
 // Kind 27 is the patch index's row filter: a line that is a patch row (PatchInstaller.ENTRY_PATTERN).
 package unnamed;

@@ -1,4 +1,4 @@
-// The app's compiled brush/draw lambda (renamed) over its theme's background and accent colours.
+// The draw block of AppHelpers' theme background over its background and accent colours; it draws nothing.
 package unnamed;
 
 public class ThemeBrushLambda {

@@ -15,7 +15,7 @@ internal class UsageSummaryCoroutine(
     private val extraFormat: String,
 ) {
     suspend fun invokeSuspend(): String? =
-        // LaunchResolver is a suspend lambda compiled to Java, so it is run as one on the IO dispatcher.
+        // LaunchResolver is a suspend lambda of the Java side, so it is run as one on the IO dispatcher.
         @Suppress("UNCHECKED_CAST")
         when (val state = withContext(
             DispatcherRef.io,

@@ -1,4 +1,4 @@
-// The app's compiled Kotlin lambdas that write a control's new value into a state, picked by kind:
+// Callbacks that write a control's new value into a state, picked by kind:
 // 5 to 10 replace one field of the Ruffle settings (backend, quality, scale mode, letterbox switch,
 // load behaviour, screen timeout); 4 and 13 are pointer-input blocks (pointer events are not
 // delivered here, so they never run); every other kind sets the value itself.

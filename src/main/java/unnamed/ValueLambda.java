@@ -1,4 +1,4 @@
-// A compiled Kotlin lambda (kind 1): the Ethornell font row's
+// An action over a font path state (kind 1): the Ethornell font row's
 // reset, which clears the chosen font path so the default font is used; it also holds the pick's
 // busy flag.
 package unnamed;

@@ -1,4 +1,4 @@
-// The app's compiled dismiss lambdas of ComposeHelpersKt, picked by kind.
+// The dismiss action of ComposeHelpersKt's animated dialog over its alpha, offset and state; it holds nothing.
 package unnamed;
 
 public class af {

@@ -1,4 +1,4 @@
-// A compiled Kotlin lambda: the confirm of the typed storage
+// The path input dialog's confirm of the typed storage
 // path. A path that is no folder is refused with the invalid-path message; a folder on shared
 // storage while the app has no all-files access shows the access-required message and raises
 // accessPrompt (the settings show the grant button then); otherwise it becomes the save path and

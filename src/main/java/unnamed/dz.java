@@ -1,4 +1,4 @@
-// A compiled Kotlin lambda (kind 4): the home screen's
+// A click callback (kind 4): the home screen's
 // category click, handed on to onCategory.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled lambdas of one argument (ComposeHelpersKt), by kind: 6 the
+// One-argument callbacks of ComposeHelpersKt, by kind: 6 the
 // default validator of the text setting dialog (every text is valid), 16 the slider's fixed
 // onValueChange, which does nothing (its value changes arrive through the row's own modifiers).
 package unnamed;

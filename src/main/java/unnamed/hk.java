@@ -1,4 +1,4 @@
-// The app's compiled restart lambdas of ComposeHelpersKt composables. Composition
+// The restarts of ComposeHelpersKt composables over their modifier. Composition
 // restarts from the root, so no scope asks for them.
 package unnamed;
 

@@ -1,6 +1,6 @@
-// The app's compiled lambda (kind 0): SettingsSlider's onSizeChanged, which stores the measured
-// width (the high half of the packed IntSize) as the track width. Compose in stubs/ measures
-// nothing, so it runs only when a size is reported.
+// SettingsSlider's onSizeChanged (kind 0), which stores the measured
+// width (the high half of the packed IntSize) as the track width. The Compose runtime here
+// measures nothing, so it runs only when a size is reported.
 package unnamed;
 
 public class id0 implements hz0 {

@@ -1,4 +1,4 @@
-// The app's compiled restart lambda of ComposeHelpersKt.SettingsSlider. Compose in stubs/
+// The restart of ComposeHelpersKt.SettingsSlider over its arguments. The Compose runtime here
 // recomposes from the root, so no scope asks for it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled LaunchedEffect block of ComposeHelpersKt.animatedVisibility, which animates
+// The LaunchedEffect block of ComposeHelpersKt.animatedVisibility, which animates
 // an alpha and an offset (a suspend lambda class): it does not animate here.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The app's compiled lambda: SettingsSlider's key handler (arrow keys step the value; the
-// direction follows rtl). The views of stubs/ pass it no Compose key events, so any other event
+// SettingsSlider's key handler (arrow keys step the value; the
+// direction follows rtl). The views here pass it no Compose key events, so any other event
 // is left unhandled (false).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The app's compiled launch block of ComposeHelpersKt.triggerOnce (the dismiss animation over alpha, offset and dismiss state), picked by kind.
+// The coroutine of ComposeHelpersKt.triggerOnce (the dismiss animation over alpha, offset and dismiss state); it holds nothing.
 package unnamed;
 
 public class kf {

@@ -1,4 +1,4 @@
-// The app's compiled no-argument lambdas over a dialog's visibility state (ComposeHelpersKt):
+// Actions over a dialog's visibility state (ComposeHelpersKt), by kind:
 // 7 opens the dialog, the others (3, 6, 8) close it.
 package unnamed;
 

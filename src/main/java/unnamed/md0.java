@@ -1,4 +1,4 @@
-// The app's compiled pointer-input blocks: SettingsSlider's tap (kind 0) and drag (kind 1)
+// The pointer-input blocks of SettingsSlider: its tap (kind 0) and drag (kind 1)
 // handlers over the thumb size, direction, track width and the value and callback states. They
 // end at once, so a touch of the slider moves nothing through them.
 package unnamed;

@@ -1,4 +1,4 @@
-// The app's compiled restart lambda of ComposeHelpersKt.BadgedIcon. Compose in stubs/ recomposes
+// The restart of ComposeHelpersKt.BadgedIcon over its arguments. The Compose runtime here recomposes
 // from the root, so no scope asks for it.
 package unnamed;
 

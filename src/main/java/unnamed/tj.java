@@ -1,5 +1,5 @@
-// The app's compiled lambda (kind 1): SettingsSlider's semantics block (its progress action over
-// the value and callback states). Compose in stubs/ keeps no semantics tree, so the block records
+// SettingsSlider's semantics block (kind 1: its progress action over
+// the value and callback states). The Compose runtime here keeps no semantics tree, so the block records
 // nothing.
 package unnamed;
 

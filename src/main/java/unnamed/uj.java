@@ -1,4 +1,4 @@
-// A compiled Kotlin lambda (kind 7): the path input dialog's
+// An action over the path input dialog's states (kind 7): the dialog's
 // dismiss, which closes it and clears the typed path.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The app's compiled restart lambda of ComposeHelpersKt.LocalizedContent (kind 1).
-// Compose in stubs/ recomposes from the root, so no scope asks for it.
+// The restart of ComposeHelpersKt.LocalizedContent (kind 1) over its arguments.
+// The Compose runtime here recomposes from the root, so no scope asks for it.
 package unnamed;
 
 public class v51 {
