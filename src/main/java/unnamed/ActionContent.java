@@ -1,4 +1,4 @@
-// Composable bodies of dialogs, picked by kind and captures: with onDismiss
+// Composable bodies of dialogs and sheets, picked by captures and kind: with onDismiss
 // alone, the buttons of the setup menu dialog (0 confirm, 1 dismiss), which both close it; with a
 // state and a label (kind 0), the name field of ComposeLambda's edit sheet, holding the typed text.
 package unnamed;

@@ -1,4 +1,4 @@
-// The restart lambda of GameCoverUiKt.CardBadges (kind tells merged lambdas apart).
+// The restart of GameCoverUiKt.CardBadges over its game.
 package unnamed;
 
 public class BadgesRestart implements Function2 {

@@ -1,4 +1,4 @@
-// A Kotlin lambda class over a package manager: kind 4 makes the
+// Callbacks over a package manager, by kind: kind 4 makes the
 // listed app (package and label) of a launchable activity.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The default slots of AppHelpers' list items (icon, label, placeholder, supporting text) by kind; each emits nothing.
+// The default icon, label, placeholder and supporting-text slots of AppHelpers, by kind; each emits nothing.
 package unnamed;
 
 public class ComposableItem extends ComposableLambda {

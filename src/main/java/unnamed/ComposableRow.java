@@ -1,4 +1,4 @@
-// The default action (kind 0) and dismiss (kind 1) slots of AppHelpers' dialogs; each emits nothing.
+// The default action (kind 0) and dismiss (kind 1) slots of AppHelpers; each emits nothing.
 package unnamed;
 
 public class ComposableRow extends ComposableLambda {

@@ -1,4 +1,4 @@
-// A Kotlin lambda class over a context. Kind 0 is the filter of
+// Callbacks over a context, by kind. Kind 0 is the filter of
 // the launchable activities (ResolveInfo) that keeps those of other packages than this app's.
 package unnamed;
 

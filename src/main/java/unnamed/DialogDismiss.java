@@ -1,4 +1,4 @@
-// The games screen's merged dialog actions: 26 closes the game
+// The games screen's dialog actions, by kind: 26 closes the game
 // actions sheet (clears the selected game), 27 and 28 go on from the add-mode dialog to the add
 // dialog and to the dialog over the games there, 29 closes the add-mode dialog.
 package unnamed;

@@ -1,4 +1,4 @@
-// The composable content of one filter option row (a Kotlin lambda class over the
+// The composable content of one filter option row (over the
 // options, their values, the enabled flag and the change callback). Nothing builds
 // the list that holds it (TaskLambda kind 3); it emits nothing.
 package unnamed;

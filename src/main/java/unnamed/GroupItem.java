@@ -1,4 +1,4 @@
-// A lazy-list group header's composable content (a Kotlin lambda class). Nothing builds the list
+// A lazy-list group header's composable content, over its group. Nothing builds the list
 // that holds it (TaskLambda kind 1); it emits nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A lazy-list item's composable content (a Kotlin lambda class):
+// A lazy-list item's composable content, by kind:
 // kind 3 the header, kind 4 the intro item, each over its state holder. Nothing builds
 // the list that holds it (TaskLambda kind 1); it emits nothing.
 package unnamed;

@@ -1,4 +1,4 @@
-// The restart lambda of AppUtilsKt.SetupMenuContent (kind tells merged lambdas apart).
+// The restart of AppUtilsKt.SetupMenuContent over its model and dismiss action.
 package unnamed;
 
 public class SetupMenuRestart implements Function2 {

@@ -1,4 +1,4 @@
-// A Kotlin suspend lambda class (launched by ArchiveExportCoroutine's
+// A coroutine (launched by ArchiveExportCoroutine's
 // third kind over its busy flag, two state holders and the context). Nothing builds
 // the lambda that launches it; it ends at once.
 package unnamed;

@@ -1,4 +1,4 @@
-// The engine settings' merged value callbacks (ids 15 to 23, one
+// The engine settings' value callbacks (ids 15 to 23, one
 // per setting): the picked value goes into the setting's holder.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Composable slots that emit nothing, picked by kind
+// Composable slots, picked by kind
 // (13, 14, 21: ComposeHelpersKt's singletons C, F and I). Nothing shows those three, and each
 // emits nothing.
 package unnamed;

@@ -1,4 +1,4 @@
-// A merged lambda class, picked by kind: 13 is a dialog's
+// Dialog buttons, picked by kind: 13 is a dialog's
 // dismiss button (pressing it runs the action); the other kinds do nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// More composable slots that emit nothing, picked by kind
+// Composable slots, picked by kind
 // (3, 4, 5, 14: ComposeHelpersKt's singletons D, E, G and H). E is a bottom sheet's drag handle,
 // a decoration with no view here; G titles a font sheet that nothing builds; D and H are unused.
 // Each emits nothing, as e20's do.

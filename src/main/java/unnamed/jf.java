@@ -1,5 +1,5 @@
 // The LaunchedEffect block of ComposeHelpersKt.animatedVisibility, which animates
-// an alpha and an offset (a suspend lambda class): it does not animate here.
+// an alpha and an offset: it does not animate here.
 package unnamed;
 
 public class jf implements lz0 {

@@ -1,4 +1,4 @@
-// A lambda class: a text dialog's confirm button, enabled
+// A text dialog's confirm button, enabled
 // while the text is valid; pressing it hands the trimmed text to onConfirm.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A merged lambda class, picked by kind: 11 is a dialog's
+// Dialog parts, picked by kind: 11 is a dialog's
 // title (its text); 12 is the restart lambda of DisplayLabel (recomposition runs from the root
 // here, so it is not called).
 package unnamed;
