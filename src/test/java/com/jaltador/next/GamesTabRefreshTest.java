@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.GameLibraryRepository;
 
 @RunWith(RobolectricTestRunner.class)
-public final class AppCoreTest {
+public final class GamesTabRefreshTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @After
