@@ -20,11 +20,9 @@ public class CommonUtils extends RememberLambdaAndBlur {
         return Integer.toHexString(hash);
     }
 
+    // The first value when it holds text, else the second as given.
     public static final String firstNotBlank(String first, String second) {
-        if (first != null && !first.trim().isEmpty()) {
-            return first;
-        }
-        return second != null && !second.trim().isEmpty() ? second : null;
+        return first != null && !first.trim().isEmpty() ? first : second;
     }
 
     // Trimmed, inner whitespace runs as one space.

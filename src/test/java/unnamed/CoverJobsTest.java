@@ -61,7 +61,7 @@ public class CoverJobsTest {
     private CatalogServer catalog;
     private String base;
 
-    // One local server for the cover images, Bangumi, Steam and the sign-in's token endpoint; the catalog beside it.
+    // One local server for the cover images, VNDB, Bangumi, Steam and the sign-in's token endpoint; the catalog beside it.
     @Before
     public void serve() throws Exception {
         GameLibraryDatabase.instance = null;
@@ -73,7 +73,7 @@ public class CoverJobsTest {
         catalog = new CatalogServer(new JSONArray().put(new JSONObject().put("id", "w1").put("display_name", "Sakura Days")
                 .put("cover", new JSONObject().put("url", base + "/sakura.png"))));
         System.setProperty("jaltador.endpoint.nextmoe", catalog.baseUrl());
-        for (String service : new String[] {"bangumi", "steam", "hikarinagi_id"}) {
+        for (String service : new String[] {"vndb", "bangumi", "steam", "hikarinagi_id"}) {
             System.setProperty("jaltador.endpoint." + service, base);
         }
         // Only the catalog source is asked: the others are on the network.
@@ -84,7 +84,7 @@ public class CoverJobsTest {
 
     @After
     public void stop() throws Exception {
-        for (String service : new String[] {"nextmoe", "bangumi", "steam", "hikarinagi_id"}) {
+        for (String service : new String[] {"nextmoe", "vndb", "bangumi", "steam", "hikarinagi_id"}) {
             System.clearProperty("jaltador.endpoint." + service);
         }
         catalog.close();
@@ -92,9 +92,41 @@ public class CoverJobsTest {
     }
 
     private static byte[] png() throws IOException {
+        return png(8);
+    }
+
+    private static byte[] png(int side) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", out);
+        ImageIO.write(new BufferedImage(side, side, BufferedImage.TYPE_INT_RGB), "png", out);
         return out.toByteArray();
+    }
+
+    // A Windows program as far as its icons go: the headers that lead to one resource section, whose
+    // icon group lists a small and a large PNG icon (ids 1 and 2), each under a language.
+    private static byte[] program(byte[] small, byte[] large) {
+        int rva = 0x1000, at = 0x200, size = 244 + small.length + large.length, dir = Integer.MIN_VALUE;
+        ByteBuffer b = ByteBuffer.allocate(at + size).order(ByteOrder.LITTLE_ENDIAN);
+        b.putShort(0, (short) 0x5A4D).putInt(0x3C, 64).putInt(64, 0x4550).putShort(70, (short) 1).putShort(84, (short) 224)
+                .putShort(88, (short) 0x10B).putInt(88 + 112, rva).putInt(312 + 8, size).putInt(312 + 12, rva).putInt(312 + 16, size)
+                .putInt(312 + 20, at);
+        // Directories at offsets from the section: types (3 icons, 14 groups), their names, then languages.
+        int[][] dirs = {{0, 3, 32 | dir, 14, 64 | dir}, {32, 1, 88 | dir, 2, 112 | dir}, {64, 1, 136 | dir}, {88, 1033, 160},
+            {112, 1033, 176}, {136, 1033, 192}};
+        for (int[] d : dirs) {
+            b.putShort(at + d[0] + 14, (short) (d.length / 2));
+            for (int i = 1; i < d.length; i += 2) {
+                b.putInt(at + d[0] + 12 + 4 * i, d[i]).putInt(at + d[0] + 16 + 4 * i, d[i + 1]);
+            }
+        }
+        b.putInt(at + 160, rva + 244).putInt(at + 164, small.length).putInt(at + 176, rva + 244 + small.length)
+                .putInt(at + 180, large.length).putInt(at + 192, rva + 208).putInt(at + 196, 34);
+        b.putShort(at + 210, (short) 1).putShort(at + 212, (short) 2);
+        b.put(at + 214, (byte) 16).put(at + 215, (byte) 16).putShort(at + 218, (short) 1).putShort(at + 220, (short) 32)
+                .putInt(at + 222, small.length).putShort(at + 226, (short) 1);
+        b.put(at + 228, (byte) 32).put(at + 229, (byte) 32).putShort(at + 232, (short) 1).putShort(at + 234, (short) 32)
+                .putInt(at + 236, large.length).putShort(at + 240, (short) 2);
+        b.position(at + 244);
+        return b.put(small).put(large).array();
     }
 
     private static void answer(HttpExchange exchange, int status, byte[] body) throws IOException {
@@ -145,13 +177,18 @@ public class CoverJobsTest {
                 .putShort((short) 1).putShort((short) 1).put(new byte[] {8, 8, 0, 0}).putShort((short) 1).putShort((short) 32)
                 .putInt(png.length).putInt(22).put(png);
         File four = game("Nowhere Four", "game.ain", "Nowhere.ico", ico.array());
+        File program = game("Program Four", "game.ain", "game.exe", program(png(16), png(32)));
+        File textProgram = game("Text Four", "game.ain", "game.exe", "no program".getBytes(StandardCharsets.UTF_8));
 
-        assertEquals("Covers: 3 updated, 0 skipped, 1 missing", fetchCovers());
+        assertEquals("Covers: 4 updated, 0 skipped, 2 missing", fetchCovers());
 
         assertTrue(new File(Uri.parse(storedCover(known)).getPath()).length() > 0);
         assertEquals(Uri.fromFile(new File(folder, "cover.png")).toString(), storedCover(folder));
         assertNull(storedCover(text));
         assertTrue(storedCover(four), new File(Uri.parse(storedCover(four)).getPath()).getName().startsWith("xs4_"));
+        // The program's larger icon.
+        assertEquals(32, ImageIO.read(new File(Uri.parse(storedCover(program)).getPath())).getWidth());
+        assertNull(storedCover(textProgram));
     }
 
     // Opens the game's Search for a cover with the source and presses the dialog's Search, below the tab's.
@@ -188,6 +225,25 @@ public class CoverJobsTest {
 
         assertTrue(until(() -> storedCover(dir) != null, 5000));
         assertTrue(new File(Uri.parse(storedCover(dir)).getPath()).length() > 0);
+    }
+
+    @Test
+    public void vndbKeepsAnEntryWithABlankDeveloperAndOneWithoutAnImage() throws Exception {
+        json("/kana/vn", "{\"results\": [{\"id\": \"v1\", \"title\": \"Sakura One\", \"image\": {\"url\": \"" + base
+                + "/v1.png\"}, \"developers\": [{\"name\": \"\", \"original\": \"\"}]}, {\"id\": \"v2\", \"title\": \"Sakura Two\"}]}");
+        for (String source : AppStateHolder.allSources) {
+            AppStateHolder.setSourceEnabled(app, source, source.equals("vndb"));
+        }
+        File dir = game("Sakura", "data.xp3", null, null);
+
+        assertEquals("Covers: 1 updated, 0 skipped, 0 missing", fetchCovers());
+        assertTrue(storedCover(dir), new File(Uri.parse(storedCover(dir)).getPath()).getName().startsWith("vndb_"));
+
+        Activity main = start(MainActivity.class, null);
+        press(main, main.getString(R.string.nav_games));
+        search(main, "VNDB");
+        await(main.getWindow().getDecorView(), "Sakura One (vndb)", 5000);
+        await(main.getWindow().getDecorView(), "Sakura Two (vndb)", 5000);
     }
 
     @Test

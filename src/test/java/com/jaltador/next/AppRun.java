@@ -16,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.SurfaceTexture;
+import android.graphics.drawable.Icon;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
@@ -99,6 +100,9 @@ public final class AppRun {
     private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Map<String, java.lang.Process> processes = new HashMap<>();
     private final Set<View> textured = Collections.newSetFromMap(new IdentityHashMap<>());
+    // The pinned shortcuts as last seen, by id, and the one that the app requested last.
+    private final Map<String, ShortcutInfo> pins = new HashMap<>();
+    private ShortcutInfo lastPin;
 
     @Test
     public void run() throws Exception {
@@ -230,16 +234,21 @@ public final class AppRun {
                     }
                 }
             } else if (step.equals("shortcut")) {
-                List<ShortcutInfo> pinned = app.getSystemService(ShortcutManager.class).getPinnedShortcuts();
-                if (pinned.isEmpty()) {
+                notePins();
+                if (lastPin == null) {
                     System.out.println("!! no pinned shortcut");
                 } else {
-                    // The launcher shows the shortcut's label and icon (its size and centre colour).
-                    ShortcutInfo shortcut = pinned.get(pinned.size() - 1);
-                    android.graphics.Bitmap icon = shortcut.getIcon() == null ? null : shortcut.getIcon().getBitmap();
-                    System.out.println("[shortcut] " + shortcut.getShortLabel() + (icon == null ? "" : String.format(
-                            ", icon %dx%d, centre #%06X", icon.getWidth(), icon.getHeight(),
-                            icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2) & 0xFFFFFF)));
+                    // The launcher shows the shortcut's label and icon: a bitmap's size and centre
+                    // colour, a resource's name.
+                    ShortcutInfo shortcut = lastPin;
+                    Icon icon = shortcut.getIcon();
+                    android.graphics.Bitmap bitmap = icon != null && (icon.getType() == Icon.TYPE_BITMAP
+                            || icon.getType() == Icon.TYPE_ADAPTIVE_BITMAP) ? icon.getBitmap() : null;
+                    System.out.println("[shortcut] " + shortcut.getShortLabel() + (bitmap != null ? String.format(
+                            ", icon %dx%d, centre #%06X", bitmap.getWidth(), bitmap.getHeight(),
+                            bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) & 0xFFFFFF)
+                            : icon != null && icon.getType() == Icon.TYPE_RESOURCE
+                            ? ", icon " + app.getResources().getResourceName(icon.getResId()) : ""));
                     open(shortcut.getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
                 }
             } else if (step.startsWith("apps:")) {
@@ -618,7 +627,18 @@ public final class AppRun {
     }
 
     // Prints the screen, then a toast shown and the notifications posted since the last step.
+    // A pinned shortcut that is new, or stands as a new object since the last look (pinned again or
+    // updated), is the one that the app requested last.
+    private void notePins() {
+        for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getPinnedShortcuts()) {
+            if (pins.put(shortcut.getId(), shortcut) != shortcut) {
+                lastPin = shortcut;
+            }
+        }
+    }
+
     private void print(String step) {
+        notePins();
         if (stack.isEmpty()) {
             System.out.println("== " + step + " -> (the app has left)");
         } else {
