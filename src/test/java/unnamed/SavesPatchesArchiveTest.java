@@ -115,7 +115,9 @@ public final class SavesPatchesArchiveTest {
 
             clickable(find(root, "gone.xp3")).performClick();
             clickable(findAll(root, context.getString(R.string.patch_download_install), false).get(1)).performClick();
-            await(root, context.getString(R.string.patch_download_failed_http, 404), 20000);
+            String failed = context.getString(R.string.patch_download_failed_http, 404);
+            assertTrue(failed, failed.contains("404"));
+            await(root, failed, 20000);
             assertFalse(new File(gameDir, "gone.xp3").exists());
         } finally {
             server.stop(0);
