@@ -29,11 +29,11 @@ public final class CandidateExtensions {
     // The icon groups (resource type 14) list each icon's size and id; the icons (type 3) hold the images.
     private static byte[] largestIcon(byte[] exe) {
         ByteBuffer b = ByteBuffer.wrap(exe).order(ByteOrder.LITTLE_ENDIAN);
-        if (exe.length < 64 || b.getShort(0) != 0x5A4D || b.getInt(0x3C) < 0 || b.getInt(0x3C) > exe.length - 24
-                || b.getInt(b.getInt(0x3C)) != 0x4550) {
+        // "MZ", and at the offset that it names, "PE\0\0".
+        int pe = exe.length < 64 || b.getShort(0) != 0x5A4D ? -1 : b.getInt(0x3C);
+        if (pe < 0 || pe > exe.length - 24 || b.getInt(pe) != 0x4550) {
             return null;
         }
-        int pe = b.getInt(0x3C);
         int optional = pe + 24;
         int table = optional + (b.getShort(pe + 20) & 0xFFFF);
         int sections = b.getShort(pe + 6) & 0xFFFF;
@@ -43,12 +43,14 @@ public final class CandidateExtensions {
             return null;
         }
         int root = offset(b, table, sections, resources);
-        int groups = entry(b, root, 0, 14) & 0x7FFFFFFF;
-        int icons = entry(b, root, 0, 3) & 0x7FFFFFFF;
+        int groups = entry(b, root, 0, 14);
+        int icons = entry(b, root, 0, 3);
         // Both types are directories, their offsets flagged by the high bit.
-        if (entry(b, root, 0, 14) >= 0 || entry(b, root, 0, 3) >= 0) {
+        if (groups >= 0 || icons >= 0) {
             return null;
         }
+        groups &= 0x7FFFFFFF;
+        icons &= 0x7FFFFFFF;
         int best = -1;
         long bestRank = -1;
         int count = (b.getShort(root + groups + 12) & 0xFFFF) + (b.getShort(root + groups + 14) & 0xFFFF);
@@ -61,8 +63,9 @@ public final class CandidateExtensions {
             for (int j = 0; j < (b.getShort(group + 4) & 0xFFFF); j++) {
                 int at = group + 6 + 14 * j;
                 // A width or height of 0 means 256; the colour depth breaks a tie.
-                long rank = ((b.get(at) & 0xFF) == 0 ? 256 : b.get(at) & 0xFF) * ((b.get(at + 1) & 0xFF) == 0 ? 256 : b.get(at + 1) & 0xFF) * 100L
-                        + (b.getShort(at + 6) & 0xFFFF);
+                int width = b.get(at) & 0xFF;
+                int height = b.get(at + 1) & 0xFF;
+                long rank = (width == 0 ? 256 : width) * (height == 0 ? 256 : height) * 100L + (b.getShort(at + 6) & 0xFFFF);
                 if (rank > bestRank) {
                     bestRank = rank;
                     best = at;
