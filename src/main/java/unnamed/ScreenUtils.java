@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScreenUtils {
-    // The chosen format and the other one (ys1.v): the conversion goes from the first to the second.
+    // The other format and the chosen one (ys1.v): the conversion goes from the first to the second.
     public static ValuePair resultCounts(ConversionResult p0) {
         pd2 formats = ys1.v((zs2) p0);
         return new ValuePair(formats.e, formats.f);

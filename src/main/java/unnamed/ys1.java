@@ -7,13 +7,14 @@ import com.jaltador.next.R;
 
 public class ys1 extends SavedStateHandleFactory {
     /**
-     * The conversion dialog: converting saves from one format to the other. Confirm reports the
-     * target format to onResult; cancel reports null.
+     * The conversion dialog: converting saves from one format to the other, both named. Confirm
+     * reports the target format to onResult; cancel reports null.
      */
     public static void d(int fromFormat, int toFormat, hz0 onResult, Composer composer, int changed) {
         BackHandlers.register(composer, true, () -> onResult.invoke(null));
         android.content.Context context = MaterialViews.context(composer);
-        MaterialViews.dialog(composer, context.getString(R.string.save_format_convert_title), null,
+        MaterialViews.dialog(composer, context.getString(R.string.save_format_convert_title),
+                context.getString(R.string.save_format_convert_direction, formatName(context, fromFormat), formatName(context, toFormat)),
                 (Function2) (c, f) -> {
                     MaterialViews.button((Composer) c, null, (Task2) () -> onResult.invoke(toFormat), true, context.getString(android.R.string.ok), null);
                     return Unit.INSTANCE;
@@ -24,10 +25,13 @@ public class ys1 extends SavedStateHandleFactory {
                 });
     }
 
-    // A format and the other one: the conversion goes from the first to the second.
+    private static String formatName(android.content.Context context, int format) {
+        return context.getString(format == zs2.Jaltador.ordinal() ? R.string.save_export_format_jaltador : R.string.save_export_format_standard);
+    }
+
+    // The format picked as the target: the conversion goes from the other one to it.
     public static pd2 v(zs2 format) {
-        Object value = format;
-        int from = value instanceof Enum ? ((Enum) value).ordinal() : 0;
-        return new pd2(from, from == 0 ? 1 : 0);
+        int to = format.ordinal();
+        return new pd2(to == 0 ? 1 : 0, to);
     }
 }

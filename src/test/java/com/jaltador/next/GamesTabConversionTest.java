@@ -18,7 +18,7 @@ import unnamed.ArchiveRepository;
 import unnamed.GameLibraryRepository;
 import unnamed.GameLoader;
 
-/** The Games tab's game sheet converts an RPG Maker game's saves and shows the counts. */
+/** The Games tab's game sheet converts an RPG Maker game's saves into the picked format and shows the counts. */
 @RunWith(RobolectricTestRunner.class)
 public final class GamesTabConversionTest {
     @Test
@@ -45,10 +45,13 @@ public final class GamesTabConversionTest {
         longPress(activity.getWindow().getDecorView());
         idle();
         press(activity, activity.getString(R.string.save_format_convert_title));
-        press(activity, activity.getString(R.string.save_export_format_standard));
+        // The app format is the target, and the dialog names both formats.
+        press(activity, activity.getString(R.string.save_export_format_jaltador));
+        View root = activity.getWindow().getDecorView();
+        assertTrue(texts(root).contains(activity.getString(R.string.save_format_convert_direction,
+                activity.getString(R.string.save_export_format_standard), activity.getString(R.string.save_export_format_jaltador))));
         press(activity, activity.getString(android.R.string.ok));
         String counts = activity.getString(R.string.save_format_converted_count, 2);
-        View root = activity.getWindow().getDecorView();
         assertTrue(String.valueOf(texts(root)), until(() -> texts(root).contains(counts), 2000));
         ArchiveRepository game = GameLoader.loadGames(activity).stream().filter(g -> uri.equals(g.uri)).findFirst().get();
         assertEquals("file1.rpgsave", new String(Files.readAllBytes(new File(ArchiveOps.sharedDir(activity, game), "file1.sav").toPath())));
