@@ -13,7 +13,8 @@ import kotlin.Unit
  * ArchiveUnpackActivity's content (AppUtils.ARCHIVE_UNPACK_SCREEN): the archive screen in unpack
  * mode over its ArchiveViewModel. A folder is chosen and scanned for archives (ArchiveActions 0),
  * one of them is selected and extracted beside itself (ArchiveActions 1), or the folder is packed
- * into name.xp3 in a chosen output folder (ArchiveActions 2). While a job runs its source and
+ * (ArchiveActions 2, PackTask) into name.xp3 in a chosen output folder (the name is the folder's
+ * unless edited), or beside itself with all-files access. While a job runs its source and
  * progress show; its status message and error show after it.
  */
 object ArchiveUnpackScreen : (Any?, Any?) -> Any? {
@@ -28,6 +29,7 @@ object ArchiveUnpackScreen : (Any?, Any?) -> Any? {
         val folderLauncher = rememberLauncherForActivityResult(LauncherContract(1)) { uri ->
             if (uri != null) {
                 viewModel.sourceUri.value = uri as Uri
+                viewModel.packName.value = uri.toString().toFilePath()?.substringAfterLast('/') ?: ""
             }
         }
         val targetLauncher = rememberLauncherForActivityResult(LauncherContract(1)) { uri ->
@@ -46,9 +48,6 @@ object ArchiveUnpackScreen : (Any?, Any?) -> Any? {
                 Text(source.toString())
                 TextButton(onClick = { ArchiveActions(viewModel, context, 0).invoke() }, enabled = !busy) {
                     Text(stringResource(R.string.archive_scan))
-                }
-                if (viewModel.packName.value.isEmpty()) {
-                    viewModel.packName.value = source.toString().toFilePath()?.substringAfterLast('/') ?: ""
                 }
                 MaterialViews.field(composer, null, viewModel.packName.value, { name: Any? -> viewModel.packName.value = name.toString() }, !busy, stringResource(R.string.archive_pack_name))
                 TextButton(onClick = { targetLauncher.launch(null) }, enabled = !busy) {

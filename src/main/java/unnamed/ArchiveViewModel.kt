@@ -296,7 +296,8 @@ class ArchiveViewModel : ViewModel() {
 
     /**
      * The job startScan launches: the block's message becomes the status; a cancel, a missing
-     * native library or any other failure becomes the error. The shared lock is freed at the end.
+     * native library, an empty input, an existing output or any other failure becomes the error.
+     * The shared lock is freed at the end.
      */
     suspend fun runScan(
         block: suspend () -> String?,
@@ -319,6 +320,12 @@ class ArchiveViewModel : ViewModel() {
             finished.value = false
         } catch (e: NativeMissingException) {
             errorMessage.value = nativeMissingMessage
+            finished.value = false
+        } catch (e: EmptyArchiveException) {
+            errorMessage.value = context.getString(R.string.archive_empty_input)
+            finished.value = false
+        } catch (e: ConflictException) {
+            errorMessage.value = if (e.code == ErrorCode.OUTPUT_FILE_EXISTS) context.getString(R.string.archive_output_exists, e.target) else defaultMessage
             finished.value = false
         } catch (e: Throwable) {
             Log.w("ArchiveViewModel", "archive job failed: $source", e)

@@ -4,11 +4,15 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import java.io.File
+import java.io.IOException
+import kotlin.jvm.internal.Ref
 
 /**
- * The archive screen's pack job (a job of ArchiveViewModel.startScan): packs the picked source
- * folder into name.xp3 in the target folder (straight into it when it is a local folder, else
- * through the cache into its document tree) and answers the done message.
+ * The archive screen's pack job (a job of ArchiveViewModel.startScan): ArchiveStagingCoroutine
+ * packs the picked source folder, beside itself with all-files access (answering the done message
+ * with its path), else from a copy of its document tree into the cache; that archive is then copied
+ * into a new document name.xp3 in the target folder (archiveExportTask, which sets the done
+ * message). The staged copy is removed at the end.
  */
 class PackTask(
     private val viewModel: ArchiveViewModel,
@@ -20,23 +24,19 @@ class PackTask(
     private val completion: Any?,
 ) : suspend () -> String? {
     override suspend fun invoke(): String? {
-        val source = File(viewModel.sourceUri.value?.toString()?.toFilePath() ?: "")
-        val targetPath = targetDir.toString().toFilePath()
-        if (targetPath != null && File(targetPath).isDirectory) {
-            viewModel.packArchive(source, File(targetPath, "$name.xp3"), level)
-            return doneMessage
-        }
-        val output = File(context.cacheDir, "$name.xp3")
+        val staged = Ref.ObjectRef<File?>()
         try {
-            viewModel.packArchive(source, output, level)
+            val source = viewModel.sourceUri.value ?: throw IOException("no source folder")
+            val packed = ArchiveStagingCoroutine(source, viewModel, level, context, staged, name).stage()
+            if (packed is SavedPath) return String.format(doneMessage, packed.path)
+            packed as ArchiveOutput
             val parent = DocumentsContract.buildDocumentUriUsingTree(targetDir, DocumentsContract.getTreeDocumentId(targetDir))
-            val created = DocumentsContract.createDocument(context.contentResolver, parent, "application/octet-stream", output.name)
-            if (created != null) {
-                context.contentResolver.openOutputStream(created)?.use { out -> output.inputStream().use { it.copyTo(out) } }
-            }
+            val document = DocumentsContract.createDocument(context.contentResolver, parent, "application/octet-stream", packed.name)
+                ?: throw IOException("Cannot create ${packed.name} in $targetDir")
+            archiveExportTask(viewModel, doneMessage, document, packed.name, context, packed.file)
+            return null
         } finally {
-            output.delete()
+            staged.element?.takeIf { CoverManager.isInsideStaging(context, it) }?.deleteRecursively()
         }
-        return doneMessage
     }
 }

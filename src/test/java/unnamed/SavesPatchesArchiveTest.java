@@ -8,17 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenViews.*;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.view.View;
 
+import com.android.externalstorage.ExternalStorageProvider;
 import com.jaltador.next.R;
 import com.jaltador.next.ui.patch.KrkrOnlinePatchActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Random;
 
 import org.junit.Test;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** A game's saves (export, import, delete, two-way sync), its online patch and the XP3 archive tool. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,29 +131,69 @@ public final class SavesPatchesArchiveTest {
 
     @Test
     public void aFolderPackedToAnXp3UnpacksToTheSameFiles() throws Exception {
-        File source = new File(context.getCacheDir(), "game");
-        byte[] image = new byte[70000];
-        new Random(1).nextBytes(image);
-        write(new File(source, "scenario/first.ks"), "*start\nHello".getBytes(StandardCharsets.UTF_8));
-        write(new File(source, "image/bg.bin"), image);
-        File out = new File(context.getFilesDir(), "out");
-        out.mkdirs();
-        ArchiveViewModel viewModel = new ArchiveViewModel();
-        viewModel.getSourceUri().setValue(Uri.fromFile(source));
-        viewModel.targetDir.setValue(Uri.fromFile(out));
-        viewModel.packName.setValue("game");
-        new ArchiveActions(viewModel, context, 2).invoke();
-        idle();
-        assertEquals(context.getString(R.string.archive_pack_done), viewModel.getStatusMessage().getValue());
+        // The device's document storage, and no all-files access: the folder's tree is staged into
+        // the cache, packed there and copied into a new document of the output folder.
+        Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
+        ShadowEnvironment.addExternalDir(ExternalStorageProvider.ROOT);
+        context.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                context.getApplicationInfo().uid, context.getPackageName(), AppOpsManager.MODE_ERRORED);
+        new File(ExternalStorageProvider.ROOT).mkdirs();
+        File root = Files.createTempDirectory(Paths.get(ExternalStorageProvider.ROOT), "pack").toFile();
+        try {
+            File source = new File(root, "game");
+            byte[] image = new byte[70000];
+            new Random(1).nextBytes(image);
+            write(new File(source, "scenario/first.ks"), "*start\nHello".getBytes(StandardCharsets.UTF_8));
+            write(new File(source, "image/bg.bin"), image);
+            File out = new File(root, "out");
+            out.mkdirs();
+            ArchiveViewModel viewModel = new ArchiveViewModel();
+            viewModel.getSourceUri().setValue(tree(source));
+            viewModel.targetDir.setValue(tree(out));
+            viewModel.packName.setValue("game");
+            new ArchiveActions(viewModel, context, 2).invoke();
+            assertTrue(until(() -> !viewModel.isBusy(), 10000));
+            assertEquals(context.getString(R.string.archive_pack_done, "game.xp3"), viewModel.getErrorMessage().getValue());
+            assertFalse(new File(CoverManager.getStagingDir(context), "input_dir").exists());
 
-        viewModel.getSourceUri().setValue(Uri.fromFile(out));
-        new ArchiveActions(viewModel, context, 0).invoke();
-        idle();
-        new ArchiveActions(viewModel, context, 1).invoke();
-        idle();
-        assertEquals(context.getString(R.string.archive_extract_created), viewModel.getStatusMessage().getValue());
-        assertArrayEquals(image, Files.readAllBytes(new File(out, "game/image/bg.bin").toPath()));
-        assertEquals("*start\nHello", new String(Files.readAllBytes(new File(out, "game/scenario/first.ks").toPath()), StandardCharsets.UTF_8));
+            viewModel.getSourceUri().setValue(tree(out));
+            new ArchiveActions(viewModel, context, 0).invoke();
+            assertTrue(until(() -> !viewModel.isBusy(), 10000));
+            new ArchiveActions(viewModel, context, 1).invoke();
+            assertTrue(until(() -> !viewModel.isBusy(), 10000));
+            assertEquals(context.getString(R.string.archive_extract_created), viewModel.getStatusMessage().getValue());
+            assertArrayEquals(image, Files.readAllBytes(new File(out, "game/image/bg.bin").toPath()));
+            assertEquals("*start\nHello", new String(Files.readAllBytes(new File(out, "game/scenario/first.ks").toPath()), StandardCharsets.UTF_8));
+        } finally {
+            kotlin.io.FilesKt.deleteRecursively(root);
+        }
+    }
+
+    @Test
+    public void anEmptyFolderAndAnExistingOutputAreNotPacked() throws Exception {
+        // With all-files access the archive goes beside the folder, and an existing one stays.
+        ShadowEnvironment.addExternalDir(ExternalStorageProvider.ROOT);
+        File empty = new File(context.getCacheDir(), "empty/sub");
+        empty.mkdirs();
+        assertEquals(context.getString(R.string.archive_empty_input), pack(empty.getParentFile()));
+        File game = new File(context.getCacheDir(), "game");
+        write(new File(game, "first.ks"), "*start".getBytes(StandardCharsets.UTF_8));
+        write(new File(context.getCacheDir(), "game.xp3"), "older".getBytes(StandardCharsets.UTF_8));
+        assertEquals(context.getString(R.string.archive_output_exists, game.getPath() + ".xp3"), pack(game));
+        assertEquals("older", new String(Files.readAllBytes(new File(context.getCacheDir(), "game.xp3").toPath()), StandardCharsets.UTF_8));
+    }
+
+    private String pack(File folder) throws Exception {
+        ArchiveViewModel viewModel = new ArchiveViewModel();
+        viewModel.getSourceUri().setValue(Uri.fromFile(folder));
+        viewModel.targetDir.setValue(Uri.fromFile(context.getFilesDir()));
+        new ArchiveActions(viewModel, context, 2).invoke();
+        assertTrue(until(() -> !viewModel.isBusy(), 10000));
+        return viewModel.getErrorMessage().getValue();
+    }
+
+    private static Uri tree(File folder) {
+        return DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(folder));
     }
 
     @Test
