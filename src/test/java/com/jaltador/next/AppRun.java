@@ -67,6 +67,7 @@ import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,6 +112,8 @@ public final class AppRun {
         // decodes as the tests do).
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
+        // The device's primary shared storage, which Environment reads (isExternalStorageManager).
+        ShadowEnvironment.addExternalDir(ExternalStorageProvider.ROOT);
         // The package manager lists it as a documents provider, as a device does (isDocumentUri).
         ComponentName storage = new ComponentName("com.android.externalstorage", ExternalStorageProvider.class.getName());
         shadowOf(app.getPackageManager()).addProviderIfNotPresent(storage).authority = ExternalStorageProvider.AUTHORITY;
@@ -121,6 +124,7 @@ public final class AppRun {
         for (String line : Files.readAllLines(Paths.get("/proc/self/status"))) {
             if (line.startsWith("Uid:")) {
                 ShadowProcess.setUid(Integer.parseInt(line.substring(4).trim().split("\\s+")[0]));
+                app.getApplicationInfo().uid = Process.myUid();
             }
         }
         allFilesAccess(AppOpsManager.MODE_DEFAULT);
