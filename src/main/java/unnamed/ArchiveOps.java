@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ArchiveOps {
     private static final Map<String, Object> LOCKS = new ConcurrentHashMap<>();
     private static final Set<String> BUSY = Collections.newSetFromMap(new ConcurrentHashMap<>());
-    /** Save folders a running engine has open, by absolute path. */
+    /** The game folder and save folder of the game whose session is open (EngineSessionGate), by absolute path. */
     public static final Set<String> IN_USE = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
     private ArchiveOps() {
@@ -73,8 +73,24 @@ public final class ArchiveOps {
         return dir != null && dir.isDirectory() ? dir.getAbsolutePath() : null;
     }
 
-    /** The engine's save folder; a Kirikiri game's as resolveKrkrSaveDir finds it, null when that failed. */
+    /** Whether the game's own settings keep its saves in the app's folder (each engine page's scoped switch; Tyrano's also serves RPG Maker's page). */
+    public static boolean scopedSaves(Engine engine, GameConfig config) {
+        return engine == Engine.XSYS35 ? config.xsys35ScopedSaveDir : engine == Engine.XSYS4 ? config.xsys4ScopedSaveDir
+                : engine == Engine.TYRANO || engine == Engine.RPG_MV || engine == Engine.RPG_MZ ? config.tyScoped
+                : engine == Engine.ONS ? config.ons.scopedSaveDir
+                : (engine == Engine.KIRIKIRI || engine == Engine.KIRIKIROID) && config.scopedSaveDir;
+    }
+
+    /**
+     * The game's save folder, the one its launch hands the host: the app's own copy when the
+     * game's settings keep its saves there (scopedSaves), else the engine's folder; a Kirikiri
+     * game's as resolveKrkrSaveDir finds it, null when that failed.
+     */
     public static String resolveSaveDir(Context context, ArchiveRepository game) {
+        if (game.engine != null && scopedSaves(game.engine, GameConfigFactory.buildConfig(context, game, null))) {
+            File dir = sharedDir(context, game);
+            return dir.isDirectory() || dir.mkdirs() ? dir.getAbsolutePath() : null;
+        }
         KrkrSaveDirResolveResult krkr = resolveKrkrSaveDir(context, game);
         if (krkr != null) {
             return krkr instanceof KrkrSaveDir ? ((KrkrSaveDir) krkr).path : null;

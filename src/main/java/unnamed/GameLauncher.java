@@ -156,13 +156,8 @@ public final class GameLauncher {
         if (!language.isEmpty()) {
             intent.putExtra("uiLanguageTag", language);
         }
-        // Each engine page's own scoped save switch (Tyrano's also serves RPG Maker's page).
         Engine engine = game.engine;
-        boolean scoped = engine == Engine.XSYS35 ? config.xsys35ScopedSaveDir : engine == Engine.XSYS4 ? config.xsys4ScopedSaveDir
-                : engine == Engine.TYRANO || engine == Engine.RPG_MV || engine == Engine.RPG_MZ ? config.tyScoped
-                : engine == Engine.ONS ? config.ons.scopedSaveDir
-                : (engine == Engine.KIRIKIRI || engine == Engine.KIRIKIROID) && config.scopedSaveDir;
-        String saveDir = SaveDirLookup.saveDir(context, game, scoped);
+        String saveDir = SaveDirLookup.saveDir(context, game);
         switch (game.engine) {
             case KIRIKIRI:
             case KIRIKIROID:

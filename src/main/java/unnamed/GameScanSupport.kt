@@ -83,7 +83,8 @@ object EngineHelper {
 
     /**
      * Starts the game's session; while another start runs, or an Ethornell game's session is live,
-     * the start is refused (SESSION_BUSY).
+     * the start is refused (SESSION_BUSY). A started game's session stays open until its host is
+     * left (EngineSessionGate.open).
      */
     suspend fun withSessionLock(context: Context, game: ArchiveRepository, options: SessionOptions?): Any? {
         if (EngineSessionGate.isBusy ||
@@ -91,7 +92,9 @@ object EngineHelper {
         ) {
             return FailureState(CpStatus.SESSION_BUSY)
         }
-        return EngineSessionGate.withSessionLock { startSession(context, game, options) }
+        return EngineSessionGate.withSessionLock {
+            startSession(context, game, options).also { if (it == true) EngineSessionGate.open(context, game) }
+        }
     }
 }
 
@@ -231,14 +234,15 @@ object SaveFiles {
     val lock = Any()
 }
 
-/** Kind 18: the names in a save folder that are not save slots and stay. */
+/** Kind 18: the reserved names of a save folder, which stay (DispatchFunction case 18, by the engine's type). */
 class NamePredicate(private val kind: Int, private val engine: Engine?, private val store: ArchiveSource) {
-    operator fun invoke(name: String): Boolean = !store.filter.accepts(name)
+    operator fun invoke(name: String): Boolean =
+        DispatchFunction(kind, EngineType.values().firstOrNull { it.name == engine?.name }, store).invoke(name) as Boolean
 }
 
-/** Kind 1: the names of save slots. */
+/** Kind 1: the names of save slots, those that are not reserved. */
 class SaveNameMatcher(private val kind: Int) {
-    fun matches(store: ArchiveSource, name: String): Boolean = store.filter.accepts(name)
+    fun matches(store: ArchiveSource, engine: Engine?, name: String): Boolean = !NamePredicate(18, engine, store)(name)
 }
 
 /** Clears the save slots of an Ethornell game while no session of it runs; returns how many went. */
@@ -246,7 +250,7 @@ class ArchiveScope(private val store: ArchiveSource, private val matcher: SaveNa
     fun run(): Int {
         val dir = store.resolveSaveDir(game).dir ?: throw EngineException(ErrorCode.RESOLVE_SAVE_DIR_FAILED)
         val slots = dir.listFiles() ?: return 0
-        return slots.count { matcher.matches(store, it.name) && it.deleteRecursively() }
+        return slots.count { matcher.matches(store, game.engine, it.name) && it.deleteRecursively() }
     }
 }
 

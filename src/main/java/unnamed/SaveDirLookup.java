@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.File;
 import java.util.EnumMap;
 
 /**
@@ -24,18 +23,11 @@ public class SaveDirLookup {
     }
 
     /**
-     * The save folder a game's launch hands its host: the app's own copy when the engine's saves
-     * are scoped to the app, else the folder that LaunchResolver's save cases resolve.
+     * The save folder a game's launch hands its host: the one that the Saves page and
+     * LaunchResolver's save cases resolve (ArchiveOps.resolveSaveDir, which honours the game's
+     * scoped switch).
      */
-    public static String saveDir(Context context, ArchiveRepository game, boolean scoped) {
-        if (find(game.engine) != null) {
-            return null;
-        }
-        if (scoped) {
-            File dir = ArchiveOps.sharedDir(context, game);
-            dir.mkdirs();
-            return dir.getAbsolutePath();
-        }
-        return ArchiveOps.resolveSaveDir(context, game);
+    public static String saveDir(Context context, ArchiveRepository game) {
+        return find(game.engine) != null ? null : ArchiveOps.resolveSaveDir(context, game);
     }
 }

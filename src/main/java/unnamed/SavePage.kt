@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import com.jaltador.next.R
 import java.io.File
 import kotlin.Unit
@@ -16,8 +17,9 @@ import kotlin.Unit
 /**
  * A game's save page (GameScreens kind 8): its save folder and files (counted by SaveWorkCoroutine
  * case 3), export to a zip document in the standard layout (the engine's folder) or the jaltador
- * one (the app's shared copy), import from a zip and delete, each with its dialog; the outcome or
- * the failure's message (SaveWorkCoroutine case 4) shows and toasts.
+ * one (the app's shared copy), import from a zip and delete (LoadingTask), each with its dialog;
+ * the outcome or the failure's message (SaveWorkCoroutine case 4) shows and toasts. While the
+ * game's session is open, each action refuses with the busy message.
  */
 object SavePage {
     @JvmStatic
@@ -26,6 +28,12 @@ object SavePage {
         val message = remember { mutableStateOf<String?>(null) }
         val dialog = remember { mutableStateOf(0) }
         val jaltador = remember { mutableStateOf(false) }
+        // The delete's states: its dialog shown, running, done (the message) and failed.
+        val deleteAsked = remember { MutableState<Any?>(false) }
+        val deleting = remember { MutableState<Any?>(false) }
+        val deleted = remember { MutableState<Any?>(null) }
+        val deleteFailed = remember { MutableState<Any?>(null) }
+        val scope = rememberCoroutineScope() as HasTarget
         version.value
         val saveDir = ArchiveOps.resolveSaveDir(context, game)
         val done = { text: String ->
@@ -41,7 +49,8 @@ object SavePage {
         }
         val busy = saveDir != null && ArchiveOps.isSaveDirInUse(context, game, saveDir)
         val guarded = { action: () -> Unit ->
-            if (busy) GameCoverUiKt.showBusyToast(context, context.getString(R.string.save_busy_engine_running)) else action()
+            val inUse = saveDir != null && ArchiveOps.isSaveDirInUse(context, game, saveDir)
+            if (!inUse || !GameCoverUiKt.showBusyToast(context, context.getString(R.string.save_busy_engine_running))) action()
         }
         val count = (SaveWorkCoroutine(SaveStorage(context), GameSaveTarget(game), null, 3).invokeSuspend(UnitValue.INSTANCE) as ResultPair).second as Int
         val files = if (saveDir == null || count == 0) emptyList<File>() else ArchiveOps.listSavedFiles(context, game, saveDir) as List<File>
@@ -59,9 +68,10 @@ object SavePage {
                 TextButton(onClick = { guarded { importLauncher.launch("application/zip") } }) { Text(context.getString(R.string.save_import_zip)) }
             }
             if (files.isNotEmpty()) {
-                TextButton(onClick = { guarded { dialog.value = 25 } }) { Text(context.getString(R.string.save_delete_title)) }
+                TextButton(onClick = { guarded { deleteAsked.setValue(true) } }) { Text(context.getString(R.string.save_delete_title)) }
             }
             message.value?.let { Text(it) }
+            (deleteFailed.getValue() ?: deleted.getValue())?.let { Text(it.toString()) }
             if (dialog.value == 23) {
                 // The export format: the engine's own layout, or the app's shared copy.
                 MaterialViews.dialog(composer, DialogCallback(23), null, {
@@ -76,13 +86,13 @@ object SavePage {
                         Text(context.getString(if (standard) R.string.save_export_format_standard_summary else R.string.save_export_format_jaltador_summary))
                     }
                 }, { TextButton(onClick = { dialog.value = 0 }) { Text(context.getString(android.R.string.cancel)) } })
-            } else if (dialog.value == 25) {
+            } else if (deleteAsked.getValue() == true) {
                 MaterialViews.dialog(composer, DialogCallback(25), context.getString(R.string.save_delete_message, files.size), {
                     TextButton(onClick = {
-                        dialog.value = 0
-                        done(delete(context, game))
+                        LoadingTask(scope, ArchiveSource(context), deleteAsked, deleteFailed, deleting, deleted, game, context,
+                            context.getString(R.string.save_deleted), "SavePage").run()
                     }) { Text(context.getString(R.string.save_delete_confirm)) }
-                }, { TextButton(onClick = { dialog.value = 0 }) { Text(context.getString(android.R.string.cancel)) } })
+                }, { TextButton(onClick = { deleteAsked.setValue(false) }) { Text(context.getString(android.R.string.cancel)) } })
             }
         }
     }
@@ -104,15 +114,6 @@ object SavePage {
         if (saveDir == null || saveDir == ArchiveOps.resolveGameDir(context, game)) throw EngineException(ErrorCode.SAVE_DIR_UNAVAILABLE)
         val count = ZipTransferAction(ArchiveSource(context), uri, 1).invoke(UserDataImporter(File(saveDir))) as Int
         context.getString(R.string.save_imported, count)
-    }
-
-    /** Deletes the files of the engine's save folder. */
-    @JvmStatic
-    fun delete(context: Context, game: ArchiveRepository): String = run(context) {
-        val saveDir = ArchiveOps.resolveSaveDir(context, game) ?: throw EngineException(ErrorCode.SAVE_DIR_UNAVAILABLE)
-        val files = ArchiveOps.listSavedFiles(context, game, saveDir) as List<File>? ?: emptyList()
-        if (files.any { !it.delete() }) throw EngineException(ErrorCode.SAVE_DIR_UNAVAILABLE)
-        context.getString(R.string.save_deleted, files.size)
     }
 
     // The call's message, or its failure's (SaveWorkCoroutine case 4 maps a SaveException).

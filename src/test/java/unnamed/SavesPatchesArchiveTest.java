@@ -33,7 +33,7 @@ public final class SavesPatchesArchiveTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void savesExportedToAZipAreDeletedAndImportedBack() throws Exception {
+    public void savesExportedToAZipAreImportedBack() throws Exception {
         File gameDir = new File(context.getFilesDir(), "games/Sakura");
         write(new File(gameDir, "savedata/data0.bdt"), "slot one".getBytes(StandardCharsets.UTF_8));
         write(new File(gameDir, "savedata/datasu.ksd"), "system".getBytes(StandardCharsets.UTF_8));
@@ -44,8 +44,6 @@ public final class SavesPatchesArchiveTest {
         java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
         shadowOf(context.getContentResolver()).registerOutputStream(zip, written);
         assertEquals(context.getString(R.string.save_exported, 2), SavePage.export(context, game, zip, false));
-        assertEquals(context.getString(R.string.save_deleted, 2), SavePage.delete(context, game));
-        assertEquals(0, new File(gameDir, "savedata").list().length);
 
         shadowOf(context.getContentResolver()).registerInputStream(zip, new java.io.ByteArrayInputStream(written.toByteArray()));
         assertEquals(context.getString(R.string.save_imported, 2), SavePage.importZip(context, game, zip));

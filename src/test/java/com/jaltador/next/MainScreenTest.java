@@ -86,7 +86,8 @@ public final class MainScreenTest {
         Activity activity = start(MainActivity.class, null);
         press(activity, "Games");
         press(activity, "SiglusEngine");
-        assertTrue(shadowOf(activity).getNextStartedActivity() != null);
+        // The game's host runs and is left, which ends the game's session.
+        Robolectric.buildActivity(com.core.siglus.SiglusActivity.class, shadowOf(activity).getNextStartedActivity()).setup().pause().stop().destroy();
         press(activity, "Refresh");
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
