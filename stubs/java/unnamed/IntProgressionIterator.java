@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's IntProgressionIterator under a renamed name: steps from first to last
-// (inclusive); hasNext tells whether a value is left, as Kotlin's field does.
+// (inclusive); hasNext (and vw's h) tells whether a value is left, as Kotlin's field does.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class IntProgressionIterator extends kotlin.collections.IntIterator {
+public class IntProgressionIterator extends vw {
     public final int step;
     public final int finalElement;
     public boolean hasNext;
@@ -15,6 +15,7 @@ public class IntProgressionIterator extends kotlin.collections.IntIterator {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = this.hasNext ? first : last;
+        this.h = this.hasNext;
     }
 
     @Override
@@ -25,6 +26,7 @@ public class IntProgressionIterator extends kotlin.collections.IntIterator {
                 throw new NoSuchElementException();
             }
             this.hasNext = false;
+            this.h = false;
         } else {
             this.next += this.step;
         }

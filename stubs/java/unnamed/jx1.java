@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under its obfuscated name: L() is throwOnFailure.
+// Stand-in for kotlin.ResultKt under its obfuscated name: L() is throwOnFailure; o formats a decimal.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -8,8 +8,9 @@ public class jx1 {
         ResultKt.throwOnFailure(result);
     }
 
+    // A number with the given decimals (1.25 and 2: "1.25"), as the cursor scale options show it.
     public static String o(double p0, int p1, boolean p2) {
-        return null;
+        return String.format(java.util.Locale.ROOT, "%." + p1 + "f", p0);
     }
 
     // LibraryTaskCoroutine.kt: ProducerScope.awaitClose(block); the stand-in runs block when the scope's job completes.

@@ -1,10 +1,7 @@
-// Stand-in for kotlin.ranges' IntProgressionIterator (renamed) under an obfuscated name: nextInt.
+// Stand-in for kotlin.ranges' IntProgressionIterator (renamed) under an obfuscated name: h tells
+// whether a value is left (IntProgressionIterator, which extends it, keeps it), nextInt gives it.
 package unnamed;
 
-public class vw {
+public abstract class vw extends kotlin.collections.IntIterator {
     public boolean h;
-
-    public int nextInt() {
-        return 0;
-    }
 }

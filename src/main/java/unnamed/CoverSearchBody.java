@@ -67,10 +67,10 @@ public final class CoverSearchBody implements Function3 {
         Object delay = v(57);
         Object port = v(60);
         hz0 rpgAction = (hz0 & Callback1) action -> al3.a;
-        // Auto patch is on while the Kirikiri patch overlay mode (state 9) is not "off", as its switch shows.
-        boolean autoPatch = !"off".equals(RuffleOptions.normalizePatchOverlayMode(str(9)));
+        // The Kirikiri kernel (state 6) is krkrsdl3: the renderer item offers its limited rows, as a game's own page.
+        boolean sdl3Kernel = "krkrsdl3".equals(str(6));
         ComposeHelpersKt.EngineSettingsList(kind, str(5), str(6), b(7), b(8), str(10), b(11), str(12), str(13), str(14),
-                str(15), str(16), str(17), str(18), str(19), autoPatch, this.isLegacyVersion, str(20), str(21), str(9),
+                str(15), str(16), str(17), str(18), str(19), sdl3Kernel, this.isLegacyVersion, str(20), str(21), str(9),
                 new OnsSettings(o.scopedSaveDir, o.stretchFull, o.ignoreCutout, o.disableVideo, o.sharpness, o.sharpnessValue, o.encoding),
                 str(23), str(24), b(25), str(26), str(27), str(28), str(29), str(30), str(31), b(32), b(33), b(34), b(35),
                 b(36), str(37), str(38), (wm0) v(39), str(40), (vm0) v(41), str(42), str(43), str(44), b(45), b(46), str(47),

@@ -1,8 +1,9 @@
 /*
  * Composable content with three modes selected by kind. Kind 0 lays out a background-filled box
  * holding a row: a leading block, a content box weighted to take the remaining width, and a clear
- * icon shown only while the query is non-empty. Kind 1 renders the engine "operation" settings
- * section from an options map and a selected String. Every other kind renders a "Ren'Py" section
+ * icon shown only while the query is non-empty. Kind 1 renders a Kirikiri game's "operation" section
+ * (SettingsScreenBlock 12) over its option states, following the global cursor scale (query) and
+ * menu opacity (callback) until set. Every other kind renders a "Ren'Py" section
  * over a list of items. The state and callback fields are cast differently per kind. Kind 0 needs
  * a ComposableBlock and a Callback1, kind 1 a LinkedHashMap and a String, and the default kind a
  * List and a Callback1.
@@ -22,13 +23,13 @@ public final class EngineDialogContent implements ComposeLambda2 {
    public final Object state;
    public final String query;
    /**
-    * A Callback1 for kinds 0 and default, but the selected String for kind 1.
+    * A Callback1 for kinds 0 and default, but the global menu opacity for kind 1.
     */
    public final Object callback;
 
    /**
-    * Always produces kind 1, so the String third argument lands in callback as the selected
-    * option.
+    * Always produces kind 1, so the String third argument lands in callback as the global menu
+    * opacity.
     */
    public EngineDialogContent(String query, LinkedHashMap state, String callback) {
       this.kind = 1;
@@ -202,7 +203,7 @@ public final class EngineDialogContent implements ComposeLambda2 {
          int flags = (Integer) arg3;
          // Here the mask is 0x11: skipping is allowed only when bit 4 is set and bit 0 is clear.
          if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : noChange)) {
-            EngineSettingsUi.settingsSection(StringResources.stringResource(R.string.engine_settings_operation, composer), AppUtilsKt.rememberOutlineCache(-274652240, new SectionBodyLambda(query, options, selected, 12), composer), composer, 48);
+            EngineSettingsUi.settingsSection(StringResources.stringResource(R.string.engine_settings_operation, composer), AppUtilsKt.rememberOutlineCache(-274652240, new SettingsScreenBlock(query, options, selected, 12), composer), composer, 48);
          } else {
             composer.skipToGroupEnd();
          }

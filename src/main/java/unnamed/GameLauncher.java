@@ -174,6 +174,14 @@ public final class GameLauncher {
                 intent.putExtra("patch_overlay_mode", config.patchOverlayMode);
                 intent.putExtra("skip_startup_dialogs", config.skipStartupDialogs);
                 intent.putExtra("renderer", config.renderer);
+                // The other Kirikiri options (the renderer rows, the cursor scale and menu opacity):
+                // the game's own value, else the global one (kr_ and the name).
+                org.json.JSONObject own = JsonConfigReader.readConfigJson(context, game.configSource);
+                for (String key : JsonConfigReader.KR_OPTIONS) {
+                    if (!key.equals("renderer")) {
+                        intent.putExtra(key, own.has(key) ? own.optString(key) : RuffleOptions.prefs(context).getString("kr_" + key, ""));
+                    }
+                }
                 intent.putExtra("save_dir", saveDir);
                 putChain(intent, config.krkrSettings);
                 break;

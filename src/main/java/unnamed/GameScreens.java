@@ -73,6 +73,9 @@ public final class GameScreens {
                         (String) x[89], options(x[90]), (String) x[91], (String) x[92], options(x[93]), (String) x[94],
                         (String) x[95], options(x[96]), (String) x[97], (Boolean) x[98], options(x[99]), (String) x[100],
                         options(x[101]), (String) x[102], options(x[103]), (String) x[104]).invoke(composer, 3);
+                // The Operation rows: the cursor scale and menu opacity over their global values.
+                new EngineDialogContent((String) x[105], (LinkedHashMap) x[12], (String) x[106]).invoke(null, composer, 3);
+                chain(x, composer, LibraryResolver.resolveLibraryState(ArtemisVariant.KR, (String) x[194], (String) x[109], (String) x[92]));
             } else if (engine == Engine.TYRANO || engine == Engine.RPG_MV || engine == Engine.RPG_MZ) {
                 boolean external = RuffleOptions.prefs(context).getBoolean("tyrano_external_network", false);
                 row(composer, R.string.engine_settings_external_network_resources, external, h(x, 68));
@@ -97,9 +100,13 @@ public final class GameScreens {
                         options(x[117]), (String) x[118], options(x[119]), (String) x[120], options(x[121]), (String) x[122],
                         options(x[123]), (String) x[124], options(x[125]), (String) x[126], options(x[127]), (String) x[128],
                         (String) x[129], h(x, 33), h(x, 32), h(x, 34), h(x, 35), h(x, 36), h(x, 37), h(x, 38), h(x, 39)).e(composer, 3);
+                Object version = h(x, 32).getValue();
+                chain(x, composer, LibraryResolver.resolveArtemisLibraryState(ArtemisVariant.ARTEMIS, (String) x[116],
+                        version != null ? (String) version : (String) x[118], ""));
             } else if (engine == Engine.SIGLUS) {
                 pick(composer, R.string.engine_settings_siglus_language_title, OptionLabels.z1(composer),
                         RuffleOptions.defaultSiglusLanguage(context), h(x, 41));
+                chain(x, composer, LibraryResolver.resolveLibraryState(ArtemisVariant.SIGLUS, "", "", ""));
             } else if (engine == Engine.RENPY) {
                 new SettingsSectionLambda(options(x[132]), (String) x[133], ArchiveSettingsHelper.a0(context), (DisplayOverride) x[27],
                         h(x, 135), h(x, 40)).invoke(composer, 3);
@@ -140,6 +147,25 @@ public final class GameScreens {
             CloseUtils.button(context.getString(R.string.engine_settings_save_content_description), null, true, 0L,
                     (Task2) save::invoke, composer, 0, 0);
         });
+    }
+
+    /**
+     * The game's own graphics filter chain (ScreenContentLambda 6) where its engine has one (x[1]):
+     * the rows show the global chain settings (x[193]) under the game's override (x[4]), the chain
+     * editor and the analyzer rows the two together; each change replaces the override, which the
+     * save writes into the game's config and the launch reads over the global chain.
+     */
+    private static void chain(Object[] x, Composer composer, GraphicsCapabilities capabilities) {
+        if (x[1] == null) {
+            return;
+        }
+        ChainConfig global = (ChainConfig) x[193];
+        ChainOverride own = (ChainOverride) h(x, 4).getValue();
+        hz0 onChange = override -> {
+            h(x, 4).setValue(override);
+            return al3.a;
+        };
+        new ScreenContentLambda(capabilities, global, own, onChange, GraphicsChainHelper.applyOverrides(global, own), 6).e(composer, 3);
     }
 
     // The page's remembered picker (a LauncherHandle) as the launcher the section rows take.
