@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements lz0, mz0 {
                             action3 = new ChainOverrideUpdater(onConfigChange, chainOverride, 0);
                             composer.k0(action3);
                         }
-                        // The editor is given the global chain list, not the override's chainList.
+                        // The editor shows the chain in effect (slotI: the global settings under the override).
                         GraphicsChainHelper.chainEditor(globalChain, chainEditable, (hz0) action3, composer, 0);
                         String string3 = StringResources.getString(R.string.graphics_analyzer_title, composer);
                         boolean analyzerEnabled = artemisSettings.analyzerEnabled;
@@ -776,8 +776,8 @@ public final class ScreenContentLambda implements lz0, mz0 {
     }
 
     public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        // Generic layout, used by case 6: slotJ capabilities, slotF artemis settings, slotH
-        // override, slotG callback, slotI global settings.
+        // Generic layout, used by case 6: slotJ capabilities, slotF the global chain settings, slotH
+        // override, slotG callback, slotI the settings in effect (the global ones under the override).
         this.caseId = i;
         this.slotJ = obj;
         this.slotF = obj2;
