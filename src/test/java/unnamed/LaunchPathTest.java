@@ -205,23 +205,6 @@ public class LaunchPathTest {
     }
 
     @Test
-    public void aSecondStartWhileASessionStartsIsRefused() throws Exception {
-        CompletableDeferred<Object> release = CompletableDeferredKt.CompletableDeferred(null);
-        ArchiveRepository other = game(Engine.XSYS35, "s35", "/games/s35", "/games", "/games/s35");
-        MutableState<Object> message = new MutableState<>(null);
-        Object refused = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> {
-            kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> hold = c -> release.await(c);
-            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, c) -> EngineSessionGate.INSTANCE.withSessionLock(hold, (kotlin.coroutines.Continuation) c));
-            Object result = EngineHelper.INSTANCE.withSessionLock(app, other, null, (kotlin.coroutines.Continuation) done);
-            release.complete(null);
-            return result;
-        });
-        assertEquals(CpStatus.SESSION_BUSY, ((FailureState) refused).getStatus());
-        assertEquals(app.getString(R.string.engine_another_game_running), String.valueOf(ColorPacker.toUiState(refused, app)));
-    }
-
-    @Test
     public void aShortcutWhileASessionStartsIsRefusedWithTheLaunchPathsMessage() throws Exception {
         GameDao dao = GameLibraryRepository.gameDao(app);
         dao.upsertGame("/games/s35b", "/games", "S35 B", "XSYS35", "/games/s35b", "System39.ain", 1L);

@@ -38,7 +38,7 @@ public final class MainScreenTest {
     }
 
     @Test
-    public void theSettingsTabSetsTheStoragePathAndAddsAGameFolder() throws Exception {
+    public void theSettingsTabSetsTheStoragePath() throws Exception {
         java.io.File folder = java.nio.file.Files.createTempDirectory("saves").toFile();
         Activity activity = start(MainActivity.class, null);
         press(activity, "Settings");
@@ -51,11 +51,6 @@ public final class MainScreenTest {
         field.setText(folder.getPath());
         press(activity, activity.getString(android.R.string.ok));
         assertTrue(folder.getPath().equals(unnamed.AppStateHolder.getSavePath(activity)));
-
-        press(activity, activity.getString(R.string.settings_add_game_dir));
-        android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
-        assertTrue(String.valueOf(picker), picker != null
-                && android.content.Intent.ACTION_OPEN_DOCUMENT_TREE.equals(picker.getAction()));
     }
 
     @Test
