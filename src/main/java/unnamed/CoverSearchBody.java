@@ -20,15 +20,15 @@ public final class CoverSearchBody implements Function3 {
     // The host's states, in the host's order (SettingsSaver's p5..p60).
     public final MutableHolder[] states;
 
-    public CoverSearchBody(Navigator owner, boolean isBound, boolean isSearching, qw1 onBack, qw1 onDone, qw1 onPick,
-            qw1 onDismiss, MutableHolder s1, MutableHolder s2, MutableHolder s3, MutableHolder s4, MutableHolder s5, MutableHolder s6, MutableHolder s7, MutableHolder s8, MutableHolder s9, MutableHolder s10, MutableHolder s11, MutableHolder s12, MutableHolder s13, MutableHolder s14, MutableHolder s15, MutableHolder s16, MutableHolder s17, MutableHolder s18, MutableHolder s19, MutableHolder s20, MutableHolder s21, MutableHolder s22, MutableHolder s23, MutableHolder s24, MutableHolder s25, MutableHolder s26, MutableHolder s27, MutableHolder s28, MutableHolder s29, MutableHolder s30, MutableHolder s31, MutableHolder s32, MutableHolder s33, MutableHolder s34, MutableHolder s35, MutableHolder s36, MutableHolder s37, MutableHolder s38, MutableHolder s39, MutableHolder s40, MutableHolder s41, MutableHolder s42, MutableHolder s43, MutableHolder s44, MutableHolder s45, MutableHolder s46, MutableHolder s47, MutableHolder s48, MutableHolder s49, MutableHolder s50, MutableHolder s51, MutableHolder s52, MutableHolder s53, MutableHolder s54, MutableHolder s55, MutableHolder s56, ArtemisVariant theme, MutableHolder scope) {
+    public CoverSearchBody(Navigator owner, boolean isBound, boolean isSearching, qw1 krFontLauncher, qw1 fvpFontLauncher, qw1 gothicFontLauncher,
+            qw1 minchoFontLauncher, MutableHolder s1, MutableHolder s2, MutableHolder s3, MutableHolder s4, MutableHolder s5, MutableHolder s6, MutableHolder s7, MutableHolder s8, MutableHolder s9, MutableHolder s10, MutableHolder s11, MutableHolder s12, MutableHolder s13, MutableHolder s14, MutableHolder s15, MutableHolder s16, MutableHolder s17, MutableHolder s18, MutableHolder s19, MutableHolder s20, MutableHolder s21, MutableHolder s22, MutableHolder s23, MutableHolder s24, MutableHolder s25, MutableHolder s26, MutableHolder s27, MutableHolder s28, MutableHolder s29, MutableHolder s30, MutableHolder s31, MutableHolder s32, MutableHolder s33, MutableHolder s34, MutableHolder s35, MutableHolder s36, MutableHolder s37, MutableHolder s38, MutableHolder s39, MutableHolder s40, MutableHolder s41, MutableHolder s42, MutableHolder s43, MutableHolder s44, MutableHolder s45, MutableHolder s46, MutableHolder s47, MutableHolder s48, MutableHolder s49, MutableHolder s50, MutableHolder s51, MutableHolder s52, MutableHolder s53, MutableHolder s54, MutableHolder s55, MutableHolder s56, ArtemisVariant variant, MutableHolder scope) {
         this.owner = owner;
-        this.krFontLauncher = onBack;
-        this.fvpFontLauncher = onDone;
-        this.gothicFontLauncher = onPick;
-        this.minchoFontLauncher = onDismiss;
+        this.krFontLauncher = krFontLauncher;
+        this.fvpFontLauncher = fvpFontLauncher;
+        this.gothicFontLauncher = gothicFontLauncher;
+        this.minchoFontLauncher = minchoFontLauncher;
         this.scope = scope;
-        this.variant = theme;
+        this.variant = variant;
         this.isLegacyVersion = isSearching;
         this.states = new MutableHolder[]{
                 s1, s2, s3, s4, s17, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s18,
