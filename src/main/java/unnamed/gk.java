@@ -1,6 +1,6 @@
 // Composable lambda bodies, by kind: 0 the text of the update
-// dialog (the release's version and notes, the release list before a download and the downloaded
-// file once it is complete; the title above shows the download's progress), 1 the
+// dialog (the release's version and notes, then the release list before a download, the
+// download's progress while it runs, the downloaded file or the reason it failed), 1 the
 // content of a dismissable dialog (shown as is, with no offset or fade).
 package unnamed;
 
@@ -34,19 +34,29 @@ public class gk implements ComposeLambda0 {
             if (info.notes != null && !info.notes.trim().isEmpty()) {
                 MaterialViews.text(composer, null, info.notes.trim());
             }
-            // Before a download: the release list (each release downloads, "Open releases" opens the page);
-            // once the file is complete: the downloaded file.
+            // Before a download the release list; then the download's progress, the downloaded file
+            // once it is complete, or the reason it failed.
             ul3 progress = (ul3) this.captured[0];
-            UpdateDownloaded downloaded = null;
-            if (progress != null && ((MutableHolder) this.captured[4]).getValue() == null && release instanceof ml3
+            UpdateReadyState state = null;
+            if (progress != null && progress.error != null) {
+                UpdateMessage failed = new UpdateMessage();
+                failed.message = MaterialViews.string(composer, R.string.update_download_failed, progress.error);
+                state = failed;
+            } else if (progress != null && ((MutableHolder) this.captured[4]).getValue() == null && release instanceof ml3
                     && ((ml3) release).d != null && progress.done == ((Number) progress.total).longValue()) {
-                downloaded = new UpdateDownloaded();
+                UpdateDownloaded downloaded = new UpdateDownloaded();
                 downloaded.file = GitHubReleaseUpdater.downloadFile((android.content.Context) this.captured[2], ((ml3) release).d);
+                state = downloaded;
+            } else if (progress != null) {
+                UpdateDownloading downloading = new UpdateDownloading();
+                downloading.downloadedBytes = progress.done;
+                downloading.totalBytes = ((Number) progress.total).longValue();
+                state = downloading;
             }
-            if ((progress == null || downloaded != null) && release instanceof PluginCandidate) {
+            if (release instanceof PluginCandidate) {
                 java.util.ArrayList releases = new java.util.ArrayList();
                 releases.add(release);
-                new ComposeScreenLambda(downloaded, new UpdateAvailable("", (PluginCandidate) release, releases),
+                new ComposeScreenLambda(state, new UpdateAvailable("", (PluginCandidate) release, releases),
                         (android.content.Context) this.captured[2], (CoroutineHost) this.captured[3], (MutableHolder) this.captured[4],
                         (MutableHolder) this.captured[5], (MutableHolder) this.captured[6]).invoke(composer, 0);
             }

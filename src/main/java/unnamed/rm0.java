@@ -1,6 +1,6 @@
 // Composable lambda bodies, by kind: 13 the trailing slot of
 // the web layout's header, which only reports the header's height (nothing is measured here, so
-// it emits nothing); 26 the title of the update dialog, the download's progress while it runs.
+// it emits nothing); 26 the title of the update dialog.
 package unnamed;
 
 import com.jaltador.next.R;
@@ -18,15 +18,7 @@ public class rm0 implements ComposeLambda0 {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if (this.kind == 26) {
-            ul3 progress = (ul3) this.captured;
-            if (progress == null) {
-                MaterialViews.text(composer, null, MaterialViews.string(composer, R.string.update_channel_name));
-            } else {
-                long total = progress.total instanceof Number ? ((Number) progress.total).longValue() : 0L;
-                int percent = total > 0L ? (int) (progress.done * 100L / total) : 0;
-                MaterialViews.text(composer, null, MaterialViews.string(composer, R.string.update_downloading_status,
-                        LayoutUtils.formatBytes(progress.done), LayoutUtils.formatBytes(total), percent));
-            }
+            MaterialViews.text(composer, null, MaterialViews.string(composer, R.string.update_channel_name));
         }
         return Unit.INSTANCE;
     }

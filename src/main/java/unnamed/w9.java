@@ -1,6 +1,7 @@
 // The update download's coroutine body (kind 6): on the IO
 // dispatcher it writes the release's asset to its file, posting the bytes done to the progress
-// state; a cancelled download deletes the partial file.
+// state; a cancelled or failed download deletes the partial file, a failed one posts why, and a
+// complete one deletes the older .apk files beside it.
 package unnamed;
 
 import android.content.Context;
@@ -39,7 +40,8 @@ public class w9 implements kotlin.jvm.functions.Function2<Object, Object, Object
         }, (Continuation) continuation);
     }
 
-    // A failed download leaves fewer bytes done than the total, which the dialog offers to retry.
+    // A failed download leaves fewer bytes done than the total and its reason, which the dialog
+    // shows and offers to retry.
     private void download(kotlin.coroutines.CoroutineContext job) {
         File file = GitHubReleaseUpdater.downloadFile(this.context, this.asset);
         file.getParentFile().mkdirs();
@@ -51,8 +53,11 @@ public class w9 implements kotlin.jvm.functions.Function2<Object, Object, Object
             connection = (HttpURLConnection) new URL(this.asset.b).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
+            int code = connection.getResponseCode();
+            if (code >= 400) throw new java.io.IOException("HTTP " + code);
         } catch (Exception e) {
-            main.post(() -> this.progressState.setValue(new sl3(0L, 1L)));
+            if (connection != null) connection.disconnect();
+            fail(main, 0L, Math.max(total, 1L), e);
             return;
         }
         try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
@@ -72,14 +77,21 @@ public class w9 implements kotlin.jvm.functions.Function2<Object, Object, Object
             throw e;
         } catch (Exception e) {
             file.delete();
-            long bytes = done;
-            long size = Math.max(total, done + 1L);
-            main.post(() -> this.progressState.setValue(new sl3(bytes, size)));
+            fail(main, done, Math.max(total, done + 1L), e);
             return;
         } finally {
             connection.disconnect();
         }
+        for (File older : file.getParentFile().listFiles(new PackageFileFilter(file, 1))) {
+            older.delete();
+        }
         long bytes = done;
         main.post(() -> this.progressState.setValue(new sl3(bytes, bytes)));
+    }
+
+    private void fail(Handler main, long done, long total, Exception e) {
+        sl3 failed = new sl3(done, total);
+        failed.error = e.getMessage() == null ? e.toString() : e.getMessage();
+        main.post(() -> this.progressState.setValue(failed));
     }
 }

@@ -43,14 +43,27 @@ public final class SettingsTabTest {
     }
 
     @Test
-    public void newerReleaseIsDownloadedFromTheFeedAndHandedToTheInstaller() throws Exception {
+    public void aFailedDownloadSaysWhyThenRetryShowsTheProgressAndHandsTheReleaseToTheInstaller() throws Exception {
         byte[] apk = new byte[150000];
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         byte[] feed = ("{\"tag_name\":\"v99.0\",\"html_url\":\"" + base + "/r\",\"body\":\"Notes\",\"assets\":[{\"name\":\"app.apk\","
                 + "\"size\":" + apk.length + ",\"browser_download_url\":\"" + base + "/app.apk\"}]}").getBytes(StandardCharsets.UTF_8);
         server.createContext("/", exchange -> {
-            byte[] body = exchange.getRequestURI().getPath().equals("/app.apk") ? apk : feed;
+            boolean file = exchange.getRequestURI().getPath().equals("/app.apk");
+            // The file answers 404 first; then it is held back until the test has seen the progress.
+            if (file && asked.getAndIncrement() == 0) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            try {
+                held.await(file ? 5 : 0, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            byte[] body = file ? apk : feed;
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -61,14 +74,26 @@ public final class SettingsTabTest {
             Application app = RuntimeEnvironment.getApplication();
             app.getSharedPreferences("jaltador_prefs", 0).edit().putString("update_feed_url", base + "/latest").commit();
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            File older = new File(app.getCacheDir(), "updates/old.apk");
+            older.getParentFile().mkdirs();
+            older.createNewFile();
             Activity activity = settingsTab();
+            View screen = activity.getWindow().getDecorView();
             press(activity, "Check for updates");
             String install = activity.getString(R.string.update_install);
-            until(() -> find(activity.getWindow().getDecorView(), install) != null, 5000);
+            until(() -> find(screen, install) != null, 5000);
             press(activity, install);
+            await(screen, activity.getString(R.string.update_download_failed, "HTTP 404"), 5000);
+            press(activity, activity.getString(R.string.update_retry));
+            // The dialog's text shows the progress under the dialog's own title while the download runs.
+            await(screen, activity.getString(R.string.update_downloading_status, "0 B", unnamed.LayoutUtils.formatBytes(apk.length), 0), 5000);
+            held.countDown();
             // The button waits while the download runs, then installs.
-            until(() -> find(activity.getWindow().getDecorView(), install).isEnabled(), 5000);
-            await(activity.getWindow().getDecorView(), activity.getString(R.string.update_download_completed_message, "app.apk"), 5000);
+            until(() -> find(screen, install).isEnabled(), 5000);
+            await(screen, activity.getString(R.string.update_download_completed_message, "app.apk"), 5000);
+            assertTrue(texts(screen).contains(activity.getString(R.string.update_channel_name)));
+            assertTrue(texts(screen).stream().noneMatch(text -> text.startsWith("Downloading")));
+            assertTrue("older .apk files go", !older.exists());
             press(activity, install);
             Intent intent = shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
