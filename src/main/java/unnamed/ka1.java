@@ -1,7 +1,9 @@
 // The Home tab's web panel: a web view of the start page
-// address, whose events BrowserWebViewClient mirrors into its states; a new address loads again.
+// address, whose events BrowserWebViewClient mirrors into its states; a new address loads again,
+// and back goes back in the page while it has history.
 package unnamed;
 
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 public class ka1 {
@@ -22,14 +24,23 @@ public class ka1 {
         // Each counter value keys its own view: after a crash the panel builds a new web view,
         // which loads the address again.
         p4.startMovableGroup(-1487630144, reloadCounter.getIntValue());
-        WebView view = MaterialViews.leaf(p4, p3, WebView::new);
+        // The panel's view lives as long as its states: each pass shows the held one again, with
+        // its page and history.
+        MutableHolder viewState = (MutableHolder) states[5];
+        WebView held = (WebView) viewState.getValue();
+        if (held != null && held.getParent() instanceof ViewGroup) {
+            ((ViewGroup) held.getParent()).removeView(held);
+        }
+        WebView view = MaterialViews.leaf(p4, p3, context -> held != null ? held : new WebView(context));
         if (!(view.getWebViewClient() instanceof BrowserWebViewClient)) {
             view.getSettings().setJavaScriptEnabled(true);
             view.setWebViewClient(new BrowserWebViewClient(view.getContext(), (MutableHolder) states[0], (MutableHolder) states[1],
                     (MutableHolder) states[2], (MutableHolder) states[3], (MutableHolder) states[4], (MutableHolder) states[5],
                     reloadCounter));
-            ((MutableHolder) states[5]).setValue(view);
+            viewState.setValue(view);
         }
+        // While the page can go back, back goes back in it rather than leaving the tab.
+        BackHandlers.register(p4, (Boolean) ((MutableHolder) states[2]).getValue(), () -> new StateResetAction(24, viewState).invoke());
         if (p0 != null && !p0.isEmpty() && !p0.equals(view.getTag(TAG_URL))) {
             view.setTag(TAG_URL, p0);
             view.loadUrl(p0);

@@ -148,4 +148,42 @@ public final class MainScreenTest {
         assertTrue(String.valueOf(shown), shown.contains(activity.getString(R.string.main_exit_message)));
         assertTrue(!activity.isFinishing());
     }
+
+    @Test
+    public void backGoesBackInTheHomeWebPageBeforeItOpensTheExitDialog() {
+        String first = "http://127.0.0.1:18600/one.html";
+        String second = "http://127.0.0.1:18600/two.html";
+        unnamed.dk.setLayout(RuntimeEnvironment.getApplication(), "web");
+        unnamed.dk.setAddress(RuntimeEnvironment.getApplication(), first);
+        Activity activity = start(MainActivity.class, null);
+        android.webkit.WebView page = webView(activity.getWindow().getDecorView());
+        // The page's link is followed as the web engine does it: the history grows, and the client hears of it.
+        org.robolectric.shadows.ShadowWebView engine = shadowOf(page);
+        engine.pushEntryToHistory(first);
+        engine.pushEntryToHistory(second);
+        engine.getWebViewClient().doUpdateVisitedHistory(page, second, false);
+        idle();
+        String exit = activity.getString(R.string.main_exit_message);
+        activity.onBackPressed();
+        idle();
+        assertTrue(first.equals(page.getUrl()) && !texts(activity.getWindow().getDecorView()).contains(exit));
+        engine.getWebViewClient().doUpdateVisitedHistory(page, first, false);
+        idle();
+        activity.onBackPressed();
+        idle();
+        assertTrue(texts(activity.getWindow().getDecorView()).contains(exit));
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
