@@ -1,10 +1,17 @@
-// The app's cover-image producer (its inputs only), settings group header,
+// The main screen's cover-image producer, settings group header,
 // surface and app-list state copy; the state factories and WindowInsetsControllerCompat's system-bar
 // calls under this name are in InsetsControllerCompat.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Window;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public class CoverLoader extends InsetsControllerCompat implements ComposableCall {
     // The cover-image producer's inputs (a produceState producer under the same name).
@@ -20,10 +27,24 @@ public class CoverLoader extends InsetsControllerCompat implements ComposableCal
         this.inputs = new Object[]{blurEnabled, context, covers};
     }
 
-    // As a producer: the produced value stays as it started.
+    // As a producer: with blur on, the blurred collage of the covers (ShortcutIconLoader 0), built
+    // on the IO dispatcher; with blur off, none.
     @Override
     public Object accept(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        MutableHolder state = (MutableHolder) scope;
+        if (!(Boolean) this.inputs[0]) {
+            state.setValue(null);
+            return Unit.INSTANCE;
+        }
+        ShortcutIconLoader collage = new ShortcutIconLoader(this.inputs[1], this.inputs[2], null, 0);
+        Handler main = new Handler(Looper.getMainLooper());
+        return BuildersKt.withContext(Dispatchers.getIO(), (io, c) -> {
+            Object holder = collage.invokeSuspend(Unit.INSTANCE);
+            if (JobKt.isActive(((CoroutineScope) io).getCoroutineContext())) {
+                main.post(() -> state.setValue(holder));
+            }
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 
     // A settings group's header: its title.

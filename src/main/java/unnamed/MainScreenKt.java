@@ -540,22 +540,22 @@ public abstract class MainScreenKt {
             // can be null until the loader finishes.
             ComposeState coverImages = ButtonCommons.produceState(null, covers, blurKey, (ComposableCall) loaderValue,
                     composer, 6);
-            CoverImages images = (CoverImages) coverImages.getValue();
+            BitmapHolder images = (BitmapHolder) coverImages.getValue();
             Boolean effectKey = blurEnabled;
             boolean coverEffectChanged = composer.changed(blurEnabled) | composer.changed(coverImages);
             Object coverEffectValue = composer.rememberedValue();
             if (coverEffectChanged || coverEffectValue == empty) {
-                coverEffectValue = new CoverEffect(blurEnabled, coverImages, null, 1);
+                coverEffectValue = new AuthStateUpdater(blurEnabled, (MutableHolder) coverImages, null, 1);
                 composer.updateRememberedValue(coverEffectValue);
             }
-            CoroutineUtils.launchedEffectPair(images, effectKey, (ComposableCall) coverEffectValue, composer);
+            CoroutineUtils.launchedEffectPair(images, effectKey, coverEffectValue, composer);
             long tint = ThemeState.surfaceTint();
             boolean tintChanged = composer.changed(tint) | composer.changed(blurEnabled);
             Object backgroundValue = composer.rememberedValue();
             if (tintChanged || backgroundValue == empty) {
                 if (blurEnabled) {
                     float elevation = PaintValue.elevation;
-                    backgroundValue = DrawModifiers.drawBehind(baseModifier, new GradientPainter(1));
+                    backgroundValue = DrawModifiers.drawBehind(baseModifier, new SwitchInvoker(1));
                 } else {
                     backgroundValue = DrawModifiers.drawBehind(baseModifier, new ColorPainter(6, tint));
                 }

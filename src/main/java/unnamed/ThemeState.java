@@ -161,8 +161,7 @@ public abstract class ThemeState {
 	}
 
 	public static long accentColor() {
-		Object override = accentOverride.getValue();
-		return override != null ? ((Color2) override).value : getThemeColorValue();
+		return getThemeColorValue();
 	}
 
 	public static long surfaceTint() {

@@ -112,9 +112,18 @@ public final class MainScreenTest {
     }
 
     @Test
-    public void theGlassStylesChosenInSettingsReachTheGameSheet() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theGlassStylesChosenInSettingsReachTheGameSheetAndAdvancedGlassDrawsTheCoverBackdrop() throws Exception {
         GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).upsertGame("file:///g/Sakura",
                 "file:///g", "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
+        java.io.File cover = java.io.File.createTempFile("sakura", ".png");
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(200, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        red.eraseColor(0xFFDC283C);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(cover)) {
+            red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).updateCover("file:///g/Sakura",
+                android.net.Uri.fromFile(cover).toString(), "local", null, null, 2L);
         // Each open screen loads its own app's theme on every pass: the screens of earlier tests
         // in this JVM are closed first, and this one after.
         for (unnamed.ViewComposition left : new java.util.ArrayList<>(unnamed.ViewComposition.live)) {
@@ -126,6 +135,10 @@ public final class MainScreenTest {
             press(activity, "Settings");
             press(activity, activity.getString(R.string.settings_appearance_style_advanced_glass));
             assertTrue(unnamed.UiStyle.isBlurStyle() && !unnamed.UiStyle.isRoundedStyle());
+            // The main screen's backdrop: the blurred collage of the library's covers.
+            assertTrue(until(() -> unnamed.ThemeState.accentOverride.getValue() != null, 5000));
+            android.graphics.Bitmap backdrop = ((unnamed.BitmapHolder) unnamed.ThemeState.accentOverride.getValue()).bitmap;
+            assertTrue(backdrop.getPixel(72, 72) == 0xFFDC283C && backdrop.getPixel(216, 360) == 0xFFDC283C);
             press(activity, "Games");
             longPress(activity.getWindow().getDecorView());
             idle();
@@ -134,6 +147,7 @@ public final class MainScreenTest {
             press(activity, "Settings");
             press(activity, activity.getString(R.string.settings_appearance_style_glass));
             assertTrue(unnamed.UiStyle.isRoundedStyle() && !unnamed.UiStyle.isBlurStyle());
+            assertTrue(until(() -> unnamed.ThemeState.accentOverride.getValue() == null, 5000));
         } finally {
             screen.pause().stop().destroy();
         }
