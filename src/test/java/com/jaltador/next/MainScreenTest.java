@@ -108,9 +108,18 @@ public final class MainScreenTest {
     }
 
     @Test
-    public void theGlassStylesChosenInSettingsReachTheGameSheet() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theGlassStylesChosenInSettingsReachTheGameSheetAndAdvancedGlassDrawsTheCoverBackdrop() throws Exception {
         GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).upsertGame("file:///g/Sakura",
                 "file:///g", "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
+        java.io.File cover = java.io.File.createTempFile("sakura", ".png");
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(200, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        red.eraseColor(0xFFDC283C);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(cover)) {
+            red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).updateCover("file:///g/Sakura",
+                android.net.Uri.fromFile(cover).toString(), "local", null, null, 2L);
         // Each open screen loads its own app's theme on every pass: the screens of earlier tests
         // in this JVM are closed first, and this one after.
         for (unnamed.ViewComposition left : new java.util.ArrayList<>(unnamed.ViewComposition.live)) {
@@ -122,6 +131,10 @@ public final class MainScreenTest {
             press(activity, "Settings");
             press(activity, activity.getString(R.string.settings_appearance_style_advanced_glass));
             assertTrue(unnamed.UiStyle.isBlurStyle() && !unnamed.UiStyle.isRoundedStyle());
+            // The main screen's backdrop: the blurred collage of the library's covers.
+            assertTrue(until(() -> unnamed.ThemeState.accentOverride.getValue() != null, 5000));
+            android.graphics.Bitmap backdrop = ((unnamed.BitmapHolder) unnamed.ThemeState.accentOverride.getValue()).bitmap;
+            assertTrue(backdrop.getPixel(72, 72) == 0xFFDC283C && backdrop.getPixel(216, 360) == 0xFFDC283C);
             press(activity, "Games");
             longPress(activity.getWindow().getDecorView());
             idle();
@@ -130,6 +143,7 @@ public final class MainScreenTest {
             press(activity, "Settings");
             press(activity, activity.getString(R.string.settings_appearance_style_glass));
             assertTrue(unnamed.UiStyle.isRoundedStyle() && !unnamed.UiStyle.isBlurStyle());
+            assertTrue(until(() -> unnamed.ThemeState.accentOverride.getValue() == null, 5000));
         } finally {
             screen.pause().stop().destroy();
         }
@@ -143,5 +157,43 @@ public final class MainScreenTest {
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(String.valueOf(shown), shown.contains(activity.getString(R.string.main_exit_message)));
         assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void backGoesBackInTheHomeWebPageBeforeItOpensTheExitDialog() {
+        String first = "http://127.0.0.1:18600/one.html";
+        String second = "http://127.0.0.1:18600/two.html";
+        unnamed.dk.setLayout(RuntimeEnvironment.getApplication(), "web");
+        unnamed.dk.setAddress(RuntimeEnvironment.getApplication(), first);
+        Activity activity = start(MainActivity.class, null);
+        android.webkit.WebView page = webView(activity.getWindow().getDecorView());
+        // The page's link is followed as the web engine does it: the history grows, and the client hears of it.
+        org.robolectric.shadows.ShadowWebView engine = shadowOf(page);
+        engine.pushEntryToHistory(first);
+        engine.pushEntryToHistory(second);
+        engine.getWebViewClient().doUpdateVisitedHistory(page, second, false);
+        idle();
+        String exit = activity.getString(R.string.main_exit_message);
+        activity.onBackPressed();
+        idle();
+        assertTrue(first.equals(page.getUrl()) && !texts(activity.getWindow().getDecorView()).contains(exit));
+        engine.getWebViewClient().doUpdateVisitedHistory(page, first, false);
+        idle();
+        activity.onBackPressed();
+        idle();
+        assertTrue(texts(activity.getWindow().getDecorView()).contains(exit));
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
