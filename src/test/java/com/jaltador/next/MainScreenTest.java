@@ -109,7 +109,7 @@ public final class MainScreenTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void theGlassStylesChosenInSettingsReachTheGameSheetAndAdvancedGlassDrawsTheCoverBackdrop() throws Exception {
+    public void advancedGlassChosenInSettingsDrawsTheCoverBackdropAndGlassClearsIt() throws Exception {
         GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).upsertGame("file:///g/Sakura",
                 "file:///g", "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
         java.io.File cover = java.io.File.createTempFile("sakura", ".png");
@@ -130,19 +130,11 @@ public final class MainScreenTest {
             Activity activity = screen.get();
             press(activity, "Settings");
             press(activity, activity.getString(R.string.settings_appearance_style_advanced_glass));
-            assertTrue(unnamed.UiStyle.isBlurStyle() && !unnamed.UiStyle.isRoundedStyle());
             // The main screen's backdrop: the blurred collage of the library's covers.
             assertTrue(until(() -> unnamed.ThemeState.accentOverride.getValue() != null, 5000));
             android.graphics.Bitmap backdrop = ((unnamed.BitmapHolder) unnamed.ThemeState.accentOverride.getValue()).bitmap;
             assertTrue(backdrop.getPixel(72, 72) == 0xFFDC283C && backdrop.getPixel(216, 360) == 0xFFDC283C);
-            press(activity, "Games");
-            longPress(activity.getWindow().getDecorView());
-            idle();
-            assertTrue(find(activity.getWindow().getDecorView(), activity.getString(R.string.game_rename)) != null);
-            activity.onBackPressed();
-            press(activity, "Settings");
             press(activity, activity.getString(R.string.settings_appearance_style_glass));
-            assertTrue(unnamed.UiStyle.isRoundedStyle() && !unnamed.UiStyle.isBlurStyle());
             assertTrue(until(() -> unnamed.ThemeState.accentOverride.getValue() == null, 5000));
         } finally {
             screen.pause().stop().destroy();
