@@ -3,32 +3,35 @@ package unnamed;
 /**
  * The engines a game of the library can run on. marker is the file whose presence in a game's
  * folder names the engine; usesDefaults says that the engine runs with the global settings alone.
- * The settings read the order by ordinal: 0 Kirikiri, 8 Artemis and 9 Siglus have a patch variant.
- * Detection tries the constants in this order, so a marker that others' folders also hold comes last.
+ * The code switches on the ordinals: the settings give 0 Kirikiri, 8 Artemis and 9 Siglus a patch
+ * variant, the per-game sections follow ONS at 1, Tyrano at 2, RPG Maker VX/MV/MZ at 3 to 5,
+ * System 3.5 and 4 at 12 and 13, FVP, Ethornell, Ren'Py and Ruffle at 15 to 18, and the launch
+ * ranks a folder's programs for 19 to 21 (CatSystem2). Detection has its own order (GameScanner).
  */
 public enum Engine {
     KIRIKIRI("data.xp3", false),
-    KIRIKIROID("startup.tjs", false),
     ONS("0.txt", false),
     TYRANO("data/system/Config.tjs", false),
+    // RPG Maker XP/VX/VX Ace (their Game.ini beside Game.exe).
+    RPG_VX("Game.ini", false),
     RPG_MV("www/js/rpg_core.js", false),
     RPG_MZ("js/rmmz_core.js", false),
-    RENPY("renpy", false),
-    ETHORNELL("BGI.gdb", false),
+    KIRIKIROID("startup.tjs", false),
+    ANDROID_APP(".apk", true),
     ARTEMIS("root.pfs", false),
     SIGLUS("Scene.pck", false),
+    // PPSSPP (a disc image).
+    PPSSPP(".iso", false),
+    YURIS("ysbin.ypf", false),
     XSYS35("System39.ain", false),
     XSYS4(".ain", false),
-    RUFFLE(".swf", false),
-    CATSYSTEM2("cs2.exe", false),
-    YURIS("ysbin.ypf", false),
-    // RPG Maker XP/VX/VX Ace (their Game.ini beside Game.exe, so before WINLATOR), FVP (its .hcb
-    // script) and PPSSPP (a disc image).
-    RPG_VX("Game.ini", false),
-    FVP(".hcb", false),
-    PPSSPP(".iso", false),
     WINLATOR(".exe", false),
-    ANDROID_APP(".apk", true);
+    // FVP (its .hcb script).
+    FVP(".hcb", false),
+    ETHORNELL("BGI.gdb", false),
+    RENPY("renpy", false),
+    RUFFLE(".swf", false),
+    CATSYSTEM2("cs2.exe", false);
 
     /** The entries as a list, in declaration order. */
     public static final ScaleModeList I = new ScaleModeList(values());

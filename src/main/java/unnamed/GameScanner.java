@@ -21,6 +21,17 @@ public final class GameScanner {
     private GameScanner() {
     }
 
+    /**
+     * The engines in the order detection tries them: those named by a file or folder first, then
+     * those known by an extension, a bare .exe last, since other engines' folders hold one too.
+     */
+    private static final Engine[] DETECTION_ORDER = Engine.values();
+
+    static {
+        java.util.Arrays.sort(DETECTION_ORDER, java.util.Comparator.comparingInt(
+                (Engine e) -> !e.marker.startsWith(".") ? 0 : e.marker.equals(".exe") ? 2 : 1));
+    }
+
     /** The file of the folder that names the engine: the marker path, or the first file with the marker's extension. */
     public static File markerFile(File dir, Engine engine) {
         if (engine.usesDefaults) {
@@ -64,9 +75,9 @@ public final class GameScanner {
         return null;
     }
 
-    /** The engine of a game folder, in the order of the Engine constants, or null when it is none. */
+    /** The engine of a game folder, in the order of DETECTION_ORDER, or null when it is none. */
     public static Engine detect(File dir) {
-        for (Engine engine : Engine.values()) {
+        for (Engine engine : DETECTION_ORDER) {
             if (markerFile(dir, engine) != null) {
                 return engine;
             }
@@ -210,7 +221,7 @@ public final class GameScanner {
         EngineDetectionEntity cached = cached(dao, uri, hash);
         Engine found = cached == null ? null : Engine.valueOf(cached.engine);
         String marker = cached == null ? null : cached.reason;
-        for (Engine engine : Engine.values()) {
+        for (Engine engine : DETECTION_ORDER) {
             if (found != null) {
                 break;
             }

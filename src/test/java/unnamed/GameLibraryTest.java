@@ -67,9 +67,12 @@ public class GameLibraryTest {
         write(new File(root, "Summer/Scene.pck"), "scene");
         write(new File(root, "Winter/data/start.ain"), "ain");
         write(new File(root, "Notes/readme.txt"), "not a game");
+        // A program named by an engine's marker comes before a bare .exe.
+        write(new File(root, "Cats/game.exe"), "exe");
+        write(new File(root, "Cats/cs2.exe"), "exe");
         GameDao dao = GameLibraryRepository.gameDao(app);
 
-        assertEquals(2, scan(root));
+        assertEquals(3, scan(root));
         assertEquals(0, scan(root));
         Map<String, String> engines = new HashMap<>();
         for (GameEntry game : dao.getAllGames()) {
@@ -77,7 +80,8 @@ public class GameLibraryTest {
         }
         assertEquals("SIGLUS", engines.get("Summer"));
         assertEquals("XSYS4", engines.get("data"));
-        assertEquals(2, dao.countGames());
+        assertEquals("CATSYSTEM2", engines.get("Cats"));
+        assertEquals(3, dao.countGames());
     }
 
     @Test

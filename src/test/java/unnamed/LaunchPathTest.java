@@ -100,13 +100,16 @@ public class LaunchPathTest {
         assertEquals("/storage/emulated/0/Games/MyGame", GameLauncher.intentFor(app, kr, null).getStringExtra("path"));
     }
 
-    /** A document tree of one game folder with two programs. */
-    public static final class TwoProgramsProvider extends android.content.ContentProvider {
+    /** A document tree of one game folder with the programs of names. */
+    public static final class ProgramsProvider extends android.content.ContentProvider {
+        static String[] names;
+
         @Override
         public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
             android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
-            cursor.addRow(new Object[]{"a_setup.exe", "application/octet-stream", 10L});
-            cursor.addRow(new Object[]{"game.exe", "application/octet-stream", 20L});
+            for (String name : names) {
+                cursor.addRow(new Object[]{name, "application/octet-stream", 10L});
+            }
             return cursor;
         }
 
@@ -138,7 +141,8 @@ public class LaunchPathTest {
 
     @Test
     public void aGameWithTwoProgramsAsksWhichOneAndKeepsTheChoice() throws Exception {
-        Robolectric.setupContentProvider(TwoProgramsProvider.class, "test.docs");
+        ProgramsProvider.names = new String[]{"a_setup.exe", "game.exe"};
+        Robolectric.setupContentProvider(ProgramsProvider.class, "test.docs");
         String tree = "content://test.docs/tree/root";
         ArchiveRepository win = game(Engine.WINLATOR, "win", tree + "/document/root%2FWin", tree, null);
         GameLibraryRepository.gameDao(app).upsertGame(win.uri, tree, win.title, "WINLATOR", win.uri, "a_setup.exe", 1L);
@@ -155,6 +159,16 @@ public class LaunchPathTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
+    @Test
+    public void aCatSystem2GameListsItsCs2ProgramFirst() throws Exception {
+        ProgramsProvider.names = new String[]{"aaa.exe", "cs2.exe", "game.exe"};
+        Robolectric.setupContentProvider(ProgramsProvider.class, "test.docs");
+        String tree = "content://test.docs/tree/root";
+        MutableState<Object> message = new MutableState<>(null);
+
+        assertEquals(null, press(game(Engine.CATSYSTEM2, "cs2", tree + "/document/root%2FCats", tree, null), message));
+        assertEquals("cs2.exe", ((java.util.List) ((LaunchFileChoice) message.getValue()).files.getValue()).get(0));
+    }
     @Test
     public void anArtemisGameInModeAskIsPatchedFromItsArchiveBeforeItStarts() throws Exception {
         File dir = temp.newFolder("Art");
