@@ -22,6 +22,8 @@ public class hp0 implements hz0 {
     @Override
     public Object invoke(Object result) {
         if (!(result instanceof Uri)) {
+            // A cancelled pick ends the picking too.
+            this.busy.setValue(Boolean.FALSE);
             return al3.a;
         }
         Uri uri = (Uri) result;

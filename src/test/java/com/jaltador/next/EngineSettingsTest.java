@@ -31,39 +31,51 @@ import unnamed.Navigator;
 public class EngineSettingsTest {
 
     @Test
-    public void aPerGameOverrideBeatsTheGlobalValueForThatGameOnly() {
+    public void aPerGameOverrideBeatsTheGlobalValueForThatGameOnlyAndItsFontIsImportedLikeAGlobalOne() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ArchiveRepository game = system4Game("s4-a");
         ArchiveRepository other = system4Game("s4-b");
+        android.net.Uri font = android.net.Uri.parse("content://fonts/gothic.ttf");
+        android.net.Uri text = android.net.Uri.parse("content://fonts/readme.txt");
+        shadowOf(context.getContentResolver()).registerInputStream(font, new java.io.ByteArrayInputStream(FONT));
+        shadowOf(context.getContentResolver()).registerInputStream(text, new java.io.ByteArrayInputStream("hello".getBytes()));
 
         Intent intent = new Intent(context, PerGameSettingsActivity.class);
         Animator2.putLaunchExtras(intent, game);
         Activity screen = start(PerGameSettingsActivity.class, intent);
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_scoped_save_dir));
-        // The gothic font row's button opens the picker; the picked font is the game's own.
-        for (View view : root.getTouchables()) {
-            if (view instanceof TextView && screen.getString(R.string.engine_settings_xsys4_font_gothic_title).equals(((TextView) view).getText().toString())) {
-                view.performClick();
+        // The gothic font row's button opens the picker; the picked font is copied into the fonts
+        // folder, and a text file picked next is refused.
+        // While a pick is imported the row shows the built-in font, then the game's font again.
+        java.io.File copy = new java.io.File(context.getFilesDir(), "fonts/gothic.ttf");
+        for (android.net.Uri picked : new android.net.Uri[]{font, text}) {
+            for (View view : root.getTouchables()) {
+                if (view instanceof TextView && screen.getString(R.string.engine_settings_xsys4_font_gothic_title).equals(((TextView) view).getText().toString())) {
+                    view.performClick();
+                }
             }
+            idle();
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picked));
+            assertNotNull(await(root, copy.getAbsolutePath(), 5000));
         }
-        idle();
-        android.net.Uri font = android.net.Uri.parse("content://fonts/gothic.ttf");
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(font));
-        idle();
         press(root, screen.getString(R.string.engine_settings_save_content_description));
         idle();
 
         assertTrue(GameConfigFactory.buildConfig(context, game, null).xsys4ScopedSaveDir);
-        assertEquals(font.toString(), GameConfigFactory.buildConfig(context, game, null).xsys4GothicPath);
+        assertEquals(copy.getAbsolutePath(), GameConfigFactory.buildConfig(context, game, null).xsys4GothicPath);
+        assertFalse(new java.io.File(context.getFilesDir(), "fonts/readme.txt").exists());
         assertFalse(GameConfigFactory.buildConfig(context, other, null).xsys4ScopedSaveDir);
     }
+
+    // A TrueType file's opening tag, then its tables.
+    private static final byte[] FONT = {0, 1, 0, 0, 'g', 'l', 'y', 'f'};
 
     @Test
     public void aFontPickedOnTheGlobalSystem4PageIsCopiedIntoTheFontsFolderAndIsWhatTheLaunchReads() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         android.net.Uri font = android.net.Uri.parse("content://fonts/gothic.ttf");
-        shadowOf(context.getContentResolver()).registerInputStream(font, new java.io.ByteArrayInputStream("glyphs".getBytes()));
+        shadowOf(context.getContentResolver()).registerInputStream(font, new java.io.ByteArrayInputStream(FONT));
         Activity screen = open("XSYS4");
         View root = screen.getWindow().getDecorView();
         press(root, screen.getString(R.string.engine_settings_xsys4_font_gothic_title));
@@ -73,7 +85,7 @@ public class EngineSettingsTest {
         press(root, screen.getString(R.string.engine_settings_save_content_description));
         idle();
 
-        assertEquals("glyphs", new String(java.nio.file.Files.readAllBytes(copy.toPath())));
+        assertTrue(java.util.Arrays.equals(FONT, java.nio.file.Files.readAllBytes(copy.toPath())));
         ArchiveRepository game = new ArchiveRepository("s4-1", "A System 4 game", Engine.XSYS4, "/games/s4", "/games",
                 "/games/s4", null, null, null, null, null, null, null, null, null, null, 0L);
         assertEquals(copy.getAbsolutePath(), GameConfigFactory.buildConfig(context, game, null).xsys4GothicPath);
