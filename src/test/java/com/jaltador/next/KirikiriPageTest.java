@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.core.gl.Anime4kRuntime;
+import com.core.gl.KirikiroidRawFrameBridge;
 import com.core.kirikiroid2.Kirikiroid2Activity;
 import com.core.krkrsdl3.Krkrsdl3Activity;
 import com.jaltador.next.ui.settings.EngineSettingsActivity;
@@ -17,6 +19,7 @@ import com.jaltador.next.ui.settings.PerGameSettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -69,5 +72,26 @@ public class KirikiriPageTest {
         assertEquals(Krkrsdl3Activity.class.getName(), launch.getComponent().getClassName());
         assertEquals("auto", launch.getStringExtra("patch_overlay_mode"));
         assertEquals(Kirikiroid2Activity.class.getName(), GameLauncher.intentFor(context, other, null).getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheFilterOnEachKirikiriHostInstallsItsGraphicsBridge() {
+        Context context = RuntimeEnvironment.getApplication();
+        Activity screen = start(EngineSettingsActivity.class, new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "KRKR"));
+        press(screen, screen.getString(R.string.graphics_settings_enabled));
+        press(screen, screen.getString(R.string.engine_settings_save_content_description));
+        ArchiveRepository game = new ArchiveRepository("kr-5", "Filtered", Engine.KIRIKIRI, "/games/kr5", "/games",
+                "/games/kr5", null, null, null, null, null, null, null, null, null, null, 0L);
+
+        // Kirikiroid2's bridge takes the engine version's library and hooks it once the context is
+        // made; krkrsdl3's finds no native adapter, and is closed with its host.
+        Robolectric.buildActivity(Kirikiroid2Activity.class, GameLauncher.intentFor(context, game, null)).setup();
+        assertEquals(KirikiroidRawFrameBridge.InstallStatus.NATIVE_UNAVAILABLE, KirikiroidRawFrameBridge.installStatus());
+        RuffleOptions.prefs(context).edit().putString("kr_engine_kernel", "krkrsdl3").apply();
+        Intent launch = GameLauncher.intentFor(context, game, null);
+        org.robolectric.android.controller.ActivityController<Krkrsdl3Activity> host = Robolectric.buildActivity(Krkrsdl3Activity.class, launch).setup();
+        assertEquals(1, host.get().graphics.status());
+        host.destroy();
+        assertFalse(Anime4kRuntime.isEnabled());
     }
 }
