@@ -1,4 +1,4 @@
-// A renamed picker-result callback (a coroutine launched in a remembered scope): the font import
+// A picker-result callback (a coroutine launched in a remembered scope): the font import
 // runs off the main thread on the document the picker returns, busy is set while it copies, and the
 // state gets the copy's path.
 package unnamed;
@@ -13,10 +13,10 @@ public class hp0 implements hz0 {
     public final Context context;
     public final g32 state;
 
-    public hp0(i70 p0, g32 p1, android.content.Context p2, g32 p3, int p4) {
-        this.busy = p1;
-        this.context = p2;
-        this.state = p3;
+    public hp0(i70 scope, g32 busy, android.content.Context context, g32 state, int kind) {
+        this.busy = busy;
+        this.context = context;
+        this.state = state;
     }
 
     @Override

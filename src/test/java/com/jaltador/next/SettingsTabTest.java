@@ -42,34 +42,42 @@ public final class SettingsTabTest {
         return activity;
     }
 
+    // A local server that answers each path with what answer gives for the server's address and
+    // the path, 404 for null.
+    private static HttpServer serve(java.util.function.BiFunction<String, String, byte[]> answer) throws java.io.IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/", exchange -> {
+            byte[] body = answer.apply(base, exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body == null ? new byte[0] : body);
+            }
+        });
+        server.start();
+        return server;
+    }
+
     @Test
     public void aFailedDownloadSaysWhyThenRetryShowsTheProgressAndHandsTheReleaseToTheInstaller() throws Exception {
         byte[] apk = new byte[150000];
         java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
         java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        byte[] feed = ("{\"tag_name\":\"v99.0\",\"html_url\":\"" + base + "/r\",\"body\":\"Notes\",\"assets\":[{\"name\":\"app.apk\","
-                + "\"size\":" + apk.length + ",\"browser_download_url\":\"" + base + "/app.apk\"}]}").getBytes(StandardCharsets.UTF_8);
-        server.createContext("/", exchange -> {
-            boolean file = exchange.getRequestURI().getPath().equals("/app.apk");
+        HttpServer server = serve((base, path) -> {
+            boolean file = path.equals("/app.apk");
             // The file answers 404 first; then it is held back until the test has seen the progress.
             if (file && asked.getAndIncrement() == 0) {
-                exchange.sendResponseHeaders(404, -1);
-                return;
+                return null;
             }
             try {
                 held.await(file ? 5 : 0, java.util.concurrent.TimeUnit.SECONDS);
             } catch (InterruptedException e) {
-                throw new java.io.IOException(e);
+                throw new IllegalStateException(e);
             }
-            byte[] body = file ? apk : feed;
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            return file ? apk : ("{\"tag_name\":\"v99.0\",\"html_url\":\"" + base + "/r\",\"body\":\"Notes\",\"assets\":[{\"name\":\"app.apk\","
+                    + "\"size\":" + apk.length + ",\"browser_download_url\":\"" + base + "/app.apk\"}]}").getBytes(StandardCharsets.UTF_8);
         });
-        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
             Application app = RuntimeEnvironment.getApplication();
             app.getSharedPreferences("jaltador_prefs", 0).edit().putString("update_feed_url", base + "/latest").commit();
@@ -107,17 +115,9 @@ public final class SettingsTabTest {
 
     @Test
     public void anUpToDateFeedAndABrokenOneEachSayItInAToast() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = serve((base, path) -> (path.equals("/old") ? "{\"tag_name\":\"v0.0.1\",\"html_url\":\"" + base + "/r\"}"
+                : "{broken").getBytes(StandardCharsets.UTF_8));
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        server.createContext("/", exchange -> {
-            byte[] body = (exchange.getRequestURI().getPath().equals("/old") ? "{\"tag_name\":\"v0.0.1\",\"html_url\":\"" + base + "/r\"}"
-                    : "{broken").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
             Activity activity = settingsTab();
