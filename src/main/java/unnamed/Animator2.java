@@ -11,7 +11,7 @@ public class Animator2 extends ChangedFlagsAndUnits {
         intent.putExtra("game_uri", game.uri);
         intent.putExtra("game_root_uri", game.rootUri);
         intent.putExtra("game_path", game.path);
-        intent.putExtra("game_archive_path", game.archivePath);
+        intent.putExtra("game_archive_path", game.executable);
         intent.putExtra("game_name", game.name);
         intent.putExtra("game_alias", game.alias);
         intent.putExtra("game_source_name", game.sourceName);

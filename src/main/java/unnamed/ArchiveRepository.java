@@ -62,7 +62,10 @@ public final class ArchiveRepository extends Game {
         this.rootUri = rootUri;
         this.path = path;
         this.executable = archivePath;
-        this.archivePath = archivePath == null ? (path == null ? uri : path) : archivePath;
+        // A launch file named relative to the game's folder is keyed under the game's uri, so that two
+        // games with the same launch file name keep their own covers and shortcuts.
+        this.archivePath = archivePath == null ? (path == null ? uri : path)
+                : archivePath.startsWith("/") || archivePath.contains(":") || uri == null ? archivePath : uri + "/" + archivePath;
         this.name = name == null ? title : name;
         this.alias = alias;
         this.sourceName = sourceName;
@@ -117,7 +120,7 @@ public final class ArchiveRepository extends Game {
         return new ArchiveRepository(id != null ? id : src.id, title != null ? title : src.title,
                 engine != null ? engine : src.engine, uri != null ? uri : src.uri,
                 rootUri != null ? rootUri : src.rootUri, path != null ? path : src.path,
-                archivePath != null ? archivePath : src.archivePath, src.name, alias != null ? alias : src.alias,
+                archivePath != null ? archivePath : src.executable, src.name, alias != null ? alias : src.alias,
                 src.sourceName, coverCache != null ? coverCache : src.coverCache,
                 vndbId != null ? vndbId : src.vndbId, src.resolvedId, checksum != null ? checksum : src.checksum,
                 src.fingerprint, src.packageName, src.lastPlayed);

@@ -204,7 +204,7 @@ class GameInsertStatement(private val dao: GameLibraryDaoImpl, private val rows:
             for (row in rows) {
                 val entity = row as GameEntity
                 val game = entity.game
-                dao.upsertGame(entity.path, entity.rootPath, game.title ?: game.name, game.engine?.name, game.path, game.archivePath, entity.updatedAt)
+                dao.upsertGame(entity.path, entity.rootPath, game.title ?: game.name, game.engine?.name, game.path, game.executable, entity.updatedAt)
                 if (game.lastPlayed > 0) dao.markOpened(entity.path, game.lastPlayed)
             }
         } else {

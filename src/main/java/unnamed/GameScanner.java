@@ -264,7 +264,7 @@ public final class GameScanner {
                 added++;
             }
             // A folder game's launch file is relative to its folder; a document tree's is already.
-            String launchFile = game.path == null ? game.archivePath : game.launchPath == null ? null
+            String launchFile = game.path == null ? game.executable : game.launchPath == null ? null
                     : new File(game.path).toURI().relativize(new File(game.launchPath).toURI()).getPath();
             String engine = game.engine.name();
             dao.upsertGame(game.uri, game.rootUri, game.title, engine, game.path == null ? game.uri : game.path, launchFile, now);

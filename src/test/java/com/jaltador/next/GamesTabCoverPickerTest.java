@@ -113,6 +113,37 @@ public final class GamesTabCoverPickerTest {
         assertEquals(0xFF0000FF, icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2));
     }
 
+    @Test
+    public void twoGamesWithTheSameLaunchFileNameEachGetTheirOwnShortcut() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"Aoi", "Midori"}) {
+            File gameDir = new File(app.getFilesDir(), "games/" + name);
+            gameDir.mkdirs();
+            Files.write(new File(gameDir, "data.xp3").toPath(), new byte[] {1});
+            added.add(Uri.fromFile(gameDir).toString());
+            GameLibraryRepository.gameDao(app).upsertGame(added.get(added.size() - 1), Uri.fromFile(gameDir.getParentFile()).toString(),
+                    name, "KIRIKIRI", gameDir.getPath(), "data.xp3", 1L);
+        }
+        Activity activity = start(MainActivity.class, null);
+        press(activity, "Games");
+        for (String name : new String[] {"Aoi", "Midori"}) {
+            // The card that holds the game's title takes the long press.
+            View card = find(activity.getWindow().getDecorView(), name);
+            while (!longPress(card)) {
+                card = (View) card.getParent();
+            }
+            idle();
+            press(activity, activity.getString(R.string.game_add_desktop_shortcut));
+            // No icon picked: the shortcut takes the app's icon.
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+            idle();
+            activity.onBackPressed();
+            idle();
+        }
+        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+        assertTrue(until(() -> shortcuts.getPinnedShortcuts().size() == 2, 10000));
+    }
+
     // The games the tests add: the library is kept across tests.
     private final java.util.List<String> added = new java.util.ArrayList<>();
 
