@@ -126,22 +126,21 @@ public final class GamesTabCoverPickerTest {
         }
         Activity activity = start(MainActivity.class, null);
         press(activity, "Games");
+        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
         for (String name : new String[] {"Aoi", "Midori"}) {
             // The card that holds the game's title takes the long press.
             View card = find(activity.getWindow().getDecorView(), name);
             while (!longPress(card)) {
                 card = (View) card.getParent();
             }
-            idle();
             press(activity, activity.getString(R.string.game_add_desktop_shortcut));
             // No icon picked: the shortcut takes the app's icon.
             shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
-            idle();
+            int pinned = name.equals("Aoi") ? 1 : 2;
+            assertTrue(name, until(() -> shortcuts.getPinnedShortcuts().size() == pinned, 10000));
             activity.onBackPressed();
             idle();
         }
-        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
-        assertTrue(until(() -> shortcuts.getPinnedShortcuts().size() == 2, 10000));
     }
 
     // The games the tests add: the library is kept across tests.
