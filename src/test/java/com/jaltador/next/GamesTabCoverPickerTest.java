@@ -116,14 +116,8 @@ public final class GamesTabCoverPickerTest {
     @Test
     public void twoGamesWithTheSameLaunchFileNameEachGetTheirOwnShortcut() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        for (String name : new String[] {"Aoi", "Midori"}) {
-            File gameDir = new File(app.getFilesDir(), "games/" + name);
-            gameDir.mkdirs();
-            Files.write(new File(gameDir, "data.xp3").toPath(), new byte[] {1});
-            added.add(Uri.fromFile(gameDir).toString());
-            GameLibraryRepository.gameDao(app).upsertGame(added.get(added.size() - 1), Uri.fromFile(gameDir.getParentFile()).toString(),
-                    name, "KIRIKIRI", gameDir.getPath(), "data.xp3", 1L);
-        }
+        addGame(app, "Aoi", "data.xp3");
+        addGame(app, "Midori", "data.xp3");
         Activity activity = start(MainActivity.class, null);
         press(activity, "Games");
         ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
@@ -154,13 +148,18 @@ public final class GamesTabCoverPickerTest {
     }
 
     // The Games tab with the game's sheet open.
-    private Activity sheetOf(android.app.Application app, String name) throws Exception {
+    // A Kirikiri game of the library whose folder holds data.xp3, stored with launchFile.
+    private void addGame(android.app.Application app, String name, String launchFile) throws Exception {
         File gameDir = new File(app.getFilesDir(), "games/" + name);
         gameDir.mkdirs();
         Files.write(new File(gameDir, "data.xp3").toPath(), new byte[] {1});
         added.add(Uri.fromFile(gameDir).toString());
         GameLibraryRepository.gameDao(app).upsertGame(added.get(added.size() - 1), Uri.fromFile(gameDir.getParentFile()).toString(),
-                name, "KIRIKIRI", gameDir.getPath(), "", 1L);
+                name, "KIRIKIRI", gameDir.getPath(), launchFile, 1L);
+    }
+
+    private Activity sheetOf(android.app.Application app, String name) throws Exception {
+        addGame(app, name, "");
         Activity activity = start(MainActivity.class, null);
         press(activity, "Games");
         longPress(activity.getWindow().getDecorView());
