@@ -131,6 +131,10 @@ public final class MaterialViews {
             view = box(composer, modifier, ViewNodes.ROW, () -> content(content, null, composer));
         } else {
             Button button = leaf(composer, modifier, Button::new);
+            // A Compose box takes touches on its later children first; a platform button's raised
+            // elevation would put it above them.
+            button.setStateListAnimator(null);
+            button.setElevation(0f);
             button.setText(label == null ? "" : label);
             view = button;
         }
