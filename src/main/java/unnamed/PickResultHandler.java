@@ -7,6 +7,6 @@ import android.content.Context;
 
 public class PickResultHandler extends hp0 {
     public PickResultHandler(HasTarget scope, MutableHolder picking, Context context, MutableHolder target, int kind) {
-        super(null, (g32) picking, context, (g32) target, kind);
+        super(scope, (g32) picking, context, (g32) target, kind);
     }
 }

@@ -1,19 +1,21 @@
-// A picker-result callback (a coroutine launched in a remembered scope): the font import
-// runs off the main thread on the document the picker returns, busy is set while it copies, and the
-// state gets the copy's path.
+// A picker-result callback: the font import is a coroutine launched in the remembered scope that
+// the caller passes, copying the document the picker returns on the IO dispatcher; busy is set while
+// it copies, and back in the scope the state gets the copy's path.
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 public class hp0 implements hz0 {
+    public final i70 scope;
     public final g32 busy;
     public final Context context;
     public final g32 state;
 
     public hp0(i70 scope, g32 busy, android.content.Context context, g32 state, int kind) {
+        this.scope = scope;
         this.busy = busy;
         this.context = context;
         this.state = state;
@@ -28,18 +30,18 @@ public class hp0 implements hz0 {
         }
         Uri uri = (Uri) result;
         this.busy.setValue(Boolean.TRUE);
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, (Function2<Object, Object, Object>) (io, c) -> {
             // The font import (ActionThunk case 5) copies the font into files/fonts
             // and gives the copy's path, or null when it is not a font.
             Object copied = new ActionThunk(this.context, uri, null, 5).a();
-            main.post(() -> {
+            return CoroutineLauncher.launch(this.scope, null, null, (Function2<Object, Object, Object>) (main, c2) -> {
                 if (copied != null) {
                     this.state.setValue(copied);
                 }
                 this.busy.setValue(Boolean.FALSE);
-            });
-        }).start();
+                return al3.a;
+            }, 3);
+        }, 2);
         return al3.a;
     }
 }
