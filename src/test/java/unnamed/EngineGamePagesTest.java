@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import com.jaltador.next.R;
@@ -47,11 +46,11 @@ public final class EngineGamePagesTest {
     @Test
     public void theRefreshSliderFollowsTheOverlayAndItsPresetReachesTheLaunch() {
         View root = globalPage();
-        SeekBar slider = slider(root);
+        SeekBar slider = first(root, SeekBar.class);
         assertFalse(slider.isEnabled());
         press(root, context.getString(R.string.graphics_settings_enabled));
         press(root, context.getString(R.string.graphics_analyzer_title));
-        slider = slider(root);
+        slider = first(root, SeekBar.class);
         assertTrue(slider.isEnabled());
         // The fourth preset: 3000 ms.
         shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 3, true);
@@ -100,18 +99,5 @@ public final class EngineGamePagesTest {
     private static ArchiveRepository game(String id, String path) {
         return new ArchiveRepository(id, id, Engine.KIRIKIRI, path, "/games", path, null, null, null, null, null, null,
                 null, null, null, null, 0L);
-    }
-
-    private static SeekBar slider(View view) {
-        if (view instanceof SeekBar) {
-            return (SeekBar) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SeekBar found = slider(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

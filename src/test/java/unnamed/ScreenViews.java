@@ -149,11 +149,16 @@ public final class ScreenViews {
 
     // The first EditText under view, or null.
     public static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
+        return first(view, EditText.class);
+    }
+
+    // The first view of the type under view (view itself included), or null.
+    public static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
+            T found = first(((ViewGroup) view).getChildAt(i), type);
             if (found != null) {
                 return found;
             }

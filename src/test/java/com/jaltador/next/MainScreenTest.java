@@ -109,7 +109,7 @@ public final class MainScreenTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void advancedGlassChosenInSettingsDrawsTheCoverBackdropAndGlassClearsIt() throws Exception {
+    public void advancedGlassSetsTheThemesBackdropOverrideToTheCoverCollageAndGlassClearsIt() throws Exception {
         GameLibraryRepository.gameDao(RuntimeEnvironment.getApplication()).upsertGame("file:///g/Sakura",
                 "file:///g", "Sakura Days", "SIGLUS", "/g/Sakura", "Scene.pck", 1L);
         java.io.File cover = java.io.File.createTempFile("sakura", ".png");
@@ -158,7 +158,7 @@ public final class MainScreenTest {
         unnamed.dk.setLayout(RuntimeEnvironment.getApplication(), "web");
         unnamed.dk.setAddress(RuntimeEnvironment.getApplication(), first);
         Activity activity = start(MainActivity.class, null);
-        android.webkit.WebView page = webView(activity.getWindow().getDecorView());
+        android.webkit.WebView page = first(activity.getWindow().getDecorView(), android.webkit.WebView.class);
         // The page's link is followed as the web engine does it: the history grows, and the client hears of it.
         org.robolectric.shadows.ShadowWebView engine = shadowOf(page);
         engine.pushEntryToHistory(first);
@@ -174,18 +174,5 @@ public final class MainScreenTest {
         activity.onBackPressed();
         idle();
         assertTrue(texts(activity.getWindow().getDecorView()).contains(exit));
-    }
-
-    private static android.webkit.WebView webView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
