@@ -1,7 +1,9 @@
 package unnamed;
 
 public class OptionLabels {
-    // The Winlator option maps (K1, I1, O1, M1, Q1, G1): no choices are listed, so each is empty.
+    // The Winlator option maps, "" following the container: K1 graphics driver, I1 DirectX wrapper,
+    // O1 screen size and G1 Box64 preset (Winlator's values), M1 the device's locales as LC_ALL and
+    // Q1 its time zones.
     // The Ruffle option lists (ComposeHelper's, value and label) as the per-game dropdowns take them:
     // m1 backend, q1 quality, s1 scale mode, o1 load behaviour, u1 screen timeout. The Kirikiri
 // engine versions (K0), renderers (I0) and ONScripter encodings (U0) are the engine page's lists (gn).
@@ -30,26 +32,40 @@ public class OptionLabels {
         return map;
     }
 
+    private static java.util.Map container(Composer p0, java.util.Map options) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        map.put("", StringResources.stringResource(com.jaltador.next.R.string.engine_settings_winlator_follow_container, p0));
+        map.putAll(options);
+        return map;
+    }
+
     public static java.util.Map Y0(Composer p0) {
         return map(FocusUtils.ppssppVersionOptions(p0));
     }
     public static java.util.Map K1(Composer p0) {
-        return new java.util.LinkedHashMap();
+        return container(p0, values(java.util.Arrays.asList("turnip", "virgl", "vortek")));
     }
     public static java.util.Map I1(Composer p0) {
-        return new java.util.LinkedHashMap();
+        return container(p0, values(java.util.Arrays.asList("wined3d", "cnc-ddraw", "dxvk", "vkd3d")));
     }
     public static java.util.Map O1(Composer p0) {
-        return new java.util.LinkedHashMap();
+        return container(p0, values(java.util.Arrays.asList("640x480", "800x600", "1024x768", "1280x720", "1280x800",
+                "1366x768", "1600x900", "1920x1080")));
     }
     public static java.util.Map M1(Composer p0) {
-        return new java.util.LinkedHashMap();
+        java.util.TreeMap locales = new java.util.TreeMap();
+        for (java.util.Locale locale : java.util.Locale.getAvailableLocales()) {
+            if (locale.getCountry().length() == 2 && locale.getVariant().isEmpty() && locale.getScript().isEmpty()) {
+                locales.put(locale + ".UTF-8", locale.getDisplayName());
+            }
+        }
+        return container(p0, locales);
     }
     public static java.util.Map Q1(Composer p0) {
-        return new java.util.LinkedHashMap();
+        return container(p0, values(java.util.Arrays.asList(java.util.TimeZone.getAvailableIDs())));
     }
     public static java.util.Map G1(Composer p0) {
-        return new java.util.LinkedHashMap();
+        return container(p0, values(java.util.Arrays.asList("STABILITY", "COMPATIBILITY", "INTERMEDIATE", "PERFORMANCE")));
     }
     public static java.util.Map k1() {
         return values(RuffleOptions.windowSizeOptions);

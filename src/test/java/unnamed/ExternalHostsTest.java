@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 
 import com.jaltador.next.MainActivity;
 import com.jaltador.next.R;
+import com.jaltador.next.ui.settings.PerGameSettingsActivity;
 
 import com.core.ethornell.EthornellActivity;
 import com.core.ethornell.ShadowNativeEthornell;
@@ -145,5 +146,30 @@ public class ExternalHostsTest {
         assertEquals(main, started.getComponent());
         // The library database outlives the test; leave it as it was found.
         GameLibraryRepository.gameDao(app).deleteGame(stored.uri);
+    }
+
+    @Test
+    public void aWindowsGamesOwnDriverAndScreenSizeReachItsWinlatorIntentWhileAnotherGameFollowsTheContainer() throws Exception {
+        ArchiveRepository[] games = new ArchiveRepository[2];
+        for (int i = 0; i < 2; i++) {
+            File folder = temp.newFolder("Win" + i);
+            Files.write(new File(folder, "game.exe").toPath(), new byte[] {'M', 'Z'});
+            games[i] = GameScanner.gameOf(folder.getParentFile(), folder, Engine.WINLATOR);
+        }
+        Intent page = new Intent(app, PerGameSettingsActivity.class);
+        Animator2.putLaunchExtras(page, games[0]);
+        Activity screen = start(PerGameSettingsActivity.class, page);
+        for (String text : new String[] {app.getString(R.string.winlator_mode_custom), "virgl", "1280x720",
+                app.getString(R.string.engine_settings_save_content_description)}) {
+            press(screen, text);
+        }
+
+        install(ExternalLauncher.WINLATOR.packageName);
+        String[] expected = {"virgl 1280x720", " "};
+        for (int i = 0; i < 2; i++) {
+            GameLauncher.launch(app, games[i], new LaunchOptions());
+            JSONObject settings = new JSONObject(Shadows.shadowOf(app).getNextStartedActivity().getStringExtra("settings"));
+            assertEquals(expected[i], settings.getString("winlator_graphics_driver") + " " + settings.getString("winlator_screen_size"));
+        }
     }
 }
