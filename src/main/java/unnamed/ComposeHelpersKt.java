@@ -3744,26 +3744,6 @@ public abstract class ComposeHelpersKt {
         EditableSettingField(third, third, third, onThird::invoke, null, null, (y41) composer, 0, 48);
     }
 
-    /** The cursor-scale choices: the engine default ("") and the scales the engine takes. */
-    public static final List vcursorScaleOptions(Composer composer) {
-        ArrayList options = new ArrayList();
-        options.add(new pd2("", StringResources.getString(R.string.engine_option_engine_default, composer)));
-        for (String scale : new String[]{"0.5", "0.75", "1.0", "1.25", "1.5", "2.0"}) {
-            options.add(new pd2(scale, scale));
-        }
-        return options;
-    }
-
-    /** The menu-handler choices: the engine default ("") and RuffleOptions.menuHandlerOptions. */
-    public static final List menuHandlerOpacityOptions(Composer composer) {
-        ArrayList options = new ArrayList();
-        options.add(new pd2("", StringResources.getString(R.string.engine_option_engine_default, composer)));
-        for (Object option : RuffleOptions.menuHandlerOptions) {
-            options.add(new pd2(option, option));
-        }
-        return options;
-    }
-
     public static final <T> T background(Object modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }

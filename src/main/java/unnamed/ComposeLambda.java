@@ -683,8 +683,8 @@ public final class ComposeLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
-                    ComposeHelpersKt.SelectableDropdown(StringResources.resolve(R.string.engine_settings_vcursor_scale, composer15), ComposeHelpersKt.vcursorScaleOptions(composer15), str8, false, function17, composer15, 3072, 0);
-                    ComposeHelpersKt.SelectableDropdown(StringResources.resolve(R.string.engine_settings_menu_handler_opa, composer15), ComposeHelpersKt.menuHandlerOpacityOptions(composer15), str9, false, function18, composer15, 3072, 0);
+                    ComposeHelpersKt.SelectableDropdown(StringResources.resolve(R.string.engine_settings_vcursor_scale, composer15), ComposeHelpersKt.buildScaleOptions((y41) composer15), str8, false, function17, composer15, 3072, 0);
+                    ComposeHelpersKt.SelectableDropdown(StringResources.resolve(R.string.engine_settings_menu_handler_opa, composer15), ComposeHelpersKt.buildEngineOptions((y41) composer15), str9, false, function18, composer15, 3072, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }

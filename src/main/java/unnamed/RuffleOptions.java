@@ -440,8 +440,15 @@ public final class RuffleOptions {
 
     public static final List<String> fvpNlsOptions = Arrays.asList("auto", "sjis", "gbk", "big5", "utf8");
 
-    // The menu-handler choices a stored value must be one of (menuHandlerOptions, declared below).
-    public static final List<String> h = Arrays.asList("default", "native");
+    // The menu-handler opacities a stored value must be one of: the keys "1" to "100" of
+    // ComposeHelpersKt.buildEngineOptions (menuHandlerOptions, declared below).
+    public static final List<String> h = new java.util.ArrayList<>();
+
+    static {
+        for (int percent = 1; percent <= 100; percent++) {
+            h.add(String.valueOf(percent));
+        }
+    }
 
     public static final String h(Context p0) {
         return ArchiveSettingsHelper.h(p0);
@@ -503,7 +510,7 @@ public final class RuffleOptions {
         return ArchiveSettingsHelper.m(p0);
     }
 
-    public static final List<String> menuHandlerOptions = Arrays.asList("default", "native");
+    public static final List<String> menuHandlerOptions = h;
 
     public static final List<String> msgskipDelayOptions = Arrays.asList("0", "16", "33", "100");
 
