@@ -414,8 +414,9 @@ public final class RuffleOptions {
         return msgskipDelayOptions.contains(String.valueOf(p0)) ? p0 : 0;
     }
 
+    // The letterbox (RuffleSettings' fifth value) as stored, else "on".
     public static final String fallbackScaling(Object p0) {
-        return pickOption(p0 == null ? null : normalize(p0), "auto", scalingOptions);
+        return pickOption(p0 == null ? null : normalize(p0), "on", scalingOptions);
     }
 
     // The global screen timeout (GameConfigFactory's threads) when it is one of threadOptions, else 0.
@@ -699,7 +700,7 @@ public final class RuffleOptions {
 
     public static final List<String> scaleModeValues = Arrays.asList("showall", "noborder", "exactfit", "noscale");
 
-    public static final List<String> scalingOptions = Arrays.asList("auto", "integer", "fit");
+    public static final List<String> scalingOptions = ruffleLetterboxes;
 
     /** The screen timeout as stored: the number, or the number its text gives, else 0. */
     public static final int screenTimeoutToInt(Object p0) {

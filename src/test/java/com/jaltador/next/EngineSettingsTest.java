@@ -108,6 +108,16 @@ public class EngineSettingsTest {
         }
     }
 
+    @Test
+    public void letterboxOffOnTheGlobalRufflePageStaysOffInTheGamesConfig() {
+        Activity screen = open("RUFFLE");
+        press(screen, screen.getString(R.string.engine_settings_ruffle_letterbox));
+        press(screen, screen.getString(R.string.engine_settings_save_content_description));
+        ArchiveRepository game = new ArchiveRepository("swf-a", "A Flash game", Engine.RUFFLE, "/games/swf-a", "/games",
+                "/games/swf-a", null, null, null, null, null, null, null, null, null, null, 0L);
+        assertEquals("off", GameConfigFactory.buildConfig(screen, game, null).ruffle.letterbox);
+    }
+
     private static Activity open(String kind) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EngineSettingsActivity.class).putExtra("extra_kind", kind);
         return start(EngineSettingsActivity.class, intent);
