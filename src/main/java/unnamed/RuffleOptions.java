@@ -414,8 +414,9 @@ public final class RuffleOptions {
         return msgskipDelayOptions.contains(String.valueOf(p0)) ? p0 : 0;
     }
 
+    // The letterbox (RuffleSettings' fifth value) as stored, else "on".
     public static final String fallbackScaling(Object p0) {
-        return pickOption(p0 == null ? null : normalize(p0), "auto", scalingOptions);
+        return pickOption(p0 == null ? null : normalize(p0), "on", scalingOptions);
     }
 
     // The global screen timeout (GameConfigFactory's threads) when it is one of threadOptions, else 0.
@@ -440,8 +441,15 @@ public final class RuffleOptions {
 
     public static final List<String> fvpNlsOptions = Arrays.asList("auto", "sjis", "gbk", "big5", "utf8");
 
-    // The menu-handler choices a stored value must be one of (menuHandlerOptions, declared below).
-    public static final List<String> h = Arrays.asList("default", "native");
+    // The menu-handler opacities a stored value must be one of: the keys "1" to "100" of
+    // ComposeHelpersKt.buildEngineOptions (menuHandlerOptions, declared below).
+    public static final List<String> h = new java.util.ArrayList<>();
+
+    static {
+        for (int percent = 1; percent <= 100; percent++) {
+            h.add(String.valueOf(percent));
+        }
+    }
 
     public static final String h(Context p0) {
         return ArchiveSettingsHelper.h(p0);
@@ -503,7 +511,7 @@ public final class RuffleOptions {
         return ArchiveSettingsHelper.m(p0);
     }
 
-    public static final List<String> menuHandlerOptions = Arrays.asList("default", "native");
+    public static final List<String> menuHandlerOptions = h;
 
     public static final List<String> msgskipDelayOptions = Arrays.asList("0", "16", "33", "100");
 
@@ -692,7 +700,7 @@ public final class RuffleOptions {
 
     public static final List<String> scaleModeValues = Arrays.asList("showall", "noborder", "exactfit", "noscale");
 
-    public static final List<String> scalingOptions = Arrays.asList("auto", "integer", "fit");
+    public static final List<String> scalingOptions = ruffleLetterboxes;
 
     /** The screen timeout as stored: the number, or the number its text gives, else 0. */
     public static final int screenTimeoutToInt(Object p0) {
