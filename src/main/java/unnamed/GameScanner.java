@@ -254,20 +254,22 @@ public final class GameScanner {
     /**
      * Stores the games of a scan (EngineScanCoroutine.scanRoots, one per fingerprint) and their
      * detections in engine_detection_cache under their folders' hash (checksum); the number of games added.
+     * A game already stored keeps its title (a rename, a title that its engine reported).
      */
     public static int storeScan(GameDao dao, List<ArchiveRepository> games) {
         long now = System.currentTimeMillis();
         int added = 0;
         java.util.LinkedHashSet<String> roots = new java.util.LinkedHashSet<>();
         for (ArchiveRepository game : games) {
-            if (dao.getGame(game.uri) == null) {
+            GameEntry stored = dao.getGame(game.uri);
+            if (stored == null) {
                 added++;
             }
             // A folder game's launch file is relative to its folder; a document tree's is already.
             String launchFile = game.path == null ? game.executable : game.launchPath == null ? null
                     : new File(game.path).toURI().relativize(new File(game.launchPath).toURI()).getPath();
             String engine = game.engine.name();
-            dao.upsertGame(game.uri, game.rootUri, game.title, engine, game.path == null ? game.uri : game.path, launchFile, now);
+            dao.upsertGame(game.uri, game.rootUri, stored == null ? game.title : stored.title, engine, game.path == null ? game.uri : game.path, launchFile, now);
             dao.upsertDetection(new EngineDetectionEntity(game.uri, engine, game.checksum,
                     null, null, null, null, null, 100, launchFile, now));
             roots.add(game.rootUri);

@@ -5,10 +5,12 @@ import static unnamed.ScreenViews.*;
 import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;
+import android.view.View;
 import com.jaltador.next.core.game.storage.GameLibraryDatabase;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,5 +37,28 @@ public final class GamesTabRefreshTest {
         new File(root, "Hoshizora/data.xp3").createNewFile();
         press(activity, app.getString(R.string.refresh_label));
         await(activity.getWindow().getDecorView(), "Hoshizora", 5000);
+    }
+
+    @Test
+    public void aGameRenamedInItsSheetKeepsItsNameOnRefreshWhileANewFolderComesInUnderItsOwn() throws Exception {
+        File root = Files.createTempDirectory("games").toFile();
+        new File(root, "Alpha").mkdirs();
+        new File(root, "Alpha/data.xp3").createNewFile();
+        GameLibraryRepository.gameDao(app).upsertScanRoot(Uri.fromFile(root).toString(), null, null, 1L);
+        Activity activity = start(MainActivity.class, null);
+        View screen = activity.getWindow().getDecorView();
+        press(activity, app.getString(R.string.nav_games));
+        press(activity, app.getString(R.string.refresh_label));
+        await(screen, "Alpha", 5000);
+        longPress(screen);
+        press(activity, app.getString(R.string.game_rename));
+        field(screen).setText("Aoi");
+        press(activity, app.getString(android.R.string.ok));
+        activity.onBackPressed();
+        new File(root, "Beta").mkdirs();
+        new File(root, "Beta/data.xp3").createNewFile();
+        press(activity, app.getString(R.string.refresh_label));
+        await(screen, "Beta", 5000);
+        Assert.assertTrue(String.valueOf(texts(screen)), texts(screen).contains("Aoi") && !texts(screen).contains("Alpha"));
     }
 }
