@@ -107,8 +107,8 @@ public class CoverJobsTest {
         int rva = 0x1000, at = 0x200, size = 244 + small.length + large.length, dir = Integer.MIN_VALUE;
         ByteBuffer b = ByteBuffer.allocate(at + size).order(ByteOrder.LITTLE_ENDIAN);
         b.putShort(0, (short) 0x5A4D).putInt(0x3C, 64).putInt(64, 0x4550).putShort(70, (short) 1).putShort(84, (short) 224)
-                .putShort(88, (short) 0x10B).putInt(88 + 112, rva).putInt(312 + 8, size).putInt(312 + 12, rva).putInt(312 + 16, size)
-                .putInt(312 + 20, at);
+                .putShort(88, (short) 0x10B).putInt(88 + 112, rva).putInt(88 + 116, size).putInt(312 + 8, size).putInt(312 + 12, rva)
+                .putInt(312 + 16, size).putInt(312 + 20, at);
         // Directories at offsets from the section: types (3 icons, 14 groups), their names, then languages.
         int[][] dirs = {{0, 3, 32 | dir, 14, 64 | dir}, {32, 1, 88 | dir, 2, 112 | dir}, {64, 1, 136 | dir}, {88, 1033, 160},
             {112, 1033, 176}, {136, 1033, 192}};
@@ -121,9 +121,9 @@ public class CoverJobsTest {
         b.putInt(at + 160, rva + 244).putInt(at + 164, small.length).putInt(at + 176, rva + 244 + small.length)
                 .putInt(at + 180, large.length).putInt(at + 192, rva + 208).putInt(at + 196, 34);
         b.putShort(at + 210, (short) 1).putShort(at + 212, (short) 2);
-        b.put(at + 214, (byte) 16).put(at + 215, (byte) 16).putShort(at + 218, (short) 1).putShort(at + 220, (short) 32)
+        b.put(at + 214, (byte) 24).put(at + 215, (byte) 24).putShort(at + 218, (short) 1).putShort(at + 220, (short) 32)
                 .putInt(at + 222, small.length).putShort(at + 226, (short) 1);
-        b.put(at + 228, (byte) 32).put(at + 229, (byte) 32).putShort(at + 232, (short) 1).putShort(at + 234, (short) 32)
+        b.put(at + 228, (byte) 40).put(at + 229, (byte) 40).putShort(at + 232, (short) 1).putShort(at + 234, (short) 32)
                 .putInt(at + 236, large.length).putShort(at + 240, (short) 2);
         b.position(at + 244);
         return b.put(small).put(large).array();
@@ -177,7 +177,7 @@ public class CoverJobsTest {
                 .putShort((short) 1).putShort((short) 1).put(new byte[] {8, 8, 0, 0}).putShort((short) 1).putShort((short) 32)
                 .putInt(png.length).putInt(22).put(png);
         File four = game("Nowhere Four", "game.ain", "Nowhere.ico", ico.array());
-        File program = game("Program Four", "game.ain", "game.exe", program(png(16), png(32)));
+        File program = game("Program Four", "game.ain", "game.exe", program(png(24), png(40)));
         File textProgram = game("Text Four", "game.ain", "game.exe", "no program".getBytes(StandardCharsets.UTF_8));
 
         assertEquals("Covers: 4 updated, 0 skipped, 2 missing", fetchCovers());
@@ -187,7 +187,7 @@ public class CoverJobsTest {
         assertNull(storedCover(text));
         assertTrue(storedCover(four), new File(Uri.parse(storedCover(four)).getPath()).getName().startsWith("xs4_"));
         // The program's larger icon.
-        assertEquals(32, ImageIO.read(new File(Uri.parse(storedCover(program)).getPath())).getWidth());
+        assertEquals(40, ImageIO.read(new File(Uri.parse(storedCover(program)).getPath())).getWidth());
         assertNull(storedCover(textProgram));
     }
 
