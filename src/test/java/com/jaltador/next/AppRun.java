@@ -97,6 +97,9 @@ public final class AppRun {
     // A picker (or other app) started for a result, and the activity that waits for it.
     private ShadowActivity.IntentForResult picker;
     private ActivityController<? extends Activity> pickerOwner;
+    // The activity on top while another app that it started (not for a result) is in front: paused
+    // and stopped until the next step, when the user comes back.
+    private ActivityController<? extends Activity> away;
     private Toast toast;
     private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Map<String, java.lang.Process> processes = new HashMap<>();
@@ -145,6 +148,18 @@ public final class AppRun {
                     && !step.startsWith("pref:") && !step.startsWith("apps:")) {
                 System.out.println("!! the app has left (restart starts it again): " + step);
                 continue;
+            }
+            if (away != null) {
+                // The user comes back from the other app (its back, or the app's task brought to the
+                // front): the screen restarts and resumes, and a back step does no more.
+                System.out.println("<- back from the other app");
+                away.restart().resume();
+                away = null;
+                if (step.equals("back")) {
+                    settle();
+                    print(step);
+                    continue;
+                }
             }
             if (step.startsWith("press:") || step.startsWith("long:")) {
                 boolean press = step.startsWith("press:");
@@ -324,15 +339,21 @@ public final class AppRun {
         while (!stack.isEmpty() && top().isFinishing()) {
             ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
             int requestCode = requestCodes.remove(requestCodes.size() - 1);
-            done.pause().stop().destroy();
+            (done == away ? done : done.pause().stop()).destroy();
             System.out.println("<- " + done.get().getClass().getSimpleName() + " finished");
             if (stack.isEmpty()) {
+                away = null;
                 System.out.println("<- the app has left: none of its activities is open");
                 break;
             }
             if (requestCode >= 0) {
                 shadowOf(top()).callOnActivityResult(requestCode, shadowOf(done.get()).getResultCode(),
                         shadowOf(done.get()).getResultIntent());
+            }
+            if (done == away) {
+                // The other app stays in front of the screen below.
+                away = stack.get(stack.size() - 1);
+                continue;
             }
             enterProcess(processOf(top().getComponentName()));
             stack.get(stack.size() - 1).resume();
@@ -487,6 +508,10 @@ public final class AppRun {
                 }
                 picker = new ShadowActivity.IntentForResult(intent, requestCode);
                 pickerOwner = stack.get(stack.size() - 1);
+            } else if (away == null && picker == null) {
+                // The other app comes in front: the screen pauses and stops.
+                away = stack.get(stack.size() - 1);
+                away.pause().stop();
             }
             return;
         }
@@ -646,7 +671,8 @@ public final class AppRun {
         if (stack.isEmpty()) {
             System.out.println("== " + step + " -> (the app has left)");
         } else {
-            System.out.println("== " + step + " -> " + top().getClass().getSimpleName() + (picker != null ? " (a picker is open)" : ""));
+            System.out.println("== " + step + " -> " + top().getClass().getSimpleName() + (picker != null ? " (a picker is open)"
+                    : away != null ? " (another app is in front)" : ""));
             dump(root(), "  ");
         }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
