@@ -53,7 +53,12 @@ object SavePage {
             if (!inUse || !GameCoverUiKt.showBusyToast(context, context.getString(R.string.save_busy_engine_running))) action()
         }
         val count = (SaveWorkCoroutine(SaveStorage(context), GameSaveTarget(game), null, 3).invokeSuspend(UnitValue.INSTANCE) as ResultPair).second as Int
-        val files = if (saveDir == null || count == 0) emptyList<File>() else ArchiveOps.listSavedFiles(context, game, saveDir) as List<File>
+        val files = when {
+            saveDir == null -> emptyList<File>()
+            count == 0 -> emptyList()
+            // The reserved names that the delete keeps (DispatchFunction case 18) are not save files.
+            else -> (ArchiveOps.listSavedFiles(context, game, saveDir) as List<File>).filterNot { NamePredicate(18, game.engine, ArchiveSource(context))(it.name) }
+        }
         Column {
             saveDir?.let { Text(it) }
             // A Kirikiri save folder that could not be had says why.

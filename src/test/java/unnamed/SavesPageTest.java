@@ -93,4 +93,14 @@ public final class SavesPageTest {
         java.util.Arrays.sort(left);
         assertEquals("[file3.rpgsave.sync_tmp.7, original]", java.util.Arrays.toString(left));
     }
+
+    @Test
+    public void theDeleteAsksForTheSaveFilesThatItDeletes() throws Exception {
+        ArchiveRepository game = game(Engine.KIRIKIRI, new File(app.getFilesDir(), "games/Count"), "savedata/data0.kdt",
+                "savedata/data1.kdt", "savedata/datasu.ksd", "savedata/data1.kdt.sync_tmp.123");
+        Activity saves = savesPage(game);
+        assertFalse(texts(saves.getWindow().getDecorView()).contains("data1.kdt.sync_tmp.123"));
+        press(saves, app.getString(R.string.save_delete_title));
+        assertNotNull(find(saves.getWindow().getDecorView(), app.getString(R.string.save_delete_message, 3)));
+    }
 }
