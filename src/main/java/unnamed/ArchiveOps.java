@@ -84,9 +84,13 @@ public final class ArchiveOps {
     /**
      * The game's save folder, the one its launch hands the host: the app's own copy when the
      * game's settings keep its saves there (scopedSaves), else the engine's folder; a Kirikiri
-     * game's as resolveKrkrSaveDir finds it, null when that failed.
+     * game's as resolveKrkrSaveDir finds it, null when that failed; an Ethornell game's user data
+     * folder, by its identity.
      */
     public static String resolveSaveDir(Context context, ArchiveRepository game) {
+        if (game.engine == Engine.ETHORNELL) {
+            return EthornellLauncher.userData(context, game).userDataDir.getAbsolutePath();
+        }
         if (game.engine != null && scopedSaves(game.engine, GameConfigFactory.buildConfig(context, game, null))) {
             File dir = sharedDir(context, game);
             return dir.isDirectory() || dir.mkdirs() ? dir.getAbsolutePath() : null;

@@ -19,7 +19,7 @@ public final class EthornellLauncher {
 
     public static Intent intentFor(Context context, ArchiveRepository game, LaunchOptions options) {
         File filesDir = context.getFilesDir();
-        String identity = game.uri;
+        String identity = identity(game);
         File userData = EthornellPaths.userDataDir(filesDir, identity);
         userData.mkdirs();
         Intent intent = GameLauncher.intentFor(context, game, options);
@@ -27,6 +27,16 @@ public final class EthornellLauncher {
         intent.putExtra("ETHORNELL_USER_DATA_DIR", userData.getAbsolutePath());
         intent.putExtra("ETHORNELL_DISPATCH_TOKEN", EthornellDispatchRegistry.issue(filesDir, identity));
         return intent;
+    }
+
+    /** The game's identity, its uri: it names the game's user data folder and its dispatch token. */
+    public static String identity(ArchiveRepository game) {
+        return game.uri;
+    }
+
+    /** The game's user data folder (EthornellPaths.userDataDir of its identity), to import into, export and clear. */
+    public static UserDataImporter userData(Context context, ArchiveRepository game) {
+        return new UserDataImporter(context.getFilesDir(), identity(game));
     }
 
     public static Object execute(p5 request) {

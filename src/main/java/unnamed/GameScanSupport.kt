@@ -240,18 +240,12 @@ class NamePredicate(private val kind: Int, private val engine: Engine?, private 
         DispatchFunction(kind, EngineType.values().firstOrNull { it.name == engine?.name }, store).invoke(name) as Boolean
 }
 
-/** Kind 1: the names of save slots, those that are not reserved. */
-class SaveNameMatcher(private val kind: Int) {
-    fun matches(store: ArchiveSource, engine: Engine?, name: String): Boolean = !NamePredicate(18, engine, store)(name)
-}
+/** Kind 1: clears a user data folder and gives the files that went (GameDataMapper case 1). */
+typealias SaveNameMatcher = GameDataMapper
 
-/** Clears the save slots of an Ethornell game while no session of it runs; returns how many went. */
+/** Clears the user data folder of an Ethornell game while no session of it runs; returns how many files went. */
 class ArchiveScope(private val store: ArchiveSource, private val matcher: SaveNameMatcher, private val game: ArchiveRepository, private val completion: Any?) {
-    fun run(): Int {
-        val dir = store.resolveSaveDir(game).dir ?: throw EngineException(ErrorCode.RESOLVE_SAVE_DIR_FAILED)
-        val slots = dir.listFiles() ?: return 0
-        return slots.count { matcher.matches(store, game.engine, it.name) && it.deleteRecursively() }
-    }
+    fun run(): Int = (matcher.invoke(EthornellLauncher.userData(store.appContext, game)) as List<*>).size
 }
 
 /** The indicator whose display GameScanWorker's variant 5 limits in time. */

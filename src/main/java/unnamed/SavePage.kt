@@ -55,6 +55,8 @@ object SavePage {
         val count = (SaveWorkCoroutine(SaveStorage(context), GameSaveTarget(game), null, 3).invokeSuspend(UnitValue.INSTANCE) as ResultPair).second as Int
         val files = when {
             saveDir == null -> emptyList<File>()
+            // An Ethornell game's user data: the files that its export and delete take.
+            game.engine == Engine.ETHORNELL -> EthornellLauncher.userData(context, game).listFilesRecursive(File(saveDir)) as List<File>
             count == 0 -> emptyList()
             // The reserved names that the delete keeps (DispatchFunction case 18) are not save files.
             else -> (ArchiveOps.listSavedFiles(context, game, saveDir) as List<File>).filterNot { NamePredicate(18, game.engine, ArchiveSource(context))(it.name) }
@@ -106,8 +108,8 @@ object SavePage {
     @JvmStatic
     fun export(context: Context, game: ArchiveRepository, uri: Uri, jaltador: Boolean): String = run(context) {
         val saveDir = ArchiveOps.resolveSaveDir(context, game) ?: throw EngineException(ErrorCode.SAVE_DIR_UNAVAILABLE)
-        val dir = if (jaltador) ArchiveOps.sharedDir(context, game) else File(saveDir)
-        val count = ZipTransferAction(ArchiveSource(context), uri, 0).invoke(UserDataImporter(dir)) as Int
+        val importer = if (jaltador) UserDataImporter(ArchiveOps.sharedDir(context, game)) else importer(context, game, File(saveDir))
+        val count = ZipTransferAction(ArchiveSource(context), uri, 0).invoke(importer) as Int
         context.getString(R.string.save_exported, count)
     }
 
@@ -117,9 +119,13 @@ object SavePage {
         val saveDir = ArchiveOps.resolveSaveDir(context, game)
         // A game whose saves lie in its own folder is not replaced by a zip.
         if (saveDir == null || saveDir == ArchiveOps.resolveGameDir(context, game)) throw EngineException(ErrorCode.SAVE_DIR_UNAVAILABLE)
-        val count = ZipTransferAction(ArchiveSource(context), uri, 1).invoke(UserDataImporter(File(saveDir))) as Int
+        val count = ZipTransferAction(ArchiveSource(context), uri, 1).invoke(importer(context, game, File(saveDir))) as Int
         context.getString(R.string.save_imported, count)
     }
+
+    // The importer of the save folder: an Ethornell game's user data folder by its identity, else the folder.
+    private fun importer(context: Context, game: ArchiveRepository, saveDir: File): UserDataImporter =
+        if (game.engine == Engine.ETHORNELL) EthornellLauncher.userData(context, game) else UserDataImporter(saveDir)
 
     // The call's message, or its failure's (SaveWorkCoroutine case 4 maps a SaveException).
     private fun run(context: Context, call: () -> String): String =

@@ -103,4 +103,20 @@ public final class SavesPageTest {
         press(saves, app.getString(R.string.save_delete_title));
         assertNotNull(find(saves.getWindow().getDecorView(), app.getString(R.string.save_delete_message, 3)));
     }
+
+    @Test
+    public void anEthornellGamesSavesAreTheUserDataFolderThatItsLaunchNames() throws Exception {
+        File dir = new File(app.getFilesDir(), "games/Bgi");
+        ArchiveRepository game = game(Engine.ETHORNELL, dir, "BGI.gdb", "save/old.dat");
+        File userData = new File(EthornellLauncher.intentFor(app, game, new LaunchOptions()).getStringExtra("ETHORNELL_USER_DATA_DIR"));
+        game(Engine.ETHORNELL, userData, "system.dat", "slots/slot1.dat");
+        Activity saves = savesPage(game);
+        assertTrue(texts(saves.getWindow().getDecorView()).contains("slot1.dat"));
+        assertFalse(texts(saves.getWindow().getDecorView()).contains("old.dat"));
+        press(saves, app.getString(R.string.save_delete_title));
+        press(saves, app.getString(R.string.save_delete_confirm));
+        assertTrue(until(() -> texts(saves.getWindow().getDecorView()).contains(app.getString(R.string.save_deleted, 2)), 5000));
+        assertEquals(0, userData.list().length);
+        assertTrue(new File(dir, "save/old.dat").isFile());
+    }
 }

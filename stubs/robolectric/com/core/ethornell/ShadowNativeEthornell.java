@@ -69,7 +69,7 @@ public final class ShadowNativeEthornell {
         engine.events.add(new EthornellSession.Event(4, 0, 0, new File(root).getName()));
         long handle = nextHandle++;
         ENGINES.put(handle, engine);
-        Log.i("NativeEthornell", "create " + handle + " root=" + root);
+        Log.i("NativeEthornell", "create " + handle + " root=" + root + " save=" + save);
         return handle;
     }
 
