@@ -77,8 +77,9 @@ public final class ArchiveRepository extends Game {
         // The game list's view model keys a game by it: the game's id when none is given.
         this.packageName = packageName != null ? packageName : id;
         this.lastPlayed = lastPlayed;
-        // A game is keyed, addressed and configured by its id and uri.
-        this.key = id;
+        // A game is addressed and configured by its id and uri, and keyed by its path (a desktop
+        // shortcut's intent names that key), its id when it has none.
+        this.key = path != null ? path : id;
         this.url = uri;
         this.archiveId = id;
         this.configSource = id;

@@ -116,8 +116,9 @@ public class LibraryHomeTest {
         assertEquals(app.getString(R.string.game_desktop_shortcut_unavailable), ShadowToast.getTextOfLatestToast());
 
         scanned("lib/Tsukihime");
-        String key = GameLoader.listGames(app).get(0).key;
-        Activity shortcut = Robolectric.buildActivity(GameShortcutActivity.class, GameShortcutActivity.createIntent(app, key)).setup().get();
+        // The sheet's shortcut names the game by its path.
+        String path = GameLoader.listGames(app).get(0).path;
+        Activity shortcut = Robolectric.buildActivity(GameShortcutActivity.class, GameShortcutActivity.createIntent(app, path)).setup().get();
         assertTrue(until(shortcut::isFinishing, 5000));
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
