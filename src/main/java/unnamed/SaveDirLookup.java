@@ -18,8 +18,8 @@ public class SaveDirLookup {
         }
     }
 
-    public static SaveDirConfig find(Engine p0) {
-        return TABLE.get(p0);
+    public static SaveDirConfig find(Engine engine) {
+        return TABLE.get(engine);
     }
 
     /**

@@ -71,8 +71,6 @@ public final class JaltadorNextApplication extends Application implements Update
         String processName;
         Object versionName;
         super.onCreate();
-        // A new process has no game session open.
-        unnamed.EngineSessionGate.close();
         // Application.getProcessName needs API 28. Older devices and non-main processes skip
         // ApiCompat.init entirely.
         if (Build.VERSION.SDK_INT >= 28 && ObjectUtils.areEqual(Application.getProcessName(), getPackageName())) {

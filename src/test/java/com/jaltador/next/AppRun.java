@@ -286,7 +286,8 @@ public final class AppRun {
                 app.getSharedPreferences(file, 0).edit()
                         .putString(entry.substring(0, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1)).commit();
             } else if (step.equals("restart")) {
-                // The app's activities end and its start runs again as a new process's would.
+                // The app's activities end and its start runs again as a new process's would, with no
+                // game session open (the JVM keeps the last one's state).
                 if (picker == null && !stack.isEmpty()) {
                     stack.get(stack.size() - 1).pause();
                 }
@@ -297,6 +298,7 @@ public final class AppRun {
                 picker = null;
                 processes.values().forEach(java.lang.Process::destroy);
                 processes.clear();
+                unnamed.EngineSessionGate.close();
                 enterProcess(app.getPackageName());
                 app.onCreate();
                 open(new Intent(app, MainActivity.class), -1);
@@ -655,7 +657,6 @@ public final class AppRun {
         return null;
     }
 
-    // Prints the screen, then a toast shown and the notifications posted since the last step.
     // A pinned shortcut that is new, or stands as a new object since the last look (pinned again or
     // updated), is the one that the app requested last.
     private void notePins() {
@@ -666,6 +667,7 @@ public final class AppRun {
         }
     }
 
+    // Prints the screen, then a toast shown and the notifications posted since the last step.
     private void print(String step) {
         notePins();
         if (stack.isEmpty()) {
