@@ -186,10 +186,6 @@ public class KotlinStrings {
         return text == null || text.isEmpty();
     }
 
-    public static final String concat(String text, Object other) {
-        return text + other;
-    }
-
     public static final int lastIndex(String text) {
         return text.length() - 1;
     }

@@ -313,7 +313,8 @@ public final class UserDataImporter {
                         break;
                     }
                     String name = entry.getName();
-                    String entryName = StringUtils.concat(name, entry.isDirectory() ? "/" : "");
+                    // A folder entry's name ends in "/", which its path leaves out.
+                    String entryName = entry.isDirectory() ? name.substring(0, name.length() - 1) : name;
                     validateEntryName(entryName);
                     // A repeated name is rejected rather than overwriting the earlier entry.
                     if (!seen.add(entryName)) {

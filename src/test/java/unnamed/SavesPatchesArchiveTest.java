@@ -53,10 +53,12 @@ public final class SavesPatchesArchiveTest {
         shadowOf(context.getContentResolver()).registerInputStream(zip, new java.io.ByteArrayInputStream(written.toByteArray()));
         assertEquals(context.getString(R.string.save_imported, 2), SavePage.importZip(context, game, zip));
         assertEquals("slot one", new String(Files.readAllBytes(new File(gameDir, "savedata/data0.bdt").toPath()), StandardCharsets.UTF_8));
-        // A zip without files is refused with its message, and the saves stay.
+        // A zip without files (a folder entry alone) is refused with its message, and the saves stay.
         Uri empty = Uri.parse("content://documents/empty.zip");
         java.io.ByteArrayOutputStream none = new java.io.ByteArrayOutputStream();
-        new java.util.zip.ZipOutputStream(none).close();
+        java.util.zip.ZipOutputStream folder = new java.util.zip.ZipOutputStream(none);
+        folder.putNextEntry(new java.util.zip.ZipEntry("savedata/"));
+        folder.close();
         shadowOf(context.getContentResolver()).registerInputStream(empty, new java.io.ByteArrayInputStream(none.toByteArray()));
         assertEquals(context.getString(R.string.save_error_no_files_in_zip), SavePage.importZip(context, game, empty));
         assertEquals(2, new File(gameDir, "savedata").list().length);
