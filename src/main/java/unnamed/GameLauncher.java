@@ -170,11 +170,13 @@ public final class GameLauncher {
                 intent.putExtra("skip_startup_dialogs", config.skipStartupDialogs);
                 intent.putExtra("renderer", config.renderer);
                 // The other Kirikiri options (the renderer rows, the cursor scale and menu opacity):
-                // the game's own value, else the global one (kr_ and the name).
+                // the game's own value, else the global one (kr_ and the name); a menu opacity that
+                // RuffleOptions.h doesn't hold (an older run's word) is the engine default, as the pages read it.
                 org.json.JSONObject own = JsonConfigReader.readConfigJson(context, game.configSource);
                 for (String key : JsonConfigReader.KR_OPTIONS) {
+                    String value = own.has(key) ? own.optString(key) : RuffleOptions.prefs(context).getString("kr_" + key, "");
                     if (!key.equals("renderer")) {
-                        intent.putExtra(key, own.has(key) ? own.optString(key) : RuffleOptions.prefs(context).getString("kr_" + key, ""));
+                        intent.putExtra(key, key.equals("menu_handler_opa") && !RuffleOptions.h.contains(value) ? "" : value);
                     }
                 }
                 intent.putExtra("save_dir", saveDir);

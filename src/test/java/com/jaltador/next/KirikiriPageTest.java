@@ -99,11 +99,10 @@ public class KirikiriPageTest {
     public void theGlobalMenuOpacityRowOffersPercentsAndAStoredNativeReadsAsTheEngineDefault() {
         Context context = RuntimeEnvironment.getApplication();
         RuffleOptions.prefs(context).edit().putString("kr_menu_handler_opa", "native").apply();
-        Activity screen = start(EngineSettingsActivity.class, new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "KRKR"));
         ArchiveRepository game = new ArchiveRepository("kr-6", "Opacity", Engine.KIRIKIRI, "/games/kr6", "/games",
                 "/games/kr6", null, null, null, null, null, null, null, null, null, null, 0L);
-        press(screen, screen.getString(R.string.engine_settings_save_content_description));
         assertEquals("", GameLauncher.intentFor(context, game, null).getStringExtra("menu_handler_opa"));
+        Activity screen = start(EngineSettingsActivity.class, new Intent(context, EngineSettingsActivity.class).putExtra("extra_kind", "KRKR"));
         press(screen, "40%");
         press(screen, screen.getString(R.string.engine_settings_save_content_description));
         assertEquals("40", GameLauncher.intentFor(context, game, null).getStringExtra("menu_handler_opa"));
