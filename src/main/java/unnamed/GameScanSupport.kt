@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -197,18 +198,23 @@ class RootInsertStatement(private val dao: GameLibraryDaoImpl, private val roots
     }
 }
 
-/** Kind 1: stores the games (GameEntity); kind 0: stores the quick-launch slots (QuickLaunchEntry) in order. */
+/**
+ * Kind 1: stores the games (GameEntity); kind 0: stores the quick-launch slots (QuickLaunchEntry) in order.
+ * A folder's path is stored under the key that a scan gives the folder (its file uri), so a rescan finds it.
+ */
 class GameInsertStatement(private val dao: GameLibraryDaoImpl, private val rows: List<Any?>, private val kind: Int) : (Any?) -> Any? {
+    private fun key(path: String): String = if (path.startsWith("/")) Uri.fromFile(File(path)).toString() else path
+
     override fun invoke(connection: Any?): Any? {
         if (kind == 1) {
             for (row in rows) {
                 val entity = row as GameEntity
                 val game = entity.game
-                dao.upsertGame(entity.path, entity.rootPath, game.title ?: game.name, game.engine?.name, game.path, game.executable, entity.updatedAt)
-                if (game.lastPlayed > 0) dao.markOpened(entity.path, game.lastPlayed)
+                dao.upsertGame(key(entity.path), entity.rootPath, game.title ?: game.name, game.engine?.name, game.path, game.executable, entity.updatedAt)
+                if (game.lastPlayed > 0) dao.markOpened(key(entity.path), game.lastPlayed)
             }
         } else {
-            dao.setQuickLaunch(rows.map { (it as QuickLaunchEntry) }.sortedBy { it.index }.map { it.path })
+            dao.setQuickLaunch(rows.map { (it as QuickLaunchEntry) }.sortedBy { it.index }.map { key(it.path) })
         }
         return kotlin.Unit
     }

@@ -88,24 +88,27 @@ public class LibraryHomeTest {
     }
 
     @Test
-    public void theOldPreferenceListsMoveIntoTheDatabaseOnce() {
+    public void theOldPreferenceListsMoveIntoTheDatabaseOnceAndARescanKeepsOneRowPerGame() throws Exception {
+        String a = game("g/A").getPath();
+        String games = "[{\"path\":\"" + a + "\",\"engine\":\"ONS\",\"title\":\"A\"},{\"path\":\"" + game("g/B").getPath()
+                + "\",\"engine\":\"ONS\",\"title\":\"B\"}]";
         SharedPreferences prefs = app.getSharedPreferences(GameLoader.PREFS, 0);
-        String game = "[{\"path\":\"/g/A\",\"engine\":\"ONS\",\"title\":\"A\"}]";
-        prefs.edit().putString("scan_roots", "/g/\n/g").putString("scan_games", game)
-                .putString("recent_games", "[{\"path\":\"/g/A\",\"engine\":\"ONS\",\"lastPlayed\":5}]")
-                .putString("quick_launch", game).commit();
+        prefs.edit().putString("scan_roots", new File(a).getParent() + "/").putString("scan_games", games)
+                .putString("recent_games", "[{\"path\":\"" + a + "\",\"engine\":\"ONS\",\"lastPlayed\":5}]")
+                .putString("quick_launch", games).commit();
 
         RetrofitServiceDescriptor.INSTANCE.migrate(app);
-        GameDao dao = GameLibraryRepository.gameDao(app);
-        assertEquals(1, dao.loadUris().size());
-        assertEquals("/g", dao.getGame("/g/A").rootUri);
-        assertEquals(5L, dao.getGame("/g/A").lastOpenedAt);
-        assertEquals(1, dao.getQuickLaunchGames().size());
         assertTrue(!prefs.contains("scan_games") && !prefs.contains("quick_launch"));
+        assertEquals(0, RootLocator.scanLibrary(app));
+        GameDao dao = GameLibraryRepository.gameDao(app);
+        String key = Uri.fromFile(new File(a)).toString();
+        assertEquals(2, dao.getAllGames().size());
+        assertEquals(5L, dao.getGame(key).lastOpenedAt);
+        assertEquals(2, dao.getQuickLaunchGames().size());
 
-        dao.deleteGame("/g/A");
+        dao.deleteGame(key);
         RetrofitServiceDescriptor.INSTANCE.migrate(app);
-        assertNull(dao.getGame("/g/A"));
+        assertNull(dao.getGame(key));
     }
 
     @Test

@@ -151,12 +151,13 @@ public final class AppRun {
             }
             if (away != null) {
                 // The user comes back from the other app (its back, or the app's task brought to the
-                // front): the screen restarts and resumes, and a back step does no more.
+                // front): the screen restarts, resumes and is redrawn before the step, and a back step
+                // does no more.
                 System.out.println("<- back from the other app");
                 away.restart().resume();
                 away = null;
+                settle();
                 if (step.equals("back")) {
-                    settle();
                     print(step);
                     continue;
                 }
