@@ -1,18 +1,14 @@
 package unnamed;
 
-import com.kichik.pecoff4j.ImageData;
 import com.kichik.pecoff4j.ResourceDirectory;
 import com.kichik.pecoff4j.ResourceEntry;
 import com.kichik.pecoff4j.constant.ResourceType;
-import com.kichik.pecoff4j.io.DataReader;
 import com.kichik.pecoff4j.io.DataWriter;
 import com.kichik.pecoff4j.io.PEParser;
 import com.kichik.pecoff4j.resources.GroupIconDirectory;
 import com.kichik.pecoff4j.resources.GroupIconDirectoryEntry;
 import com.kichik.pecoff4j.resources.IconDirectory;
 import com.kichik.pecoff4j.resources.IconDirectoryEntry;
-import com.kichik.pecoff4j.resources.IconImage;
-import com.kichik.pecoff4j.util.IconFile;
 import com.kichik.pecoff4j.util.ResourceHelper;
 
 import java.io.ByteArrayInputStream;
@@ -43,9 +39,7 @@ public final class CandidateExtensions {
 
     // The icon groups list each icon's size and id; the icons hold the images.
     private static byte[] largestIcon(byte[] exe) throws IOException {
-        // A file that is no Windows program has no image data.
-        ImageData image = PEParser.parse(new ByteArrayInputStream(exe)).getImageData();
-        ResourceDirectory resources = image == null ? null : image.getResourceTable();
+        ResourceDirectory resources = PEParser.parse(new ByteArrayInputStream(exe)).getImageData().getResourceTable();
         GroupIconDirectoryEntry best = null;
         for (ResourceEntry group : ResourceHelper.findResources(resources, ResourceType.GROUP_ICON)) {
             for (GroupIconDirectoryEntry icon : GroupIconDirectory.read(group.getData()).getEntries()) {
@@ -59,21 +53,20 @@ public final class CandidateExtensions {
         if (icons.length == 0) {
             return null;
         }
-        // One icon file entry: the group's size, colours, planes and depth, then the image, a PNG or a bitmap.
+        // An icon file of one entry: the header, the group's entry with the image's size and its
+        // offset after the 22 bytes of both, then the image (a PNG or a bitmap) as it is.
         byte[] data = icons[0].getData();
         IconDirectoryEntry entry = new IconDirectoryEntry();
         entry.copyFrom(best);
         entry.setBytesInRes(data.length);
+        entry.setOffset(22);
         IconDirectory directory = new IconDirectory();
         directory.setType(1);
         directory.add(entry);
-        IconFile ico = new IconFile();
-        ico.setDirectory(directory);
-        ico.setImage(entry, data[0] == (byte) 0x89 && data[1] == 'P' ? IconImage.readPNG(data)
-                : IconImage.readIcon(new DataReader(data), data.length));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         DataWriter writer = new DataWriter(out);
-        ico.write(writer);
+        directory.write(writer);
+        writer.writeBytes(data);
         writer.close();
         return out.toByteArray();
     }

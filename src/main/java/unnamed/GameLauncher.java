@@ -170,8 +170,8 @@ public final class GameLauncher {
                 intent.putExtra("skip_startup_dialogs", config.skipStartupDialogs);
                 intent.putExtra("renderer", config.renderer);
                 // The other Kirikiri options (the renderer rows, the cursor scale and menu opacity):
-                // the game's own value, else the global one (kr_ and the name); a menu opacity that
-                // RuffleOptions.h doesn't hold (an older run's word) is the engine default, as the pages read it.
+                // the game's own value, else the global one (kr_ and the name); a stored menu opacity that
+                // RuffleOptions.h doesn't hold is the engine default, as the pages read it.
                 org.json.JSONObject own = JsonConfigReader.readConfigJson(context, game.configSource);
                 for (String key : JsonConfigReader.KR_OPTIONS) {
                     String value = own.has(key) ? own.optString(key) : RuffleOptions.prefs(context).getString("kr_" + key, "");

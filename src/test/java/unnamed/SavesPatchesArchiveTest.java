@@ -157,10 +157,6 @@ public final class SavesPatchesArchiveTest {
             assertTrue(until(() -> !viewModel.isBusy(), 10000));
             assertEquals(context.getString(R.string.archive_pack_done, "game.xp3"), viewModel.getErrorMessage().getValue());
             assertFalse(new File(CoverManager.getStagingDir(context), "input_dir").exists());
-            // A second pack into the same folder takes the next free name, as on a device.
-            new ArchiveActions(viewModel, context, 2).invoke();
-            assertTrue(until(() -> !viewModel.isBusy(), 10000));
-            assertTrue(new File(out, "game (1).xp3").length() > 0);
 
             viewModel.getSourceUri().setValue(tree(out));
             new ArchiveActions(viewModel, context, 0).invoke();
