@@ -176,14 +176,23 @@ public final class EthornellDispatchRegistry {
             return false;
         }
         String uid = null;
-        for (String line : probe.read(record.pid, "status").split("\n")) {
-            if (line.startsWith("Uid:")) uid = line.substring(4).trim().split("\\s+")[0];
+        try {
+            for (String line : probe.read(record.pid, "status").split("\n")) {
+                if (line.startsWith("Uid:")) uid = line.substring(4).trim().split("\\s+")[0];
+            }
+        } catch (NoSuchFileException gone) {
+            return false;
         }
         if (!Integer.toString(launcherUid).equals(uid)) {
             Logger2.report("Dispatch UID evidence mismatch");
             return false;
         }
-        String cmdline = probe.read(record.pid, "cmdline");
+        String cmdline;
+        try {
+            cmdline = probe.read(record.pid, "cmdline");
+        } catch (NoSuchFileException gone) {
+            return false;
+        }
         String argv0 = cmdline.split("\0", -1)[0];
         if (!launcher.equals(argv0)) {
             Logger2.report("Dispatch process evidence mismatch");
