@@ -302,26 +302,30 @@ final class ArtemisOfficialSurfaceProxy {
      * Concurrent callers share one pending disconnect. Once the worker has timed out, callers stop
      * waiting and only poll the result.
      */
-    public synchronized int disconnect() {
-        outputWanted = false;
-        if (pendingDisconnect != null && pendingDisconnect.canRetry()) {
-            pendingDisconnect = null;
-        }
-        if (pendingDisconnect == null) {
-            ArtemisOfficialDisconnect disconnect = new ArtemisOfficialDisconnect();
-            pendingDisconnect = disconnect;
-            if (!worker.post(() -> runDisconnect(disconnect))) {
-                // Posting fails once the looper has quit. Completing here keeps await from
-                // blocking for the full timeout.
-                disconnect.complete(false);
+    public int disconnect() {
+        ArtemisOfficialDisconnect pending;
+        synchronized (this) {
+            outputWanted = false;
+            if (pendingDisconnect != null && pendingDisconnect.canRetry()) {
+                pendingDisconnect = null;
             }
+            if (pendingDisconnect == null) {
+                ArtemisOfficialDisconnect disconnect = new ArtemisOfficialDisconnect();
+                pendingDisconnect = disconnect;
+                if (!worker.post(() -> runDisconnect(disconnect))) {
+                    // Posting fails once the looper has quit. Completing here keeps await from
+                    // blocking for the full timeout.
+                    disconnect.complete(false);
+                }
+            }
+            pending = pendingDisconnect;
         }
-        if (!workerTimedOut && !await(pendingDisconnect.done)) {
+        if (!workerTimedOut && !await(pending.done)) {
             workerTimedOut = true;
             failed = true;
             state = 3;
         }
-        return pendingDisconnect.pollResult();
+        return pending.pollResult();
     }
 
     /**
