@@ -4,6 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Locale;
@@ -68,7 +69,8 @@ public final class RpgMakerFsBridge {
             try {
                 file.getParentFile().mkdirs();
                 Files.write(file.toPath(), value.getBytes(StandardCharsets.UTF_8));
-            } catch (IOException ignored) {
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
         }
     }
