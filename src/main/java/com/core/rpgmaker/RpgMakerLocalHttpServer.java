@@ -530,7 +530,7 @@ public final class RpgMakerLocalHttpServer implements Runnable {
         long start = range2.getStart();
         long end = range2.getEnd();
         boolean partial = range2.getPartial();
-        long contentLen = Math.max(0L, (end - start) + 1);
+        long contentLen = Math.max(0L, (Math.min(end, length2) - start) + 1);
         String status = partial ? "206 Partial Content" : "200 OK";
         OutputStream output = new BufferedOutputStream(client.getOutputStream());
         StringBuilder head = new StringBuilder().append("HTTP/1.1 ").append(status).append("\r\nAccept-Ranges: bytes\r\nContent-Type: ").append(mime(f.getName())).append("\r\nCache-Control: no-cache\r\nAccess-Control-Allow-Origin: *\r\nContent-Length: ").append(contentLen).append("\r\n");

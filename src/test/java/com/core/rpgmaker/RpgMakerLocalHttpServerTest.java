@@ -62,6 +62,7 @@ public class RpgMakerLocalHttpServerTest {
         new File(game, "img").mkdirs();
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4};
         Files.write(new File(game, "img/title.png").toPath(), png);
+        Files.write(new File(game, "img/empty.png").toPath(), new byte[0]);
         Files.write(temp.newFile("secret.txt").toPath(), "hidden bytes".getBytes(StandardCharsets.UTF_8));
 
         RpgMakerLocalHttpServer server = new RpgMakerLocalHttpServer(game, null, false, new HashMap<>(), "",
@@ -78,6 +79,8 @@ public class RpgMakerLocalHttpServerTest {
             assertTrue(image[0], image[0].startsWith("HTTP/1.1 200"));
             assertEquals("image/png", header(image[0], "content-type").split(";")[0]);
             assertArrayEquals(png, image[1].getBytes(StandardCharsets.ISO_8859_1));
+            String[] empty = get(server.getPort(), "/img/empty.png", cookie);
+            assertEquals("0", header(empty[0], "content-length"));
 
             String[] outside = get(server.getPort(), "/../secret.txt", cookie);
             assertFalse(outside[0], outside[0].startsWith("HTTP/1.1 200"));
