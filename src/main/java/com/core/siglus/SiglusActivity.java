@@ -13,6 +13,7 @@ import android.text.InputType;
 import android.util.Log;
 import android.view.Choreographer;
 import android.view.Gravity;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.Surface;
@@ -441,6 +442,10 @@ public final class SiglusActivity extends Activity implements SiglusHost.Listene
             return super.dispatchKeyEvent(event);
         }
         int character = event.getUnicodeChar();
+        // A dead key (its accent flagged) types nothing by itself.
+        if ((character & KeyCharacterMap.COMBINING_ACCENT) != 0) {
+            character = 0;
+        }
         host.keyEvent(code, character == 0 ? null : new String(Character.toChars(character)),
                 event.getAction() == KeyEvent.ACTION_DOWN);
         return true;
