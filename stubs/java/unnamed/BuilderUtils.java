@@ -63,11 +63,6 @@ public class BuilderUtils {
         drawContext.J(size);
     }
 
-    // Kotlin's lowercase(locale): the locale comes twice, the second time from its null check.
-    public static final String lowercase(java.util.Locale locale, String text, java.util.Locale checkedLocale) {
-        return text.toLowerCase(checkedLocale);
-    }
-
     public static final String join(String first, String second, String third) {
         return first + second + third;
     }

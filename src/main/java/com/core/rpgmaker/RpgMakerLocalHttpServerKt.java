@@ -1,5 +1,7 @@
 package com.core.rpgmaker;
 
+import com.core.tyrano.TyranoLocalHttpServerKt;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -26,10 +28,9 @@ public final class RpgMakerLocalHttpServerKt {
                 BuilderUtils.concat("\n<script type='text/javascript'>\n", reloadJs, "\n</script>\n");
         String injection = scriptBlock + shimTail;
         String marker = injectLateInBody ? "</body>" : "</head>";
-        Locale locale = Locale.ROOT;
         // The marker is searched in a lowercased copy so "</BODY>" also matches, but the original
         // html is the one split at the found index.
-        String lowerHtml = BuilderUtils.lowercase(locale, html, locale);
+        String lowerHtml = TyranoLocalHttpServerKt.lowercaseSameLength(html);
         int idx = StringUtils.indexOf(lowerHtml, marker, 0, false, 6);
         String out;
         if (idx >= 0) {
@@ -61,8 +62,7 @@ public final class RpgMakerLocalHttpServerKt {
             byte[] bytes = htmlMid.getBytes(StandardCharsets.UTF_8);
             return bytes;
         }
-        Locale locale = Locale.ROOT;
-        String htmlLower = BuilderUtils.lowercase(locale, htmlMid, locale);
+        String htmlLower = TyranoLocalHttpServerKt.lowercaseSameLength(htmlMid);
         String marker = "</body>";
         int idx = StringUtils.indexOf(htmlLower, marker, 0, false, 6);
         String out;

@@ -2,7 +2,6 @@ package com.core.tyrano;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.Locale;
 
 import unnamed.StringUtils;
 import unnamed.BuilderUtils;
@@ -21,10 +20,9 @@ public final class TyranoLocalHttpServerKt {
         // The fragment is wrapped in a script tag only when it has visible text; wrapperCode is
         // appended raw in every case.
         String stringBuilder = (StringUtils.isBlank(fragment) ? "" : BuilderUtils.concat("\n<script type='text/javascript'>\n", fragment, "\n</script>\n")) + wrapperCode;
-        Locale locale = Locale.ROOT;
         // Tags are searched in a lower-cased copy so "</BODY>" also matches, and the offsets are
         // applied to the original html.
-        String lowerHtml = BuilderUtils.lowercase(locale, html, locale);
+        String lowerHtml = lowercaseSameLength(html);
         String primaryTag = injectIntoBodyEnd ? "</body>" : "</head>";
         String fallbackTag = injectIntoBodyEnd ? "</head>" : "</body>";
         int primaryIndex = StringUtils.indexOf(lowerHtml, primaryTag, 0, false, 6);
@@ -41,5 +39,14 @@ public final class TyranoLocalHttpServerKt {
         // put in front of the whole page.
         byte[] resultBytes = insertAt >= 0 ? BuilderUtils.join(html.substring(0, insertAt), stringBuilder, html.substring(insertAt)).getBytes(utf8) : stringBuilder.concat(html).getBytes(utf8);
         return resultBytes;
+    }
+
+    // Lowercases char by char, so an index in the copy is the same index in the text.
+    public static String lowercaseSameLength(String text) {
+        char[] chars = text.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            chars[i] = Character.toLowerCase(chars[i]);
+        }
+        return new String(chars);
     }
 }

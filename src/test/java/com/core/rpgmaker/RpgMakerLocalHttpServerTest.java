@@ -58,19 +58,21 @@ public class RpgMakerLocalHttpServerTest {
     @Test
     public void servesFilesOfTheGameFolderAndRefusesPathsOutsideIt() throws Exception {
         File game = temp.newFolder("game");
-        Files.write(new File(game, "index.html").toPath(), "<html><body>game</body></html>".getBytes(StandardCharsets.UTF_8));
+        // A capital dotted I lowercases to two chars; the page's hook still goes in before </head>.
+        Files.write(new File(game, "index.html").toPath(), "<html><head><title>\u0130stanbul</title></head><body>game</body></html>".getBytes(StandardCharsets.UTF_8));
         new File(game, "img").mkdirs();
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4};
         Files.write(new File(game, "img/title.png").toPath(), png);
         Files.write(new File(game, "img/empty.png").toPath(), new byte[0]);
         Files.write(temp.newFile("secret.txt").toPath(), "hidden bytes".getBytes(StandardCharsets.UTF_8));
 
-        RpgMakerLocalHttpServer server = new RpgMakerLocalHttpServer(game, null, false, new HashMap<>(), "",
+        RpgMakerLocalHttpServer server = new RpgMakerLocalHttpServer(game, null, false, new HashMap<>(), "<!--hook-->",
                 new HashMap<>(), null, false, false, 0);
         server.start();
         try {
             String[] index = get(server.getPort(), "/index.html", null);
             assertTrue(index[0], index[0].startsWith("HTTP/1.1 200"));
+            assertTrue(index[1], index[1].contains("</title><!--hook--></head>"));
             String cookie = header(index[0], "set-cookie");
             assertNotNull(cookie);
             cookie = cookie.split(";")[0];
