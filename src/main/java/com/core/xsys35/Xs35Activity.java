@@ -433,6 +433,7 @@ public final class Xs35Activity extends SDLActivity {
                 getIntent().getStringExtra("gamedir"));
         if (path == null || path.trim().isEmpty() || !new java.io.File(path.trim()).isAbsolute()) {
             Toast.makeText(this, uiString(R.string.engine_xsys35_missing_game_dir), Toast.LENGTH_LONG).show();
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }
@@ -440,6 +441,7 @@ public final class Xs35Activity extends SDLActivity {
         pathHash = getIntent().getStringExtra("xs35_path_hash");
         if (!containsScenarioScript(gameRoot)) {
             Toast.makeText(this, uiString(R.string.engine_xsys35_init_failed), Toast.LENGTH_LONG).show();
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }
