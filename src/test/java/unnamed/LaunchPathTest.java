@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPathTest {
@@ -244,6 +245,18 @@ public class LaunchPathTest {
         Robolectric.buildActivity(Xs35Activity.class, GameLauncher.intentFor(app, running, null)).setup()
                 .newIntent(GameLauncher.intentFor(app, other, null));
         assertEquals(app.getString(R.string.engine_another_game_running), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSystemGameFolderWithoutItsFilesIsSaidAndItsHostFinishesAsTheFrameworkAsks() throws Exception {
+        // The framework refuses an activity whose onCreate skips super.onCreate.
+        File empty = temp.newFolder("NoScenario");
+        for (Class<? extends Activity> host : java.util.List.of(Xs35Activity.class, Xs4Activity.class)) {
+            Activity screen = Robolectric.buildActivity(host, new Intent(app, host).putExtra("path", empty.getPath())).create().get();
+            assertTrue(screen.isFinishing());
+            assertTrue(host.getSimpleName(), (Boolean) ReflectionHelpers.getField(screen, "mCalled"));
+        }
+        assertEquals(app.getString(R.string.engine_xsys4_init_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the SDL2 host activity (the native SDL library is not rebuilt here): it takes the launch intent, shows the game folder, the arguments and the libraries it was given in a TextView, and renders nothing.
+// Stand-in for the SDL2 host activity (the native SDL library is not rebuilt here): it takes the launch intent and, once started, shows the game folder, the arguments and the libraries it was given in a TextView, and renders nothing.
 package org.libsdl.app32;
 
 import android.app.Activity;
@@ -46,7 +46,15 @@ public class SDLActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.statusView = new TextView(this);
         setContentView(this.statusView);
-        showLaunch(getIntent());
+    }
+
+    // SDL reads the arguments once the activity runs; a launch that finished in onCreate never does.
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (!isFinishing()) {
+            showLaunch(getIntent());
+        }
     }
 
     private void showLaunch(Intent intent) {

@@ -209,12 +209,13 @@ public final class Xs4Activity extends SDLActivity {
                 getIntent().getStringExtra("gamePath"),
                 getIntent().getStringExtra("projectRoot"),
                 getIntent().getStringExtra("gamedir"));
-        // All checks run before super.onCreate, so a rejected launch finishes without any
-        // SDLActivity setup.
+        // All checks run before the game setup below. A rejected launch still calls
+        // super.onCreate, as the framework requires, and then finishes.
         if (dir == null || !new File(dir.trim()).isAbsolute()) {
             Toast.makeText(
                     this, uiString(R.string.engine_xsys4_missing_game_dir), Toast.LENGTH_LONG)
                     .show();
+            super.onCreate(b);
             finish();
             return;
         }
@@ -225,6 +226,7 @@ public final class Xs4Activity extends SDLActivity {
             Toast.makeText(
                     this, uiString(R.string.engine_xsys4_init_failed), Toast.LENGTH_LONG)
                     .show();
+            super.onCreate(b);
             finish();
             return;
         }
@@ -233,6 +235,7 @@ public final class Xs4Activity extends SDLActivity {
             Toast.makeText(
                     this, uiString(R.string.engine_xsys4_gles3_required), Toast.LENGTH_LONG)
                     .show();
+            super.onCreate(b);
             finish();
             return;
         }
