@@ -188,8 +188,7 @@ open class AppListViewModel(application: Application) : qc() {
 
         // Check if app is already pinned before modifying
         val currentState = state.value as TabUiState
-        // This snapshot is used only for the limit check and for the direction sent with the
-        // action.
+        // This snapshot is used only for an early limit check; the latest state decides.
         val isAppCurrentlyPinned = currentState.pinnedApps.any { it.packageName == packageName }
 
         // At most three apps can be pinned
@@ -201,12 +200,17 @@ open class AppListViewModel(application: Application) : qc() {
         val requestId = requestCounter.incrementAndGet()
 
         // Toggle the pinned state (CAS loop)
+        var pinning = !isAppCurrentlyPinned
         do {
             val expected = state.value
             val latest = expected as TabUiState
             // Pinned is rechecked on the latest state, since another call may have changed it
             // since the snapshot.
             val isPinned = latest.pinnedApps.any { it.packageName == packageName }
+            pinning = !isPinned
+            if (pinning && latest.pinnedApps.size >= 3) {
+                return false
+            }
 
             val updatedPinned = when {
                 isPinned -> latest.pinnedApps.filterNot { it.packageName == packageName }
@@ -219,7 +223,7 @@ open class AppListViewModel(application: Application) : qc() {
         } while (!state.compareAndSet(expected, updated))
 
         // Queue the matching action
-        sendAction(requestId, false, PinAppCoroutine(!isAppCurrentlyPinned, this@AppListViewModel, app, null))
+        sendAction(requestId, false, PinAppCoroutine(pinning, this@AppListViewModel, app, null))
 
         // true means the toggle was applied and its action queued.
         return true
