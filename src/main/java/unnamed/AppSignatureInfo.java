@@ -51,7 +51,7 @@ public final class AppSignatureInfo {
             return false;
         }
         AppSignatureInfo other = (AppSignatureInfo) obj;
-        if (packageName.equals(other.packageName) && versionName.equals(other.versionName) && debuggable == other.debuggable && signatureHashes.equals(other.signatureHashes)) {
+        if (packageName.equals(other.packageName) && (versionName == null ? other.versionName == null : versionName.equals(other.versionName)) && debuggable == other.debuggable && signatureHashes.equals(other.signatureHashes)) {
             return true;
         }
         return false;
