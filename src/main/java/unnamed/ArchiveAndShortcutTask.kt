@@ -148,7 +148,7 @@ object ArchiveAndShortcutTask {
             )
         }
         // The library is read, compared and its cache replaced under one lock, so two edits to the
-        // same game cannot interleave; the old artwork file is deleted after the lock is released.
+        // same game cannot interleave; replaced artwork files are deleted after the lock is released.
         val updated = synchronized(GameLibrary.lock) {
             val games = GameLibrary.games(context)
             val current = games.firstOrNull { it.id == id }
@@ -169,6 +169,9 @@ object ArchiveAndShortcutTask {
         }
         if (updated != null) {
             ArtworkStore.deleteReplaced(context, game.iconPath, updated.iconPath)
+            ArtworkStore.deleteReplaced(context, game.coverPath, updated.coverPath)
+            ArtworkStore.deleteReplaced(context, game.bannerPath, updated.bannerPath)
+            ArtworkStore.deleteReplaced(context, game.backgroundPath, updated.backgroundPath)
         }
         return updated
     }
