@@ -133,7 +133,7 @@ public final class ArchiveComposeKt extends ContentModifiers {
 
     // A modal sheet: its title, content and button slots (p0 closes it).
     public static final void ModalSheetLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        MaterialViews.dialog((Composer) p6, p1, p2, p3, null);
+        MaterialViews.dialog((Composer) p6, p0, p1, p2, p3, p4);
     }
 
     public static ColorSpec PaddingSmall = null;

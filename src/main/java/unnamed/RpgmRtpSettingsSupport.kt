@@ -37,5 +37,5 @@ fun SettingsDialog(
     confirmButton: () -> Unit,
     dismissButton: (() -> Unit)?,
 ) {
-    MaterialViews.dialog(Composer.current, title, text, confirmButton, dismissButton)
+    MaterialViews.dialog(Composer.current, onDismissRequest, title, text, confirmButton, dismissButton)
 }

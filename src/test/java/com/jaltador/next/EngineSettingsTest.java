@@ -3,6 +3,7 @@ package com.jaltador.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenViews.*;
@@ -116,6 +117,23 @@ public class EngineSettingsTest {
         ArchiveRepository game = new ArchiveRepository("swf-a", "A Flash game", Engine.RUFFLE, "/games/swf-a", "/games",
                 "/games/swf-a", null, null, null, null, null, null, null, null, null, null, 0L);
         assertEquals("off", GameConfigFactory.buildConfig(screen, game, null).ruffle.letterbox);
+    }
+
+    @Test
+    public void backClosesAGamesTextSettingSheetAndLeavesThePageOpen() {
+        ArchiveRepository game = new ArchiveRepository("fvp-a", "An FVP game", Engine.FVP, "/games/fvp-a", "/games",
+                "/games/fvp-a", null, null, null, null, null, null, null, null, null, null, 0L);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PerGameSettingsActivity.class);
+        Animator2.putLaunchExtras(intent, game);
+        Activity screen = start(PerGameSettingsActivity.class, intent);
+        View root = screen.getWindow().getDecorView();
+        String follow = screen.getString(R.string.engine_settings_follow_global);
+        press(screen, screen.getString(R.string.engine_settings_fvp_font_title));
+        assertNotNull(find(root, follow));
+        screen.onBackPressed();
+        idle();
+        assertNull(find(root, follow));
+        assertFalse(screen.isFinishing());
     }
 
     private static Activity open(String kind) {
