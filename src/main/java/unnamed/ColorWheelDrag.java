@@ -73,6 +73,9 @@ public final class ColorWheelDrag implements PointerInputEventHandler {
                     double distance = Math.hypot(dx, dy);
                     float scale = distance > radius ? (float) (radius / distance) : 1f;
                     HsvColor color = at(radius + dx * scale, radius + dy * scale, this.size);
+                    if (color == null) {
+                        color = new HsvColor((float) Math.toDegrees(Math.atan2(dy, dx)), 100f, 100f);
+                    }
                     this.picked.setValue(String.format("#%06X", ColorPacker.toArgb(color.toColor(1f)) & 0xFFFFFF));
                     return Unit.INSTANCE;
                 },
