@@ -87,11 +87,11 @@ public class ComposableLambdaImpl extends a20 implements ComposeLambda0, Compose
     public final Object invokeWithFlags(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        // Slot 6 matches the six value arguments before composer, and arity 8 adds composer and
+        // Slot 5 matches the five value arguments before composer, and arity 7 adds composer and
         // flags.
-        int changed = i | (composer.changed(this) ? AppUtilsKt.shiftByDigit(2, 6) : AppUtilsKt.shiftByDigit(1, 6));
+        int changed = i | (composer.changed(this) ? AppUtilsKt.shiftByDigit(2, 5) : AppUtilsKt.shiftByDigit(1, 5));
         CallbackBase content = this.content;
-        GlassLensKt.checkArity(8, content);
+        GlassLensKt.checkArity(7, content);
         Object invoke = ((ComposeLambda6) content).invoke(obj, bool, obj2, obj3, obj4, composer, Integer.valueOf(changed));
         CancelEvent endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
