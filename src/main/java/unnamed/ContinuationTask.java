@@ -279,7 +279,7 @@ public final class ContinuationTask implements Task2 {
                 // The settle runs only if a drag was in progress. Clearing the flag and calling
                 // onStart2 happen either way.
                 if (((Boolean) isDragging.getValue()).booleanValue()) {
-                    float current2 = ((Number) offsetAnimatable.getValue()).intValue();
+                    float current2 = ((Number) offsetAnimatable.getValue()).floatValue();
                     if (Math.abs(current2) <= Float.MAX_VALUE) {
                         controller.fromFling = false;
                         // The target is the current offset clamped into bounds. A damping ratio of
