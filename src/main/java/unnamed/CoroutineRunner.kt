@@ -30,8 +30,11 @@ abstract class CoroutineRunner(
     suspend fun execute(block: Function2<Any?, Any?, Any?>) {
         // Set before the child scope starts, so it is true for the whole run of block.
         this.running = true
-        coroutineScope(ExecuteBlock(this, block, null, 1))
-        // Reached only after block and every coroutine it launched have completed.
-        this.running = false
+        try {
+            coroutineScope(ExecuteBlock(this, block, null, 1))
+        } finally {
+            // Reached once block and every coroutine it launched have finished, normally or not.
+            this.running = false
+        }
     }
 }
