@@ -14,10 +14,12 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.unit.Dp
 import java.io.File
 import java.io.IOException
@@ -281,16 +283,19 @@ class BackEventState {
     @JvmField var callback: OnBackPressedCallback? = null
 }
 
+@Composable
 fun rememberBackEventState(): BackEventState = remember { BackEventState() }
 
 /**
  * While enabled, a back press on the host activity runs onBack instead of leaving the screen.
  */
+@Composable
 fun BackEventHandler(state: BackEventState, enabled: Boolean, key: Any?, onBack: () -> Unit) {
+    val currentOnBack = rememberUpdatedState(onBack)
     val activity = Composer.current?.context as? ComponentActivity
     val callback = state.callback ?: object : OnBackPressedCallback(enabled) {
         override fun handleOnBackPressed() {
-            onBack()
+            currentOnBack.value()
         }
     }.also { created ->
         state.callback = created
