@@ -213,10 +213,10 @@ class DocumentWorker : suspend (CoroutineScope) -> Any? {
                 val source = extra as String
                 val query = tertiary as String
                 val repo = secondary as ArchiveRepository
-                // The alias is used as the preferred title only when the untrimmed query exactly
+                // The alias is used as the preferred title only when the trimmed query exactly
                 // equals the trimmed source name.
                 val alias = repo.alias?.takeIf {
-                    query == repo.sourceName.trim()
+                    query.trim() == repo.sourceName.trim()
                 }
                 val cleaned = query.trim()
                 return when {
