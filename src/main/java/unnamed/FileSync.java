@@ -125,6 +125,7 @@ public abstract class FileSync {
     /** copies src onto dst through a synced temp file */
     public static void copyAtomic(File src, File dst) {
         File tmp = copyToTemp(src, dst);
+        if (tmp == null) throw sneakyThrow(new IOException("no temp copy for " + dst.getAbsolutePath()));
         try {
             moveReplace(tmp, dst, src);
         } finally {
@@ -228,6 +229,7 @@ public abstract class FileSync {
         }
         // The temp copy is made before any backup, so a failed copy leaves both sides untouched.
         File tmp = copyToTemp(srcFile, target);
+        if (tmp == null) throw sneakyThrow(new IOException("no temp copy for " + target.getAbsolutePath()));
         File prevBackup = null, prevTyr = null;
         try {
             if (tyrFile != null) prevTyr = backupFile(false, tyrFile, interopDir);
@@ -263,6 +265,7 @@ public abstract class FileSync {
     /** overwrites other with newer's content; optionally moves the old other to backupDir/deleted first */
     public static void replaceWithBackup(File newer, File other, File backupDir, boolean backupExisting) {
         File tmp = copyToTemp(newer, other);
+        if (tmp == null) throw sneakyThrow(new IOException("no temp copy for " + other.getAbsolutePath()));
         File prev = null;
         try {
             // Unlike syncEntry, the replaced file goes to the deleted subdir.
