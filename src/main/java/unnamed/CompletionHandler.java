@@ -204,7 +204,7 @@ public final class CompletionHandler extends FunctionReference2 implements Funct
                 List entries = ((TabUiState) mutableStateFlow.getValue()).entries;
                 // If an entry with the same id is already listed, nothing is added and false is
                 // returned.
-                if (entries == null || !entries.isEmpty()) {
+                if (entries != null && !entries.isEmpty()) {
                     Iterator it = entries.iterator();
                     while (it.hasNext()) {
                         if (CheckUtils.areEqual(((ArchiveRepository) it.next()).id, newPackage.id)) {

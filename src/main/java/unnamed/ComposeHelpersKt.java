@@ -2340,7 +2340,7 @@ public abstract class ComposeHelpersKt {
                     notFound: {
                         // isFavorite is true when some favorite has the same id b as the selected
                         // game.
-                        if (favorites == null || !favorites.isEmpty()) {
+                        if (favorites != null && !favorites.isEmpty()) {
                             Iterator iterator = favorites.iterator();
                             do {
                                 if (!iterator.hasNext()) {

@@ -132,7 +132,7 @@ public final class CoverImageLoader {
             List<String> excluded = CandidateExtensions.EXCLUDED_NAMES;
             // An executable whose name equals an excluded name is skipped, and the loop moves to
             // the next candidate.
-            if (excluded == null || !excluded.isEmpty()) {
+            if (excluded != null && !excluded.isEmpty()) {
                 for (String excludedName : excluded) {
                     if (IntParser.equalsString(excludedName, exeCandidate.label)) {
                         continue candidates;

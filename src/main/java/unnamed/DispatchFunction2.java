@@ -80,7 +80,7 @@ public final class DispatchFunction2 implements hz0 {
                 List list = (List)p;
                 // An empty list skips the scan. A match on archiveId returns the same list
                 // instance, so duplicates by id are never added.
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         // Already present: keep the list unchanged.

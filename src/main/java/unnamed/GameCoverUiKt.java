@@ -1991,7 +1991,7 @@ public abstract class GameCoverUiKt {
                     notFound: {
                         // inQuickLaunch is true only when some quick-launch game has the selected
                         // id; an empty list gives false.
-                        if (quickLaunch == null || !quickLaunch.isEmpty()) {
+                        if (quickLaunch != null && !quickLaunch.isEmpty()) {
                             Iterator iterator = quickLaunch.iterator();
                             do {
                                 if (!iterator.hasNext()) {
