@@ -196,14 +196,15 @@ public final class GraphicsLayerImpl implements GraphicsLayerHost {
             // EMPTY_CANVAS. The holder's own canvas is put back afterwards.
             layerView.setVisibility(4);
             layerView.setVisibility(0);
+            CanvasSurface canvasSurface = this.canvas;
+            CanvasHolder holder = canvasSurface.holder;
+            Canvas canvas = holder.canvas;
+            holder.canvas = EMPTY_CANVAS;
             try {
-                CanvasSurface canvasSurface = this.canvas;
-                CanvasHolder holder = canvasSurface.holder;
-                Canvas canvas = holder.canvas;
-                holder.canvas = EMPTY_CANVAS;
                 this.parentView.drawChild(holder, layerView, layerView.getDrawingTime());
-                canvasSurface.holder.canvas = canvas;
             } catch (ClassCastException unused) {
+            } finally {
+                canvasSurface.holder.canvas = canvas;
             }
         }
     }
