@@ -29,13 +29,13 @@ public final class ImageLoaderConfig {
 		this.requestPool = new ObjectPool(10);
 		this.loader = CoverManager.BoundsStrategyFourteen;
 		this.resizer = Controller.DEFAULT;
-		// requestPool is built with 10, cache with 18 and memoryCache with 20.
+		// requestPool is built with 10 and cache with 18.
 		this.cache = new LayerCanvas(18);
 		this.threadPoolSize = 4;
 		this.highPriorityThreads = Integer.MAX_VALUE;
 		this.lowPriorityThreads = 20;
 		this.maxRequestCache = 8;
 		this.diskCacheEnabled = true;
-		this.memoryCache = new ComposerScope(20);
+		this.memoryCache = memoryCache;
 	}
 }
