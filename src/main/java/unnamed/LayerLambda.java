@@ -13,8 +13,8 @@ public class LayerLambda implements Callback1 {
 
     @Override
     public Object invoke(Object layer) {
-        if (layer instanceof android.view.View) {
-            ((android.view.View) layer).setTranslationY(this.dragged ? this.offset.getFloat() : 0f);
+        if (layer instanceof LayerScope) {
+            ((LayerScope) layer).setTranslationY(this.dragged ? this.offset.getFloat() : 0f);
         }
         return kotlin.Unit.INSTANCE;
     }
