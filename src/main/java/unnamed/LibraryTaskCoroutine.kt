@@ -251,13 +251,13 @@ class LibraryTaskCoroutine private constructor(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
                                     var cancelIndex = requests.g - 1
-                                    if (cancelIndex <= index) {
+                                    if (cancelIndex >= index) {
                                         while (true) {
-                                            ((requests.e[index] as m50).b as lv).C(cause)
+                                            ((requests.e[cancelIndex] as m50).b as lv).C(cause)
                                             if (cancelIndex == index) {
                                                 break
                                             }
-                                            cancelIndex++
+                                            cancelIndex--
                                         }
                                     }
                                 }
