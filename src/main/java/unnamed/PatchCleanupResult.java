@@ -35,7 +35,7 @@ public final class PatchCleanupResult {
          // patchFile must be non-null, or both equals and hashCode throw.
          if (!this.patchFile.equals(result.patchFile)) {
             return false;
-         } else if (!this.bytes.equals(result.bytes)) {
+         } else if (!Arrays.equals(this.bytes, result.bytes)) {
             return false;
          } else if (this.hadUserContent != result.hadUserContent) {
             return false;
