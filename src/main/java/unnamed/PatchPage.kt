@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,7 @@ import kotlin.Unit
  */
 object PatchPage {
     @JvmStatic
+    @Composable
     fun show(context: Context, game: ArchiveRepository, composer: Composer) {
         val patches = remember { mutableStateOf<List<ItemName>>(emptyList()) }
         val message = remember { mutableStateOf<String?>(null) }
