@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -65,7 +66,7 @@ fun rpgmRtpSettings(settings: RendererSettings, onAction: (RendererSettingsActio
     val rpgmModuleRequested = remember { mutableStateOf(false) }
     val moduleDialogVisible = remember { mutableStateOf(false) }
     val importSourceDialogVisible = remember { mutableStateOf(false) }
-    val pendingImportEngine = remember { mutableStateOf<String?>(null) }
+    val pendingImportEngine = rememberSaveable { mutableStateOf<String?>(null) }
     val pendingClearEngine = remember { mutableStateOf<String?>(null) }
     // Null means "not checked yet" and shows the checking status until loadRtpState or
     // putRtpStatus fills it in.
@@ -91,6 +92,7 @@ fun rpgmRtpSettings(settings: RendererSettings, onAction: (RendererSettingsActio
         } catch (e: PackageManager.NameNotFoundException) {
             false
         }
+        rpgmModuleRequested.value = false
         scope.launch {
             loadRtpState(rtpState, rtpBusy, rtpPending)
         }
@@ -150,7 +152,7 @@ fun rpgmRtpSettings(settings: RendererSettings, onAction: (RendererSettingsActio
                 onClick = { moduleLauncher.launch(null) }
             )
         } else {
-            // Disabled once the install is requested. The flag is never reset here; the button is
+            // Disabled once the install is requested. ON_RESUME resets the flag; the button is
             // replaced once ON_RESUME finds the package.
             ButtonCommons(
                 text = stringResource(R.string.engine_settings_rpgm_module_install),

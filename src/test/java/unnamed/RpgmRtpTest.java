@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenViews.*;
@@ -23,8 +24,10 @@ import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,19 @@ public class RpgmRtpTest {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), until(() -> toast.equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
+    // The RPG Maker page's intent, as the Engine tab starts it.
+    private Intent rpgMakerPage() {
+        Activity main = start(MainActivity.class, null);
+        press(main, main.getString(R.string.nav_engine));
+        press(main, "RPG Maker");
+        Intent page;
+        do {
+            // The permission request of the main screen's start comes first.
+            page = shadowOf(app).getNextStartedActivity();
+        } while (page.getComponent() == null);
+        return page;
+    }
+
     @Test
     public void aZipPickedOnTheEngineTabsRpgMakerPageIsTheRtpAnEmptyOneKeepsItAndClearEmptiesIt() throws Exception {
         File zip = new File(app.getCacheDir(), "rtp.zip");
@@ -51,15 +67,7 @@ public class RpgmRtpTest {
         }
         File empty = new File(app.getCacheDir(), "empty.zip");
         new ZipOutputStream(new FileOutputStream(empty)).close();
-        Activity main = start(MainActivity.class, null);
-        press(main, main.getString(R.string.nav_engine));
-        press(main, "RPG Maker");
-        Intent page;
-        do {
-            // The permission request of the main screen's start comes first.
-            page = shadowOf(app).getNextStartedActivity();
-        } while (page.getComponent() == null);
-        Activity screen = start(EngineSettingsActivity.class, page);
+        Activity screen = start(EngineSettingsActivity.class, rpgMakerPage());
         View root = screen.getWindow().getDecorView();
         File title = new File(app.getFilesDir(), "rtp/rpgmxp/Graphics/Titles/title.png");
 
@@ -76,5 +84,25 @@ public class RpgmRtpTest {
         press(clear.get(clear.size() - 1));
         assertTrue(until(() -> find(root, app.getString(R.string.engine_settings_rpgm_rtp_imported_status)) == null, 5000));
         assertFalse(title.exists());
+    }
+
+    @Test
+    public void backClosesTheImportDialogAndInstallIsOfferedAgainWhenThePageComesBack() throws Exception {
+        ActivityController<EngineSettingsActivity> controller = Robolectric.buildActivity(EngineSettingsActivity.class, rpgMakerPage()).setup();
+        Activity screen = controller.get();
+        View root = screen.getWindow().getDecorView();
+        press(screen, app.getString(R.string.engine_settings_rpgm_rtp_import));
+        screen.onBackPressed();
+        idle();
+        assertNull(find(root, app.getString(R.string.engine_settings_rpgm_rtp_import_archive)));
+
+        // Install asks, opens the store and waits; back on the page with no module, it is offered again.
+        String install = app.getString(R.string.engine_settings_rpgm_module_install);
+        press(screen, install);
+        press(screen, app.getString(android.R.string.ok));
+        assertFalse(clickable(find(root, install)).isEnabled());
+        controller.pause().resume();
+        idle();
+        assertTrue(clickable(find(root, install)).isEnabled());
     }
 }
