@@ -87,6 +87,7 @@ public final class RtpSettings {
                 if (!out.getCanonicalPath().startsWith(target.getCanonicalPath() + File.separator)) {
                     continue;
                 }
+                names.add(name);
                 out.getParentFile().mkdirs();
                 try (InputStream in = zip.getInputStream(entry); OutputStream os = new FileOutputStream(out)) {
                     byte[] buffer = new byte[64 * 1024];
@@ -95,9 +96,16 @@ public final class RtpSettings {
                         os.write(buffer, 0, n);
                     }
                 }
-                names.add(name);
             }
         } catch (IOException e) {
+            // Each copied file goes, then each folder that it leaves empty.
+            for (String copied : names) {
+                File file = new File(target, copied);
+                while (!file.equals(target) && file.delete()) {
+                    file = file.getParentFile();
+                }
+            }
+            target.delete();
             return null;
         }
         return names.isEmpty() ? null : names;
