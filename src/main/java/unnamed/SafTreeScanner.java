@@ -257,7 +257,11 @@ public final class SafTreeScanner {
             String result;
             try {
                 byte[] buffer = new byte[65536];
-                int read = inStream.read(buffer);
+                int read = 0;
+                int n;
+                while (read < buffer.length && (n = inStream.read(buffer, read, buffer.length - read)) > 0) {
+                    read += n;
+                }
                 // End of stream or an empty read gives "" rather than null.
                 if (read <= 0) {
                     result = "";
