@@ -528,8 +528,7 @@ class SaveWorkCoroutine : CoroutineLambda, BiSuspendFunction {
                         // onFinish.
                         this.receiver = failure
                         this.label = 4
-                        onFinish.invoke(this)
-                        if (unit === suspended) {
+                        if (onFinish.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -538,8 +537,7 @@ class SaveWorkCoroutine : CoroutineLambda, BiSuspendFunction {
                 // Without onFinish, a successful operation returns Unit at once.
                 val onFinish = operation.onFinish ?: return unit
                 this.label = 3
-                onFinish.invoke(this)
-                if (unit !== suspended) {
+                if (onFinish.invoke(this) !== suspended) {
                     return unit
                 }
                 return suspended
