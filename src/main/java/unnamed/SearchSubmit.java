@@ -10,6 +10,7 @@ import android.content.Context;
 public class SearchSubmit implements ValueCallback {
     public final boolean downloading;
     public final ValueCallback onCoverChosen;
+    public final ComposeState job;
     public final TaskScope scope;
     public final ComposeState searching;
     public final ComposeState cursor;
@@ -21,6 +22,7 @@ public class SearchSubmit implements ValueCallback {
             ComposeState cursor, ComposeState results, ComposeState error, Context context, String query) {
         this.downloading = downloading;
         this.onCoverChosen = onCoverChosen;
+        this.job = job;
         this.scope = scope;
         this.searching = searching;
         this.cursor = cursor;
@@ -42,8 +44,8 @@ public class SearchSubmit implements ValueCallback {
         this.error.setValue(null);
         this.cursor.setValue(new CoverRequest(null, candidate.title));
         this.searching.setValue(Boolean.TRUE);
-        Coroutines.launch(this.scope, null, null, new CoverTask(this.searching, this.results, this.error, this.context, candidate,
-                null, null, null, null, null, CoverTask.COVERS), 3);
+        this.job.setValue(Coroutines.launch(this.scope, null, null, new CoverTask(this.searching, this.results, this.error, this.context, candidate,
+                null, null, null, null, null, CoverTask.COVERS), 3));
         return UnitValue.INSTANCE;
     }
 }
