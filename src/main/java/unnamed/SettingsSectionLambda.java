@@ -306,7 +306,7 @@ public final class SettingsSectionLambda implements Function2 {
                     // An empty list leaves Confirm disabled without iterating. A null selection or
                     // busy being true does the same.
                     if (!(Boolean) busy.getValue() && (String) selectedPath.getValue() != null
-                            && (list == null || !list.isEmpty())) {
+                            && (list != null && !list.isEmpty())) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             // The match is exact, case-sensitive string equality between an
