@@ -49,11 +49,11 @@ public final class SunTimes {
         // The hour angle divided by 2π is a fraction of a day. Times then convert back to epoch
         // milliseconds as days × 8.64E07 plus the reference.
         double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-        this.riseTime = Math.round((transit + hourAngle) * 8.64E07) + 946728000000L;
-        this.setTime = Math.round((transit - hourAngle) * 8.64E07) + 946728000000L;
-        // polarState is 0 only when time lies strictly between setTime and riseTime; otherwise it
+        this.riseTime = Math.round((transit - hourAngle) * 8.64E07) + 946728000000L;
+        this.setTime = Math.round((transit + hourAngle) * 8.64E07) + 946728000000L;
+        // polarState is 0 only when time lies strictly between riseTime and setTime; otherwise it
         // is 1.
-        if (this.setTime < time && this.riseTime > time) {
+        if (this.riseTime < time && this.setTime > time) {
             this.polarState = 0;
             return;
         }
