@@ -15,7 +15,6 @@ public final class SuspendingContinuation2 extends g60 {
         this.result = obj;
         // The sign bit of label is set before this continuation re-enters scheduler.run.
         this.label |= Integer.MIN_VALUE;
-        this.scheduler.run(null, this);
-        return j70.COROUTINE_SUSPENDED;
+        return this.scheduler.run(null, this);
     }
 }
