@@ -18,6 +18,9 @@ public class WebViewHelper {
     public static boolean openExternally(Context context, Uri url) {
         try {
             Intent intent = "intent".equals(url.getScheme()) ? Intent.parseUri(url.toString(), Intent.URI_INTENT_SCHEME) : new Intent(Intent.ACTION_VIEW, url);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            intent.setComponent(null);
+            intent.setSelector(null);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return true;
