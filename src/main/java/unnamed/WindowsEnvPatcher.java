@@ -53,6 +53,9 @@ public final class WindowsEnvPatcher {
             for (Object[] entry : entries(in)) {
                 String name = (String) entry[0];
                 File target = new File(dir, name);
+                if (!target.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                    continue;
+                }
                 if (!Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) filter).invoke(name)) || !overwrite && target.exists()) {
                     continue;
                 }
