@@ -1794,12 +1794,12 @@ public abstract class EngineSettingsUi {
                 null, null, null, false, false, false, (ComposableAction) index -> onSelect.invoke(keys.get(((Integer) index).intValue())), composer, 0, 0, 0);
     }
 
-    public static final void dropdown(String title, java.util.Map options, String value, String globalValue, Object description, boolean enabled, Object p6, Object p7, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
-        overrideDropdown(title, options, value, globalValue, description, enabled, p6, p7, onSelect, composer, changed, defaults);
+    public static final void dropdown(String title, java.util.Map options, String globalValue, String value, Object description, boolean enabled, Object p6, Object p7, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        overrideDropdown(title, options, globalValue, value, description, enabled, p6, p7, onSelect, composer, changed, defaults);
     }
 
-    public static final void selectSetting(String title, java.util.Map options, String value, String globalValue, Object description, boolean enabled, Object p6, Object p7, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
-        overrideDropdown(title, options, value, globalValue, description, enabled, p6, p7, onSelect, composer, changed, defaults);
+    public static final void selectSetting(String title, java.util.Map options, String globalValue, String value, Object description, boolean enabled, Object p6, Object p7, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        overrideDropdown(title, options, globalValue, value, description, enabled, p6, p7, onSelect, composer, changed, defaults);
     }
 
     /** A font row: the chosen font (or the built-in label), a button to pick a file, and a switch back to the built-in font. */
