@@ -22,7 +22,7 @@ public class DragGestureBlock implements kotlin.jvm.functions.Function2<Object, 
             return Unit.INSTANCE;
         }
         ((PointerTouch) scope).drag = this;
-        return j70.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     // onDragStart(the down position).

@@ -88,6 +88,6 @@ public final class ColorWheelDrag implements PointerInputEventHandler {
                     return Unit.INSTANCE;
                 },
                 null), continuation);
-        return result == j70.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         );
         // If the gesture block suspends, the suspension marker must be returned unchanged.
         // Otherwise the call completes with al3.a.
-        return result == j70.COROUTINE_SUSPENDED ? result : al3.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : al3.a;
     }
 }

@@ -48,7 +48,7 @@ public final class PadControlDrag implements PointerInputEventHandler {
                     return Unit.INSTANCE;
                 },
                 null), continuation);
-        return result == j70.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     // A place stays on the screen: 0 to 1, to three decimals.

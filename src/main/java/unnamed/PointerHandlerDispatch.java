@@ -18,7 +18,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerScope, f60 continuation) {
         int n = this.caseId;
-        Object coroutineSingletons = j70.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object object = this.payload;
         al3 unit = al3.a;
         switch (n) {
