@@ -20,8 +20,7 @@ public final class RpgMakerLocalHttpServerKt {
 
     public static final byte[] buildInjectedHtml(String html, byte[] stagedUtf16ReloadBytes, String shimTail, boolean injectLateInBody) {
         if (stagedUtf16ReloadBytes.length == 0 && StringUtils.isBlank(shimTail)) {
-            byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
-            return bytes;
+            return html.getBytes(StandardCharsets.UTF_8);
         }
         String reloadJs = new String(stagedUtf16ReloadBytes, StandardCharsets.UTF_8);
         String scriptBlock = StringUtils.isBlank(reloadJs) ? "" :
@@ -41,8 +40,7 @@ public final class RpgMakerLocalHttpServerKt {
             // Without the marker the injection is prepended, but the second phase appends instead.
             out = injection + html;
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-        return bytes;
+        return out.getBytes(StandardCharsets.UTF_8);
     }
 
     public static final byte[] buildInjectedHtmlTwoPhase(String html, byte[] stagedUtf16ReloadBytes, byte[] bodyEndStagedBytes, String shimTail, boolean injectLateInBody) {
@@ -51,16 +49,14 @@ public final class RpgMakerLocalHttpServerKt {
         byte[] intermediate = buildInjectedHtml(html, stagedUtf16ReloadBytes, "", false);
         String htmlMid = new String(intermediate, StandardCharsets.UTF_8);
         if (bodyEndStagedBytes.length == 0 && StringUtils.isBlank(shimTail)) {
-            byte[] bytes = htmlMid.getBytes(StandardCharsets.UTF_8);
-            return bytes;
+            return htmlMid.getBytes(StandardCharsets.UTF_8);
         }
         String bodyScriptJs = new String(bodyEndStagedBytes, StandardCharsets.UTF_8);
         String bodyScriptHtml = !StringUtils.isBlank(bodyScriptJs) ?
                 BuilderUtils.concat("\n<script type='text/javascript'>\n", bodyScriptJs, "\n</script>\n") : "";
         String trailing = bodyScriptHtml + shimTail;
         if (StringUtils.isBlank(trailing)) {
-            byte[] bytes = htmlMid.getBytes(StandardCharsets.UTF_8);
-            return bytes;
+            return htmlMid.getBytes(StandardCharsets.UTF_8);
         }
         String htmlLower = TyranoLocalHttpServerKt.lowercaseSameLength(htmlMid);
         String marker = "</body>";
@@ -73,8 +69,7 @@ public final class RpgMakerLocalHttpServerKt {
         } else {
             out = htmlMid + trailing;
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-        return bytes;
+        return out.getBytes(StandardCharsets.UTF_8);
     }
 
     /**
