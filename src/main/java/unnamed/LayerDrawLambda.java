@@ -81,8 +81,7 @@ public final class LayerDrawLambda implements Function1 {
                 int yBits = Float.floatToRawIntBits(centerY);
                 // Packs x into the high 32 bits and y into the low 32, the same layout used to
                 // read size.
-                Event event = new Event(((((long) xBits) & 0xffffffffL) << 32) | (((long) yBits) & 0xffffffffL));
-                return event;
+                return new Event(((((long) xBits) & 0xffffffffL) << 32) | (((long) yBits) & 0xffffffffL));
         }
     }
 }

@@ -33,8 +33,7 @@ final class MinPriorityStrategy extends a12 {
     public final int hashCode() {
         // Built from the same tg1.Min and true that e() and f() set, which keeps it consistent
         // with equals().
-        int result = (tg1.Min.hashCode() * 31) + Boolean.hashCode(true);
-        return result;
+        return (tg1.Min.hashCode() * 31) + Boolean.hashCode(true);
     }
 
     public MinPriorityStrategy() {

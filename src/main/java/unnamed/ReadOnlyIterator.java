@@ -46,15 +46,13 @@ public class ReadOnlyIterator implements Iterator, StrideIterable {
                 if (hasNext()) {
                     // index advances only after hasNext passes. An exhausted list goes to
                     // throwNoSuchElement.
-                    Object obj = ((ItemList) this.source).get(this.index++);
-                    return obj;
+                    return ((ItemList) this.source).get(this.index++);
                 }
                 ym.throwNoSuchElement();
                 return null;
             default:
                 try {
-                    Object obj2 = ((Object[]) this.source)[this.index++];
-                    return obj2;
+                    return ((Object[]) this.source)[this.index++];
                 } catch (ArrayIndexOutOfBoundsException e) {
                     // Steps index back so a failed next leaves it at the array length.
                     this.index--;

@@ -900,8 +900,7 @@ public final class ScreenContentLambda implements lz0, mz0 {
                 } else {
                     composer.V();
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
-                return unitValue;
+                return UnitValue.INSTANCE;
             case 1:
                 ShapeHolder shapeHolder = (ShapeHolder) this.first;
                 ComposableCall composableCall = (ComposableCall) this.second;
@@ -1035,8 +1034,7 @@ public final class ScreenContentLambda implements lz0, mz0 {
                 } else {
                     composer2.V();
                 }
-                UnitValue unitValue2 = UnitValue.INSTANCE;
-                return unitValue2;
+                return UnitValue.INSTANCE;
             default:
                 Map map = (Map) this.first;
                 String str = (String) this.second;
@@ -1056,8 +1054,7 @@ public final class ScreenContentLambda implements lz0, mz0 {
                 } else {
                     composer3.V();
                 }
-                UnitValue unitValue3 = UnitValue.INSTANCE;
-                return unitValue3;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -88,7 +88,6 @@ public final class ShadowGraphicsLayerElement extends ModifierElement {
         HashUtils.appendColor(this.ambientColor, sb, ", spotColor=");
         sb.append(Color2.toStringValue(this.spotColor));
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -20,7 +20,6 @@ public final class SuspendContinuation3 extends g60 {
         this.result = result;
         // the sign bit marks that this call resumes an earlier suspension
         this.label = this.label | -2147483648;
-        Object invokeResult = this.owner.g(null, this);
-        return invokeResult;
+        return this.owner.g(null, this);
     }
 }

@@ -23,8 +23,7 @@ extends ContinuationImpl {
     this.label = (this.label&-1) | 0x80000000;
 
     // Returns whatever runSuspend returns, including a suspended marker.
-    final Object start = ColorMath.runSuspend(this, null, false, false, null);
-    return start;
+    return ColorMath.runSuspend(this, null, false, false, null);
 
   }
 

@@ -29,18 +29,15 @@ public final class EngineUiText {
                 tag = null;
             }
             if (tag == null || StringUtils.trim(tag).toString().length() == 0) {
-                String string = context.getString(resId);
-                return string;
+                return context.getString(resId);
             }
             // Copies the configuration so the context's own resources keep their locale.
             Configuration configuration = new Configuration(context.getResources().getConfiguration());
             configuration.setLocale(Locale.forLanguageTag(tag));
             Context localized = context.createConfigurationContext(configuration);
-            String string2 = localized.getString(resId);
-            return string2;
+            return localized.getString(resId);
         } catch (Throwable th) {
-            String string3 = context.getString(resId);
-            return string3;
+            return context.getString(resId);
         }
     }
 

@@ -111,8 +111,7 @@ public final class RpgMakerLocalHttpServerKt {
         }
         byte[] leftover = text.toString().getBytes(TextCharsets.UTF_8);
         raw.write(leftover);
-        String result = raw.toString("UTF-8");
-        return result;
+        return raw.toString("UTF-8");
     }
 
     private static final boolean isHexDigit(char c) {
