@@ -19,7 +19,7 @@ public class CollectionUtils {
     }
 
     public static final Object last(Object items) {
-        java.util.List list = (java.util.List) toList(items);
+        java.util.List list = toList(items);
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
@@ -67,12 +67,12 @@ public class CollectionUtils {
     }
 
     public static final Object getOrNull(int index, Object items) {
-        java.util.List list = (java.util.List) toList(items);
+        java.util.List list = toList(items);
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     public static final Object singleOrNull(Object items) {
-        java.util.List list = (java.util.List) toList(items);
+        java.util.List list = toList(items);
         return list.size() == 1 ? list.get(0) : null;
     }
 
@@ -123,7 +123,7 @@ public class CollectionUtils {
 
     // chunked(size): the items in rows of size.
     public static final ArrayList toList(int size, Object items) {
-        java.util.List list = (java.util.List) toList(items);
+        java.util.List list = toList(items);
         ArrayList rows = new ArrayList();
         for (int start = 0; start < list.size(); start += size) {
             rows.add(new ArrayList(list.subList(start, Math.min(list.size(), start + size))));

@@ -15,7 +15,7 @@ public class ContentColor extends AppColorScheme {
     }
 
     public long color() {
-        return ((Color2) this.colorState.getValue()).value;
+        return this.colorState.getValue().value;
     }
 
     public long current() {

@@ -13,10 +13,10 @@ public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create((Continuation2) ContinuationAdapter.adapt(completion), value);
+        return (kotlin.coroutines.Continuation) create(ContinuationAdapter.adapt(completion), value);
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((SuspendLambda2) create((Continuation2) ContinuationAdapter.adapt(p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendLambda2) create(ContinuationAdapter.adapt(p2), p1)).invokeSuspend(Unit.INSTANCE);
     }
 }

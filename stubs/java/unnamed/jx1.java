@@ -15,7 +15,7 @@ public class jx1 {
 
     // LibraryTaskCoroutine.kt: ProducerScope.awaitClose(block); the stand-in runs block when the scope's job completes.
     public static final Object h(Object scope, Object block) {
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job job = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             job.invokeOnCompletion(cause -> {
                 ((kotlin.jvm.functions.Function0) block).invoke();

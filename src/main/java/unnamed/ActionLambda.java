@@ -197,7 +197,7 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
                         return Boolean.FALSE;
                     }
                     for (SizeState sizeState : (List<SizeState>) list) {
-                        if ((Boolean) sizeState.animation.isRunning.getValue()
+                        if (sizeState.animation.isRunning.getValue()
                                 || ((Number) sizeState.animation.value()).floatValue() > 0.001f) {
                             return Boolean.TRUE;
                         }

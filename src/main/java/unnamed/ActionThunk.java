@@ -152,7 +152,7 @@ public final class ActionThunk implements wy0 {
                 sharedPreferences.edit().putString("ethornell_nls", nlsId).apply();
                 String fontPath = (String) fontState.getValue();
                 fontPath.getClass();
-                ((Context) context.getApplicationContext()).getSharedPreferences("jaltador_prefs", 0)
+                context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0)
                     .edit()
                     .putString("ethornell_font", e83.B0(fontPath).toString())
                     .apply();

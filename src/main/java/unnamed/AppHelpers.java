@@ -1510,18 +1510,18 @@ public abstract class AppHelpers {
         LocalKey schemeKey = LocalColorScheme.KEY;
         long primary = ((ColorScheme) composer.consume(schemeKey)).primary();
         if ((defaultFlags & 2) != 0) {
-            containerColor = ((Color2) ((ColorScheme) composer.consume(schemeKey)).surfaceVariant.getValue()).value;
+            containerColor = ((ColorScheme) composer.consume(schemeKey)).surfaceVariant.getValue().value;
         }
-        long onSurfaceVariant = ((Color2) ((ColorScheme) composer.consume(schemeKey)).onSurfaceVariant.getValue()).value;
+        long onSurfaceVariant = ((ColorScheme) composer.consume(schemeKey)).onSurfaceVariant.getValue().value;
         if ((defaultFlags & 8) != 0) {
-            contentColor = ((Color2) ((ColorScheme) composer.consume(schemeKey)).outline.getValue()).value;
+            contentColor = ((ColorScheme) composer.consume(schemeKey)).outline.getValue().value;
         }
-        long onPrimary = ((Color2) ((ColorScheme) composer.consume(schemeKey)).onPrimary.getValue()).value;
+        long onPrimary = ((ColorScheme) composer.consume(schemeKey)).onPrimary.getValue().value;
         if ((defaultFlags & 0x20) != 0) {
-            iconColor = ((Color2) ((ColorScheme) composer.consume(schemeKey)).secondaryContainer.getValue()).value;
+            iconColor = ((ColorScheme) composer.consume(schemeKey)).secondaryContainer.getValue().value;
         }
-        long surfaceContainer = ((Color2) ((ColorScheme) composer.consume(schemeKey)).surfaceContainer.getValue()).value;
-        long surfaceContainerHigh = ((Color2) ((ColorScheme) composer.consume(schemeKey)).surfaceContainerHigh.getValue()).value;
+        long surfaceContainer = ((ColorScheme) composer.consume(schemeKey)).surfaceContainer.getValue().value;
+        long surfaceContainerHigh = ((ColorScheme) composer.consume(schemeKey)).surfaceContainerHigh.getValue().value;
         boolean invalid = composer.changedLong(primary) | composer.changedLong(containerColor) | composer.changedLong(onSurfaceVariant)
                 | composer.changedLong(contentColor) | composer.changedLong(onPrimary)
                 | (((changedFlags & 0x70000) ^ 0x30000) > 131072 && composer.changedLong(iconColor) || (changedFlags & 0x30000) == 131072)

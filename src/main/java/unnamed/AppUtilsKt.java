@@ -1904,7 +1904,7 @@ public abstract class AppUtilsKt extends AppUtilsCompose {
     JsonResponse json = httpRequest(url, method, body, EmptyMapValue.INSTANCE);
     HttpResponse response = new HttpResponse();
     response.code = json.code;
-    response.json = (org.json.JSONObject) json.body;
+    response.json = json.body;
     return response;
   }
 }

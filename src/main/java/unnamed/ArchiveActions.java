@@ -57,14 +57,14 @@ public final class ArchiveActions implements Task2 {
                 Context context = this.$context;
                 context.getClass();
                 ArchiveViewModel viewModel = this.$viewModel;
-                Uri uri = (Uri) viewModel.targetDir.getValue();
+                Uri uri = viewModel.targetDir.getValue();
                 // With no target directory, only an error message is set and no pack starts.
                 if (uri == null) {
                     viewModel.setErrorMessage(context.getString(R.string.archive_no_dir));
                 } else {
                     // packLevel must hold a non-null Number; a null value throws here.
                     int level = ((Number) viewModel.packLevel.getValue()).intValue();
-                    String name = (String) viewModel.packName.getValue();
+                    String name = viewModel.packName.getValue();
                     String string3 = context.getString(R.string.archive_pack_done);
                     string3.getClass();
                     viewModel.startScan(context, name, true, new PackTask(viewModel, string3, uri, level, context, name, null));

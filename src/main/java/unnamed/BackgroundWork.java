@@ -89,7 +89,7 @@ public final class BackgroundWork extends ContinuationImpl implements Invokable2
             XpArchiver archiver = (XpArchiver)target;
             // Finds the first entry name that repeats when compared case-insensitively.
             HashSet<String> seen = new HashSet<>();
-            for (ArchiveEntry entry : (List<ArchiveEntry>)archiver.entries()) {
+            for (ArchiveEntry entry : archiver.entries()) {
                String name = entry.name;
                Locale locale = Locale.ROOT;
                // Locale.ROOT keeps the comparison independent of the device locale. The job

@@ -17,7 +17,7 @@ public final class ClipboardHolder implements ClipboardSource {
             clipboardManager1.getClass();
             this.clipboardManager = clipboardManager1;
         }
-        return (ClipboardManager) clipboardManager1;
+        return clipboardManager1;
     }
     public ClipboardManager clipboardManager;
 

@@ -114,7 +114,7 @@ public final class ComposableContent implements Function2 {
                 }
                 // The scrim color comes from the theme's scrim entry and is drawn full size using
                 // fillModifier.
-                Modifier2 scrimModifier = ComposeHelpersKt.backgroundColor(BottomSheetItem.layer(fillModifier, ((Function1)scrimAlpha)), ((Color2)((ThemeColors)composer.j(ContentColorKey.local)).scrim.getValue()).value, ArchiveComposeKt.defaultShape);
+                Modifier2 scrimModifier = ComposeHelpersKt.backgroundColor(BottomSheetItem.layer(fillModifier, ((Function1)scrimAlpha)), ((ThemeColors)composer.j(ContentColorKey.local)).scrim.getValue().value, ArchiveComposeKt.defaultShape);
                 DrawHelper.box(scrimModifier, composer, 0);
             }
             else {

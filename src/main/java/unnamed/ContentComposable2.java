@@ -203,7 +203,7 @@ public final class ContentComposable2 implements ComposeLambda2 {
 			ComposeNode.set(ComposeNodeProps.measurePolicy, mixAddr1, columnPolicy);
 			ComposeNode.set(ComposeNodeProps.localMap, mixAddr1, w2);
 
-			Integer i = (int) hash;
+			Integer i = hash;
 
 			ComposeNode.set(ComposeNodeProps.compositeKeyHash, mixAddr1, i);
 			ComposeNode.reset(ComposeNodeProps.reuseCheck, mixAddr1);
@@ -299,7 +299,7 @@ public final class ContentComposable2 implements ComposeLambda2 {
             ComposeNode.set(ComposeNodeProps.measurePolicy, mixAddr1, x);
             ComposeNode.set(ComposeNodeProps.localMap, mixAddr1, w2);
 
-            i = (int) hash;
+            i = hash;
 
             ComposeNode.set(ComposeNodeProps.compositeKeyHash, mixAddr1, i);
             ComposeNode.reset(ComposeNodeProps.reuseCheck, mixAddr1);
@@ -353,7 +353,7 @@ public final class ContentComposable2 implements ComposeLambda2 {
                 ComposeNode.set(ComposeNodeProps.measurePolicy, mixAddr1, ae);
                 ComposeNode.set(ComposeNodeProps.localMap, mixAddr1, w2);
 
-                i = (int) hash2;
+                i = hash2;
 
                 ComposeNode.set(ComposeNodeProps.compositeKeyHash, mixAddr1, i);
                 ComposeNode.reset(ComposeNodeProps.reuseCheck, mixAddr1);

@@ -18,7 +18,7 @@ public final class CoverFetcher implements Task2 {
         // returns an empty string.
         switch (this.kind) {
             case 0:
-                return (Bitmap) BitmapCache.cache.get(str);
+                return BitmapCache.cache.get(str);
             case 1:
                 return CoverLoader.load(str);
             default:

@@ -40,7 +40,7 @@ public class CoverLoader extends InsetsControllerCompat implements ComposableCal
         Handler main = new Handler(Looper.getMainLooper());
         return BuildersKt.withContext(Dispatchers.getIO(), (io, c) -> {
             Object holder = collage.invokeSuspend(Unit.INSTANCE);
-            if (JobKt.isActive(((CoroutineScope) io).getCoroutineContext())) {
+            if (JobKt.isActive(io.getCoroutineContext())) {
                 main.post(() -> state.setValue(holder));
             }
             return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                 int intValue = (Integer) p;
                 ColorStop colorStop = (ColorStop) CollectionUtils.find(intValue, (ArrayListBuilder) captured);
                 if (colorStop != null) {
-                    String navStyle = (String) colorStop.style;
+                    String navStyle = colorStop.style;
                     if (navStyle != null) {
                         Context context = (Context) extra;
                         context.getClass();
@@ -132,7 +132,7 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                 DrawCanvas drawCanvas = (DrawCanvas) p;
                 VisibilityState visibilityState = (VisibilityState) captured;
                 drawCanvas.draw();
-                if (((Boolean) visibilityState.first.getValue()).booleanValue() || ((Boolean) visibilityState.second.getValue()).booleanValue()) {
+                if (visibilityState.first.getValue().booleanValue() || visibilityState.second.getValue().booleanValue()) {
                     DrawContext.paint$default(drawCanvas, (BrushUtils) extra, 0L, 0L, 0.0f, null, 0, 126);
                 }
                 return UnitValue.INSTANCE;

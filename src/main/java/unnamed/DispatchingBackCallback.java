@@ -59,7 +59,7 @@ public final class DispatchingBackCallback extends BackCallback {
                         // Each removed entry is paired with a TRUE flag, so the pending entry and
                         // flag lists stay the same length.
                         for (int index = onBackInvokedDispatcher.stack.size() - 1; index >= lastIndex; index--) {
-                            entries.add((BackStackEntry) onBackInvokedDispatcher.stack.remove(index));
+                            entries.add(onBackInvokedDispatcher.stack.remove(index));
                             flags.add(Boolean.TRUE);
                         }
                         onBackInvokedDispatcher.dispatching = true;
@@ -76,7 +76,7 @@ public final class DispatchingBackCallback extends BackCallback {
                     // Runs on the enabled path even when nothing was popped. Afterwards, null
                     // values are purged from the registry map.
                     onBackInvokedDispatcher.updateCallbackState();
-                    ((HashMap) onBackInvokedDispatcher.registry.map).values().removeAll(Collections.singleton(null));
+                    onBackInvokedDispatcher.registry.map.values().removeAll(Collections.singleton(null));
                     return;
                 }
                 // When the callback is disabled, the press is passed on to the owner's dispatcher

@@ -64,7 +64,7 @@ public final class EngineDialogContent implements ComposeLambda2 {
          // 20 & 0x13 = 16, so the body runs.
          if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ValueStateFactory colorsLocal = ContentColorKey.local;
-            long background = ((Color2) ((AppState) composer.consume(colorsLocal)).backgroundColor.getValue()).value;
+            long background = ((AppState) composer.consume(colorsLocal)).backgroundColor.getValue().value;
             RectShape shape = Shapes.rectangle;
             Density2 base = Density2.instance;
             Modifier2 backgroundModifier = ComposeHelpersKt.background(base, background, shape);
@@ -175,7 +175,7 @@ public final class EngineDialogContent implements ComposeLambda2 {
 
                Modifier2 clickableModifier = AppUtils.clickable(clipped, interactions, null, false, (Task2) clearAction, 28);
                IconAsset clearIcon = ComposeNodeSetter.closeIcon();
-               long tint = ((Color2) ((AppState) composer.consume(colorsLocal)).iconColor.getValue()).value;
+               long tint = ((AppState) composer.consume(colorsLocal)).iconColor.getValue().value;
                ClipHelper.icon(clearIcon, StringResources.stringResource(R.string.common_clear_input_content_description, composer), clickableModifier, tint, composer, 0);
                // Closes the icon box node first, then the keyed group opened for the non-empty
                // branch.

@@ -70,7 +70,7 @@ public abstract class GameCoverUiKt {
                 cacheKey = null;
             }
             if (cacheKey != null) {
-                bitmap = (Bitmap) BitmapCache.cache.get(cacheKey);
+                bitmap = BitmapCache.cache.get(cacheKey);
             }
             PendingCover pending = PendingCover.INSTANCE;
             Object initialCover;
@@ -2446,7 +2446,7 @@ public abstract class GameCoverUiKt {
         BitmapHolder holder = null;
         Bitmap bitmap;
         if (coverPath != null) {
-            bitmap = (Bitmap) BitmapCache.cache.get(coverPath);
+            bitmap = BitmapCache.cache.get(coverPath);
         } else {
             bitmap = null;
         }

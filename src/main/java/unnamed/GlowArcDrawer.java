@@ -43,7 +43,7 @@ public final class GlowArcDrawer implements hz0 {
 		long g = canvas.w();
 		canvas.h().l();
 		try {
-			((LayerCanvas) canvas.a).rotate(circleEndAngle, size);
+			canvas.a.rotate(circleEndAngle, size);
 			// Clamped to the sweep, so an empty sweep adds no offset.
 			float glowBegin = Math.min(sweep, sweepAngle);
 			float swept = glowBegin + sweep;

@@ -37,8 +37,8 @@ public final class GraphicsNode {
         this(
                 id,
                 (flags & 2) != 0 ? true : enabled,
-                (flags & 4) != 0 ? GraphicsFilterChain.legacySharpness((String) id) : sharpness,
-                (flags & 8) != 0 ? findScaleMode((String) id) : scaleMode,
+                (flags & 4) != 0 ? GraphicsFilterChain.legacySharpness(id) : sharpness,
+                (flags & 8) != 0 ? findScaleMode(id) : scaleMode,
                 1.0D,
                 1.0D
         );

@@ -24,7 +24,7 @@ public final class HandlerExecutor extends ResultHelper {
         try {
             // The true argument requests an async handler. Any reflective failure falls back to an
             // ordinary handler on the same looper.
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             return new Handler(looper);
         } catch (InvocationTargetException e) {

@@ -23,11 +23,11 @@ public abstract class InsetsCache {
         for (int integer = 1; integer <= 512; integer <<= 1) {
             List<Rect> boundingRectsFor = wih.impl.getBoundingRects(integer);
             int bitIndex = ArchiveNative.bitIndex(integer);
-            this.boundingRects[bitIndex] = (Rect[]) boundingRectsFor.toArray(new Rect[boundingRectsFor.size()]);
+            this.boundingRects[bitIndex] = boundingRectsFor.toArray(new Rect[boundingRectsFor.size()]);
             // Type 8 gets bounding rects only, so its gestureRects slot stays null.
             if (integer != 8) {
                 List<Rect> gestureRectsFor = wih.impl.getGestureRects(integer);
-                this.gestureRects[bitIndex] = (Rect[]) gestureRectsFor.toArray(new Rect[gestureRectsFor.size()]);
+                this.gestureRects[bitIndex] = gestureRectsFor.toArray(new Rect[gestureRectsFor.size()]);
             }
         }
     }

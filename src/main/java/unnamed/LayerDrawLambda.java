@@ -47,7 +47,7 @@ public final class LayerDrawLambda implements Function1 {
                 canvasState.getCanvas().save();
                 try {
                     // Clip to the shape, then draw shifted down by the offset.
-                    ((DrawTransform) canvasState.transform).clipPath(tShape);
+                    canvasState.transform.clipPath(tShape);
                     CanvasHandle canvas = drawScope.getCanvasState().getCanvas();
                     // The inner save and restore keep the translation from leaking into the rest
                     // of the drawing.

@@ -720,7 +720,7 @@ implements Callback3, CallbackBase {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : counter != 0)) {
                         // currentPage must be a valid index into pages, or get throws
                         // IndexOutOfBoundsException.
-                        String title = (String) ((TabPage) pages.get(position.currentPage())).title;
+                        String title = ((TabPage) pages.get(position.currentPage())).title;
                         TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.localTypography)).body;
                         TextViews.text(title, null, ((MaterialColors) composer.consume(MaterialColorLocals.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {

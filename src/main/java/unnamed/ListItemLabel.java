@@ -55,7 +55,7 @@ implements LayoutCallback {
       final String item = (String) this.items.get(index);
       composer.startReplaceableGroup(-1413638990);
 
-      final String label = (String) ImageManager.resolveLabel(item, this.labels);
+      final String label = ImageManager.resolveLabel(item, this.labels);
       final long cardColor = DefaultColors.a();
       final Task2 onCardClick;
       // Each branch opens and closes a group with its own key, so selected and unselected rows

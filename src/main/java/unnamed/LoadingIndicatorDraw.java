@@ -84,8 +84,8 @@ public final class LoadingIndicatorDraw implements hz0 {
         dh0 scope = (dh0) drawContext;
         // Pulse plus 0.65 times phase, clamped to 0..1. For example, pulse 0.5 with phase 1 gives
         // 1.15, clamped to 1.
-        float tailT = ArchiveNative.coerceIn((float) ((Number) this.pulseFraction.getValue()).floatValue() + (float) ((float) ((Number) this.phaseSource.currentValue()).floatValue() * 0.65F), 0.0F, 1.0F);
-        float fadeT = ArchiveNative.coerceIn((float) ((Number) this.fadeFraction.getValue()).floatValue(), 0.0F, 1.0F);
+        float tailT = ArchiveNative.coerceIn(((Number) this.pulseFraction.getValue()).floatValue() + ((Number) this.phaseSource.currentValue()).floatValue() * 0.65F, 0.0F, 1.0F);
+        float fadeT = ArchiveNative.coerceIn(((Number) this.fadeFraction.getValue()).floatValue(), 0.0F, 1.0F);
         long outerColor = ((ColorValue) this.spec.offsetState.getValue()).packedValue;
         float alpha = ColorValue.distance(outerColor);
         // Floor of 0.001, so the divide on the next step never divides by zero.
@@ -147,7 +147,7 @@ public final class LoadingIndicatorDraw implements hz0 {
 
             ArrayList offsetList = new ArrayList(stops.length);
             for (LongPair stop : stops) {
-                float stopOffset = (float) ((Number) stop.first).floatValue();
+                float stopOffset = ((Number) stop.first).floatValue();
                 offsetList.add(stopOffset);
             }
 
@@ -163,7 +163,7 @@ public final class LoadingIndicatorDraw implements hz0 {
         outerState.h().save();
 
         try {
-            ((LayerCanvas) outerState.a).clipPath(clip);
+            outerState.a.clipPath(clip);
             dh0.s0(scope, ringBrush, this.speed, 0L, fadeT, null, 116);
             if (tailT > 0.001F) {
                 // At t=1 this is 2.3 times speed. The glow radius is divided by dotScale, so after
@@ -174,7 +174,7 @@ public final class LoadingIndicatorDraw implements hz0 {
                 ambient.h().save();
 
                 try {
-                    LayerCanvas pathCanvas = (LayerCanvas) ambient.a;
+                    LayerCanvas pathCanvas = ambient.a;
                     pathCanvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
                     pathCanvas.scale(dotScale, dotScale, 0L);
                     // The glow fades with fadeT but never below 0.4 times tailT.
@@ -198,7 +198,7 @@ public final class LoadingIndicatorDraw implements hz0 {
                 rotated.h().save();
 
                 try {
-                    ((LayerCanvas) rotated.a).rotate(angleDeg, pivot);
+                    rotated.a.rotate(angleDeg, pivot);
                     // dotsState and sizeState are only set under the same tailT guard that
                     // protects this call.
                     dh0.s0(scope, (DrawableContent) this.dotsState.e, this.speed - dotsInset, 0L, 0.0F, (eh0) this.sizeState.e, 108);

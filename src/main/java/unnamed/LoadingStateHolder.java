@@ -27,7 +27,7 @@ public final class LoadingStateHolder {
     public final boolean isVisible() {
         // Reports visible while either the current or the target state is true, so it stays
         // visible until a hide transition has settled.
-        return ((Boolean) this.visibility.currentState.getValue()).booleanValue() || ((Boolean) this.visibility.targetState.getValue()).booleanValue();
+        return this.visibility.currentState.getValue().booleanValue() || this.visibility.targetState.getValue().booleanValue();
     }
 
     public final Object show(Dispatchers3 is, ContinuationImpl continuation) {

@@ -146,7 +146,7 @@ public abstract class MainScreenKt {
             }
             // The selected tab index is kept in saveable state, so it survives recreation. Every
             // tab bar and the tab content read it through selectedTabIndex.
-            ComposeState selectedTab = (ComposeState) SaveableHelpers.rememberSaveable(noKeys, (MeasurePolicyBuilder) saved,
+            ComposeState selectedTab = SaveableHelpers.rememberSaveable(noKeys, (MeasurePolicyBuilder) saved,
                     composer, 48);
             StoreOwner owner = LocalViewKey.current(composer);
             if (owner == null) {
@@ -231,7 +231,7 @@ public abstract class MainScreenKt {
                 exitValue = new StateFactory(9);
                 composer.updateRememberedValue(exitValue);
             }
-            ComposeState exitDialogShown = (ComposeState) SaveableHelpers.rememberSaveable(noKeys2,
+            ComposeState exitDialogShown = SaveableHelpers.rememberSaveable(noKeys2,
                     (MeasurePolicyBuilder) exitValue, composer, 48);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {

@@ -71,7 +71,7 @@ public final class MenuPopupPresenter implements MenuPresenter, AdapterView.OnIt
         MenuDialogHelper helper = new MenuDialogHelper();
         helper.e = subMenuBuilder;
         u4 builder = new u4(subMenuBuilder.a);
-        q4 params = (q4) builder.b;
+        q4 params = builder.b;
         MenuPopupPresenter popupPresenter = new MenuPopupPresenter(params.a);
         helper.g = popupPresenter;
         popupPresenter.callback = helper;

@@ -100,7 +100,7 @@ public final class OutlineDrawLambda implements hz0 {
             long saved = layer.w();
             layer.h().begin();
             try {
-                ((LayerCanvas) layer.a).drawPath(pathHolder);
+                layer.a.drawPath(pathHolder);
                 drawScope.d();
             } finally {
                 BuilderUtils.release(layer, saved);
@@ -108,21 +108,21 @@ public final class OutlineDrawLambda implements hz0 {
             return unit;
         }
         final float shift = -offsetY;
-        ((LayerCanvas) target.layer.a).translate(0.0f, offsetY);
+        target.layer.a.translate(0.0f, offsetY);
         try {
             gi layer2 = target.layer;
             long saved2 = layer2.w();
             layer2.h().begin();
             try {
-                ((LayerCanvas) layer2.a).drawPath(pathHolder);
-                ((LayerCanvas) target.layer.a).translate(0.0f, shift);
+                layer2.a.drawPath(pathHolder);
+                target.layer.a.translate(0.0f, shift);
                 try {
                     drawScope.d();
                 } catch (Throwable th) {
-                    ((LayerCanvas) target.layer.a).translate(-0.0f, -shift);
+                    target.layer.a.translate(-0.0f, -shift);
                     throw th;
                 }
-                ((LayerCanvas) target.layer.a).translate(-0.0f, -shift);
+                target.layer.a.translate(-0.0f, -shift);
             } finally {
                 // This path ends with h().end() and J(saved2), where the zero-offset path uses
                 // BuilderUtils.release.
@@ -130,10 +130,10 @@ public final class OutlineDrawLambda implements hz0 {
                 layer2.J(saved2);
             }
         } catch (Throwable th2) {
-            ((LayerCanvas) target.layer.a).translate(-0.0f, -offsetY);
+            target.layer.a.translate(-0.0f, -offsetY);
             throw th2;
         }
-        ((LayerCanvas) target.layer.a).translate(-0.0f, shift);
+        target.layer.a.translate(-0.0f, shift);
         return unit;
     }
 }

@@ -75,7 +75,7 @@ public final class RecordMapper implements hz0 {
                             try {
                                 // Extraction runs for every candidate before any script is
                                 // patched.
-                                for (File entry : (List<File>) WindowsEnvPatcher.listCandidates(dir)) {
+                                for (File entry : WindowsEnvPatcher.listCandidates(dir)) {
                                     WindowsEnvPatcher.extractMatching(dir, entry,
                                             new MethodReference(1, patcher, WindowsEnvPatcher.class, "shouldExtractWindowsEnvEntry",
                                                     "shouldExtractWindowsEnvEntry(Ljava/lang/String;)Z", 0, 1), true);

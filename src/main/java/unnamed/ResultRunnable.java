@@ -40,9 +40,9 @@ implements Runnable {
                 ResultRegistry registry = (ComponentResultRegistry) this.target;
                 Serializable result = (Serializable) ((LayerCanvas) this.payload).value;
                 // A request code with no registered key drops the result without notice.
-                String key = (String) registry.requestCodeToKey.get(this.requestCode);
+                String key = registry.requestCodeToKey.get(this.requestCode);
                 if (key != null) {
-                    CallbackEntry entry = (CallbackEntry) registry.keyToCallback.get(key);
+                    CallbackEntry entry = registry.keyToCallback.get(key);
                     if ((entry != null ? entry.callback : null) == null) {
                         // no live callback: keep the result until one registers
                         registry.parsedPendingResults.remove(key);

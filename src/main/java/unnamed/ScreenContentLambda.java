@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements lz0, mz0 {
                                 String label;
                                 // A name that does not match the pattern, or a null first group,
                                 // keeps the whole build name as the label.
-                                if (match == null || (label = (String) ((gx1) match.a()).get(1)) == null) {
+                                if (match == null || (label = ((gx1) match.a()).get(1)) == null) {
                                     label = buildName;
                                 }
                                 entries.add(new EngineDialogEntry(R.string.engine_integrated, entryId, label, null, true));

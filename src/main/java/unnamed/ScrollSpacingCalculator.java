@@ -94,7 +94,7 @@ public final class ScrollSpacingCalculator implements Task2 {
         }
         // Example: severity 0.5, neighbour 0.4, needed 0.6 gives scale 0.6/0.9 ≈ 0.667 and a
         // result ≈ 1.333.
-        return (float) (1.0f + severity * scale);
+        return 1.0f + severity * scale;
     }
 
     // Function0.invoke, which Task2's callers use; the body is run().

@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements Function2, lz0 {
                         IconKt.Icon(searchIcon,
                                 "Search",
                                 modifier,
-                                ((Color2) ((ContentColor) composer3.consume(ContentColorKey.INSTANCE)).colorState.getValue()).value,
+                                ((ContentColor) composer3.consume(ContentColorKey.INSTANCE)).colorState.getValue().value,
                                 composer3,
                                 432);
                     } else {

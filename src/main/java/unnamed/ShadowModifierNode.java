@@ -96,11 +96,11 @@ implements DrawingNode {
           }
 
           scope.d0(clipPath, layerSize, new ShadowDrawAction(outline, cachedOutline, this, 12));
-          ((LayerCanvas) canvas.f.a).translate(-1.0f, -1.0f);
+          canvas.f.a.translate(-1.0f, -1.0f);
           try {
             Flows.z(scope, clipPath);
           } finally {
-            ((LayerCanvas) canvas.f.a).translate(1.0f, 1.0f);
+            canvas.f.a.translate(1.0f, 1.0f);
           }
           return;
         }

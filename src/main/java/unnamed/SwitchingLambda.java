@@ -448,7 +448,7 @@ public final class SwitchingLambda implements lz0 {
                             long baseColor = qy.g;
 
                             if ((0xe & 1) != 0) {
-                                baseColor = ((qy) ((g00) composer.j(h00.a)).H.getValue()).a;
+                                baseColor = ((g00) composer.j(h00.a)).H.getValue().a;
                             }
 
                             x73 key = h00.a;

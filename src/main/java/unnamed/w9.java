@@ -35,7 +35,7 @@ public class w9 implements kotlin.jvm.functions.Function2<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (io, c) -> {
-            download(((CoroutineScope) io).getCoroutineContext());
+            download(io.getCoroutineContext());
             return Unit.INSTANCE;
         }, (Continuation) continuation);
     }

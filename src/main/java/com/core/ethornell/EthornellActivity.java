@@ -594,7 +594,7 @@ public final class EthornellActivity extends BaseActivity implements SurfaceHold
         scroll.addView(content);
 
         ModalDialogBuilder builder = new ModalDialogBuilder(this);
-        ((ModalDialogParams) builder.params).view = scroll;
+        builder.params.view = scroll;
         ModalDialog visible = builder.create();
         dialog = visible;
         for (int i = 0; i < labels.length; i++) {

@@ -55,7 +55,7 @@ public final class JaltadorNextApplication extends Application implements Update
         Object constraints = Constraints.DEFAULT;
         NetworkType networkType2 = NetworkType.CONNECTED;
         // Run only with a connected network.
-        ((WorkSpec) workRequestBuilder.workSpec).constraints = new Constraints(
+        workRequestBuilder.workSpec.constraints = new Constraints(
                 builderSetRequiredNetworkType, networkType2, false, false, false, false, -1L, -1L, constraintsForContentUriTriggers);
         WorkRequest workRequest = workRequestBuilder.build();
         Context contextApplicationContext = getApplicationContext();
@@ -157,7 +157,7 @@ public final class JaltadorNextApplication extends Application implements Update
         NotificationChannel notificationChannel =
                 new NotificationChannel("app_updates", applicationContextWrap.getString(R.string.update_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription(applicationContextWrap.getString(R.string.update_channel_description));
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(notificationChannel);
+        getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         SettingFlow settingFlow = MainDispatcher.updateAvailable;
         Context applicationContextUnwrap = getApplicationContext();
         SharedPreferences prefs2 = applicationContextUnwrap.getSharedPreferences("update_checker", 0);

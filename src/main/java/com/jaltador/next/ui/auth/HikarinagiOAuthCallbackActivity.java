@@ -94,8 +94,8 @@ public final class HikarinagiOAuthCallbackActivity extends BaseActivity {
             vg3 tokenRequest = authResponse.createTokenRequest();
             TokenExchangeCallback callback = new TokenExchangeCallback(authService, runnable, this, authResponse, applicationContext);
             authService.checkNotDisposed();
-            Logger2.debug("Initiating code exchange request to %s", new Object[]{(Uri) tokenRequest.a.b});
-            new TokenExchangeTask(tokenRequest, callback, ((ClientConfig) authService.config).enabled).execute(new Void[0]);
+            Logger2.debug("Initiating code exchange request to %s", new Object[]{tokenRequest.a.b});
+            new TokenExchangeTask(tokenRequest, callback, authService.config.enabled).execute(new Void[0]);
         } catch (Exception e2) {
             authService.dispose();
             runnable.deliver(Boolean.FALSE, CoverManager.getStringRes(this, R.string.auth_hikarinagi_token_exchange_failed));
