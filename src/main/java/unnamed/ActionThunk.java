@@ -147,17 +147,17 @@ public final class ActionThunk implements wy0 {
                 selectedNls.getClass();
                 // Both values go to "jaltador_prefs" with mode 0 (MODE_PRIVATE). apply() writes
                 // asynchronously.
-                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0);
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
                 String nlsId = RuffleOptions.toNlsId(selectedNls);
                 sharedPreferences.edit().putString("ethornell_nls", nlsId).apply();
                 String fontPath = (String) fontState.getValue();
                 fontPath.getClass();
-                context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0)
+                context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("ethornell_font", e83.B0(fontPath).toString())
                     .apply();
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, R.string.engine_settings_saved, 0).show();
+                Toast.makeText(context, R.string.engine_settings_saved, Toast.LENGTH_SHORT).show();
                 return unit;
 
             case 5:
@@ -427,10 +427,10 @@ public final class ActionThunk implements wy0 {
                             startFailure = new jq2(th3);
                         }
                         if (kq2.a(startFailure) != null) {
-                            Toast.makeText(installContext, installErrorMessage, 0).show();
+                            Toast.makeText(installContext, installErrorMessage, Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        Toast.makeText(installContext, installErrorMessage, 0).show();
+                        Toast.makeText(installContext, installErrorMessage, Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;

@@ -1,6 +1,8 @@
 // The app's game launch extras (the game written into an intent and read back) and the System3.5 title import; the Compose helpers called under this name are in ChangedFlagsAndUnits.
 package unnamed;
 
+import android.content.Context;
+
 public class Animator2 extends ChangedFlagsAndUnits {
     // The game a screen opens travels in its intent's extras.
     /** Writes every field of the game into the intent; fromIntent reads them back. */
@@ -52,7 +54,7 @@ public class Animator2 extends ChangedFlagsAndUnits {
      */
     public static final void importTitleFeedback(android.content.Context context) {
         android.content.Context app = context.getApplicationContext();
-        android.content.SharedPreferences prefs = app.getSharedPreferences("jaltador_prefs", 0);
+        android.content.SharedPreferences prefs = app.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
         java.util.HashMap<String, String> titles = new java.util.HashMap<>();
         for (Object item : GameLoader.loadEntries(app)) {
             ArchiveRepository game = (ArchiveRepository) item;

@@ -1455,7 +1455,7 @@ public abstract class AppHelpers {
                 List defaults = AppSettings.DEFAULTS;
                 // The preference defaults to true, so large covers are used until vndb_large_cover
                 // is stored as false.
-                boolean largeCover = context.getApplicationContext().getSharedPreferences("app_settings", 0)
+                boolean largeCover = context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
                         .getBoolean("vndb_large_cover", true);
                 ArrayListBuilder games = ListUtils.createBuilder();
                 int length = results.length();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class AppSettings {
     // The theme's accent gradient behind the screens ("default_theme_gradient").
     public static Object DYNAMIC_BACKGROUND = AppStateHolder.defaultThemeGradientFlow;
@@ -51,7 +53,7 @@ public class AppSettings {
     }
     public static Object readState(android.content.Context p0) {
         // The library folder the user picked ("" when none); the start-up posts it to rootUri.
-        String uri = p0.getApplicationContext().getSharedPreferences(GameLoader.PREFS, 0).getString(GameLoader.KEY_ROOT_URI, "");
+        String uri = p0.getApplicationContext().getSharedPreferences(GameLoader.PREFS, Context.MODE_PRIVATE).getString(GameLoader.KEY_ROOT_URI, "");
         return uri == null ? "" : uri;
     }
 
@@ -63,6 +65,6 @@ public class AppSettings {
     }
 
     private static android.content.SharedPreferences prefs(android.content.Context context) {
-        return context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0);
+        return context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, Context.MODE_PRIVATE);
     }
 }

@@ -247,7 +247,7 @@ public final class AppStartupTask extends da3 implements lz0 {
                     List settings = AppSettings.entries;
                     StateCell engineTabs = AppSettings.engineTabs;
                     // Mode 0 is private. A missing engine_tabs key reads as false.
-                    Boolean enabled = context.getApplicationContext().getSharedPreferences("app_settings", 0)
+                    Boolean enabled = context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
                             .getBoolean("engine_tabs", false);
                     engineTabs.replace(null, enabled);
                     return unit;
@@ -293,7 +293,7 @@ public final class AppStartupTask extends da3 implements lz0 {
                     List settings = AppSettings.entries;
                     // A missing floating_nav_pos key passes null to parseNavPosition.
                     AppSettings.floatingNavPosition.set(AppSettings.parseNavPosition(
-                            context.getApplicationContext().getSharedPreferences("app_settings", 0)
+                            context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
                                     .getString("floating_nav_pos", null)));
                     return unit;
                 }

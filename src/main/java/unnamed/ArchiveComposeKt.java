@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ArchiveComposeKt extends ContentModifiers {
 
     /** The cover sources in the order the scraper tries them: the stored order, then any it lacks. */
     public static final List<String> sourceOrder(android.content.Context context) {
-        String stored = context.getSharedPreferences(AppStateHolder.PREFS, 0).getString("cover_source_order", "");
+        String stored = context.getSharedPreferences(AppStateHolder.PREFS, Context.MODE_PRIVATE).getString("cover_source_order", "");
         java.util.ArrayList<String> order = new java.util.ArrayList<>();
         for (String source : stored.split(",")) {
             if (AppStateHolder.allSources.contains(source) && !order.contains(source)) {
@@ -82,7 +83,7 @@ public final class ArchiveComposeKt extends ContentModifiers {
         int index = order.indexOf(source);
         if (index > 0) {
             java.util.Collections.swap(order, index, index - 1);
-            context.getSharedPreferences(AppStateHolder.PREFS, 0).edit().putString("cover_source_order", String.join(",", order)).apply();
+            context.getSharedPreferences(AppStateHolder.PREFS, Context.MODE_PRIVATE).edit().putString("cover_source_order", String.join(",", order)).apply();
             AppStateHolder.coverSettingsVersion.setValue(AppStateHolder.coverSettingsVersion.getValue() + 1);
         }
     }

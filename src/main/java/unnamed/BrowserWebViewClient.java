@@ -134,7 +134,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 url.getClass();
                 Context context = this.context;
                 if (!WebViewHelper.openExternally(context, url)) {
-                    Toast.makeText(context, R.string.home_web_open_browser_failed, 0).show();
+                    Toast.makeText(context, R.string.home_web_open_browser_failed, Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -1757,7 +1757,7 @@ public abstract class ComposeHelpersKt {
                 Set knownKeys = ArchiveSettingsHelper.a;
                 context.getClass();
                 // This flag is read straight from shared preferences with a default of false.
-                stored30 = cr3.J(context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0)
+                stored30 = cr3.J(context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                         .getBoolean("tyrano_external_network", false));
                 composer.k0(stored30);
             }

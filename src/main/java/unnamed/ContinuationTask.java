@@ -75,7 +75,7 @@ public final class ContinuationTask implements Task2 {
                         activity.getClass();
                         authStore.wipe(activity);
                         activity.getApplicationContext()
-                                .getSharedPreferences("hikarinagi_auth_secure", 0)
+                                .getSharedPreferences("hikarinagi_auth_secure", Context.MODE_PRIVATE)
                                 .edit()
                                 .clear()
                                 .apply();
@@ -228,7 +228,7 @@ public final class ContinuationTask implements Task2 {
                         }
 
                         if (launchError != null) {
-                            Toast.makeText(activity, launchError, 0).show();
+                            Toast.makeText(activity, launchError, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -262,7 +262,7 @@ public final class ContinuationTask implements Task2 {
 
                         // The toast appears when the URL is empty or startActivity threw.
                         if (!handled) {
-                            Toast.makeText(ctx, msg, 0).show();
+                            Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -310,7 +310,7 @@ public final class ContinuationTask implements Task2 {
                 if (((Boolean) condition.run()).booleanValue()) {
                     action.run();
                 } else {
-                    Toast.makeText(context3, messageRes, 0).show();
+                    Toast.makeText(context3, messageRes, Toast.LENGTH_SHORT).show();
                 }
 
                 return Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class ContinuationTask implements Task2 {
                 }
 
                 if (!opened) {
-                    Toast.makeText(context, toastMsg, 0).show();
+                    Toast.makeText(context, toastMsg, Toast.LENGTH_SHORT).show();
                 }
 
                 return Unit.INSTANCE;

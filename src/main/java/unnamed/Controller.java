@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import android.content.Context;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -70,7 +71,7 @@ public final class Controller {
         }
 
         private static android.content.SharedPreferences prefs(android.content.Context context) {
-            return context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0);
+            return context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
         }
     }
 }

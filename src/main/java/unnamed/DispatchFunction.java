@@ -50,7 +50,7 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                         // Holding LOCK keeps the preference write and the flow update together
                         // against other code that takes the same lock.
                         synchronized (AppStateHolder.LOCK) {
-                            SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences("app_settings", 0).edit();
+                            SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit();
                             // "auto" is stored as the absence of the key, not as a value.
                             if (normalized.equals("auto")) {
                                 edit.remove("nav_style");
@@ -74,7 +74,7 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                     context2.getClass();
                     // apply() updates the in-memory preferences first, so loadTheme below already
                     // reads the new style.
-                    context2.getApplicationContext().getSharedPreferences("app_settings", 0).edit().putString("appearance_style", styleEntry.style).apply();
+                    context2.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putString("appearance_style", styleEntry.style).apply();
                     ThemeState.loadTheme(context2);
                 }
                 return UnitValue.INSTANCE;

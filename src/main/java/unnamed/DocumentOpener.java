@@ -19,7 +19,7 @@ public class DocumentOpener implements Task2 {
     public Object invoke() {
         switch (this.kind) {
             case 4:
-                this.context.getApplicationContext().getSharedPreferences("app_settings", 0).edit()
+                this.context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
                         .putInt("scan_depth", ((LazyItems) this.target).getIntValue()).apply();
                 return Unit.INSTANCE;
             default:

@@ -1128,7 +1128,7 @@ public abstract class EngineSettingsUi {
                 // the on-screen pad defaults to on for RPG Maker MV/MZ
                 boolean z2 = bn1 == Engine.RPG_MV || bn1 == Engine.RPG_MZ;
                 context.getClass();
-                o72 = context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0)
+                o72 = context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                         .getBoolean("input_pad_enabled", z2);
                 composer.k0(o72);
             }
@@ -1318,7 +1318,7 @@ public abstract class EngineSettingsUi {
             String artemisKernel = OptionResolver.e0((String) artemisKernelState.getValue(), s8, RuffleOptions.i, "official");
             // The external-network flag reads "tyrano_external_network" from the same
             // "jaltador_prefs" file and is false when unset.
-            boolean z14 = context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0)
+            boolean z14 = context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .getBoolean("tyrano_external_network", false);
             boolean z15 = RuffleOptions.T(context);
             boolean z16 = RuffleOptions.R(context);

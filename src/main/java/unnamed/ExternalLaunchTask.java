@@ -66,7 +66,7 @@ public final class ExternalLaunchTask implements Task2 {
                   } catch (Throwable e) {
                   }
                }
-               Toast.makeText(context, toastMsg, 0).show();
+               Toast.makeText(context, toastMsg, Toast.LENGTH_SHORT).show();
             }
          }
          // The holder is set on every path, including failed or skipped launches.
@@ -95,7 +95,7 @@ public final class ExternalLaunchTask implements Task2 {
                   } catch (Throwable e) {
                   }
                }
-               Toast.makeText(context, toastMsg, 0).show();
+               Toast.makeText(context, toastMsg, Toast.LENGTH_SHORT).show();
             }
          }
          holder.setValue(Boolean.FALSE);

@@ -1121,7 +1121,7 @@ public abstract class GameCoverUiKt {
         if (!((EngineState) EngineStatus.flow.state.getValue()).running) {
             return false;
         }
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         return true;
     }
 

@@ -56,12 +56,12 @@ public final class GamepadMapScreen implements CallbackBase, lz0 {
         }
         Object padEnabled = composer.rememberedValue();
         if (padEnabled == ComposerConstants.EMPTY) {
-            padEnabled = cr3.J(Boolean.valueOf(context.getSharedPreferences("jaltador_prefs", 0).getBoolean("input_pad_enabled", true)));
+            padEnabled = cr3.J(Boolean.valueOf(context.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE).getBoolean("input_pad_enabled", true)));
             composer.updateRememberedValue(padEnabled);
         }
         Object gamepadEnabled = composer.rememberedValue();
         if (gamepadEnabled == ComposerConstants.EMPTY) {
-            gamepadEnabled = cr3.J(Boolean.valueOf(context.getSharedPreferences("jaltador_prefs", 0).getBoolean("input_gamepad_enabled", true)));
+            gamepadEnabled = cr3.J(Boolean.valueOf(context.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE).getBoolean("input_gamepad_enabled", true)));
             composer.updateRememberedValue(gamepadEnabled);
         }
         ComposeHelpersKt.showMessage(StringResources.getString(R.string.input_settings_gamepad_buttons_label, composer),

@@ -194,8 +194,8 @@ public final class GraphicsLayerImpl implements GraphicsLayerHost {
         if (layerView.isAttachedToWindow()) {
             // On an attached view, toggles INVISIBLE then VISIBLE and draws once into
             // EMPTY_CANVAS. The holder's own canvas is put back afterwards.
-            layerView.setVisibility(4);
-            layerView.setVisibility(0);
+            layerView.setVisibility(View.INVISIBLE);
+            layerView.setVisibility(View.VISIBLE);
             CanvasSurface canvasSurface = this.canvas;
             CanvasHolder holder = canvasSurface.holder;
             Canvas canvas = holder.canvas;

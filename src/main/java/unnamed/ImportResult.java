@@ -41,7 +41,7 @@ public class ImportResult implements ValueCallback {
         } catch (Throwable ignored) {
             // The tree stays readable for this run; a later scan may lose access.
         }
-        final int depth = Math.max(1, Math.min(5, app.getSharedPreferences("app_settings", 0).getInt("scan_depth", 3)));
+        final int depth = Math.max(1, Math.min(5, app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getInt("scan_depth", 3)));
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             GameLibraryRepository.gameDao(app).upsertScanRoot(tree.toString(), null, depth, System.currentTimeMillis());

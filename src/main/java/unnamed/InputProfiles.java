@@ -41,6 +41,6 @@ public final class InputProfiles {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0);
+        return context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
     }
 }

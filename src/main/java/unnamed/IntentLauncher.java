@@ -137,7 +137,7 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                     }
                 }
 
-                Toast.makeText(context, R.string.engine_open_download_failed, 0).show();
+                Toast.makeText(context, R.string.engine_open_download_failed, Toast.LENGTH_SHORT).show();
                 return al3.a;
             }
             case 15:

@@ -27,7 +27,7 @@ public final class LanguageLambda implements ComposableAction {
         }
         String tag = (String) option.first;
         boolean system = tag.equals("system");
-        android.content.SharedPreferences.Editor edit = this.context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0).edit();
+        android.content.SharedPreferences.Editor edit = this.context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, Context.MODE_PRIVATE).edit();
         (system ? edit.remove("app_language") : edit.putString("app_language", tag)).apply();
         AppHelpers.persistAppLocales(this.context, system ? "" : tag);
         this.language.setValue(tag);

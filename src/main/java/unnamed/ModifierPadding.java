@@ -2,6 +2,8 @@
 // modifiers that callers reach under this name are in BackdropPadding.
 package unnamed;
 
+import android.content.Context;
+
 public class ModifierPadding extends BackdropPadding {
     // The main screen's lens tab bar (layer, selected index, colours, labels, onSelect(index),
     // modifier, refraction): the same row of pressable labels as the floating bar.
@@ -19,7 +21,7 @@ public class ModifierPadding extends BackdropPadding {
                 return (String) value;
             }
         }
-        String stored = composer.getContext().getApplicationContext().getSharedPreferences("app_settings", 0).getString("nav_style", "auto");
+        String stored = composer.getContext().getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("nav_style", "auto");
         return AppStateHolder.normalize(stored, android.os.Build.VERSION.SDK_INT >= 33);
     }
 }

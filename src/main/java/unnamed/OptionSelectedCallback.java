@@ -1,6 +1,8 @@
 // The settings screen's option-picked callback: kind 1 is the game card style.
 package unnamed;
 
+import android.content.Context;
+
 public class OptionSelectedCallback implements Lambda1 {
     public final int kind;
     public final android.content.Context context;
@@ -16,7 +18,7 @@ public class OptionSelectedCallback implements Lambda1 {
 
     public Object invoke(Object index) {
         String style = (String) ((LongPair) this.options.get(((Number) index).intValue())).first;
-        this.context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0).edit().putString("game_card_style", style).apply();
+        this.context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, Context.MODE_PRIVATE).edit().putString("game_card_style", style).apply();
         ((SettingFlow) Settings.layoutMode).set(null, style);
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class PreferenceAction implements hz0 {
 		List entries2 = AppStateHolder.entries;
 		Context context2 = this.context;
 
-		SharedPreferences prefs2 = context2.getApplicationContext().getSharedPreferences("app_settings", 0);
+		SharedPreferences prefs2 = context2.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE);
 		prefs2.edit().putBoolean("vndb_large_cover", enabled).apply();
 
 		// SharedPreferences applies the in-memory change at once, so a refresh straight after
@@ -90,7 +90,7 @@ public final class PreferenceAction implements hz0 {
 		List entries1 = AppStateHolder.entries;
 		Context context1 = this.context;
 
-		SharedPreferences prefs1 = context1.getApplicationContext().getSharedPreferences("app_settings", 0);
+		SharedPreferences prefs1 = context1.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE);
 		prefs1.edit().putBoolean("cover_scraper_only_missing", enabled).apply();
 
 		AppStateHolder.refreshState();
@@ -119,7 +119,7 @@ public final class PreferenceAction implements hz0 {
 
 		SharedPreferences prefs6 = context6
 			.getApplicationContext()
-			.getSharedPreferences("jaltador_prefs", 0);
+			.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
 		prefs6.edit().putBoolean("input_gamepad_enabled", enabled).apply();
 
 		return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class PreferenceAction implements hz0 {
 
 		SharedPreferences prefs5 = context5
 			.getApplicationContext()
-			.getSharedPreferences("jaltador_prefs", 0);
+			.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
 		prefs5.edit().putBoolean("input_pad_enabled", enabled).apply();
 
 		return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class PreferenceToggle implements Function1 {
                 context.getClass();
                 // Kinds 1 to 6 write to "app_settings" before touching the flow, so anything
                 // reading preferences after the update sees the new value.
-                context.getApplicationContext().getSharedPreferences("app_settings", 0).edit().putBoolean("engine_tabs", booleanValue).apply();
+                context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("engine_tabs", booleanValue).apply();
                 SettingFlow settingFlow = AppStateHolder.engineTabsFlow;
                 settingFlow.getClass();
                 // Pushing the value into the flow lets observers react without re-reading
@@ -44,7 +44,7 @@ public final class PreferenceToggle implements Function1 {
                 boolean booleanValue2 = ((Boolean) applicationInfo).booleanValue();
                 List tabs2 = AppStateHolder.tabs;
                 context.getClass();
-                context.getApplicationContext().getSharedPreferences("app_settings", 0).edit().putBoolean("side_rail", booleanValue2).apply();
+                context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("side_rail", booleanValue2).apply();
                 SettingFlow settingFlow2 = AppStateHolder.sideRailFlow;
                 settingFlow2.getClass();
                 settingFlow2.update(null, Boolean.valueOf(booleanValue2));
@@ -53,7 +53,7 @@ public final class PreferenceToggle implements Function1 {
                 boolean booleanValue3 = ((Boolean) applicationInfo).booleanValue();
                 List tabs3 = AppStateHolder.tabs;
                 context.getClass();
-                context.getApplicationContext().getSharedPreferences("app_settings", 0).edit().putBoolean("tone_switch", booleanValue3).apply();
+                context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("tone_switch", booleanValue3).apply();
                 // The tone switch has no flow. The theme is reloaded from the context instead.
                 ThemeState.loadTheme(context);
                 return unit;
@@ -61,7 +61,7 @@ public final class PreferenceToggle implements Function1 {
                 boolean booleanValue4 = ((Boolean) applicationInfo).booleanValue();
                 List tabs4 = AppStateHolder.tabs;
                 context.getClass();
-                context.getApplicationContext().getSharedPreferences("app_settings", 0).edit().putBoolean("default_theme_gradient", booleanValue4).apply();
+                context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("default_theme_gradient", booleanValue4).apply();
                 SettingFlow settingFlow3 = AppStateHolder.defaultThemeGradientFlow;
                 settingFlow3.getClass();
                 settingFlow3.update(null, Boolean.valueOf(booleanValue4));
@@ -70,7 +70,7 @@ public final class PreferenceToggle implements Function1 {
                 boolean booleanValue5 = ((Boolean) applicationInfo).booleanValue();
                 List tabs5 = AppStateHolder.tabs;
                 context.getClass();
-                context.getApplicationContext().getSharedPreferences("app_settings", 0).edit().putBoolean("game_card_hide_title_tag", booleanValue5).apply();
+                context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("game_card_hide_title_tag", booleanValue5).apply();
                 SettingFlow settingFlow4 = AppStateHolder.gameCardHideTitleTagFlow;
                 settingFlow4.getClass();
                 settingFlow4.update(null, Boolean.valueOf(booleanValue5));
@@ -79,7 +79,7 @@ public final class PreferenceToggle implements Function1 {
                 boolean booleanValue6 = ((Boolean) applicationInfo).booleanValue();
                 List tabs6 = AppStateHolder.tabs;
                 context.getClass();
-                context.getApplicationContext().getSharedPreferences("app_settings", 0).edit().putBoolean("game_card_badge", booleanValue6).apply();
+                context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("game_card_badge", booleanValue6).apply();
                 SettingFlow settingFlow5 = AppStateHolder.gameCardBadgeFlow;
                 settingFlow5.getClass();
                 settingFlow5.update(null, Boolean.valueOf(booleanValue6));

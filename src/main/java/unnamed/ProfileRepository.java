@@ -20,11 +20,11 @@ public final class ProfileRepository {
     }
 
     private static SharedPreferences profiles(Context context) {
-        return context.getApplicationContext().getSharedPreferences("jaltador_pad_profiles", 0);
+        return context.getApplicationContext().getSharedPreferences("jaltador_pad_profiles", Context.MODE_PRIVATE);
     }
 
     private static SharedPreferences games(Context context) {
-        return context.getApplicationContext().getSharedPreferences("jaltador_game_overrides", 0);
+        return context.getApplicationContext().getSharedPreferences("jaltador_game_overrides", Context.MODE_PRIVATE);
     }
 
     public static ArrayList listProfiles(Context context) {

@@ -131,7 +131,7 @@ public final class ProfileTask extends SuspendBlock implements Function2 {
                         Object keys;
                         try {
                             keys = CollectionUtils.toSet((Iterable) context.getApplicationContext()
-                                    .getSharedPreferences("jaltador_game_overrides", 0).getAll().keySet());
+                                    .getSharedPreferences("jaltador_game_overrides", Context.MODE_PRIVATE).getAll().keySet());
                         } catch (Throwable e) {
                             // If the override keys cannot be read, the loop sees an empty set and
                             // true is still returned.
@@ -185,7 +185,7 @@ public final class ProfileTask extends SuspendBlock implements Function2 {
                 case 6:
                     Results.throwOnFailure(obj);
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, str, 1).show();
+                    Toast.makeText(context, str, Toast.LENGTH_LONG).show();
                     return Unit.INSTANCE;
                 case 7: {
                     Results.throwOnFailure(obj);

@@ -44,12 +44,12 @@ public final class RtpSettings {
 
     /** Reads when the library was last saved, so a later save can tell it changed. */
     public static long load(Context context) {
-        return context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0).getLong("library_saved_at", 0L);
+        return context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE).getLong("library_saved_at", 0L);
     }
 
     /** Records that the library was persisted and tells the listener. */
     public static void save(Context context) {
-        context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0).edit()
+        context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE).edit()
                 .putLong("library_saved_at", System.currentTimeMillis()).apply();
         Listener current = listener;
         if (current != null) {

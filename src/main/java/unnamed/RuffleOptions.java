@@ -495,7 +495,7 @@ public final class RuffleOptions {
     public static final OnsSettings loadDefaultSettings(Context p0) {
         org.json.JSONObject o;
         try {
-            o = new org.json.JSONObject(p0.getApplicationContext().getSharedPreferences("onsyuri", 0).getString("gameargs", "{}"));
+            o = new org.json.JSONObject(p0.getApplicationContext().getSharedPreferences("onsyuri", Context.MODE_PRIVATE).getString("gameargs", "{}"));
         } catch (org.json.JSONException e) {
             o = new org.json.JSONObject();
         }
@@ -794,6 +794,6 @@ public final class RuffleOptions {
     }
 
     public static final SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0);
+        return context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class Settings {
     // The observed settings of the games screen and the cover source dialog, at their defaults.
     public static Object sourceVersion = new SettingFlow(0);
@@ -15,7 +17,7 @@ public class Settings {
 
     // The games screen's sort and layout as the settings screen stored them.
     public static void load(android.content.Context context) {
-        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0);
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, Context.MODE_PRIVATE);
         ((SettingFlow) sortMode).set(null, prefs.getString("game_sort_mode", "alpha"));
         ((SettingFlow) layoutMode).set(null, prefs.getString("game_card_style", "grid"));
     }

@@ -86,7 +86,7 @@ public final class SettingsAction implements Task2 {
                 ruffleSettings.getClass();
                 // Mode 0 is MODE_PRIVATE. These keys must match the ones the reader of these
                 // preferences uses.
-                SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences("jaltador_prefs", 0).edit();
+                SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE).edit();
                 edit.putInt("ruffle_screen_timeout", RuffleOptions.screenTimeoutToInt(ruffleSettings.screenTimeout));
                 // Each string goes through valueOrDefault with its own fallback and allowed-value
                 // set.
@@ -99,7 +99,7 @@ public final class SettingsAction implements Task2 {
                 // disk.
                 edit.apply();
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, R.string.engine_settings_saved, 0).show();
+                Toast.makeText(context, R.string.engine_settings_saved, Toast.LENGTH_SHORT).show();
                 return unit;
             case 4:
                 mutableHolder.setValue(Boolean.FALSE);

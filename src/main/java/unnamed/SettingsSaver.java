@@ -184,7 +184,7 @@ public final class SettingsSaver implements Task2 {
                 // The application context is used so the preferences do not depend on the lifetime
                 // of the caller's context. Mode 0 is MODE_PRIVATE.
                 SharedPreferences.Editor editor = this.$ctx.getApplicationContext()
-                        .getSharedPreferences("jaltador_prefs", 0)
+                        .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                         .edit();
                 // The blob carries "version" 2 so readers can tell this layout apart. The refresh
                 // interval is normalized before it is stored.
@@ -204,35 +204,35 @@ public final class SettingsSaver implements Task2 {
 
             final String value = this.krEngineVersion.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("kr_engine_version", RuffleOptions.normalizeEngineVersion(value))
                     .apply();
 
             final String str = this.krEngineKernel.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("kr_engine_kernel", str)
                     .apply();
 
             final boolean boolValue = this.krScopedSaveDir.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("kr_scoped_save_dir", boolValue)
                     .apply();
 
             final boolean boolValue2 = this.krSkipStartupDialogs.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("kr_skip_startup_dialogs", boolValue2)
                     .apply();
 
             final String str2 = this.krPatchOverlayMode.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("kr_patch_overlay_mode", RuffleOptions.normalizePatchOverlayMode(str2))
                     .apply();
@@ -241,14 +241,14 @@ public final class SettingsSaver implements Task2 {
             // Surrounding whitespace is stripped before storing. A null value here throws
             // NullPointerException and stops every save after this one.
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("kr_default_font", str3.trim())
                     .apply();
 
             final boolean boolValue3 = this.krForceDefaultFont.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("kr_force_default_font", boolValue3)
                     .apply();
@@ -303,7 +303,7 @@ public final class SettingsSaver implements Task2 {
             // "onsyuri" file, not in "jaltador_prefs".
             DefaultSettings2 gameArgsValue = this.onsyuriGameArgs.getValue();
             SharedPreferences.Editor gameArgsEditor = this.$ctx.getApplicationContext()
-                    .getSharedPreferences("onsyuri", 0)
+                    .getSharedPreferences("onsyuri", Context.MODE_PRIVATE)
                     .edit();
             String jsonString = new JSONObject()
                     .put("scopedsavedir", gameArgsValue.scopedSaveDir)
@@ -319,21 +319,21 @@ public final class SettingsSaver implements Task2 {
 
             final String str12 = this.artemisKernel.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("artemis_kernel", !str12.trim().equals("clean") ? "official" : "clean")
                     .apply();
 
             final String engineVersionValue = this.artemisEngineVersion.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("artemis_engine_version", engineVersionValue)
                     .apply();
 
             final boolean boolValue6 = this.artemisRotateScreen.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("artemis_rotate_screen", boolValue6)
                     .apply();
@@ -359,49 +359,49 @@ public final class SettingsSaver implements Task2 {
 
             final boolean boolValue7 = this.tyranoExternalNetwork.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("tyrano_external_network", boolValue7)
                     .apply();
 
             final boolean boolValue8 = this.tyranoScopedSaveDir.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("tyrano_scoped_save_dir", boolValue8)
                     .apply();
 
             final boolean boolValue9 = this.rpgMakerModEnabled.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("rpg_maker_mod_enabled", boolValue9)
                     .apply();
 
             final boolean boolValue10 = this.rpgLegacyRenderer.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("rpg_legacy_renderer", boolValue10)
                     .apply();
 
             final boolean boolValue11 = this.rpgSaveInterop.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("rpg_save_interop", boolValue11)
                     .apply();
 
             final String str13 = this.rpgMvEngineVersion.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("rpg_mv_engine_version", RuffleOptions.normalizeMvEngineVersion(str13))
                     .apply();
 
             final String str14 = this.rpgMzEngineVersion.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("rpg_mz_engine_version", RuffleOptions.normalizeMzEngineVersion(str14))
                     .apply();
@@ -410,7 +410,7 @@ public final class SettingsSaver implements Task2 {
             // The rpg settings share one editor and a single apply at the end. They are therefore
             // committed together, not key by key.
             SharedPreferences.Editor rpgEditor = this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit();
             rpgEditor.putBoolean("rpg_use_ruby18", rpgSettingsValue.rpgUseRuby18);
             rpgEditor.putBoolean("rpg_debug", rpgSettingsValue.rpgDebug);
@@ -472,7 +472,7 @@ public final class SettingsSaver implements Task2 {
 
             final String renpyEngineVersionValue = this.renpyEngineVersion.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("renpy_engine_version", renpyEngineVersionValue)
                     .apply();
@@ -480,7 +480,7 @@ public final class SettingsSaver implements Task2 {
             Colors renpySettingsValue = this.renpySettings.getValue();
             // The renpy flags are written together with one apply, like the rpg block.
             SharedPreferences.Editor renpyEditor = this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit();
             renpyEditor.putBoolean("renpy_cheats", renpySettingsValue.renpyCheats);
             renpyEditor.putBoolean("renpy_hw_video", renpySettingsValue.renpyHwVideo);
@@ -495,7 +495,7 @@ public final class SettingsSaver implements Task2 {
 
             final String siglusLanguageValue = this.siglusLanguage.getValue();
             SharedPreferences.Editor siglusEditor = this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit();
             // trim never returns null, so a null check cannot catch null here. A null holder value
             // throws at this call instead.
@@ -511,112 +511,112 @@ public final class SettingsSaver implements Task2 {
 
             final String fbNlsValue = this.fbNls.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("fb_nls", RuffleOptions.normalizeFbNls(fbNlsValue))
                     .apply();
 
             final String fvpNlsValue = this.fvpNls.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("fvp_nls", RuffleOptions.normalizeFvpNls(fvpNlsValue))
                     .apply();
 
             final boolean boolValue12 = this.fvpSystemFont.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("fvp_system_font", boolValue12)
                     .apply();
 
             final boolean boolValue13 = this.fvpTextHidpi.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("fvp_text_hidpi", boolValue13)
                     .apply();
 
             final String str19 = this.fvpFont.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("fvp_font", str19 != null ? str19.trim() : "")
                     .apply();
 
             final boolean boolValue14 = this.xsys35ScopedSaveDir.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("xsys35_scoped_save_dir", boolValue14)
                     .apply();
 
             final String xsys35RendererValue = this.xsys35Renderer.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("xsys35_renderer", RuffleOptions.normalizeXsys35Renderer(xsys35RendererValue))
                     .apply();
 
             final boolean boolValue15 = this.xsys35IntegerScale.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("xsys35_integer_scale", boolValue15)
                     .apply();
 
             final boolean boolValue16 = this.xsys35MuteUnfocus.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("xsys35_mute_unfocus", boolValue16)
                     .apply();
 
             final boolean boolValue17 = this.xsys4ScopedSaveDir.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("xsys4_scoped_save_dir", boolValue17)
                     .apply();
 
             final String xsys4EncodingValue = this.xsys4Encoding.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("xsys4_encoding", RuffleOptions.normalizeXsys4Encoding(xsys4EncodingValue))
                     .apply();
 
             final String xsys4FontGothicPathValue = this.xsys4FontGothicPath.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("xsys4_font_gothic_path", RuffleOptions.normalizeXsys4FontPath(xsys4FontGothicPathValue))
                     .apply();
 
             final String xsys4FontMinchoPathValue = this.xsys4FontMinchoPath.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("xsys4_font_mincho_path", RuffleOptions.normalizeXsys4FontPath(xsys4FontMinchoPathValue))
                     .apply();
 
             final String xsys4JoypadValue = this.xsys4Joypad.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("xsys4_joypad", RuffleOptions.normalizeXsys4Joypad(xsys4JoypadValue))
                     .apply();
 
             final int intValue2 = this.xsys4MsgskipDelay.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("xsys4_msgskip_delay", String.valueOf(RuffleOptions.normalizeMsgskipDelay(Integer.valueOf(intValue2))))
                     .apply();
 
             Alignment3 winlatorSettingsValue = this.winlatorSettings.getValue();
             SharedPreferences.Editor winlatorEditor = this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit();
             // A negative container id is stored as 0. For example, -1 becomes 0, and 5 stays 5.
             winlatorEditor.putInt("winlator_container_id", winlatorSettingsValue.containerId >= 0 ? winlatorSettingsValue.containerId : 0);
@@ -636,14 +636,14 @@ public final class SettingsSaver implements Task2 {
 
             final String ppssppVersionValue = this.ppssppVersion.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("ppsspp_version", RuffleOptions.normalizePpssppVersion(ppssppVersionValue))
                     .apply();
 
             final int intValue4 = this.webShellPort.getValue();
             this.$ctx.getApplicationContext()
-                    .getSharedPreferences("jaltador_prefs", 0)
+                    .getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("web_shell_port", String.valueOf(RuffleOptions.normalizeWebShellPort(String.valueOf(intValue4))))
                     .apply();
@@ -651,7 +651,7 @@ public final class SettingsSaver implements Task2 {
             // This is reached only after every apply above has been called. Duration 0 is
             // Toast.LENGTH_SHORT. Toast needs a thread with a Looper, so invoke must run on one or
             // this call throws.
-            Toast.makeText(this.$ctx, this.$toastMsg, 0).show();
+            Toast.makeText(this.$ctx, this.$toastMsg, Toast.LENGTH_SHORT).show();
             return al3.a;
         } catch (Throwable thrown) {
             // Any failure, checked or not, is rethrown as the original throwable. It is not

@@ -289,7 +289,7 @@ public final class SettingsScreenBlock implements Function2 {
         Activity activity = (Activity) third;
         // Duration 0 is Toast.LENGTH_SHORT. This body reads neither p1 nor p2, and finishes the
         // activity only when one was supplied.
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         if (activity != null) {
           activity.finish();
         }

@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements ComposeLambda2 {
                         if (rememberedValue4 == composerScope) {
                             List defaultEntries = AppStateHolder.defaultEntries;
                             context.getClass();
-                            int scanDepth = ArchiveNative.clamp(context.getApplicationContext().getSharedPreferences("app_settings", 0)
+                            int scanDepth = ArchiveNative.clamp(context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
                                     .getInt("scan_depth", 3), 1, 5);
                             LazyItems depthItems = new LazyItems(scanDepth);
                             composer.updateRememberedValue(depthItems);
@@ -243,7 +243,7 @@ public final class SettingsScreenContent implements ComposeLambda2 {
                         if (rememberedValue7 == composerScope) {
                             // Loaded once. The holder keeps the stored sort key, which is matched
                             // against the option keys below.
-                            rememberedValue7 = CoverLoader.load(context.getApplicationContext().getSharedPreferences("app_settings", 0).getString("game_sort_mode", "alpha"));
+                            rememberedValue7 = CoverLoader.load(context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("game_sort_mode", "alpha"));
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         MutableHolder mutableHolder4 = (MutableHolder) rememberedValue7;

@@ -23,7 +23,7 @@ public class SortOrderHandler implements Function1 {
     public Object invoke(Object index) {
         String key = (String) ((LongPair) this.options.get(((Number) index).intValue())).first;
         this.selected.setValue(key);
-        this.context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0).edit().putString("game_sort_mode", key).apply();
+        this.context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, Context.MODE_PRIVATE).edit().putString("game_sort_mode", key).apply();
         ((SettingFlow) Settings.sortMode).set(null, key);
         return Unit.INSTANCE;
     }

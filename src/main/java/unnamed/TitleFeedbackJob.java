@@ -63,7 +63,7 @@ public final class TitleFeedbackJob extends da3 implements lz0 {
                 Context context = appListViewModel.context;
                 Context applicationContext = context.getApplicationContext();
                 // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("jaltador_prefs", 0);
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Map.Entry entry : sharedPreferences.getAll().entrySet()) {
                     if (IntParser.startsWith((String) entry.getKey(), "siglus_title.", false)) {

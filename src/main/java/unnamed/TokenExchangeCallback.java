@@ -35,7 +35,7 @@ public final class TokenExchangeCallback {
             return;
         }
         long expiresIn = token.optLong("expires_in", 0L);
-        this.appContext.getSharedPreferences("jaltador_prefs", 0).edit()
+        this.appContext.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE).edit()
                 .putString("hikarinagi_access_token", accessToken)
                 .putString("hikarinagi_refresh_token", token.optString("refresh_token", ""))
                 .putLong("hikarinagi_expires_at", expiresIn > 0 ? System.currentTimeMillis() + expiresIn * 1000L : 0L)

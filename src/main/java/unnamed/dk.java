@@ -38,6 +38,6 @@ public class dk {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, 0);
+        return context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, Context.MODE_PRIVATE);
     }
 }

@@ -310,7 +310,7 @@ public class e23 implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }, (ComposeLambda0) (c, f) -> {
                 MaterialViews.button(composer, null, (Runnable) () -> {
-                    context.getApplicationContext().getSharedPreferences("app_settings", 0).edit()
+                    context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
                             .putString("theme_color", String.valueOf(picked.getValue())).apply();
                     ThemeState.loadTheme(context);
                     open.setValue(Boolean.FALSE);

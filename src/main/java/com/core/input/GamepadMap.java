@@ -65,7 +65,7 @@ public final class GamepadMap {
 
     /** The stored mapping; an empty one when none is stored or it does not parse. */
     public static GamepadMap read(Context context) {
-        return parse(context.getApplicationContext().getSharedPreferences(PREFS, 0).getString(KEY, null));
+        return parse(context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY, null));
     }
 
     /** The mapping in json (a profile's bindings hold one in the same form); empty when it does not parse. */
@@ -108,7 +108,7 @@ public final class GamepadMap {
 
     /** Stores the keys one button sends (its auto-keep flag stays), keeping the rest of the mapping. */
     public static boolean setButtonKeys(Context context, String button, List<String> keys) {
-        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         try {
             JSONObject o = new JSONObject(prefs.getString(KEY, "{}"));
             JSONObject buttons = buttons(o);
@@ -122,7 +122,7 @@ public final class GamepadMap {
 
     /** Stores whether one button's keys stay held, keeping the rest of the mapping. */
     public static boolean setButtonAutoKeep(Context context, String button, boolean autoKeep) {
-        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         try {
             JSONObject o = new JSONObject(prefs.getString(KEY, "{}"));
             JSONObject buttons = buttons(o);
@@ -145,7 +145,7 @@ public final class GamepadMap {
 
     /** Stores the keys of one stick ("left" or "right") by direction, keeping the rest of the mapping. */
     public static boolean setStickKeys(Context context, String stick, Map<String, List<String>> keysByDirection) {
-        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         try {
             JSONObject o = new JSONObject(prefs.getString(KEY, "{}"));
             JSONObject directions = new JSONObject();
@@ -161,6 +161,6 @@ public final class GamepadMap {
 
     /** Drops the stored mapping, so every button and stick is back on its default. */
     public static boolean clear(Context context) {
-        return context.getApplicationContext().getSharedPreferences(PREFS, 0).edit().remove(KEY).commit();
+        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove(KEY).commit();
     }
 }

@@ -44,7 +44,7 @@ public final class InputConfigStore {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences(PREFS, 0);
+        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     // The stored gamepad mapping, as ArchiveAndShortcutTask.kt reads it.

@@ -1,6 +1,7 @@
 package com.core.web;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebResourceRequest;
@@ -100,7 +101,7 @@ public abstract class WebGameActivity extends Activity {
     /** The page's "Load resources from the network" switch: the game's own value, else the global one. */
     private boolean externalNetwork(ArchiveRepository game) {
         Boolean own = game == null ? null : GameConfigFactory.optBooleanOrNull("ty_external", JsonConfigReader.readConfigJson(this, game.configSource));
-        return own != null ? own : getSharedPreferences("jaltador_prefs", 0).getBoolean("tyrano_external_network", false);
+        return own != null ? own : getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE).getBoolean("tyrano_external_network", false);
     }
 
     /** The hook script that hands the page the host's settings as window.JaltadorHost. */

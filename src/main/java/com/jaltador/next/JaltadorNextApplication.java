@@ -83,8 +83,8 @@ public final class JaltadorNextApplication extends Application implements Update
         Context base = getApplicationContext();
         // Copy preferences from the old store once, without overwriting existing keys.
         try {
-            SharedPreferences legacy = base.getSharedPreferences("yukihub_prefs", 0);
-            SharedPreferences current = base.getSharedPreferences("jaltador_prefs", 0);
+            SharedPreferences legacy = base.getSharedPreferences("yukihub_prefs", Context.MODE_PRIVATE);
+            SharedPreferences current = base.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
             // Any exception is swallowed. Because the flag is written in the same commit as the
             // copied values, a failed run is retried on the next launch.
             if (!current.getBoolean("prefs_rename_migrated_v1", false)) {
@@ -132,7 +132,7 @@ public final class JaltadorNextApplication extends Application implements Update
         }
         Set set = RuffleOptions.KEYS;
         Context appContext = getApplicationContext();
-        SharedPreferences prefs = appContext.getSharedPreferences("jaltador_prefs", 0);
+        SharedPreferences prefs = appContext.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
         // A missing key counts as version 0. Raising the 3 here and below makes the cleanup run
         // once more on every install.
         if (prefs.getInt("winlator_legacy_clean_version", 0) < 3) {
@@ -160,7 +160,7 @@ public final class JaltadorNextApplication extends Application implements Update
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         SettingFlow settingFlow = MainDispatcher.updateAvailable;
         Context applicationContextUnwrap = getApplicationContext();
-        SharedPreferences prefs2 = applicationContextUnwrap.getSharedPreferences("update_checker", 0);
+        SharedPreferences prefs2 = applicationContextUnwrap.getSharedPreferences("update_checker", Context.MODE_PRIVATE);
         String optString = prefs2.getString("available_version", null);
         try {
             String packageName = applicationContextUnwrap.getPackageName();

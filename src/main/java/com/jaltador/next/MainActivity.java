@@ -43,11 +43,11 @@ public final class MainActivity extends ComponentActivity {
         if (Build.VERSION.SDK_INT >= 33) {
             // A result other than 0 (PERMISSION_GRANTED) means the permission is not held.
             if (PermissionUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-                SharedPreferences prefs = getSharedPreferences("background_update", 0);
+                SharedPreferences prefs = getSharedPreferences("background_update", Context.MODE_PRIVATE);
                 if (!prefs.getBoolean("notification_permission_requested", false)) {
                     // The flag is saved before launching, so a dismissed or denied dialog is not
                     // shown again on later starts.
-                    getSharedPreferences("background_update", 0).edit().putBoolean("notification_permission_requested", true).apply();
+                    getSharedPreferences("background_update", Context.MODE_PRIVATE).edit().putBoolean("notification_permission_requested", true).apply();
                     this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             }

@@ -40,7 +40,7 @@ public final class GitHubReleaseUpdater {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String current = info.versionName == null ? "0" : info.versionName;
-            String feed = context.getSharedPreferences("jaltador_prefs", 0).getString(KEY_FEED_URL,
+            String feed = context.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE).getString(KEY_FEED_URL,
                     ServiceEndpoints.base("github_api", "https://api.github.com") + "/repos/example-dev/example-app/releases");
             return check(current, fetch(feed));
         } catch (Exception e) {
