@@ -891,8 +891,8 @@ public final class EthornellActivity extends BaseActivity implements SurfaceHold
 
         private static String required(Intent intent, String name) {
             String value = intent.getStringExtra(name);
-            // Rejects null, empty, longer than 8192 characters, or containing a NUL; the failure
-            // is logged and null is returned.
+            // Rejects null, empty, longer than 8192 characters, or containing a NUL: the failure
+            // is logged and Logger2.invalidArgument throws IllegalArgumentException.
             if (value == null || value.isEmpty() || value.length() > 8192
                     || value.indexOf('\0') >= 0) {
                 Logger2.invalidArgument(name);

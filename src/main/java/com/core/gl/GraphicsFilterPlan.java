@@ -94,8 +94,8 @@ final class GraphicsFilterPlan {
     }
 
     /**
-     * Rounds and clamps to at least 1, so 0.4 becomes 1. Logs and returns 0 for non-finite,
-     * non-positive or above-int values.
+     * Rounds and clamps to at least 1, so 0.4 becomes 1. Logs and throws IllegalArgumentException
+     * (Logger2.error) for non-finite, non-positive or above-int values, which create turns into null.
      */
     private static int dimension(double value) {
         long rounded = Math.round(value);
