@@ -17,6 +17,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipInputStream;
 
+import kotlin.io.FilesKt;
+
 /**
  * Imports a game into app storage: the files are staged in a temporary folder beside the game's
  * folder ("import_tmp_N", marked with the target it is for) and moved into place only when the
@@ -67,7 +69,7 @@ public final class GameStorage {
         for (File child : children) {
             if (child.getName().startsWith(".import_tmp_") && !child.equals(current)
                     && !child.getName().endsWith(MARKER) && child.lastModified() < cutoff) {
-                jr0.l0(child);
+                FilesKt.deleteRecursively(child);
             }
         }
     }
@@ -163,7 +165,7 @@ public final class GameStorage {
     /** Moves the staged folder into place, replacing what was there. Null on success. */
     public static ImportResult commit(File tempDir, File target) {
         if (target.exists()) {
-            jr0.l0(target);
+            FilesKt.deleteRecursively(target);
         }
         if (!tempDir.renameTo(target)) {
             return new ImportError(target.getName());

@@ -8,6 +8,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipException;
 
+import kotlin.io.FilesKt;
+
 /**
  * Imports from a uri into the game directory for path. Mode 0 copies a document tree, and any
  * other mode extracts a zip. Both stage into a fresh temp directory beside the target and commit
@@ -73,8 +75,8 @@ public final class UriImportTask extends da3 implements hz0 {
                     // cutoff: one day before now
                     GameStorage.cleanOldTempDirs(parentFile, tempDir, System.currentTimeMillis() - 86400000L);
                     // mkdirs returns false when the directory already exists, so nothing may be
-                    // left at this path after l0 or the import stops here.
-                    jr0.l0(tempDir);
+                    // left at this path after deleteRecursively or the import stops here.
+                    FilesKt.deleteRecursively(tempDir);
                     if (!tempDir.mkdirs()) {
                         return new ImportError(tempDir.getName());
                     }
@@ -103,7 +105,7 @@ public final class UriImportTask extends da3 implements hz0 {
                 } finally {
                     if (tempDir != null) {
                         GameStorage.unmarkImporting(tempDir, path);
-                        jr0.l0(tempDir);
+                        FilesKt.deleteRecursively(tempDir);
                     }
                 }
             }
@@ -128,7 +130,7 @@ public final class UriImportTask extends da3 implements hz0 {
                     GameStorage.markImporting(tempDir, path);
                     // cutoff: one day before now
                     GameStorage.cleanOldTempDirs(parentFile, tempDir, System.currentTimeMillis() - 86400000L);
-                    jr0.l0(tempDir);
+                    FilesKt.deleteRecursively(tempDir);
                     if (!tempDir.mkdirs()) {
                         return new ImportError(tempDir.getName());
                     }
@@ -157,7 +159,7 @@ public final class UriImportTask extends da3 implements hz0 {
                 } finally {
                     if (tempDir != null) {
                         GameStorage.unmarkImporting(tempDir, path);
-                        jr0.l0(tempDir);
+                        FilesKt.deleteRecursively(tempDir);
                     }
                 }
             }
