@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class ScrollableLayoutNode extends v02 implements pl1 {
 
     public vd0 alignment;
@@ -19,6 +21,6 @@ public final class ScrollableLayoutNode extends v02 implements pl1 {
         //noinspection UnnecessaryLocalVariable
         int bufferWidth = width;
         lt3 placementBlock = new lt3(this, width, placeable, height, scope);
-        return scope.H0(bufferWidth, height, gk0.e, placementBlock);
+        return scope.H0(bufferWidth, height, MapsKt.emptyMap(), placementBlock);
     }
 }
