@@ -42,6 +42,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.jvm.internal.Ref;
+
 public abstract class ComposeHelpersKt {
     public static final pc sharedDefaults = new pc();
     /**
@@ -3699,10 +3701,10 @@ public abstract class ComposeHelpersKt {
                 progressState.setValue(new sl3(0L, asset.c));
                 // jobRef holds the launched job before the tp1 handler is attached, so that
                 // handler can reach the exact job it belongs to.
-                lo2 jobRef = new lo2();
-                jobState.setValue(jobRef.e = on.T(coroutineScope, null, null,
+                Ref.ObjectRef jobRef = new Ref.ObjectRef();
+                jobState.setValue(jobRef.element = on.T(coroutineScope, null, null,
                         new w9(context, asset, jobRef, jobState, progressState, null, 6), 3));
-                ((qh1) jobRef.e).t(new tp1(24, jobRef, jobState));
+                ((qh1) jobRef.element).t(new tp1(24, jobRef, jobState));
                 return;
             }
         }

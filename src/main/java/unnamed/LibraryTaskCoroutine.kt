@@ -9,6 +9,7 @@ import com.jaltador.next.R
 import com.jaltador.next.core.game.storage.GameLibraryDatabase
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
@@ -60,7 +61,7 @@ class LibraryTaskCoroutine private constructor(
             3 -> {
                 val scope = receiver as i70
                 val flow = cr3.Y(secondArg as () -> Any?)
-                flow.a(k5(lo2(), scope, thirdArg as suspend (Any?) -> Any?, 0))
+                flow.a(k5(Ref.ObjectRef<Any?>(), scope, thirdArg as suspend (Any?) -> Any?, 0))
                 Unit
             }
             4 -> {

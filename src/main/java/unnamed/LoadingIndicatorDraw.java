@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
- * Draw lambda that caches its gradients in lo2 holders. The ring and dot gradients are rebuilt
+ * Draw lambda that caches its gradients in Ref.ObjectRef holders. The ring and dot gradients are rebuilt
  * only when tailT changes, and the dot gradient only while tailT is above 0.001.
  */
 public final class LoadingIndicatorDraw implements hz0 {
@@ -14,14 +16,14 @@ public final class LoadingIndicatorDraw implements hz0 {
     public final SizeState spec;
     public final float speed;
     public final AnimatedValue lastRingProgress;
-    public final lo2 ringDrawState;
+    public final Ref.ObjectRef ringDrawState;
     public final long ringColor;
     public final boolean isActive;
     public final long secondaryColor;
     public final AnimatedValue lastDotProgress;
-    public final lo2 dotsState;
+    public final Ref.ObjectRef dotsState;
     public final long dotColor;
-    public final lo2 sizeState;
+    public final Ref.ObjectRef sizeState;
     public final ga drawScope;
     public final GradientBrush ringPainter;
     public final float ringOffset;
@@ -36,14 +38,14 @@ public final class LoadingIndicatorDraw implements hz0 {
             SizeState dotScaleFraction,
             float bgColor,
             AnimatedValue fgColor,
-            lo2 contentColorKey,
+            Ref.ObjectRef contentColorKey,
             long shadowColor,
             boolean cacheKey,
             long dotRadius,
             AnimatedValue rotationDirection,
-            lo2 selectionColor,
+            Ref.ObjectRef selectionColor,
             long dotColorKey,
-            lo2 floatingLabelFontSize,
+            Ref.ObjectRef floatingLabelFontSize,
             ga cursorColor,
             GradientBrush contentColor,
             float innerRadius,
@@ -116,7 +118,7 @@ public final class LoadingIndicatorDraw implements hz0 {
             // Repacks the width and height float bits into one long, in the same high/low layout
             // as the size.
             long gradientEnd = (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 4294967295L;
-            this.ringDrawState.e = new GradientBrush(ringColors, null, 0L, gradientEnd);
+            this.ringDrawState.element = new GradientBrush(ringColors, null, 0L, gradientEnd);
         }
 
         // Below 0.001 the stale dot gradient is kept. The draw calls use the same guard, so it is
@@ -151,9 +153,9 @@ public final class LoadingIndicatorDraw implements hz0 {
                 offsetList.add(stopOffset);
             }
 
-            this.dotsState.e = new ColorStopState(center, colorList, offsetList);
+            this.dotsState.element = new ColorStopState(center, colorList, offsetList);
             // The scope.T argument grows from 0.7 at t=0 to 1.05 at t=1.
-            this.sizeState.e = new TextStyleParams(scope.T(0.7F + 0.35F * tailT), 0.0F, 0, 0, 30);
+            this.sizeState.element = new TextStyleParams(scope.T(0.7F + 0.35F * tailT), 0.0F, 0, 0, 30);
         }
 
         gi outerState = scope.Z();
@@ -185,7 +187,7 @@ public final class LoadingIndicatorDraw implements hz0 {
                 }
             }
 
-            dh0.s0(scope, (DrawableContent) this.ringDrawState.e, this.speed - ringInset, 0L, 0.0F, ringStroke, 108);
+            dh0.s0(scope, (DrawableContent) this.ringDrawState.element, this.speed - ringInset, 0L, 0.0F, ringStroke, 108);
             if (tailT > 0.001F) {
                 // atan2 of the direction's Y over X, minus 180. For example, direction (1, 0)
                 // gives -180 degrees.
@@ -201,7 +203,7 @@ public final class LoadingIndicatorDraw implements hz0 {
                     rotated.a.rotate(angleDeg, pivot);
                     // dotsState and sizeState are only set under the same tailT guard that
                     // protects this call.
-                    dh0.s0(scope, (DrawableContent) this.dotsState.e, this.speed - dotsInset, 0L, 0.0F, (eh0) this.sizeState.e, 108);
+                    dh0.s0(scope, (DrawableContent) this.dotsState.element, this.speed - dotsInset, 0L, 0.0F, (eh0) this.sizeState.element, 108);
                 } finally {
                     rotated.h().restore();
                     rotated.J(rotatedSave);

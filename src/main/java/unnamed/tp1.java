@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public class tp1 implements hz0 {
     public final int kind;
     public final Object first;
@@ -22,9 +24,9 @@ public class tp1 implements hz0 {
             ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) value).intValue()));
             return Unit.INSTANCE;
         }
-        lo2 jobRef = (lo2) this.first;
+        Ref.ObjectRef jobRef = (Ref.ObjectRef) this.first;
         g32 jobState = (g32) this.second;
-        if (jobState.getValue() == jobRef.e) {
+        if (jobState.getValue() == jobRef.element) {
             jobState.setValue(null);
         }
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -26,7 +27,7 @@ public class w9 implements kotlin.jvm.functions.Function2<Object, Object, Object
     public final ll3 asset;
     public final g32 progressState;
 
-    public w9(Context context, ll3 asset, lo2 jobRef, g32 jobState, g32 progressState, Object continuation, int kind) {
+    public w9(Context context, ll3 asset, Ref.ObjectRef jobRef, g32 jobState, g32 progressState, Object continuation, int kind) {
         this.context = context;
         this.asset = asset;
         this.progressState = progressState;
