@@ -19,6 +19,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * A single no-argument callback whose behaviour is selected by state. The three arguments are cast
  * per case, so their types must match the state they are built with.
@@ -97,7 +99,7 @@ public final class ActionThunk implements wy0 {
 
             case 3:
                 p50 layoutNode2 = (p50) obj3;
-                jl3 resultHolder = (jl3) obj4;
+                Ref.ObjectRef resultHolder = (Ref.ObjectRef) obj4;
                 rt rect = (rt) obj5;
                 ht requestQueue = layoutNode2.x;
                 // Pending requests are taken from the end of the vector. Each one whose bounds are
@@ -132,7 +134,7 @@ public final class ActionThunk implements wy0 {
                         layoutNode2.y = false;
                     }
                 }
-                resultHolder.e = p50.m1(layoutNode2, rect, 0L);
+                resultHolder.element = p50.m1(layoutNode2, rect, 0L);
                 return unit;
 
             case 4:
