@@ -94,7 +94,7 @@ public final class ActivityResultSupport {
                 parsed = this.contract.parseResult(raw.resultCode, raw.data);
             }
             deliver(this.callback, parsed);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public class Animatable implements SuspendAction {
 
     // The animation's suspending body: the value is already where snapTo or the caller put it.
     public Object animate(Object target, FloatAnimationContinuation continuation) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -13,6 +13,6 @@ public class AnimatableLambda implements Function1 {
 
     @Override
     public Object invoke(Object layerScope) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

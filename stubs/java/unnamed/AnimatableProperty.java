@@ -12,6 +12,6 @@ public class AnimatableProperty implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

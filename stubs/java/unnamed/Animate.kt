@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.animation.core's animate() for floats under a renamed name; AnimateFloatKt runs it.
 package unnamed
 
-// Same-package unnamed.Unit (the Java side's renamed Unit) would otherwise shadow kotlin.Unit.
-import kotlin.Unit
-
 suspend fun animate(
     initialValue: Float,
     targetValue: Float,

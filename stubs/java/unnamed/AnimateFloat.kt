@@ -3,8 +3,6 @@
 
 package unnamed
 
-// Same-package unnamed.Unit (the Java side's renamed Unit) would otherwise shadow kotlin.Unit.
-import kotlin.Unit
 import kotlinx.coroutines.delay
 
 // The stand-in has no display frame clock; a frame is 16 ms of wall time.

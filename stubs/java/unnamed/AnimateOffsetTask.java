@@ -18,6 +18,6 @@ public class AnimateOffsetTask implements Callback2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         this.animator.value = this.target.getValue();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class AnimateToBlock implements kotlin.jvm.functions.Function4<Object, Ob
 
     @Override
     public Object invoke(Object dragScope, Object anchors, Object target, Object continuation) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

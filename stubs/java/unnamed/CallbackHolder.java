@@ -15,6 +15,6 @@ public class CallbackHolder implements kotlin.jvm.functions.Function4<Object, Ob
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         MaterialViews.content(this.content, scope, (Composer) composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public class ChangedFlagsAndUnits {
 
     // The frame-clock wait of an animation: there are no frames to wait for.
     public static final Object run(Object p0, Object p1, long p2, Object p3, Object continuation) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

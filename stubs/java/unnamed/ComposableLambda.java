@@ -40,15 +40,15 @@ public class ComposableLambda implements lz0, ComposeLambda0, ComposeLambda2, La
             Object block = this.block;
             switch (args.length) {
                 case 2:
-                    return block instanceof Function2 ? ((Function2) block).invoke(args[0], args[1]) : Unit.INSTANCE;
+                    return block instanceof Function2 ? ((Function2) block).invoke(args[0], args[1]) : kotlin.Unit.INSTANCE;
                 case 3:
                     // A block without a receiver, run where the caller offers one, gets none.
                     return block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
-                            : block instanceof Function2 ? ((Function2) block).invoke(args[1], args[2]) : Unit.INSTANCE;
+                            : block instanceof Function2 ? ((Function2) block).invoke(args[1], args[2]) : kotlin.Unit.INSTANCE;
                 case 4:
-                    return block instanceof Function4 ? ((Function4) block).invoke(args[0], args[1], args[2], args[3]) : Unit.INSTANCE;
+                    return block instanceof Function4 ? ((Function4) block).invoke(args[0], args[1], args[2], args[3]) : kotlin.Unit.INSTANCE;
                 default:
-                    return block instanceof Function5 ? ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]) : Unit.INSTANCE;
+                    return block instanceof Function5 ? ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]) : kotlin.Unit.INSTANCE;
             }
         } finally {
             composer.end(false);

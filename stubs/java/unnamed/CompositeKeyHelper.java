@@ -5,6 +5,6 @@ package unnamed;
 public class CompositeKeyHelper {
     public static Object s(int p0, Composer p1, NodeSetter p2, Composer p3, HashSetter p4) {
         NodeSetter.set(p2, p1, p0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class CompositionRunner {
     public static Object setContent(CompositionHost host, Object content) {
         host.setContent(content);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

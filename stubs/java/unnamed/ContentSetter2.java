@@ -16,6 +16,6 @@ public class ContentSetter2 implements Function1 {
 
     @Override
     public Object invoke(Object layerScope) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

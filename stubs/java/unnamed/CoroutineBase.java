@@ -17,6 +17,6 @@ public abstract class CoroutineBase extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Object e(Object p1, Object p2) {
-        return ((CoroutineBase) create((f60) ContinuationAdapter.adapt(p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineBase) create((f60) ContinuationAdapter.adapt(p2), p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

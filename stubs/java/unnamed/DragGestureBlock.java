@@ -19,7 +19,7 @@ public class DragGestureBlock implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!(scope instanceof PointerTouch)) {
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ((PointerTouch) scope).drag = this;
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

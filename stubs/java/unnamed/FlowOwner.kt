@@ -1,8 +1,6 @@
 // Stand-in for Compose foundation's DragGestureNode (the draggable gesture's owner) under a renamed name.
 package unnamed
 
-// Same-package unnamed.Unit would otherwise shadow kotlin.Unit.
-import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
 
 class FlowOwner(private val listener: (DragEvent) -> Unit) {

@@ -14,6 +14,6 @@ public class FunctionReference extends FunctionReference2 implements Task2 {
     public Object invoke() {
         // 5: the Games tab's AppListViewModel::scanLibrary, its Refresh.
         ((AppListViewModel) this.receiver).scanLibrary();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

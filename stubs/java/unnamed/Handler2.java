@@ -20,7 +20,7 @@ public class Handler2 implements SuspendAction {
         if (((FlowPolicy) this.action).test(value)) {
             return this.downstream.invoke(value, continuation);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -10,6 +10,6 @@ public class HandlerLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class HorizontalAnchor implements ComposeLambda0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MaterialViews.content(this.content, (Composer) composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class IndexedWriteTask implements Function1 {
                 query.bindText(2, String.valueOf(this.index));
             }
             query.step();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } finally {
             query.close();
         }

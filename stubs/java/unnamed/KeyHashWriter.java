@@ -5,6 +5,6 @@ package unnamed;
 public class KeyHashWriter {
     public static Object write(int p0, y41 p1, ComposeNodeKey p2, y41 p3, ComposeNodeUpdater p4) {
         NodeSetter.set(p2, p1, p0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

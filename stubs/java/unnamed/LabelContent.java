@@ -22,6 +22,6 @@ public class LabelContent extends ComposableBlock {
     @Override
     public Object e(Object composer, Object changed) {
         MaterialViews.slotOrText(this.label, (Composer) composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public class Lambda extends LambdaBase implements kotlin.jvm.functions.Function2
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item and its scroll offset.
 package unnamed
 
-// Same-package unnamed.Unit (the Java side's renamed Unit) would otherwise shadow kotlin.Unit.
-import kotlin.Unit
-
 class LazyListState(
     @JvmField var firstVisibleItemIndex: Int = 0,
     @JvmField var firstVisibleItemScrollOffset: Int = 0

@@ -63,7 +63,7 @@ public class ListBuildersAndCards {
 
     // The suspend function whose continuation ResumeState is: it has nothing left to do.
     public static final Object resume(Object p0, Object p1, Object p2, Object continuation) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The gesture block, run with the pointer scope as its receiver.

@@ -24,6 +24,6 @@ public class LoadingIndicatorBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LoadingIndicatorHolder.LoadingIndicator(spacing, emptyValue, spacingSet, typography, content, (Composer) composer, changed | 1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LongWriteTask implements Function1 {
             query.bindText(1, String.valueOf(this.value));
             query.bindText(2, this.key);
             query.step();
-            return this.kind == 0 ? Integer.valueOf(ResultHelper.countChanges(database)) : Unit.INSTANCE;
+            return this.kind == 0 ? Integer.valueOf(ResultHelper.countChanges(database)) : kotlin.Unit.INSTANCE;
         } finally {
             query.close();
         }

@@ -12,6 +12,6 @@ public final class NodeRefreshTask implements Task2 {
     public final Object invoke() {
         HitTestNode node = this.node;
         node.measurement = new Measurement(node.enabled, node.radius, node.shape);
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class NodeSetter implements Function2<Object, Object, Object> {
         if (composer != null) {
             composer.apply(value, this);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Updater.set(composer, value, setter).

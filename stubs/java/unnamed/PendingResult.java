@@ -3,7 +3,7 @@ package unnamed;
 
 public class PendingResult {
 
-    public Object complete(UnitValue p0) {
+    public Object complete(kotlin.Unit p0) {
         return null;
     }
 }

@@ -15,6 +15,6 @@ public final class PlacementAction implements Function1 {
     @Override
     public final Object invoke(Object placementScope) {
         this.placeable.placeAt(this.x, this.y);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class PlacementBlock implements Function1 {
             } else {
                 this.placeable.placeAt(-scroll, 0);
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         this.placeable.placeAt(0, 0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // OrientedSizeModifier's placement; side is the child's overflow along the scroll axis.

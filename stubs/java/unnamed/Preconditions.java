@@ -25,7 +25,7 @@ public final class Preconditions implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object onActivityResult(Object result) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void fail() {

@@ -23,7 +23,7 @@ public class ProgressReporter implements Function1 {
         if (this.onProgress != null) {
             this.onProgress.invoke(copied, this.total);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void report(int feedback) {

@@ -21,6 +21,6 @@ public class ProvidedContent extends ComposableBlock {
                 MaterialViews.content(ProvidedContent.this.content, (Composer) composer);
             }
         });
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.Executor
-import kotlin.Unit
 
 /** A producer run with a continuation. */
 fun ValueProducer.produce(continuation: Any?): Any? = invoke()

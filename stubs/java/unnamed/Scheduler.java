@@ -10,13 +10,13 @@ public class Scheduler {
             if ((continuation.label & Integer.MIN_VALUE) != 0) {
                 continuation.label -= Integer.MIN_VALUE;
                 jx1.L(continuation.result);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (task != null) {
             task.run();
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The cached shader of a ShaderBrush (android.graphics.Shader).

@@ -28,6 +28,6 @@ public final class ShadowDrawAction implements Function1 {
         } else {
             canvas.drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, this.node.paint.a);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

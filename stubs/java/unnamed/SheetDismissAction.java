@@ -16,6 +16,6 @@ public class SheetDismissAction implements Task2 {
     @Override
     public Object invoke() {
         this.onDismissRequest.invoke();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class SheetExpandJob extends ContinuationImpl implements Invokable2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetExpandJob) (Object) create(scope, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetExpandJob) (Object) create(scope, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public class SheetExpandJob extends ContinuationImpl implements Invokable2 {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.controller.anchoredState.currentValue.setValue(SheetPosition.PartiallyExpanded);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

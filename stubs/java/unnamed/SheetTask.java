@@ -14,7 +14,7 @@ public class SheetTask extends ContinuationImpl implements Invokable2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetTask) (Object) create(scope, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetTask) (Object) create(scope, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,6 @@ public class SliderLambda extends Callback0 implements kotlin.jvm.functions.Func
     @Override
     public Object invoke() {
         MaterialViews.click(this.current.getValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public class SnapshotReads {
 
     // The suspend body that SuspendStateMachine resumes; it has nothing left to wait for.
     public static final Object invoke(Object receiver, SuspendStateMachine continuation) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public class StateCollector implements ComposableCall {
         if (this.kind == 3 && this.state != null) {
             return ((ComposableCall) this.producer).accept(this.state, continuation);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

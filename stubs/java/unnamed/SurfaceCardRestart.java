@@ -24,6 +24,6 @@ public class SurfaceCardRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppUtilsKt.SurfaceCard(modifier, shape, colors, elevation, content, (ComposerHandle) composer, changed | 1, defaults);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

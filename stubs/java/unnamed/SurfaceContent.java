@@ -13,6 +13,6 @@ public class SurfaceContent extends ComposableBlock {
     @Override
     public Object e(Object composer, Object changed) {
         MaterialViews.content(this.content, (Composer) composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Continuation create(Continuation completion, Object value) {
@@ -40,6 +40,6 @@ public class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((SuspendBlock) create((Continuation) ContinuationAdapter.adapt(p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendBlock) create((Continuation) ContinuationAdapter.adapt(p2), p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -17,6 +17,6 @@ public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.Susp
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((SuspendLambda2) create(ContinuationAdapter.adapt(p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendLambda2) create(ContinuationAdapter.adapt(p2), p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -14,6 +14,6 @@ public class TaskWrapper implements Task2 {
     @Override
     public Object invoke() {
         MaterialViews.click(this.action);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public class ToggleSwitchRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppUtilsKt.ToggleSwitch(checked, onCheckedChange, modifier, enabled, colors, (ComposerHandle) composer, changed | 1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

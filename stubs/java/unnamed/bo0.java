@@ -3,5 +3,5 @@
 package unnamed;
 
 public class bo0 {
-    public static final Object o = (kotlin.jvm.functions.Function1<Object, Object>) owner -> Unit.INSTANCE;
+    public static final Object o = (kotlin.jvm.functions.Function1<Object, Object>) owner -> kotlin.Unit.INSTANCE;
 }

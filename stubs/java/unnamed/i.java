@@ -29,7 +29,7 @@ public class i implements Function1, Function2 {
             if (method.getName().equals(this.name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(this.receiver, args);
-                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

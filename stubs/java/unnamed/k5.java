@@ -21,7 +21,7 @@ public class k5 implements SuspendAction {
         SuspendAction downstream = (SuspendAction) this.second;
         Object key = ((FlowAction) this.third).keyOf(value);
         if (previousKey.value != Holder2.NONE && java.util.Objects.equals(previousKey.value, key)) {
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         previousKey.value = key;
         return downstream.invoke(value, continuation);

@@ -37,7 +37,7 @@ public class ks3 {
     public static final class EmptySlot implements Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

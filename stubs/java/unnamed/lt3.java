@@ -23,6 +23,6 @@ public final class lt3 implements hz0 {
         long space = ((long) (width - placeable.e) << 32) | ((height - placeable.f) & 4294967295L);
         PackedValue position = (PackedValue) node.measurePolicy.invoke(new PackedValue(space), scope.getLayoutDirection());
         placeable.position = position.value;
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

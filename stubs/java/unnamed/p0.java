@@ -15,7 +15,7 @@ public class p0 extends ContinuationImpl implements Invokable2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((p0) (Object) create(scope, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((p0) (Object) create(scope, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

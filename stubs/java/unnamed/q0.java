@@ -15,6 +15,6 @@ public class q0 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerScope scope, Continuation continuation) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

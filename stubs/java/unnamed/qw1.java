@@ -30,7 +30,7 @@ public class qw1 extends ActivityLauncher {
 
     public Object a(String input) {
         launch(input);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // rememberLauncherForActivityResult(contract, onResult): registered once per call site; results

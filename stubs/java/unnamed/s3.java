@@ -10,6 +10,6 @@ public final class s3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

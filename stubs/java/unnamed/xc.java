@@ -27,6 +27,6 @@ public class xc {
     // animate, the value is the target at once.
     public static Object c(Object animatable, Object target, Object spec, Object initialVelocity, int defaults) {
         ((xc) animatable).value = target;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class yh1 {
     public Object d(Object p0) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

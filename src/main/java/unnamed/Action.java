@@ -46,6 +46,6 @@ public class Action implements Task2 {
             this.resultState.setValue(this.value);
             this.dialogState.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public class ActionContent extends ComposableBlock {
             Object value = text.getValue();
             MaterialViews.field(composer, null, value == null ? "" : value.toString(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
                 text.setValue(typed);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, true, (String) this.captured[1]);
         } else {
             MaterialViews.button(composer, null, this.captured[0], true,
                     MaterialViews.string(composer, this.key == 0 ? R.string.common_confirm : R.string.common_cancel), null);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Function1 {
         int pageDelta = MathUtils.roundToInt(pager.pageSize() != 0 ? delta / pager.pageSize() : 0.0F);
         int page = pager.coercePage(pager.scrollPosition.currentPage.getIntValue() + pageDelta);
         pager.targetPage.setIntValue(page);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         GlowEffect effect = (GlowEffect) this.lifecycleContainer;
@@ -122,11 +122,11 @@ public final class ActionDispatcher implements Function1 {
           DrawingScope.drawRectBrush(scope, brush, 0L, 0L, 0.0F, null, 12, 62);
         }
         scope.drawContent();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 4:
         ((ValueReceiver) this.lifecycleContainer).receive(v2);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 5: {
         RecomposerCore recomposer = (RecomposerCore) this.lifecycleContainer;
         Throwable cause = (Throwable) v2;
@@ -147,11 +147,11 @@ public final class ActionDispatcher implements Function1 {
             recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
           }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 6:
         ((EffectRunner) this.lifecycleContainer).run((EffectScope) v2);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 7: {
         StateSaver saver = (StateSaver) this.lifecycleContainer;
         StateObject state = (StateObject) v2;
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements Function1 {
       case 8: {
         LayoutTracker tracker = (LayoutTracker) this.lifecycleContainer;
         tracker.coordinates = (LayoutCoords) v2;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 9:
         return RpgMakerFsBridge.handlePath((RpgMakerFsBridge) this.lifecycleContainer, (String) v2);
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function1 {
         SemanticsReceiver receiver = (SemanticsReceiver) v2;
         CallbackLambda action = new CallbackLambda(7, callback);
         receiver.set(SemanticsActions.actionKey, new AccessibilityActionValue(null, action));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 15: {
         SelectionGestureHandler handler = (SelectionGestureHandler) this.lifecycleContainer;
@@ -233,7 +233,7 @@ public final class ActionDispatcher implements Function1 {
         if (handled) {
           change.consume();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 16: {
         ValueSupplier supplier = (ValueSupplier) this.lifecycleContainer;
@@ -273,7 +273,7 @@ public final class ActionDispatcher implements Function1 {
           }
           watchSet.add(v2);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 19: {
         ScaleAnimationNode node = (ScaleAnimationNode) this.lifecycleContainer;
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements Function1 {
         AnimatedFloat scale = node.scaleAnimation;
         layer.setScaleX(((Number) scale.currentValue()).floatValue());
         layer.setScaleY(((Number) scale.currentValue()).floatValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 20: {
         StateObserver observer = (StateObserver) this.lifecycleContainer;
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements Function1 {
           }
           map.recordRead(v2, token, scope, reads);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 21: {
         OverlayBrush brush = (OverlayBrush) this.lifecycleContainer;
@@ -306,7 +306,7 @@ public final class ActionDispatcher implements Function1 {
         scope.drawContent();
         // The overlay is drawn after the content, so it covers it.
         DrawingScope.drawRectBrush(scope, brush, 0L, 0L, 0.0F, null, 6, 62);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 22: {
         List list = (List) this.lifecycleContainer;
@@ -315,7 +315,7 @@ public final class ActionDispatcher implements Function1 {
         CollectionInfoValue info = new CollectionInfoValue(1, list.size());
         SemanticsKey key = SemanticsKeys.collectionInfo;
         receiver.set(key, info);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 23: {
         Drawable drawable = (Drawable) this.lifecycleContainer;
@@ -325,12 +325,12 @@ public final class ActionDispatcher implements Function1 {
         drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
             (int) Float.intBitsToFloat((int) (0xffffffffL & scope.getSize())));
         drawable.draw(CanvasUtils.nativeCanvas(canvas));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 24: {
         ConfigTarget target = (ConfigTarget) this.lifecycleContainer;
         ((Function1) v2).invoke(target);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 25: {
         ActionDispatcher dispatcher = (ActionDispatcher) this.lifecycleContainer;

@@ -32,17 +32,17 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
     public final Object invoke() {
         // Content built with `extra` (the other constructors) shows nothing.
         if (this.extra != null) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Each branch casts first and second to the types that kind expects, so a kind paired with
         // the wrong values fails with a ClassCastException.
         switch (this.kind) {
             case 0:
                 ((Ref) this.first).value = ((Task2) this.second).invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((BundleHolder) this.first).accept(this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 XpArchiver xpArchiver = (XpArchiver) this.first;
                 MutableHolder result = (MutableHolder) this.second;
@@ -50,21 +50,21 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
                 // the archiver and leaves the count as it is.
                 if (xpArchiver.canAdvance()) {
                     result.setValue(Integer.valueOf(((Number) result.getValue()).intValue() + 1));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 xpArchiver.setActive(false);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ReceiverCleanup obj2 = (ReceiverCleanup) this.first;
                 obj2.callback = (Task2) this.second;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 BackgroundShapeNode node = (BackgroundShapeNode) this.first;
                 LayoutDrawScope scope = (LayoutDrawScope) this.second;
                 node.outline = node.shape.createOutline(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 CallbackHandle handle = (CallbackHandle) this.first;
@@ -79,7 +79,7 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
                         registry.stop();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 EditorValue editorValue = (EditorValue) this.first;
@@ -89,9 +89,9 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
                 if (!TextRangeUtils.rangeEquals(editorValue.selection, ((EditorValue) setResult.getValue()).selection)
                         || !StringUtils.areEqual(editorValue.composition, ((EditorValue) setResult.getValue()).composition)) {
                     setResult.setValue(editorValue);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 HasTarget hasTarget = (HasTarget) this.first;
@@ -109,7 +109,7 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
                 // runInTransaction has returned.
                 database.runInTransaction(new RunnableAdapter(1, action));
                 SchedulerHelper.schedule(controller.configuration, controller.database, controller.schedulers);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 CompositionHost host = (CompositionHost) this.first;
@@ -177,7 +177,7 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
             case 11: {
                 ChangeNotifier notifier = (ChangeNotifier) this.first;
                 notifier.onChange.invoke((StateEntry) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Context context = (Context) this.first;
@@ -186,7 +186,7 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
                 Intent intent = new Intent(context, EngineSettingsActivity.class);
                 intent.putExtra("extra_kind", kind.name());
                 GameCoverUiKt.launchActivity(context, intent);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 List list = (List) this.first;
@@ -208,16 +208,16 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
             }
             case 14:
                 ((Ref) this.first).value = FontSelector.resolve((ResolveRequest) this.second, ResolveDefaults.DEFAULT);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 ValueSnapshot snapshot = (ValueSnapshot) this.first;
                 ((MutableHolder) this.second).setValue(snapshot.value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 PendingValue pendingValue = (PendingValue) this.first;
                 ((MutableHolder) this.second).setValue(pendingValue.value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ArtemisVariant variant = (ArtemisVariant) this.first;
@@ -290,12 +290,12 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
             case 18: {
                 HasTarget hasTarget2 = (HasTarget) this.first;
                 CoroutineLauncher.launch(hasTarget2, null, null, new StartupTask((Context) this.second, null, 10), 3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ActivityLauncher launcher = (ActivityLauncher) this.first;
                 Context context = (Context) this.second;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object outcome;
                 try {
                     // If launching throws, the failure is only shown as a toast. This kind always
@@ -320,7 +320,7 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
                 context2.getClass();
                 profileId.getClass();
                 GameCoverUiKt.launchActivity(context2, new Intent(context2, PadLayoutEditActivity.class).putExtra("profile_id", profileId));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 StateMap map2 = (StateMap) this.first;
@@ -328,11 +328,11 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
                 // Toggles the entry: a missing or non-TRUE entry becomes TRUE, and TRUE becomes
                 // FALSE.
                 map2.put(key, Boolean.valueOf(!StringUtils.areEqual(map2.get(key), Boolean.TRUE)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 ((Action1) this.first).invoke((ArrayList) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 LazyValue lazyMapping = (LazyValue) this.first;
                 KeyMappingModel model = (KeyMappingModel) this.second;
@@ -369,18 +369,18 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
                 if (((AtomicCounter) pendingCounter.count).get() == 0) {
                     completion.complete();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 RpgMakerOverride orDefault = (RpgMakerOverride) this.first;
                 MutableHolder valueState = (MutableHolder) this.second;
                 RpgMakerOverride newValue = RpgMakerOverride.copy(orDefault, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 253951);
                 valueState.setValue(newValue);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((ContentHolder) this.first).content = (Action2) this.second;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -403,6 +403,6 @@ public final class ActionLambda implements Task2, MeasurePolicyBuilder {
     // Runs a matched key shortcut (extra[0]) on the editing buffer. KeyCommand names no edit of its
     // own, so the buffer is left as it is.
     public final Object invoke(Object buffer) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

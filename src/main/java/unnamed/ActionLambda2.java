@@ -52,12 +52,12 @@ public final class ActionLambda2 implements lz0 {
                 ((Integer) changedState).getClass();
                 // The low bit is always set on the stored flags before they are passed on.
                 EngineSettingsUi.followGlobalBoolSetting((String) this.payload, this.enabled, (Boolean) this.extra, this.checked, this.onChange, composer0, dx1.e0(this.changedFlags | 1), this.defaultFlags);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y41 composer1 = (y41) composer;
                 ((Integer) changedState).getClass();
                 lx1.c(this.enabled, this.onChange, (w02) this.payload, (la3) this.extra, this.checked, composer1, dx1.e0(this.changedFlags | 1), this.defaultFlags);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

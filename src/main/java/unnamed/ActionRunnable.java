@@ -19,7 +19,7 @@ public final class ActionRunnable implements Task2 {
 	@Override
 	public final Object run() {
 		final int kind = this.kind;
-		final Unit unit = Unit.INSTANCE;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		final ActionRunnable actionRunnable = this;
 		final MutableHolder state = actionRunnable.state;
 		final Function1 callback = actionRunnable.callback;

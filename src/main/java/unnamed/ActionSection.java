@@ -26,6 +26,6 @@ public class ActionSection implements CallbackBase, ComposeLambda2 {
         } else {
             new ComposeLambda((DefaultSettings2) this.first, this.onFirst, (java.util.List) this.second, (java.util.List) this.third).invoke(p1, 3);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

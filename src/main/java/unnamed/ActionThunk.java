@@ -46,7 +46,7 @@ public final class ActionThunk implements wy0 {
     public final Object a() {
         int variant = this.state;
         Object result1 = null;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = this.thirdArg;
         Object obj4 = this.secondArg;
         Object obj3 = this.firstArg;

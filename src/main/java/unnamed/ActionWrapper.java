@@ -51,9 +51,9 @@ public final class ActionWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Content built with `extra` (the other constructors) shows nothing.
         if (this.extra != null) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         switch (this.kind) {
             case 0: {

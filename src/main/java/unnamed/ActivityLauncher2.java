@@ -25,7 +25,7 @@ public final class ActivityLauncher2 implements Task2 {
         // KrkrOnlinePatchActivity. Both intents go through putLaunchExtras with the same
         // repository.
         int i = this.launchExtras;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Task2 callback = this.callback;
         ArchiveRepository repository = this.onLaunched;
         Context context = this.context;

@@ -79,7 +79,7 @@ implements Function2 {
   @Override
   public final Object invoke(final Object param, final Object param2) {
     final int kind = this.kind;
-    final Unit unit = Unit.a;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     final Object selection = this.selection;
     final Object retryCallback = this.retryCallback;
     final Object selectedState = this.selectedState;

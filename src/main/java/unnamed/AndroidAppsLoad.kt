@@ -12,7 +12,7 @@ fun loadLaunchableApps(context: Context, loading: MutableHolder<*>, failed: Muta
     LaunchBlock {
         loading.setValue(true)
         failed.setValue(false)
-        val found = withContext(Dispatchers.IO) { AppStartupTask(context, null, 0).l(al3.a) as List<*>? }
+        val found = withContext(Dispatchers.IO) { AppStartupTask(context, null, 0).l(Unit) as List<*>? }
         apps.setValue(found ?: emptyList<Any>())
         failed.setValue(found == null)
         loading.setValue(false)

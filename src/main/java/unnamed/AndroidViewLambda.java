@@ -16,7 +16,7 @@ public final class AndroidViewLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FocusModifierNode layoutNode = this.layoutNode;
         AndroidViewHolder view = this.view;
         // Kind 0 attaches the holder, kind 1 syncs layout, and any other kind syncs layout and

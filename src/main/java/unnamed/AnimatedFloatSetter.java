@@ -24,10 +24,10 @@ public final class AnimatedFloatSetter implements hz0 {
                 // Both modes behave the same. When enabled, scope.e gets 1.0f and source is never
                 // read. Otherwise source.a() must return a Number.
                 scope.e(!enabled ? ((Number) source.a()).floatValue() : value);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 scope.e(!enabled ? ((Number) source.a()).floatValue() : value);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

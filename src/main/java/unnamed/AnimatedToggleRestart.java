@@ -24,6 +24,6 @@ public class AnimatedToggleRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppUtilsKt.AnimatedToggle(enabled, state, modifier, colors, checkStroke, borderStroke, (ComposerHandle) composer, changed | 1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

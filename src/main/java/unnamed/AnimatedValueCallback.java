@@ -23,7 +23,7 @@ public final class AnimatedValueCallback implements hz0 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableHolder onEnd = this.onEnd;
         AnimatableState animatable = this.animatable;
         long duration = this.duration;

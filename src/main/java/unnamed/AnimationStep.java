@@ -27,7 +27,7 @@ public final class AnimationStep implements Function1 {
 
     public final Object invoke(Object obj) {
         final int mode = this.mode;
-        final Unit result = Unit.INSTANCE;
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         final Function1 callback = this.callback;
         final Item easing = this.easing;
         final AnimatedValue state = this.state;

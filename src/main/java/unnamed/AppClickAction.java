@@ -20,6 +20,6 @@ public final class AppClickAction implements Task2 {
         if (holder instanceof MutableHolder) {
             ((MutableHolder) holder).setValue(this.app.packageName);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

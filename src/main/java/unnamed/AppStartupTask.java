@@ -38,7 +38,7 @@ public final class AppStartupTask extends da3 implements lz0 {
         // 1 and 5 to 12 return unit whatever the body returns; the rest pass the body's result
         // through.
         int i = this.caseIndex;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
@@ -126,7 +126,7 @@ public final class AppStartupTask extends da3 implements lz0 {
         // callers see the original exception type, not a wrapper.
         try {
             int i = this.caseIndex;
-            al3 unit = al3.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Context context = this.context;
             switch (i) {
                 case 0: {

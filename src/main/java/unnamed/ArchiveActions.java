@@ -72,6 +72,6 @@ public final class ArchiveActions implements Task2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,6 +86,6 @@ public final class ArchiveDialogContent implements Lambda3, CallbackBase {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ArchiveExportCoroutine extends CoroutineBase implements lz0 {
 	@Override
 	public final Object e(Object hasTarget, Object c) {
 		int i = this.state;
-		al3 unit = al3.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		HasTarget hasTarget2 = (HasTarget) hasTarget;
 		f60 continuation = (f60) c;
 		switch (i) {
@@ -173,7 +173,7 @@ public final class ArchiveExportCoroutine extends CoroutineBase implements lz0 {
 					if (!((Boolean) mutableHolder.getValue()).booleanValue()) {
 						ColorMath.launch(hasTarget2, null, null, new StartCoroutine(mutableHolder, mutableHolder2, context, mutableHolder3, null, 1), 3);
 					}
-					return al3.a;
+					return kotlin.Unit.INSTANCE;
 			}
 		} catch (Throwable unexpected) {
 			throw sneakyThrow(unexpected);

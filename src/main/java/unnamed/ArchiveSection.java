@@ -14,8 +14,8 @@ public class ArchiveSection implements lz0 {
     public Object e(Object composer, Object changed) {
         MaterialViews.button((Composer) composer, null, (Task2) () -> {
             this.pickerVisible.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true, MaterialViews.string((Composer) composer, R.string.cover_scraper_title), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

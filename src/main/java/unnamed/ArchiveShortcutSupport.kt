@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import kotlin.Unit
 
 /** The columns a document-tree listing reads: id, display name, MIME type and size. */
 val DOCUMENT_COLUMNS = arrayOf(

@@ -11,7 +11,6 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
-import kotlin.Unit
 
 class ArchiveStagingCoroutine(
     private val uri: Uri,

@@ -7,7 +7,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import com.jaltador.next.R
-import kotlin.Unit
 
 /**
  * ArchiveUnpackActivity's content (AppUtils.ARCHIVE_UNPACK_SCREEN): the archive screen in unpack

@@ -21,7 +21,6 @@ import kotlinx.coroutines.withContext
 
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.Unit
 
 class ArchiveViewModel : ViewModel() {
     val mode = mutableStateOf(ArchiveMode.UNPACK)

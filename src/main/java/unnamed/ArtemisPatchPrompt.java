@@ -27,7 +27,7 @@ public final class ArtemisPatchPrompt extends MessageInfo {
         String path = GameLauncher.filePath(task.getContext(), game);
         ArchiveRepository request = path == null ? game
                 : ArchiveRepository.copy(game, null, null, null, null, null, path, null, null, null, null, null, 0);
-        boolean needed = Boolean.TRUE.equals(new LaunchResolver(request, task.getContext(), null, 2).l(Unit.INSTANCE));
+        boolean needed = Boolean.TRUE.equals(new LaunchResolver(request, task.getContext(), null, 2).l(kotlin.Unit.INSTANCE));
         return needed ? new ArtemisPatchPrompt(task, scope, path) : null;
     }
 
@@ -60,16 +60,16 @@ public final class ArtemisPatchPrompt extends MessageInfo {
                 (Function2) (c, f) -> {
                     MaterialViews.button((Composer) c, null, (Task2) () -> {
                         start(true);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, true, context.getString(R.string.artemis_patch_apply), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (Function2) (c, f) -> {
                     MaterialViews.button((Composer) c, null, (Task2) () -> {
                         start(false);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, true, context.getString(R.string.artemis_patch_skip), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer, 0, 0);
         return true;
     }

@@ -27,7 +27,7 @@ public class ArtemisSection implements CallbackBase, ComposeLambda2 {
         pick(composer, R.string.engine_settings_artemis_surface_cache, a[17], a, 18);
         pick(composer, R.string.engine_settings_artemis_font_cache, a[20], a, 21);
         pick(composer, R.string.engine_settings_artemis_power_saving, a[14], a, 23);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The option row of the given options whose value and setter stand at a[i] and a[i + 1].

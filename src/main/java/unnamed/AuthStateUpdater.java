@@ -24,12 +24,12 @@ public final class AuthStateUpdater extends da3 implements lz0 {
         switch (this.variant) {
             case 0:
                 AuthStateUpdater authStateUpdater = (AuthStateUpdater) j((f60) obj2, (HasTarget) obj);
-                al3 unit = al3.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 authStateUpdater.l(unit);
                 return unit;
             default:
                 AuthStateUpdater authStateUpdater2 = (AuthStateUpdater) j((f60) obj2, (HasTarget) obj);
-                al3 unit2 = al3.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 authStateUpdater2.l(unit2);
                 return unit2;
         }
@@ -62,7 +62,7 @@ public final class AuthStateUpdater extends da3 implements lz0 {
                     Set set = WebViewHelper.keys;
                     mutableHolder.setValue(Boolean.TRUE);
                 }
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResultHelper.throwOnFailure(obj);
                 boolean initialized = ThemeState.initialized;
@@ -84,7 +84,7 @@ public final class AuthStateUpdater extends da3 implements lz0 {
                         CoverManager.coverStore = null;
                     }
                 }
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class BackgroundWork extends ContinuationImpl implements Invokable2
    @Override
    public final Object invoke(Object scope, Object completion) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       HasTarget coroutineScope = (HasTarget)scope;
       Continuation continuation = (Continuation)completion;
       // Kind 2 and the default kind discard the body's result and return Unit. Kinds 0, 1 and 3
@@ -80,7 +80,7 @@ public final class BackgroundWork extends ContinuationImpl implements Invokable2
    public final Object invokeSuspend(Object result) {
       try {
          int kind = this.kind;
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object target = this.target;
          Object value = null;
          switch(kind) {

@@ -16,6 +16,6 @@ public class BadgesRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         GameCoverUiKt.CardBadges(game, (Composer) composer, changed | 1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

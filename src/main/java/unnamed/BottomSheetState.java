@@ -49,7 +49,7 @@ public final class BottomSheetState {
                 return obj;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object expand(ContinuationImpl continuation) {
@@ -60,7 +60,7 @@ public final class BottomSheetState {
                 return obj;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object hide(ContinuationImpl continuation) {
@@ -73,7 +73,7 @@ public final class BottomSheetState {
                 return obj;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object partialExpand(ContinuationImpl continuation) {
@@ -86,7 +86,7 @@ public final class BottomSheetState {
                     return obj;
                 }
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Preconditions.checkState("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
         return null;
@@ -101,6 +101,6 @@ public final class BottomSheetState {
         if (anchoredDrag == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return anchoredDrag;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

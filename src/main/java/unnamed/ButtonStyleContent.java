@@ -49,6 +49,6 @@ public final class ButtonStyleContent implements Function2 {
         // Arguments are forwarded in the field order that GradientButton expects, followed by the
         // composer.
         GradientButtonKt.GradientButton(this.scheme, this.typography, this.shapes, this.alpha, this.enabled, this.contentColor, this.startColor, this.endColor, this.dimmedColor, this.leadingIcon, this.content, this.shapeProvider, this.trailingIcon, composer, i);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

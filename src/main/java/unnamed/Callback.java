@@ -2,6 +2,6 @@ package unnamed;
 
 public class Callback implements hz0 {
     public Object invoke(Object p0) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every mode invokes the callback with the boxed argument and returns al3.a. Any mode above 5
+ * Every mode invokes the callback with the boxed argument and returns kotlin.Unit.INSTANCE. Any mode above 5
  * falls into the default, which behaves the same as modes 0 to 3.
  */
 public final class CallbackInvoker implements wy0 {
@@ -69,6 +69,6 @@ public final class CallbackInvoker implements wy0 {
                 break;
             }
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class CallbackInvoker2 implements hz0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResultSink resultSink = this.callback;
         switch (i) {
             case 0:

@@ -28,6 +28,6 @@ public final class CallbackWrapper implements hz0 {
 
     @Override
     public final Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class CancellationChecker implements Task2 {
         if (Thread.currentThread().isInterrupted()) {
             throw new CancellationException("import cancelled");
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

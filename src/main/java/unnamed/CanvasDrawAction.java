@@ -27,6 +27,6 @@ public final class CanvasDrawAction implements lz0 {
         } else {
             composer.V();
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class CardBody implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         MaterialViews.content(this.content, (Composer) composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

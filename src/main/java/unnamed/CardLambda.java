@@ -20,6 +20,6 @@ public class CardLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppHelpers.drawCardSection(content, onDismiss, modifier, padding, (Composer) composer, changed | 1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class ChainButtonLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppHelpers.chainActionButton(iconRes, labelRes, enabled, onClick, (Composer) composer, changed | 1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class ChainEditorLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppHelpers.graphicsChainEditor(this.nodes, this.enabled, this.onChainChanged, (Composer) composer, this.changed | 1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class ChainOverrideUpdater implements Task2, hz0 {
     }
 
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object invoke(Object value) {
@@ -45,6 +45,6 @@ public class ChainOverrideUpdater implements Task2, hz0 {
         if (updated != null) {
             this.onChange.invoke(updated);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class ChangeLambda implements Function1, hz0, Callback1 {
         // A follow-the-global switch's option (kind 5) is 0 follow (null), 1 on, 2 off.
         this.callback.invoke(this.kind == 5 && value instanceof Integer
                 ? ((Integer) value == 0 ? null : Boolean.valueOf((Integer) value == 1)) : value);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class ChannelCloseable implements TextContextMenu {
     @Override
     public final void close() {
         // trySend does not suspend and its result is ignored.
-        this.channel.trySend(Unit.INSTANCE);
+        this.channel.trySend(kotlin.Unit.INSTANCE);
     }
 }

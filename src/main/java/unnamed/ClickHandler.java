@@ -67,6 +67,6 @@ public final class ClickHandler extends Action implements View.OnClickListener, 
             keys.add(((OptionItem) this.target).key);
             ((MutableValue) this.selectedKeys).setValue(keys);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

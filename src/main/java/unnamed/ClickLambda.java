@@ -17,6 +17,6 @@ public class ClickLambda extends Action {
             return ((kotlin.jvm.functions.Function0) this.target).invoke();
         }
         MaterialViews.click(this.target);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

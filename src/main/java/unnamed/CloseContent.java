@@ -16,6 +16,6 @@ public class CloseContent implements ComposeLambda0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MaterialViews.button((Composer) composer, null, this.onDismiss, true, MaterialViews.string((Composer) composer, R.string.common_cancel), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

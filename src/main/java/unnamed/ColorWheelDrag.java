@@ -63,7 +63,7 @@ public final class ColorWheelDrag implements PointerInputEventHandler {
                     long position = ((Event) start).packed;
                     this.x = Float.intBitsToFloat((int) (position >> 32));
                     this.y = Float.intBitsToFloat((int) position);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     // A drag past the rim picks the rim's colour in that direction.
@@ -77,7 +77,7 @@ public final class ColorWheelDrag implements PointerInputEventHandler {
                         color = new HsvColor((float) Math.toDegrees(Math.atan2(dy, dx)), 100f, 100f);
                     }
                     this.picked.setValue(String.format("#%06X", ColorPacker.toArgb(color.toColor(1f)) & 0xFFFFFF));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (change, delta) -> {
@@ -85,9 +85,9 @@ public final class ColorWheelDrag implements PointerInputEventHandler {
                     long move = ((Event) delta).packed;
                     this.x += Float.intBitsToFloat((int) (move >> 32));
                     this.y += Float.intBitsToFloat((int) move);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 null), continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class CompletionHandler extends FunctionReference2 implements Funct
                     node.currentItem = null;
                     node.onDeactivated();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String path = (String) p1;
@@ -155,19 +155,19 @@ public final class CompletionHandler extends FunctionReference2 implements Funct
                     ((RegisteredObserver) iterator.next()).getClass();
                     throw null;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Throwable error = (Throwable) p1;
                 ((ErrorReporter) this.receiver).report(error);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             case 13: {
                 ArchiveRepository iginInfo = (ArchiveRepository) p1;
                 iginInfo.getClass();
                 ((AppListViewModel) this.receiver).openEntry(iginInfo);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String query = (String) p1;
@@ -193,7 +193,7 @@ public final class CompletionHandler extends FunctionReference2 implements Funct
                     appListViewModel.searchJob = Video.launch(ViewModelScopes.scopeOf(appListViewModel), null, null,
                             new CoroutineBlock(appListViewModel, query, null, 26), 3);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ArchiveRepository newPackage = (ArchiveRepository) p1;
@@ -231,7 +231,7 @@ public final class CompletionHandler extends FunctionReference2 implements Funct
                 ArchiveRepository iginInfo = (ArchiveRepository) p1;
                 iginInfo.getClass();
                 ((AppListViewModel) this.receiver).deleteEntry(iginInfo);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ArchiveRepository newPermissions = (ArchiveRepository) p1;
@@ -258,7 +258,7 @@ public final class CompletionHandler extends FunctionReference2 implements Funct
                     }
                 } while (!mutableStateFlow.compareAndSet(value, TabUiState.copy(tabUiState, null, remaining, null, false, 0L, null, null, null, 509)));
                 appListViewModel.runUpdate(requestId, false, new EntryUpdateTask(appListViewModel, newPermissions, null, 2));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
             case 15: {
@@ -283,7 +283,7 @@ public final class CompletionHandler extends FunctionReference2 implements Funct
                 MutableStateFlow trackerState = RequestTracker.state;
                 // The tracker is completed whether or not the UI state matched.
                 RequestTracker.complete(requestId);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 long directoryUri = ((Event) p1).packedValue;
@@ -295,12 +295,12 @@ public final class CompletionHandler extends FunctionReference2 implements Funct
                     TapCallback listener = new TapCallback(node, directoryUri);
                     Video.launch(node.getCoroutineScope(), null, null, new TapHandlingTask(node, directoryUri, bodyForUri, listener, null), 3);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Function1 function1 = (Function1) p1;
                 ((ListenerHost) this.receiver).listeners.add(function1);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 KeyEvent keyEvent = ((KeyEventWrapper) p1).nativeEvent;

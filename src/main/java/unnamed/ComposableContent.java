@@ -78,7 +78,7 @@ public final class ComposableContent implements Function2 {
                 composer.k0(block);
                 effect = block;
             }
-            AppUtils.launchEffect(((Function2)effect), composer, Unit.a);
+            AppUtils.launchEffect(((Function2)effect), composer, kotlin.Unit.INSTANCE);
             BrushNodeElement fillModifier = LayoutModifiers.bothWrap;
             FlowCollector2 outerPolicy = DrawHelper.measurePolicy(CoverManager.TopStart, false);
             int outerHash = Long.hashCode(composer.T);
@@ -138,7 +138,7 @@ public final class ComposableContent implements Function2 {
                 composer.k0(pointerHandler);
             }
             SheetStyle sheetStyle = this.style;
-            Modifier2 pointerModifier = DrawingDefaults.pointerInput(measuredModifier, Unit.a, ((PointerInputEventHandler)pointerHandler));
+            Modifier2 pointerModifier = DrawingDefaults.pointerInput(measuredModifier, kotlin.Unit.INSTANCE, ((PointerInputEventHandler)pointerHandler));
             // Covers style, extent, scheduler and mode ordinal. offsetState and boundsState are
             // not compared, so the captured holders stay until another input changes.
             boolean layoutChanged = composer.f(sheetStyle);
@@ -193,10 +193,10 @@ public final class ComposableContent implements Function2 {
             // Two closing calls match the two node openings, inner first then outer.
             composer.p(true);
             composer.p(true);
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.V();
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // As a Function2: the body is e.

@@ -13,6 +13,6 @@ public class ComposeBlock implements Task2 {
         if (this.kind == 16) {
             return GameDaoFactory.Companion.create(this.captured);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ComposeContentFunction implements Function1 {
         // The current title event is read at call time and passed as the last argument.
         Event event = (Event) titleState.getValue();
         FocusUtils.compose(items, shape, offsetXState, offsetYState, alphaState, brush, stops, width, height, rotationState, scaleState, paddingState, event);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object value, Object value2) {
         switch (phase) {
             case 0: {
-                final Unit result = Unit.INSTANCE;
+                final kotlin.Unit result = kotlin.Unit.INSTANCE;
                 // The casts assume the phase 0 constructor; other types throw ClassCastException.
                 final String text = (String) label;
                 final boolean enabled = this.enabled;
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
                 return result;
             }
             default: {
-                final Unit result2 = Unit.INSTANCE;
+                final kotlin.Unit result2 = kotlin.Unit.INSTANCE;
                 final Task2 function0 = (Task2) label;
                 final Task2 function1 = (Task2) textStyle;
                 final Task2 function2 = (Task2) colors;

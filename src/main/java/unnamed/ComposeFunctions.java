@@ -20,7 +20,7 @@ public class ComposeFunctions extends ClickableAndEffects {
         @Override
         public Object invoke(Object composer, Object changed) {
             MaterialViews.text((Composer) composer, null, MaterialViews.string((Composer) composer, this.titleId));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -869,7 +869,7 @@ public abstract class ComposeHelpersKt {
                 stored5 = new jf(alpha, offset, null, 1);
                 composer.k0(stored5);
             }
-            zg1.g((lz0) stored5, composer, al3.a);
+            zg1.g((lz0) stored5, composer, kotlin.Unit.INSTANCE);
         } else {
             composer.V();
         }
@@ -3573,7 +3573,7 @@ public abstract class ComposeHelpersKt {
                 stored11 = new mw1(context, storagePathState, null, 1);
                 composer.k0(stored11);
             }
-            zg1.g((lz0) stored11, composer, al3.a);
+            zg1.g((lz0) stored11, composer, kotlin.Unit.INSTANCE);
             o3 contract = new o3(1);
             boolean contextChanged1 = composer.h(context);
             Object stored12 = composer.P();

@@ -131,7 +131,7 @@ public final class ComposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Aliases: obj3 is fourthArg, obj4 thirdArg, obj5 secondArg and obj6 firstArg. Every cast
         // below relies on this mapping.
         Object obj3 = this.fourthArg;

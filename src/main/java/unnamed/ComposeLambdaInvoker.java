@@ -20,7 +20,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int key = this.key;
         int flags = this.flags;
         Modifier modifier = this.content;

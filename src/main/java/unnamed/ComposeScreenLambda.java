@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements Callback2 {
         Float progress = null;
         Object result = null;
         EmptyMarker empty = ComposerSentinels.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

@@ -12,13 +12,13 @@ public class ComposeSupport extends ComposableLambdaFactory {
                     Composer inner = (Composer) c;
                     formatButton(inner, R.string.save_export_format_standard, R.string.save_export_format_standard_summary, zs2.Standard, callback);
                     formatButton(inner, R.string.save_export_format_jaltador, R.string.save_export_format_jaltador_summary, zs2.Jaltador, callback);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 null,
                 (ComposeLambda0) (c, f) -> {
                     MaterialViews.button((Composer) c, null, (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(null), true,
                             MaterialViews.string((Composer) c, R.string.common_cancel), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

@@ -27,9 +27,9 @@ public final class CompositionLambda extends vj1 implements lz0 {
                 // and only then is inserter.l notified.
                 if (!((qz2) this.subject).b.c(item.f)) {
                     inserter.l(intValue, item);
-                    inserter.l.j(al3.a);
+                    inserter.l.j(kotlin.Unit.INSTANCE);
                 }
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y41 composer = (y41) obj;
@@ -75,7 +75,7 @@ public final class CompositionLambda extends vj1 implements lz0 {
                 } else {
                     composer.V();
                 }
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 pv canvas = (pv) obj;
@@ -94,7 +94,7 @@ public final class CompositionLambda extends vj1 implements lz0 {
                 } else {
                     owner.O = true;
                 }
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ConditionalBlock implements ComposeLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ public class ConfigLambda implements Function1 {
     public ConfigLambda(java.util.List p0, Object p1, Object p2, Object p3, int p4) {
     }
     public Object invoke(Object p0) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

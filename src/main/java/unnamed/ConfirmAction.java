@@ -6,6 +6,6 @@ public class ConfirmAction implements Task2 {
     public ConfirmAction(android.content.Context p0, hz0 p1, wy0 p2, g32 p3, g32 p4, g32 p5, g32 p6) {
     }
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

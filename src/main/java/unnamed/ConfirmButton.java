@@ -21,6 +21,6 @@ public class ConfirmButton implements Function2 {
         // The cover picker's pick: its preview image becomes the game's cover (pickedCover).
         MaterialViews.button(composer, null, (Task2) () -> this.onConfirm.invoke(CoverTaskKt.pickedCover(context, (ArchiveRepository) value)), value != null,
                 context.getString(android.R.string.ok), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

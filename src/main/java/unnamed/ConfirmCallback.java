@@ -4,6 +4,6 @@ public class ConfirmCallback implements Task2 {
     public ConfirmCallback(Function1 p0, MutableHolder p1, MutableHolder p2, int p3) {
     }
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ContentChangeObserver extends ContentObserver {
     @Override
     public void onChange(boolean selfChange, Uri uri) {
         // Every change sends one Unit signal. The uri and selfChange are ignored.
-        this.flow.offer(Unit.a);
+        this.flow.offer(kotlin.Unit.INSTANCE);
     }
 }

@@ -117,6 +117,6 @@ public final class ContentComposable implements lz0 {
             // Skipped composition keeps the previous output.
             composer2.V();
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class ContentComposable2 implements ComposeLambda2 {
 			BottomSheetItem.menuItem(s, null, null, null, false, 0L, 0.0f, false, null, null, 0, null, (MeasurePolicyBuilder) value, mixAddr, 12607488, 0, 3950);
 		} else mixAddr.skipToGroupEnd();
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 	case 1:
 		String title = (String) data;
 		ColorPair colorPair = (ColorPair) list;
@@ -162,7 +162,7 @@ public final class ContentComposable2 implements ComposeLambda2 {
 				}
 		} else mixAddr0.skipToGroupEnd();
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 	default:
 		final ItemName itemName = (ItemName) data;
 
@@ -464,6 +464,6 @@ public final class ContentComposable2 implements ComposeLambda2 {
             mixAddr1.endGroup(true);
         } else mixAddr1.skipToGroupEnd();
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }}
 }

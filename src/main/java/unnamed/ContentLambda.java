@@ -37,10 +37,10 @@ public final class ContentLambda implements lz0 {
         }
         // Content built with `extra` (the other constructors) shows nothing.
         if (this.extra != null) {
-            return al3.a;
+            return kotlin.Unit.INSTANCE;
         }
         int i = this.kind;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 y41 composer = (y41) obj;

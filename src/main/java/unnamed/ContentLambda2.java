@@ -27,6 +27,6 @@ public final class ContentLambda2 implements Function2 {
         // reaches shouldRecompose.
         int updateChangedFlags = Animator2.updateChangedFlags(this.$$changedFlags | 1);
         GlassLensKt.ColorRowLayout(this.width, this.shape, this.items, this.modifier, this.textStyle, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ContentLambda3 implements Function2 {
         // The low bit is set so the re-invoked body runs instead of being skipped.
         int updateChangedFlags = AppHelpers.updateChangedFlags(this.changedFlags | 1);
         DropdownSection.render(this.value, this.count, this.tag, this.maxHeight, this.value2, this.tag2, this.tag3, this.tag4, this.value3, $composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

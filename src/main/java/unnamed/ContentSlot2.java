@@ -31,7 +31,7 @@ public final class ContentSlot2 implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Modifier modifier = ModifierCompanion.INSTANCE;
     ComposableLambdaImpl event = this.content;
     switch (this.kind) {

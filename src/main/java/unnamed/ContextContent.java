@@ -31,8 +31,8 @@ public class ContextContent implements ComposeLambda0 {
         ComposeHelpersKt.OptionPicker(this.context.getString(R.string.winlator_mode_title), options,
                 selected == null ? "default" : selected.toString(), (hz0) key -> {
                     mode.setValue(key);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, (y41) composer, 0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class ContextTransformFlow extends ChannelFlow {
             // with no context switch.
             if (AppUtils.isSame(dispatcher, context)) {
                 Object transform = transform(suspendAction, continuation);
-                return transform == CoroutineSingletons.COROUTINE_SUSPENDED ? transform : Unit.INSTANCE;
+                return transform == CoroutineSingletons.COROUTINE_SUSPENDED ? transform : kotlin.Unit.INSTANCE;
             }
             CoverManager coverManager = CoverManager.BoundsStrategyNine;
             // If the combined context still has the same entry for this key as the collector's
@@ -41,12 +41,12 @@ public abstract class ContextTransformFlow extends ChannelFlow {
                 }
                 TransformLambda transformLambda = new TransformLambda(ContextTransformFlow.this, null, 10);
                 Object runInContext = ColorPacker.runInContext(dispatcher, suspendAction, ComposeHelpersKt.resolveDispatcher(dispatcher), transformLambda, continuation);
-                return runInContext == CoroutineSingletons.COROUTINE_SUSPENDED ? runInContext : Unit.INSTANCE;
+                return runInContext == CoroutineSingletons.COROUTINE_SUSPENDED ? runInContext : kotlin.Unit.INSTANCE;
             }
         }
         // Only COROUTINE_SUSPENDED is passed up. Every other result becomes Unit.
         Object emitTo = super.emitTo(suspendAction, continuation);
-        return emitTo == CoroutineSingletons.COROUTINE_SUSPENDED ? emitTo : Unit.INSTANCE;
+        return emitTo == CoroutineSingletons.COROUTINE_SUSPENDED ? emitTo : kotlin.Unit.INSTANCE;
     }
 
     @Override // unnamed.ChannelFlow
@@ -54,7 +54,7 @@ public abstract class ContextTransformFlow extends ChannelFlow {
         // Collecting runs transform directly on an adapter around the job wrapper, with no context
         // check.
         Object transform = transform(new FlowActionAdapter(completableJobWrapper), continuation);
-        return transform == CoroutineSingletons.COROUTINE_SUSPENDED ? transform : Unit.INSTANCE;
+        return transform == CoroutineSingletons.COROUTINE_SUSPENDED ? transform : kotlin.Unit.INSTANCE;
     }
 
     public abstract Object transform(SuspendAction suspendAction, Continuation continuation);

@@ -22,7 +22,7 @@ public final class ContinuationDispatcher extends da3 implements mz0 {
                 Object u = p3;
                 // p3 becomes the completion of the new instance, not of this one.
                 ContinuationDispatcher continuationImpl = new ContinuationDispatcher(3, (f60) u, 0);
-                return continuationImpl.l(al3.a);
+                return continuationImpl.l(kotlin.Unit.INSTANCE);
             }
             case 1:
             {
@@ -30,21 +30,21 @@ public final class ContinuationDispatcher extends da3 implements mz0 {
                 float value = ((Number) p2).floatValue();
                 Object u = p3;
                 ContinuationDispatcher continuationImpl = new ContinuationDispatcher(3, (f60) u, 1);
-                return continuationImpl.l(al3.a);
+                return continuationImpl.l(kotlin.Unit.INSTANCE);
             }
             default: {
                 p1 = (hl2) p1;
                 long j = ((a82) p2).a;
                 Object u = p3;
                 ContinuationDispatcher continuationImpl = new ContinuationDispatcher(3, (f60) u, 2);
-                return continuationImpl.l(al3.a);
+                return continuationImpl.l(kotlin.Unit.INSTANCE);
             }
         }
     }
 
     @Override
     public final Object l(Object result) {
-        // All three modes do the same thing: they pass result to jx1.L and return al3.a.
+        // All three modes do the same thing: they pass result to jx1.L and return kotlin.Unit.INSTANCE.
         switch (this.mode) {
             case 0: {
                 jx1.L(result);
@@ -57,6 +57,6 @@ public final class ContinuationDispatcher extends da3 implements mz0 {
                 jx1.L(result);
                 break;
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

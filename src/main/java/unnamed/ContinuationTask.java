@@ -233,7 +233,7 @@ public final class ContinuationTask implements Task2 {
                     }
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 EngineDialogEntry entry = (EngineDialogEntry) this.second;
@@ -268,7 +268,7 @@ public final class ContinuationTask implements Task2 {
                 }
 
                 dialog.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DragSettleController controller = (DragSettleController) this.first;
@@ -300,7 +300,7 @@ public final class ContinuationTask implements Task2 {
 
                 isDragging.setValue(Boolean.FALSE);
                 onStart2.run();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Task2 condition = (Task2) this.second;
@@ -313,7 +313,7 @@ public final class ContinuationTask implements Task2 {
                     Toast.makeText(context3, messageRes, Toast.LENGTH_SHORT).show();
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AnimatableState holder = (MutableHolder) this.first;
@@ -325,7 +325,7 @@ public final class ContinuationTask implements Task2 {
                 ListStateHelpers.copyFrom(in1, (List) holder.getValue());
                 in2.setValue(null);
                 outProgress.snapTo(0.0F);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Task2 cancelAction = (Task2) this.first;
@@ -340,7 +340,7 @@ public final class ContinuationTask implements Task2 {
                     AppHelpers.cancelAndRelaunch(0.0F, scope, base, current);
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Float min = (Float) this.first;
@@ -358,7 +358,7 @@ public final class ContinuationTask implements Task2 {
                     sliderState.changed = true;
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Task2 onStart = (Task2) this.second;
@@ -387,7 +387,7 @@ public final class ContinuationTask implements Task2 {
                     Toast.makeText(context, toastMsg, Toast.LENGTH_SHORT).show();
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 List values = (List) this.first;
@@ -415,7 +415,7 @@ public final class ContinuationTask implements Task2 {
                     }
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 HasTarget scope2 = (HasTarget) this.first;
@@ -423,7 +423,7 @@ public final class ContinuationTask implements Task2 {
                 Animatable2 a1 = (Animatable2) this.fourth;
                 Animatable2 a3 = (Animatable2) this.third;
                 ColorMath.launch(scope2, null, null, new Lambda(a2, a1, a3, null, 12), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 HasTarget scope3 = (HasTarget) this.first;
@@ -433,7 +433,7 @@ public final class ContinuationTask implements Task2 {
                 // The exit flag is cleared before the launch is started.
                 exitFlag.setValue(Boolean.FALSE);
                 ColorMath.launch(scope3, null, null, new LaunchTask(context, target, null, 0), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 BottomSheetState sheetState = (BottomSheetState) this.first;
@@ -443,7 +443,7 @@ public final class ContinuationTask implements Task2 {
                 sheetState.expandedAnimation = expandedSpec;
                 sheetState.collapsedAnimation = collapsedSpec;
                 sheetState.animationSpec = animationSpec;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 BottomSheetState sheetState = (BottomSheetState) this.first;
@@ -459,13 +459,13 @@ public final class ContinuationTask implements Task2 {
                     if (anchors.anchors.containsKey(partiallyExpanded)) {
                         ColorMath.launch(scope, null, null, new ExpandTask(animatable, null, 12), 3);
                         ColorMath.launch(scope, null, null, new SheetTask(sheetState, null, 0), 3);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ColorMath.launch(scope, null, null, new SheetTask(sheetState, null, 1), 3)
                         .invokeOnCompletion(new OnComplete(4, onHidden));
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // State 13: moves a WorkManager work spec to the foreground and returns null instead
             // of Unit.

@@ -1,7 +1,5 @@
 package unnamed
 
-// Same-package unnamed.Unit would otherwise shadow kotlin.Unit.
-import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -13,7 +13,7 @@ public class CoroutineUtils extends EffectsTextAndGestures {
                     final int tab = index;
                     MaterialViews.button(composer, null, (kotlin.jvm.functions.Function0) () -> {
                         MaterialViews.call(onSelect, tab);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, true, String.valueOf(labels.get(index)), null).setSelected(index == selected);
                 }
             }

@@ -58,7 +58,7 @@ public final class CounterEffect {
         if (entry != null) {
             Task2 dismiss = () -> {
                 module.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             SharedComposables.alertDialog(dismiss, null, context.getString(entry.summaryRes), new a20(-499650974, true,
                     new ComposeLambda(entry.installed ? null : entry.installUrl, dismiss, context, unavailable, 12)), null, entry.title, composer, 0, 0);
@@ -74,16 +74,16 @@ public final class CounterEffect {
                     CardContainer.textButton(context.getString(actions[action]), null, true, 0L, (Function0) () -> {
                         launcher.run();
                         refresh.setValue(Integer.valueOf((Integer) refresh.getValue() + 1));
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, (ComposeContext) c, 0, 14);
                 }
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }), (y41) composer, 48);
         boolean open = (Boolean) emulators.getValue();
         ViewNodes.container(composer, AppUtils.clickable(ModifierCompanion.INSTANCE, null, null, true, (Task2) () -> {
             emulators.setValue(Boolean.valueOf(!(Boolean) emulators.getValue()));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, 28), ViewNodes.COLUMN, () -> new EngineExternalJumpContent(open ? 1 : 0).invoke(null, composer, Integer.valueOf(0)));
         if (open) {
             new ComposeLambda(context, unavailable, installedState, emulators, 1).invoke(composer, Integer.valueOf(0));

@@ -37,7 +37,7 @@ public class CoverLoadTask extends SuspendBlock {
 
     public Object invokeSuspend(Object result) {
         if (this.bitmap != null) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) (this.kindOf == 3 ? this.p2 : this.p3);
         Bitmap loaded = decode(context, this.path);
@@ -52,7 +52,7 @@ public class CoverLoadTask extends SuspendBlock {
         } else if (this.p2 != null) {
             ((kotlin.jvm.functions.Function0) this.p2).invoke();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A file path, or a file or content uri.

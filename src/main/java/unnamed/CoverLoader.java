@@ -34,16 +34,16 @@ public class CoverLoader extends InsetsControllerCompat implements ComposableCal
         MutableHolder state = (MutableHolder) scope;
         if (!(Boolean) this.inputs[0]) {
             state.setValue(null);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ShortcutIconLoader collage = new ShortcutIconLoader(this.inputs[1], this.inputs[2], null, 0);
         Handler main = new Handler(Looper.getMainLooper());
         return BuildersKt.withContext(Dispatchers.getIO(), (io, c) -> {
-            Object holder = collage.invokeSuspend(Unit.INSTANCE);
+            Object holder = collage.invokeSuspend(kotlin.Unit.INSTANCE);
             if (JobKt.isActive(io.getCoroutineContext())) {
                 main.post(() -> state.setValue(holder));
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);
     }
 

@@ -74,7 +74,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import kotlin.Unit
 
 /**
  * One class fills several roles. The variant number changes behaviour only in computeWindowBounds:

@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.Dp
 import java.io.File
 import java.io.IOException
 import org.json.JSONObject
-import kotlin.Unit
 
 // The names that only CoverManager.kt uses: the roles it implements, its constant types, the
 // search-source facades, the records it builds, the overlay host's state and the token store.

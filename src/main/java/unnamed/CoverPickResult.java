@@ -35,7 +35,7 @@ public class CoverPickResult implements ValueCallback {
 
     public Object invoke(Object result) {
         if (!(result instanceof Uri)) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         boolean busy = CoverTaskKt.coverBatchRunning.get();
         Toast.makeText(this.context, busy ? this.batchRunning : this.settingCover, Toast.LENGTH_SHORT).show();
@@ -43,6 +43,6 @@ public class CoverPickResult implements ValueCallback {
             Coroutines.launch(this.scope, null, null, new CoverTask(this.context, this.game, result, this.onGameUpdated, this.onDismiss,
                     this.message, this.failed, null, null, null, CoverTask.LOCAL_IMAGE), 3);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

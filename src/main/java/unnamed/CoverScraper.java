@@ -126,10 +126,10 @@ public final class CoverScraper extends ContinuationImpl implements Function2 {
 	public final Object invoke(final Object o, final Object o2) {
 		switch (this.mode) {
 			default: {
-				return ((CoverScraper)this.create((Continuation)o2, o)).invokeSuspend(Unit.INSTANCE);
+				return ((CoverScraper)this.create((Continuation)o2, o)).invokeSuspend(kotlin.Unit.INSTANCE);
 			}
 			case 0: {
-				return ((CoverScraper)this.create((Continuation)o2, o)).invokeSuspend(Unit.INSTANCE);
+				return ((CoverScraper)this.create((Continuation)o2, o)).invokeSuspend(kotlin.Unit.INSTANCE);
 			}
 		}
 	}

@@ -39,6 +39,6 @@ public class CoverSearchAction implements Task2 {
         GameCoverUiKt.startCoverSearch(this.downloading, this.scope, (ComposeState) this.text, (ComposeState) this.searching,
                 (ComposeState) this.error, (ComposeState) this.noResults, (ComposeState) this.selection,
                 (ComposeState) this.candidates, this.context, this.source, this.game);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class CoverSearchBody implements Function3 {
         DefaultSettings2 o = (DefaultSettings2) v(22);
         Object delay = v(57);
         Object port = v(60);
-        hz0 rpgAction = (hz0 & Callback1) action -> al3.a;
+        hz0 rpgAction = (hz0 & Callback1) action -> kotlin.Unit.INSTANCE;
         // The Kirikiri kernel (state 6) is krkrsdl3: the renderer item offers its limited rows, as a game's own page.
         boolean sdl3Kernel = "krkrsdl3".equals(str(6));
         ComposeHelpersKt.EngineSettingsList(kind, str(5), str(6), b(7), b(8), str(10), b(11), str(12), str(13), str(14),
@@ -79,7 +79,7 @@ public final class CoverSearchBody implements Function3 {
                 this.gothicFontLauncher, this.minchoFontLauncher, (ym0) v(58), str(59), port instanceof Integer ? (Integer) port : 0,
                 0.0F, new ComposableLambdaImpl(-636851336, true, (ComposeLambda0) (c, flags) -> {
                     graphics((Composer) c);
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }), set(5), set(6), set(7), set(8), set(9), set(11), set(12), set(13), set(14), set(15), set(16), set(17),
                 set(18), set(19), set(20), set(21), new Setter(s(10), null, true), set(22), set(23), set(24), set(25),
                 set(26), set(27), set(28), set(29), set(30), set(31), set(32), set(33), set(34), set(35), set(36), set(37),
@@ -88,7 +88,7 @@ public final class CoverSearchBody implements Function3 {
                 set(51), set(52), set(53), new Setter(s(54), this.gothicFontLauncher, false), new Setter(s(54), null, true),
                 new Setter(s(55), this.minchoFontLauncher, false), new Setter(s(55), null, true), set(56), set(57), set(58),
                 set(59), set(60), (y41) composer, 0);
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +102,7 @@ public final class CoverSearchBody implements Function3 {
         hz0 onChange = override -> {
             ChainConfig applied = GraphicsChainHelper.applyOverrides(new ChainConfig(page.enabled, page.chain, page.analyzer, page.refreshRate, page.analyzerPosition), (ChainOverride) override);
             s(3).setValue(new ArchiveSettings(applied.enabled, applied.chain, applied.analyzer, applied.refreshRate, applied.analyzerPosition));
-            return al3.a;
+            return kotlin.Unit.INSTANCE;
         };
         // What the page's engine build supports: the Kirikiri kernel and version, the Artemis kernel
         // and version; Siglus supports the chain always.
@@ -136,11 +136,11 @@ public final class CoverSearchBody implements Function3 {
                 try {
                     value = Integer.valueOf(((String) value).trim());
                 } catch (NumberFormatException e) {
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             this.state.setValue(value);
-            return al3.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -155,7 +155,7 @@ public final class CoverSearchBody implements Function3 {
             } else if (this.picker != null) {
                 this.picker.a("*/*");
             }
-            return al3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -81,7 +81,7 @@ public final class CoverSearchContent implements Function3 {
         // Skipping happens only when the masked flags equal 18, meaning itemState was reported
         // unchanged and bit 0 does not force a run. Any other pattern re-executes the whole card.
         boolean shouldRender = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldRender) {
             Density2 baseModifier = Density2.INSTANCE;
             Modifier2 minSize;

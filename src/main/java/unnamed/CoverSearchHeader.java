@@ -36,6 +36,6 @@ public final class CoverSearchHeader implements Function2 {
                 s[53], s[54], s[55], this.appContext, this.title);
         CloseUtils.button(StringResources.getString(com.jaltador.next.R.string.engine_settings_save_content_description, composer),
                 null, true, 0L, (Task2) save::invoke, composer, 0, 0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

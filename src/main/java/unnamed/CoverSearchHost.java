@@ -240,6 +240,6 @@ public final class CoverSearchHost implements Function2 {
             composer.skipToGroupEnd();
         }
         // Unit is returned on both paths, as the Function2 contract requires.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public class CoverSearchTask extends SuspendBlock {
                 return done;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The picker's list: searching, no cover found, or each source's cover to select. */
@@ -55,12 +55,12 @@ public class CoverSearchTask extends SuspendBlock {
                 ArchiveRepository found = (ArchiveRepository) item;
                 MaterialViews.toggle(composer, null, 2, item == selected.getValue(), (Task2) () -> {
                     selected.setValue(item);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, true, found.resolvedId + ": " + found.title);
                 MaterialViews.image(composer, null, found.coverCache)
                         .setImageBitmap(GameCoverUiKt.decodeSampledBitmap(MaterialViews.context(composer), found.coverCache));
             }
         });
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

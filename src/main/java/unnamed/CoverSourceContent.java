@@ -31,7 +31,7 @@ public final class CoverSourceContent implements LayoutCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         ComposerScope composerScope = ComposerConstants.EMPTY;
         Object obj5 = this.firstCapture;

@@ -99,7 +99,7 @@ public final class CoverUpdateAction implements hz0 {
             TextStyleParams textStyle = (TextStyleParams) this.arg5;
             // Zero or negative alpha or progress draws nothing and leaves the path untouched.
             if (visibilityAlpha <= 0.0f || revealProgress <= 0.0f) {
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             outlinePath.g();
 
@@ -151,7 +151,7 @@ public final class CoverUpdateAction implements hz0 {
             }
             // The stored long is passed here as the stroke color.
             dh0.X0(drawContext, outlinePath, this.timestamp, visibilityAlpha, textStyle, 48);
-            return al3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DatabaseDispatch implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArrayList arrayList = this.items;
         QueryGroups groups = this.owner;
         Database database = (Database) obj;

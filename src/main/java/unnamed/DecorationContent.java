@@ -21,6 +21,6 @@ public class DecorationContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class DeferredAction3 implements Task2 {
         // position goes after all captured values, and the last flag is always true from this
         // action.
         FocusUtils.update(this.entries, this.source, this.selected, this.target, this.firstState, this.items, this.ids, this.view, this.secondState, this.thirdState, this.fourthState, this.extraItems, this.position, true);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DeferredInvocation implements lz0 {
 	@Override
 	public final Object e(Object object1, Object object2) {
 		int i = this.kind;
-		al3 unit = al3.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object composer = this.sixth;
 		Object modifier2 = this.fifth;
 		Object resultUnused = this.fourth;

@@ -46,7 +46,7 @@ public final class DelegateCallback implements BoolSource, n33, KrDialogStyle.Ca
         Object extra = this.extra;
         Executor executor = (Executor) this.target;
         // Kind 0 runs a k80 and returns "setForegroundAsync". Any other kind runs a Function0 and
-        // returns al3.a. Both register the flag callback on the worker's future, when present,
+        // returns kotlin.Unit.INSTANCE. Both register the flag callback on the worker's future, when present,
         // before executing.
         switch (kind) {
             default: {
@@ -58,7 +58,7 @@ public final class DelegateCallback implements BoolSource, n33, KrDialogStyle.Ca
                     future.a(callback, listenerExecutor);
                 }
                 executor.execute(new rb(flag, worker, function0, 7));
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final k80 function1 = (k80) extra;

@@ -27,6 +27,6 @@ public final class DelegatingAction extends LambdaBase implements Task2 {
         // The arguments are read from fields captured at construction, not at the time of the
         // call.
         this.host.dispatch(handle, param, extra);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

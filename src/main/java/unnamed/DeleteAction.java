@@ -18,6 +18,6 @@ public final class DeleteAction extends Action {
     public final Object invoke() {
         this.selectedGameId.setValue(null);
         this.onDeleteGame.invoke(this.game);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

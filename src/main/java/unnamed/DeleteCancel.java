@@ -13,8 +13,8 @@ public class DeleteCancel implements lz0 {
     public Object e(Object composer, Object changed) {
         MaterialViews.button((Composer) composer, null, (Task2) () -> {
             this.visible.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true, MaterialViews.string((Composer) composer, android.R.string.cancel), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class DeleteConfirm implements lz0 {
             this.visible.setValue(Boolean.FALSE);
             return this.onDelete.invoke();
         }, true, MaterialViews.string((Composer) composer, android.R.string.ok), null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

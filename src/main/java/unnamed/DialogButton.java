@@ -26,9 +26,9 @@ public class DialogButton extends TextButtonWithText implements Function2 {
             this.conversionTarget.setValue(this.pendingGame.getValue());
             this.conversionResult.setValue(standard ? zs2.Standard : zs2.Jaltador);
             this.pendingGame.setValue(null);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true, this.context.getString(standard ? com.jaltador.next.R.string.save_export_format_standard
                 : com.jaltador.next.R.string.save_export_format_jaltador), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

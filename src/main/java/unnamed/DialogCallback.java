@@ -24,7 +24,7 @@ public final class DialogCallback implements Function2 {
 	@Override
 	public final Object invoke(final Object obj, final Object obj2) {
 		final int kind = this.kind;
-		final Unit unit = Unit.INSTANCE;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
 				final Composer composer = (Composer) obj;

@@ -140,7 +140,7 @@ implements ComposeLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The arguments of the constructors below, which other screens build this content with.
@@ -191,7 +191,7 @@ implements ComposeLambda2 {
     public final Object exitDialog(Composer composer, int changed) {
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         final ComposeState shown = (ComposeState) this.extra[0];
         final Context context = (Context) this.extra[2];
@@ -201,12 +201,12 @@ implements ComposeLambda2 {
             if (context instanceof android.app.Activity) {
                 ((android.app.Activity) context).finish();
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 14);
         CloseUtils.textButton(StringResources.getString(R.string.common_cancel, composer), null, true, 0L, (Task2) () -> {
             shown.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 14);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public class DialogDismiss extends Action {
                 this.state.setValue(null);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public class DialogRestart implements Function2 {
         } else {
             GameCoverUiKt.GameNameSection(this.game, this.onDismiss, this.onConfirm, (Composer) composer, this.changed | 1);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public class DialogResult implements ValueCallback {
                     g.lastPlayed);
         }
         this.onGameUpdated.invoke(updated);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public class DismissAction extends ClickAction {
         if (this.variant == 4) {
             MaterialViews.click(this.captured[0]);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -15,6 +15,6 @@ public class DismissButton implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         MaterialViews.button(composer, null, this.onDismiss, true, MaterialViews.context(composer).getString(android.R.string.cancel), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DispatchFunction implements ComposableAction, Function1 {
         switch (caseId) {
             case 0:
                 ((ImageSource) captured).release((HandleRelease) extra);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int intValue = (Integer) p;
                 ColorStop colorStop = (ColorStop) CollectionUtils.find(intValue, (ArrayListBuilder) captured);
@@ -66,7 +66,7 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 StyleEntry styleEntry = (StyleEntry) CollectionUtils.find((Integer) p, (StyleSource) captured);
                 if (styleEntry != null) {
@@ -77,11 +77,11 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                     context2.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putString("appearance_style", styleEntry.style).apply();
                     ThemeState.loadTheme(context2);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 StateContext stateContext = (StateContext) captured;
                 SessionHolder sessionHolder = (SessionHolder) extra;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                 Registration reg = stateContext.reg;
                 // Unregisters and clears the reference, then completes and clears the child. A
                 // second call finds both null and does nothing.
@@ -103,10 +103,10 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                 return new Handoff(0, registrar, checkpointBlock);
             case 5:
                 CoroutineHelpers.launch$default((CoroutineHost) captured, null, null, new AppAction((CompletionResult) p, (LoadingStateHolder) extra, null, 6), 3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((RequestQueue) captured).queue.cancel((RequestItem) extra);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 boolean accepts = ((Candidate) p).accepts((Selection) captured);
                 Flag flag = (Flag) extra;
@@ -135,12 +135,12 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                 if (visibilityState.first.getValue().booleanValue() || visibilityState.second.getValue().booleanValue()) {
                     DrawContext.paint$default(drawCanvas, (BrushUtils) extra, 0L, 0L, 0.0f, null, 0, 126);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Database database = (Database) p;
                 database.getClass();
                 ((Holder) captured).handler.handle(database, (Target) extra);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 DragHandlerAdapter dragHandlerAdapter = (DragHandlerAdapter) captured;
                 DragLayout dragLayout = (DragLayout) extra;
@@ -162,12 +162,12 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                         ((FloatToUnitFunction) dragHandlerAdapter.target).action.invoke(Float.valueOf(offset));
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 LayerScope layerScope = (LayerScope) p;
                 layerScope.getClass();
                 LayerScope.drawLayer$default(layerScope, (AudioBuffer) captured, 0L, ((LazyAxisMeasurer) extra).scale, 2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 HashMap hashMap = (HashMap) captured;
                 FlushCounter flushCounter = (FlushCounter) extra;
@@ -207,11 +207,11 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                 return result;
             case 14:
                 ((ImageSource) captured).release((MarkerInterface) extra);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 CoverRequest coverRequest2 = (CoverRequest) extra;
                 ((ComposableAction) captured).invoke(coverRequest2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 final Pipeline pipeline = (Pipeline) captured;
                 final DetectionRecord detectionRecord = (DetectionRecord) extra;
@@ -227,7 +227,7 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                     final CloseHelper closeHelper = (CloseHelper) gridLayoutResult.fallback;
                     closeHelper.saveFallback(db, detectionRecord);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 List list2 = (List) p;
                 ValueRef valueRef = (ValueRef) captured;
@@ -322,16 +322,16 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                             0.0f, null, 0, 998);
                     DrawContext.drawRect(drawContext, ColorUtils.withAlpha(0.92f, ColorUtils.defaultColor), 0L, 0L, 0.0f, new TextStyleParams(drawContext.toPx(2.0f), 0.0f, 2, 0, 26), 0, 110);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 SizeUtils sizeUtils = (SizeUtils) p;
                 Map map = (Map) captured;
                 // Only the low 32 bits of the packed size are stored.
                 map.put(((KeyHolder) extra).key, (int) (4294967295L & sizeUtils.packed));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((HandlerHolder) captured).handler.removeCallbacks((Task) extra);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 FlushCounter startCounter = (FlushCounter) captured;
                 FlushCounter endCounter = (FlushCounter) extra;
@@ -360,13 +360,13 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                 Boolean bool = (Boolean) p;
                 bool.getClass();
                 stateMap.put(key, bool);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 DrawCanvas drawCanvas2 = (DrawCanvas) extra;
                 ((DrawContext) p).getClass();
                 ((DrawDelegate) captured).source.getClass();
                 drawCanvas2.draw();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ComposeShape composeShape = (ComposeShape) captured;
                 ComposableAction composableAction = (ComposableAction) extra;
@@ -380,7 +380,7 @@ public final class DispatchFunction implements ComposableAction, Function1 {
                     // The previous shape is restored even if the action throws.
                     drawContext2.getDrawState().setShape(shape);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 SplitResult split = ((Splitter) captured).split((Integer) p);
                 Measurer measurer = (Measurer) extra;

@@ -39,7 +39,7 @@ public final class DispatchFunction2 implements hz0 {
     public final Object invoke(Object p) {
         int n = this.caseId;
         float f = 0.0f;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object object2 = this.payload;
         switch (n) {
             // getClass makes a null key throw at once. optJSONObject gives null when the key is

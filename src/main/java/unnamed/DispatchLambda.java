@@ -35,7 +35,7 @@ public final class DispatchLambda implements Function2 {
         int flags = this.flags;
         Object second = this.second;
         Object fourth = this.fourth;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         switch (kind) {
             case 0:

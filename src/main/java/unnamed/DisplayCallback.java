@@ -10,6 +10,6 @@ public class DisplayCallback implements Callback1, hz0 {
 
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

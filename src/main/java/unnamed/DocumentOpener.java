@@ -21,7 +21,7 @@ public class DocumentOpener implements Task2 {
             case 4:
                 this.context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
                         .putInt("scan_depth", ((LazyItems) this.target).getIntValue()).apply();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 try {
                     return this.context.getContentResolver().openInputStream(((TreeDocument) this.target).uri);

@@ -16,7 +16,6 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlin.Unit
 import kotlin.Function2
 
 /** Coroutine body shared by several suspend blocks; [caseId] selects the block that runs. */

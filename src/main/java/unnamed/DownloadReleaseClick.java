@@ -21,6 +21,6 @@ public class DownloadReleaseClick extends Callback0 implements Function0 {
 
     public Object invoke() {
         ComposeHelpersKt.startUpdateDownload((i70) this.scope, (g32) this.jobState, (g32) this.downloadTargetState, (g32) this.progressState, this.release, this.context);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

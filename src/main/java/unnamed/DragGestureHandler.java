@@ -62,7 +62,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 continuation
         );
         // If the gesture block suspends, the suspension marker must be returned unchanged.
-        // Otherwise the call completes with al3.a.
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : al3.a;
+        // Otherwise the call completes with kotlin.Unit.INSTANCE.
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

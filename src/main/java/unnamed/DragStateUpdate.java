@@ -100,6 +100,6 @@ public final class DragStateUpdate implements lz0 {
             // Outside expanded mode, offsetState is left untouched.
             this.dragOffsetState.setValue(event);
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class DrawAction implements hz0 {
                 // balanced around an unshifted canvas.
                 saveId.translate(-scaleX, -delta);
                 saveId.restore();
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

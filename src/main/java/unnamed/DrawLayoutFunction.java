@@ -25,6 +25,6 @@ public final class DrawLayoutFunction implements Function1 {
     public final Object invoke(Object obj) {
         LayoutScope layoutScope = (LayoutScope) obj;
         Platform_androidKt.draw(layoutScope, source, textLayout, view.getLayoutDirection(), width, height, paintHolder.value);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

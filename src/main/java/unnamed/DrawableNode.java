@@ -43,7 +43,7 @@ public final class DrawableNode extends dc0 implements qj2, nz2, wi3 {
    public final void J0(yz2 config) {
       if (!this.enabled) {
          ki1[] properties = wz2.a;
-         config.a(uz2.j, al3.a);
+         config.a(uz2.j, kotlin.Unit.INSTANCE);
       }
    }
 

@@ -16,6 +16,6 @@ public class DrawerRowSection implements lz0 {
                 MaterialViews.button(composer, null, ((DrawerItem) item).action, true, ((DrawerItem) item).label, null);
             }
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

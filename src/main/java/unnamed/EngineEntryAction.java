@@ -21,7 +21,7 @@ public class EngineEntryAction implements Task2, hz0 {
 
     public Object invoke() {
         this.holder.setValue(this.entry);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object invoke(Object p0) {

@@ -108,6 +108,6 @@ public final class EngineExternalJumpContent implements ComposeLambda2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

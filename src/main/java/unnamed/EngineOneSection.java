@@ -48,6 +48,6 @@ public class EngineOneSection implements CallbackBase, ComposeLambda2 {
         // Auto patch is on while the overlay mode is not "off"; the mode row picks how a patch applies at launch.
         NodeInvalidator.toggleRow(!"off".equals(RuffleOptions.normalizePatchOverlayMode(this.overlayMode)), (hz0) on -> this.onOverlayMode.invoke(Boolean.TRUE.equals(on) ? "auto" : "off"), StringResources.getString(R.string.engine_settings_auto_patch, composer), null, false, composer, 0, 16376);
         ComposeHelpersKt.OptionPicker(StringResources.getString(R.string.engine_settings_patch_overlay_mode, composer), this.overlayModes, this.overlayMode, this.onOverlayMode, composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

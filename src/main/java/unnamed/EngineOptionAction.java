@@ -23,6 +23,6 @@ public class EngineOptionAction implements Function1 {
         this.onUpdate.invoke(new Colors(k == 7 ? on : s.autosave, k == 1 ? on : s.cheats, k == 5 ? on : s.dontUseGl2,
                 k == 2 ? on : s.hwVideo, k == 4 ? on : s.lessMemory, k == 8 ? on : s.lessUpdates,
                 k == 6 ? on : s.phoneSmallVariant, k == 0 ? on : s.recompile, k == 3 ? on : s.vsync));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

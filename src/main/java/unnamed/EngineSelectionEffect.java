@@ -253,7 +253,7 @@ public final class EngineSelectionEffect implements hz0 {
         // Appended after every engine check, so it is always the last item, including when
         // engineType matched no section above.
         ItemBuilder.addItem(itemBuilder, null, AppUtils.EMPTY_ACTION, 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

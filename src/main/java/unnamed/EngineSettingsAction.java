@@ -28,6 +28,6 @@ public final class EngineSettingsAction extends Action {
         // these extras.
         Animator2.putLaunchExtras(intent, (ArchiveRepository) (Object) this.game);
         GameCoverUiKt.launchActivity(this.context, intent);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

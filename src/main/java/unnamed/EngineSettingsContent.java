@@ -63,7 +63,7 @@ public final class EngineSettingsContent implements lz0 {
       // The constructor with `extra` carries one game's own settings page (EngineSettingsUi.engineSettingsPage).
       if (this.extra != null) {
           GameScreens.perGame(this.extra, (Composer) composerArg);
-          return al3.a;
+          return kotlin.Unit.INSTANCE;
       }
       y41 composer = (y41)composerArg;
       int flags = (Integer)flagsArg;
@@ -93,8 +93,8 @@ public final class EngineSettingsContent implements lz0 {
          composer.V();
       }
 
-      // al3.a is returned from both branches.
-      return al3.a;
+      // kotlin.Unit.INSTANCE is returned from both branches.
+      return kotlin.Unit.INSTANCE;
    }
 
    // The settings screen of one engine kind, as EngineSettingsActivity sets it (see e).

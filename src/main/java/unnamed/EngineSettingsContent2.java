@@ -117,7 +117,7 @@ public final class EngineSettingsContent2 implements lz0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         g32 state = this.stateArg;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Stored slots are compared to this by reference (==), so only this exact object counts as
         // the empty marker.
         g empty = m30.a;

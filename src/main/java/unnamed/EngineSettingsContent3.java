@@ -186,6 +186,6 @@ public final class EngineSettingsContent3 implements lz0 {
         } else {
             composer0.V();
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

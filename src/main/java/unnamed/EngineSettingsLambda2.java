@@ -235,6 +235,6 @@ public final class EngineSettingsLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class EngineTwoSection implements CallbackBase, ComposeLambda2 {
         }
         ComposeHelpersKt.OptionPicker(StringResources.getString(R.string.engine_settings_renderer, composer), (List) (limited ? a[6] : a[7]), renderer, (Function1) a[9], composer, 0);
         if (limited) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         boolean any = renderer.isEmpty() || renderer.equals("auto");
         if (any || renderer.equals("software")) {
@@ -42,7 +42,7 @@ public class EngineTwoSection implements CallbackBase, ComposeLambda2 {
             pick(composer, R.string.engine_settings_opengl_texture_compression, a, 20);
             pick(composer, R.string.engine_settings_max_texture_size, a, 23);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The option row whose options, value and setter stand at a[i], a[i + 1] and a[i + 2]; a row

@@ -25,7 +25,7 @@ public class EntryContent implements ComposeLambda0 {
         for (int field = 0; field < titles.length; field++) {
             row(composer, titles[field], field);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -42,7 +42,7 @@ public class EntryContent implements ComposeLambda0 {
                 try {
                     id = Integer.parseInt(String.valueOf(value).trim());
                 } catch (NumberFormatException e) {
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             String[] t = {w.containerName, w.graphicsDriver, w.dxwrapper, w.screenSize, w.lcAll, w.tz, w.box64Preset};
@@ -51,7 +51,7 @@ public class EntryContent implements ComposeLambda0 {
             }
             this.onChange.invoke(new Alignment3(id, t[0], t[1], t[2], t[3], t[4], t[5], t[6],
                     field == 8 ? Boolean.TRUE.equals(value) : w.save));
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         if (field == 8) {
             NodeInvalidator.toggleRow(w.save, change, text, null, false, composer, 0, 16376);

@@ -20,13 +20,13 @@ public class ExecutableList implements kotlin.jvm.functions.Function2<Object, Ob
             File file = (File) item;
             kotlin.jvm.functions.Function0<Object> choose = () -> {
                 this.selection.setValue(file);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             MaterialViews.box(composer, UiModifier.chain(null, new UiModifier.Click(true, choose)), ViewNodes.ROW, () -> {
                 OptionalCheck.show(file.equals(this.selection.getValue()), choose, null, null, true, (ComposeContext) c, 0);
                 MaterialViews.text(composer, null, file.getName());
             });
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class ExitHandler implements ComposableCall {
     @Override
     public Object accept(Object progress, Object continuation) {
         this.exitDialogShown.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class ExpandTask extends ContinuationImpl implements Invokable2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ExpandTask) (Object) create(scope, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ExpandTask) (Object) create(scope, (kotlin.coroutines.Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public class ExpandTask extends ContinuationImpl implements Invokable2 {
         } else if (this.animatable instanceof l33) {
             ((l33) this.animatable).d.h.setValue(m33.Expanded);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

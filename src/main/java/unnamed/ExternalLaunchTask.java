@@ -28,7 +28,7 @@ public final class ExternalLaunchTask implements Task2 {
 
    @Override
    public final Object execute() {
-      al3 unit = al3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MutableHolder holder = this.$result$inlined;
       String toastMsg = this.$toastMsg$inlined;
       SaveDirConfig target = this.$target$inlined;

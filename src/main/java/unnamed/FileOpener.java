@@ -16,7 +16,7 @@ public class FileOpener implements Task2 {
 
     public Object invoke() {
         if (this.kind != 20) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             return new FileInputStream((File) this.target);

@@ -21,6 +21,6 @@ public final class FilterOptionItem implements kotlin.jvm.functions.Function4<Ob
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class FloatStateLambda implements Action2 {
         pointerInputState.consume();
         // The upper 32 bits of the packed position hold the x coordinate.
         ComposeHelpersKt.applyDrag(this.offset, this.enabled, this.items, this.firstState, this.secondState, Float.intBitsToFloat((int) (pointerInputState.position >> 32)));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

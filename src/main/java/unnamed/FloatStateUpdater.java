@@ -17,7 +17,7 @@ public final class FloatStateUpdater implements Function2 {
     @Override
     public final Object invoke(Object v1, Object v2) {
         int i2 = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AnimatedValue animatedValue = this.target;
         ProgressHolder progressHolder = this.owner;
         // Unboxing fails on a null or non-Float argument.

@@ -1,8 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-// Same-package unnamed.Unit would otherwise shadow kotlin.Unit.
-import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive

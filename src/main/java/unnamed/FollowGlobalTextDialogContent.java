@@ -28,13 +28,13 @@ public class FollowGlobalTextDialogContent implements lz0 {
         MaterialViews.field(composer, null, (String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             text.setValue(String.valueOf(value));
             MaterialViews.call(this.onChange, String.valueOf(value));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true, this.placeholder);
         MaterialViews.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> {
             MaterialViews.call(this.onChange, null);
             this.sheetState.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true, MaterialViews.string(composer, R.string.engine_settings_follow_global), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class FontSettingsLambda implements lz0 {
    public final Object e(Object obj, Object obj2) {
       final int variant = this.variant;
       final g emptyMarker = m30.a;
-      final al3 unit = al3.a;
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       final Object fifth = this.fifthValue;
       final Object fourth = this.fourthValue;
       final Object third = this.thirdValue;

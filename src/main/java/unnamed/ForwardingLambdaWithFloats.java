@@ -46,6 +46,6 @@ public final class ForwardingLambdaWithFloats implements Function2 {
         ((Integer) obj2).getClass();
         int changed = Animator2.updateChangedFlags(385);
         GlassLensKt.render(this.items, this.count, this.onSelect, this.modifier, this.style, this.width, this.height, this.padding, this.spacing, this.offset, this.alignment, composer, changed);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class FvpSection implements CallbackBase, ComposeLambda2 {
         Object[] a = this.args;
         new FontSettingsContent((String) a[0], (Function1) a[1], (Boolean) a[2], (Function1) a[3], (Boolean) a[4], (Function1) a[5],
                 (String) a[6], (Task2) a[7], (Task2) a[8]).invoke(p1, 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class GameAction implements Task2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.game);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class GameClickHandler implements ValueCallback {
         ResultToastCoroutine task = new ResultToastCoroutine(false, "", "", "", "", this.context, (ArchiveRepository) game,
                 new LaunchOptions(), GameLaunchBlock.messageHolder(this.message));
         Coroutines.launch(this.scope, null, null, new GameLaunchBlock(task, this.scope), 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2245,7 +2245,7 @@ public abstract class GameCoverUiKt {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -290,7 +290,7 @@ public final class GameDataMapper implements hz0 {
                         hz0 listener = (hz0) listeners.get(i);
                         listener.invoke(obj);
                     }
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 17 -> {
@@ -387,11 +387,11 @@ public final class GameDataMapper implements hz0 {
                     webview.destroy();
                 } catch (Throwable ignored) {
                 }
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 LayoutScope measureScope = (LayoutScope) obj;
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 ItemName itemName = (ItemName) obj;
@@ -448,7 +448,7 @@ public final class GameDataMapper implements hz0 {
                 Releasable releasable = (Releasable) obj;
                 releasable.getClass();
                 releasable.d();
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 List byteRange = (List) obj;

@@ -193,6 +193,6 @@ public final class GameDrawerItems implements hz0 {
         }
         // The trailing section always comes after all rows.
         ItemBuilder.addSection(itemBuilder, null, DrawerComposables.trailingSection, 3);
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public class GameInfoSection implements lz0 {
     public Object e(Object composer, Object changed) {
         MaterialViews.button((Composer) composer, null, (Task2) () -> {
             this.formatVisible.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, this.conversionProgress.getValue() == null, MaterialViews.string((Composer) composer, R.string.save_format_convert_title), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class GameLauncher {
                 String docId = DocumentsContract.getDocumentId(Uri.parse(game.uri));
                 ArchiveRepository request = ArchiveRepository.copy(game, null, null, null, null, null, docId, null, null, null, null, null, 0);
                 String mirrored = (String) new SafPrepareCoroutine(context, request, Integer.toHexString(docId.hashCode()), null)
-                        .invokeSuspend(Unit.INSTANCE);
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
                 return mirrored;
             } catch (RuntimeException unreadable) {
                 return null;

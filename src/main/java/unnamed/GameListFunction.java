@@ -65,6 +65,6 @@ public final class GameListFunction implements Function2 {
                 new Action(placeholder), label::invoke, supporting::invoke, hint, tags, prefix::invoke, suffix::invoke,
                 composer, changed2, changedFlags);
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import kotlin.Unit
 import kotlin.Function2
 
 /**

@@ -302,7 +302,7 @@ public final class GameScanner {
             }
         }
         name = name == null ? "" : name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf(':')) + 1).replaceFirst("(?i)\\.zip$", "");
-        if (root == null || name.isEmpty() || new UriImportTask(context, new File(root, name).getPath(), picked, null, mode).l(al3.a) != null) {
+        if (root == null || name.isEmpty() || new UriImportTask(context, new File(root, name).getPath(), picked, null, mode).l(kotlin.Unit.INSTANCE) != null) {
             return false;
         }
         RootLocator.scanLibrary(context);

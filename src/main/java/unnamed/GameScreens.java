@@ -163,7 +163,7 @@ public final class GameScreens {
         ChainOverride own = (ChainOverride) h(x, 4).getValue();
         hz0 onChange = override -> {
             h(x, 4).setValue(override);
-            return al3.a;
+            return kotlin.Unit.INSTANCE;
         };
         new ScreenContentLambda(capabilities, global, own, onChange, GraphicsChainHelper.applyOverrides(global, own), 6).e(composer, 3);
     }
@@ -171,7 +171,7 @@ public final class GameScreens {
     // The page's remembered picker (a LauncherHandle) as the launcher the section rows take.
     private static ActivityLauncher launcher(Object handle) {
         ResultHolder pick = new ResultHolder();
-        pick.callback = (Function1) input -> { ((LauncherHandle) handle).launch(input); return al3.a; };
+        pick.callback = (Function1) input -> { ((LauncherHandle) handle).launch(input); return kotlin.Unit.INSTANCE; };
         return new ActivityLauncher(pick);
     }
 
@@ -206,7 +206,7 @@ public final class GameScreens {
         EngineSettingsUi.FollowGlobalTextSetting(composer.getContext().getString(title), global,
                 value == null ? null : String.valueOf(value), "", (Function1) v -> {
                     holder.setValue(v == null || String.valueOf(v).trim().isEmpty() ? null : String.valueOf(v).trim());
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, composer, 0, 0);
     }
 
@@ -217,7 +217,7 @@ public final class GameScreens {
         EngineSettingsUi.GlobalFollowDropdown(composer.getContext().getString(title), options, global,
                 value == null ? null : String.valueOf(value), "", false, null, null, (Function1) v -> {
                     holder.setValue(v);
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 224);
     }
 
@@ -234,7 +234,7 @@ public final class GameScreens {
                     // The picker reports its option: 0 follow the global value, 1 on, 2 off.
                     Object option = v instanceof Integer ? ((Integer) v == 0 ? null : Boolean.valueOf((Integer) v == 1)) : v;
                     holder.setValue(option == null ? null : Boolean.TRUE.equals(option) ? on : off);
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 8);
     }
 }

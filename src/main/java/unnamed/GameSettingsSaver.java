@@ -662,7 +662,7 @@ public final class GameSettingsSaver implements Task2 {
       // Reached only if every write above succeeded. Duration 0 is Toast.LENGTH_SHORT, and
       // makeText needs a thread with a Looper.
       Toast.makeText(context, this.message, Toast.LENGTH_SHORT).show();
-      return al3.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable thrown) {
       // The rethrow call never returns. The throw keyword is there only so the compiler accepts
       // the catch block as ending the method.

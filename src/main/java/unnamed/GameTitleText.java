@@ -19,6 +19,6 @@ public final class GameTitleText implements CallbackBase, lz0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

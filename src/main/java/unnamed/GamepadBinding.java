@@ -68,7 +68,7 @@ public class GamepadBinding extends ValueSnapshot {
             }
             com.core.input.GamepadMap.setStickKeys(context, side, keys);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

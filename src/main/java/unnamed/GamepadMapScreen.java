@@ -25,11 +25,11 @@ public final class GamepadMapScreen implements CallbackBase, lz0 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (!this.themed) {
             Theme.ApplyTheme(new a20(-1136094315, true, new GamepadMapScreen(true)), (y41) composer, 6);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         // The stick section's rows: each direction of each side and its keys, as stored.
@@ -100,6 +100,6 @@ public final class GamepadMapScreen implements CallbackBase, lz0 {
         }
         ComposeHelpersKt.showMessage(StringResources.getString(R.string.engine_settings_input_title, composer),
                 new a20(-2024952216, true, new RuffleSettingsContent(context, (g32) padEnabled, (g32) gamepadEnabled, 5)), (y41) composer, 48);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

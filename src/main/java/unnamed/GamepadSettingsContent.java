@@ -30,7 +30,7 @@ public final class GamepadSettingsContent implements ComposeLambda2 {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineHost coroutineScope = this.scope;
         Context context = this.context;
         switch (this.kind) {

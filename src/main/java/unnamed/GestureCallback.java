@@ -24,6 +24,6 @@ public class GestureCallback implements kotlin.jvm.functions.Function1<Object, O
             float x = Float.intBitsToFloat((int) (((Event) start).packed >> 32));
             this.target.setValue(ArchiveNative.clamp(x / this.stepSize, 0f, Arrays2.lastIndex(this.values)));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

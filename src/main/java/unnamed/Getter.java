@@ -4,6 +4,6 @@ public class Getter implements Callback1, Function1 {
     public Getter(int p0, MutableHolder p1) {
     }
     public Object invoke(Object p0) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class GlowArcDrawer implements hz0 {
 			// Restored in finally so the rotation never carries into later drawing.
 			BuilderUtils.restore(canvas, g);
 		}
-		return al3.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

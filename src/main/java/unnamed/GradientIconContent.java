@@ -75,6 +75,6 @@ public final class GradientIconContent implements lz0 {
         } else {
             composer.V();
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class GridKeyLambda extends Action {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class GroupItem implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class GuardedAction extends Action {
         } else if (!((EngineState) this.state.getValue()).running) {
             ((Action) this.second).invoke();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class HandlerSection implements CallbackBase, Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         MaterialViews.content(this.section, (Composer) composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class HeaderSection implements lz0 {
     @Override
     public Object e(Object composer, Object changed) {
         MaterialViews.text((Composer) composer, null, this.game.title);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class HolderItem implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

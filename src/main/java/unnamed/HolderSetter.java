@@ -10,6 +10,6 @@ public class HolderSetter implements Function1 {
 
     public Object invoke(Object value) {
         this.holder.setValue(value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class IconLabelContent implements Function2 {
       // first.
       int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
       ItemComposables.labeledItem(this.text, this.modifier, this.enabled, this.selected, this.icon, this.onClick, composer, updatedFlags, this.changed);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -45,6 +45,6 @@ public final class IconPickResult implements ValueCallback {
             GameCoverUiKt.createShortcutFromUri(this.context, this.scope, this.busy, this.game, this.requested, this.updated,
                     this.unsupported, this.failed, this.onDone, null);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

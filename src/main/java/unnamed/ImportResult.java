@@ -32,7 +32,7 @@ public class ImportResult implements ValueCallback {
     @Override
     public Object invoke(Object picked) {
         if (!(picked instanceof Uri) || this.context == null) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         final Uri tree = (Uri) picked;
         final Context app = this.context.getApplicationContext();
@@ -47,6 +47,6 @@ public class ImportResult implements ValueCallback {
             GameLibraryRepository.gameDao(app).upsertScanRoot(tree.toString(), null, depth, System.currentTimeMillis());
             main.post(() -> ImportResult.this.onReload.invoke());
         }, "folder-import").start();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public class InstallAction implements wy0 {
     public InstallAction(Result2 p0, android.content.Context p1, String p2, int p3) {
     }
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     public Object a() {
         return invoke();

@@ -38,7 +38,7 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
         switch (this.kind) {
             case 0:
                 AppStateHolder.updateState(this.context, 1.0F, 1.0F);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 Context context = this.context;
                 Context appContext = context.getApplicationContext();
@@ -52,7 +52,7 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                     // application context rather than an activity.
                     appIntent.addFlags(268435456);
                     appContext.startActivity(appIntent);
-                    result = al3.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 catch (Throwable throwable) {
                     result = new jq2(throwable);
@@ -67,7 +67,7 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                     catch (Throwable ignored) {
                     }
                 }
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 GamepadMapActivity.Companion.getClass();
@@ -75,10 +75,10 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                 context.getClass();
                 Intent gamepadIntent = new Intent(context, GamepadMapActivity.class);
                 GameCoverUiKt.launchWithSlideAnimation(context, gamepadIntent);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
-                // Cases 3 to 11 return the installer's own result instead of al3.a.
+                // Cases 3 to 11 return the installer's own result instead of kotlin.Unit.INSTANCE.
                 return NativePluginInstaller.f(this.context);
             case 4:
                 return NativePluginInstaller.i(this.context);
@@ -103,7 +103,7 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                 // Opens engine settings fixed to the WINLATOR kind.
                 engineIntent.putExtra("extra_kind", "WINLATOR");
                 GameCoverUiKt.launchWithSlideAnimation(context, engineIntent);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Context context = this.context;
@@ -119,7 +119,7 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                     catch (Throwable ignored) {
                     }
                 }
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Context context = this.context;
@@ -131,14 +131,14 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                         context.getApplicationContext().startActivity(intent);
                         // Returns only after a successful start. A null or blank URL, or a failed
                         // start, falls through to the toast.
-                        return al3.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     catch (Throwable ignored) {
                     }
                 }
 
                 Toast.makeText(context, R.string.engine_open_download_failed, Toast.LENGTH_SHORT).show();
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 try {
@@ -151,14 +151,14 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                 catch (Throwable ignored) {
                 }
 
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 AppSettingsActivity.Companion.getClass();
                 Context context = this.context;
                 context.getClass();
                 Intent appIntent = new Intent(context, AppSettingsActivity.class);
                 GameCoverUiKt.launchWithSlideAnimation(context, appIntent);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 CoverScraperSettingsActivity.Companion.getClass();
@@ -166,7 +166,7 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                 context.getClass();
                 Intent coverIntent = new Intent(context, CoverScraperSettingsActivity.class);
                 GameCoverUiKt.launchWithSlideAnimation(context, coverIntent);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 EngineSettingsMenuActivity.Companion.getClass();
@@ -174,7 +174,7 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                 context.getClass();
                 Intent menuIntent = new Intent(context, EngineSettingsMenuActivity.class);
                 GameCoverUiKt.launchWithSlideAnimation(context, menuIntent);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,6 @@ public class InvokeCallback implements Task2 {
     public InvokeCallback(int p0, Callback1 p1) {
     }
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

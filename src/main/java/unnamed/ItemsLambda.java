@@ -28,6 +28,6 @@ public class ItemsLambda implements Function1 {
                         });
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ public final class Lambda22 implements ComposeLambda0, ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

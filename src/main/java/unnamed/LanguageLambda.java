@@ -23,7 +23,7 @@ public final class LanguageLambda implements ComposableAction {
     public final Object invoke(Object index) {
         LongPair option = (LongPair) CollectionUtils.find(index, this.options);
         if (option == null || ObjectUtils.areEqual(option.first, this.language.getValue())) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         String tag = (String) option.first;
         boolean system = tag.equals("system");
@@ -38,6 +38,6 @@ public final class LanguageLambda implements ComposableAction {
         if (current instanceof Activity) {
             ((Activity) current).recreate();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

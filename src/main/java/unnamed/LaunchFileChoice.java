@@ -49,7 +49,7 @@ public final class LaunchFileChoice extends MessageInfo {
         String path = GameLauncher.filePath(context, game);
         ArchiveRepository request = path == null ? game
                 : ArchiveRepository.copy(game, null, null, null, null, null, path, null, null, null, null, null, 0);
-        BundleResult listing = (BundleResult) new LaunchResolver(context, request, null, 5).l(Unit.INSTANCE);
+        BundleResult listing = (BundleResult) new LaunchResolver(context, request, null, 5).l(kotlin.Unit.INSTANCE);
         if (listing.names.size() < 2) {
             return null;
         }
@@ -82,13 +82,13 @@ public final class LaunchFileChoice extends MessageInfo {
                 (Function2) (c, f) -> {
                     MaterialViews.button((Composer) c, null, (Task2) () -> {
                         confirm();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, true, context.getString(android.R.string.ok), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (Function2) (c, f) -> {
                     MaterialViews.button((Composer) c, null, onClose, true, context.getString(android.R.string.cancel), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer, 0, 0);
         return true;
     }
@@ -98,9 +98,9 @@ public final class LaunchFileChoice extends MessageInfo {
         for (Object name : (List) files.getValue()) {
             MaterialViews.toggle(composer, null, 2, name.equals(selection.getValue()), (Task2) () -> {
                 selection.setValue(name);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, true, String.valueOf(name));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LaunchLambda extends Action implements Task2 {
             // The picked file's copy marks itself busy while it runs (hp0).
             ((ActivityLauncher) this.launcher).launch("*/*");
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LaunchResolver extends da3 implements lz0 {
 
    @Override
    public final Object e(Object p1, Object p2) {
-      al3 unit = al3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       f60 completion = (f60) p2;
       switch(this.$result) {
       case 0:

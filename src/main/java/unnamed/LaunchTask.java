@@ -24,6 +24,6 @@ public final class LaunchTask extends SuspendLambda2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

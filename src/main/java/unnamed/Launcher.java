@@ -28,6 +28,6 @@ public final class Launcher implements CallbackBase, lz0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

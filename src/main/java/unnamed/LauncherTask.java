@@ -10,6 +10,6 @@ public class LauncherTask implements Task2 {
 
     public Object invoke() {
         this.launcher.launch("image/*");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class LayerDrawLambda implements Function1 {
                 } finally {
                     CanvasStates.endTransform(canvasState, previousSize);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 DragSettleController dragController = (DragSettleController) target;
                 MutableHolder halfViewSizePx = (MutableHolder) source;

@@ -37,6 +37,6 @@ public final class LayoutContentLambda implements Action2 {
         // Only the composer is passed on. The stored changed flags, with bit 0 set, go through
         // updateChangedFlags.
         CoverLoader.renderLayout(this.enabled, this.modifier, this.scheduler, this.options, this.selected, this.onClick, this.onLongClick, this.elevation, this.focusable, this.content, composer, Animator2.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public abstract class LayoutDefaults {
         if (innerTextField instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 
     public static final UiModifier focusRequester(Modifier2 modifier, Object requester) {

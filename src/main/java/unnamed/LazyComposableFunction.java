@@ -49,7 +49,7 @@ implements Callback3, CallbackBase {
         float snapTarget = 0.0F;
         int changedBit = 4;
         EmptySlot empty = ComposerSlots.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateObject = state;
         Object capturedObject = this.captured;
         // counter starts at 0 on every call. Case 4 uses it as a tally, case 5 as a velocity

@@ -25,6 +25,6 @@ public class LazyItemFactory implements Function1 {
                 state.set(((Number) value).intValue());
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import com.jaltador.next.core.game.storage.GameLibraryDatabase
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
-import kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
 class LibraryTaskCoroutine private constructor(

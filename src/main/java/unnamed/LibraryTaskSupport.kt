@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import com.core.input.InputConfigStore
-import kotlin.Unit
 
 /** The library row's identity (its uri), revision (its update time) and artwork, as LibraryTaskCoroutine reads them. */
 val GameEntry.id: String get() = uri

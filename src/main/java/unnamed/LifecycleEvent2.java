@@ -20,7 +20,7 @@ public final class LifecycleEvent2 extends LambdaBase implements hz0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ComposeHost composeHost = this.owner;
         switch (i) {
             case 0:

@@ -8,6 +8,6 @@ public class LiquidTabBar {
     public static Object liquidTabBar(Object layer, int selected, Object colors, Object labels, Object onSelect, Object modifier,
             Object p6, Object p7, Object composer, int changed) {
         UiHelpers.tabBar((java.util.List) labels, selected, onSelect, modifier, (Composer) composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ implements LayoutCallback {
   @Override
   public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
     final int kind = this.kind;
-    final Unit unit = Unit.a;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     final Object dv = this.callback;
     final Object sv = this.source;
     final Function1 ccb = this.onChange;

@@ -84,6 +84,6 @@ implements LayoutCallback {
     } else {
       composer.skipToGroupEnd();
     }
-    return Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

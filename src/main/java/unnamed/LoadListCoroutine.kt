@@ -24,7 +24,7 @@ class LoadListCoroutine(
     var label: Int = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as CoroutineContinuation, o as TaskScope) as LoadListCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o1 as CoroutineContinuation, o as TaskScope) as LoadListCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(f: CoroutineContinuation, o: Any?): CoroutineContinuation {

@@ -213,6 +213,6 @@ public final class LoadingIndicatorDraw implements hz0 {
             BuilderUtils.restoreState(outerState, outerSave);
         }
 
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

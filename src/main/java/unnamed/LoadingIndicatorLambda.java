@@ -33,6 +33,6 @@ public class LoadingIndicatorLambda implements Task2, ClickCallback {
                 this.state.setValue(null);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LoadingStateHolder {
         mutex.getClass();
         Object result = Flows.coroutineScope(new ArchiveCoroutine(is, mutex, worker, null, 4), continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends; once done it returns Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     // Callers ask whether the indicator is active: the same as visible.

@@ -41,7 +41,7 @@ public final class LoadingTask implements Task2 {
         // Set before startLoading runs, so the flag already reads false during the load.
         this.loadingState.setValue(Boolean.FALSE);
         AppUtils.startLoading(this.scope, this.errorState, this.context, this.tag, this.repository, this.entry, this.busyState, this.doneState, new GameScanWorker(this.repository, this.entry, this.pageKey, null, 4));
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // As a Function0: the body is run().

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 /**
  * Runs a block only while holding a shared lock; if the lock is already held, the block is skipped.
  */

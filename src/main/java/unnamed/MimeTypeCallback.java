@@ -17,7 +17,7 @@ public final class MimeTypeCallback implements MeasurePolicyBuilder {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ActivityLauncher launcher = this.launcher;
         switch (i) {
             case 0:

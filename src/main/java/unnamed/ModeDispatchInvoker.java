@@ -43,6 +43,6 @@ public final class ModeDispatchInvoker implements lz0 {
                 break;
             }
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class MultiCaseLambda implements lz0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.animationState;
         Object obj4 = this.holder;
         Object obj5 = this.items;

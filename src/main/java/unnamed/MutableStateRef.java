@@ -20,7 +20,7 @@ public class MutableStateRef implements wy0, Task2 {
         } else if (this.kind == 19) {
             this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -16,6 +16,6 @@ public class NameConfirm implements lz0 {
     public Object e(Object composer, Object changed) {
         MaterialViews.button((Composer) composer, null, (Task2) () -> this.onConfirm.invoke(this.trimmedName), this.canSave,
                 MaterialViews.string((Composer) composer, android.R.string.ok), null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

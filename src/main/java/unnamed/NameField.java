@@ -19,7 +19,7 @@ public class NameField implements lz0 {
         android.widget.EditText field = MaterialViews.field((Composer) composer, null, (String) this.nameState.getValue(),
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     this.nameState.setValue(String.valueOf(text));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, true, null);
         field.setSingleLine(true);
         field.setOnEditorActionListener((view, actionId, event) -> {
@@ -28,6 +28,6 @@ public class NameField implements lz0 {
             }
             return true;
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

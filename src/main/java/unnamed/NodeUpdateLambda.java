@@ -17,7 +17,7 @@ implements Function2 {
   @Override
   public final Object invoke(final Object p1, final Object p2) {
     final int kind = this.kind;
-    final Unit unit = Unit.a;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     final NodeHolder holder = this.holder;
     switch (kind) {
       case 0: {

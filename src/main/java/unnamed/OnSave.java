@@ -28,6 +28,6 @@ public class OnSave implements hz0 {
         }
         rows.addAll((List) p0);
         this.sticks.setValue(rows);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

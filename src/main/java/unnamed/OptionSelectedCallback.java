@@ -20,6 +20,6 @@ public class OptionSelectedCallback implements Lambda1 {
         String style = (String) ((LongPair) this.options.get(((Number) index).intValue())).first;
         this.context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, Context.MODE_PRIVATE).edit().putString("game_card_style", style).apply();
         ((SettingFlow) Settings.layoutMode).set(null, style);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

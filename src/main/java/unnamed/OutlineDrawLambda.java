@@ -29,7 +29,7 @@ public final class OutlineDrawLambda implements hz0 {
         zl1 drawScope = (zl1) object;
         // Clamped to 0..1. At 0, neither the clip nor the content is drawn.
         float fraction = ArchiveNative.clamp(((Number) this.sourceProgress.get()).floatValue(), 0.0f, 1.0f);
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (fraction <= 0.0f) {
             return unit;
         }

@@ -30,6 +30,6 @@ public class OverrideResultHandler implements Function1 {
             this.state.setValue(RpgMakerOverride.copy(this.override, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, p0.toString(), null, null, null, null, 0x3ffff & ~8192));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

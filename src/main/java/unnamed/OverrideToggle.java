@@ -23,6 +23,6 @@ public class OverrideToggle implements Function1 {
         this.state.setValue(new DisplayOverride(k == 5 ? v : o.autosave, k == 8 ? v : o.cheats,
                 k == 3 ? (v == null ? null : Boolean.valueOf(!v)) : o.useGl2, k == 0 ? v : o.hwVideo, k == 2 ? v : o.lessMemory,
                 k == 6 ? v : o.lessUpdates, k == 4 ? v : o.phoneSmallVariant, k == 7 ? v : o.recompile, k == 1 ? v : o.vsync));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

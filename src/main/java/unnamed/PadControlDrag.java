@@ -29,7 +29,7 @@ public final class PadControlDrag implements PointerInputEventHandler {
                 (kotlin.jvm.functions.Function1<Object, Object>) start -> {
                     this.dx = 0f;
                     this.dy = 0f;
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     Map<String, String> moved = new LinkedHashMap<>((Map<String, String>) this.places.getValue());
@@ -37,7 +37,7 @@ public final class PadControlDrag implements PointerInputEventHandler {
                     moved.put(this.control, ProfileEditContent.text(clamp(place[0] + this.dx / this.width),
                             clamp(place[1] + this.dy / this.height), place[2]));
                     this.places.setValue(moved);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (change, delta) -> {
@@ -45,10 +45,10 @@ public final class PadControlDrag implements PointerInputEventHandler {
                     long move = ((Event) delta).packed;
                     this.dx += Float.intBitsToFloat((int) (move >> 32));
                     this.dy += Float.intBitsToFloat((int) move);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 null), continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     // A place stays on the screen: 0 to 1, to three decimals.

@@ -25,28 +25,28 @@ public final class PaddingModifier implements Lambda1 {
                 graphicsDensityState.getClass();
                 DrawStyles.apply(graphicsDensityState, DrawStyles.DEFAULT);
                 Arrays2.applyExtent(graphicsDensityState, areaTopEndHeight.toPx(18.0f));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GraphicsDensityState graphicsDensityState2 = (GraphicsDensityState) obj;
                 PixelDensity areaTopEndHeight2 = this.density;
                 graphicsDensityState2.getClass();
                 DrawStyles.apply(graphicsDensityState2, DrawStyles.DEFAULT);
                 Arrays2.applyExtent(graphicsDensityState2, areaTopEndHeight2.toPx(6.0f));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 GraphicsDensityState graphicsDensityState3 = (GraphicsDensityState) obj;
                 PixelDensity areaTopEndHeight3 = this.density;
                 graphicsDensityState3.getClass();
                 DrawStyles.apply(graphicsDensityState3, DrawStyles.DEFAULT);
                 Arrays2.applyExtent(graphicsDensityState3, areaTopEndHeight3.toPx(12.0f));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 GraphicsDensityState graphicsDensityState4 = (GraphicsDensityState) obj;
                 PixelDensity areaTopEndHeight4 = this.density;
                 graphicsDensityState4.getClass();
                 DrawStyles.apply(graphicsDensityState4, DrawStyles.DEFAULT);
                 Arrays2.applyExtent(graphicsDensityState4, areaTopEndHeight4.toPx(18.0f));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

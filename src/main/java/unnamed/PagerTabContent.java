@@ -39,7 +39,7 @@ public final class PagerTabContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) p0;

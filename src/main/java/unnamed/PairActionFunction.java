@@ -26,6 +26,6 @@ public final class PairActionFunction implements ComposableCall {
                 this.reportErrors,
                 (ComposeContext) p,
                 ChangedFlags.update(1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

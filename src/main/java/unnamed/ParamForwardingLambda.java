@@ -34,6 +34,6 @@ public final class ParamForwardingLambda implements Function2 {
         // flags with the low bit set.
         int changed = Animator2.updateChangedFlags(this.flags | 1);
         OptionalCheck.render(this.items, this.enabled, this.firstContent, this.secondContent, this.colors, this.readOnly, this.focused, composer, changed);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public class ParamsUpdateLambda implements Callback1 {
             this.entries.setValue(updated);
             AppHelpers.notifyChainChanged((StateValue) this.chainListener, updated);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.Unit
 
 /**
  * A Kirikiri game's online patch page (GameScreens kind 4): the patch index (AppStartupTask case
@@ -34,7 +33,7 @@ object PatchPage {
         val scope = rememberCoroutineScope()
         val fetch = {
             run(scope, busy, message, context) {
-                val rows = withContext(Dispatchers.IO) { AppStartupTask(context, null, 4).l(UnitValue.INSTANCE) } as List<*>
+                val rows = withContext(Dispatchers.IO) { AppStartupTask(context, null, 4).l(Unit) } as List<*>
                 patches.value = rows.mapNotNull { GameDataMapper(27).invoke(it) as ItemName? }
                 null
             }
@@ -54,7 +53,7 @@ object PatchPage {
                             }
                             result?.let { context.getString(R.string.patch_installed, it.installed.joinToString(), it.target) }
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 MaterialViews.content(ContentComposable2(item, busy.value, item.files, onInstall, selection), WeightModifiers.INSTANCE, composer)

@@ -13,6 +13,6 @@ public class PickerClick extends Callback0 implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke() {
         ((ResultLauncher) this.launcher).launch(null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

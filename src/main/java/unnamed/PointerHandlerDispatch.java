@@ -20,7 +20,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
         int n = this.caseId;
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object object = this.payload;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (n) {
             default: {
                 ResultSink resultSink = (ResultSink)object;

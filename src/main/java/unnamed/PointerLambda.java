@@ -12,6 +12,6 @@ public class PointerLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PreferenceAction implements hz0 {
 			stateHolder.setValue(GameLoader.currentGameName(context));
 		}
 
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	case 1:
 		value = (String) arg;
 		// Throws NullPointerException on a null path before anything is saved.
@@ -64,7 +64,7 @@ public final class PreferenceAction implements hz0 {
 
 		stateHolder.setValue(false);
 
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	case 3:
 		enabled = ((Boolean) arg).booleanValue();
 
@@ -81,7 +81,7 @@ public final class PreferenceAction implements hz0 {
 		// apply() already sees the new value.
 		AppStateHolder.refreshState();
 
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	case 2:
 		enabled = ((Boolean) arg).booleanValue();
 
@@ -95,7 +95,7 @@ public final class PreferenceAction implements hz0 {
 
 		AppStateHolder.refreshState();
 
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	case 0:
 		value = (String) arg;
 		value.getClass();
@@ -106,7 +106,7 @@ public final class PreferenceAction implements hz0 {
 
 		stateHolder.setValue(false);
 
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	case 5:
 		enabled = ((Boolean) arg).booleanValue();
 
@@ -122,7 +122,7 @@ public final class PreferenceAction implements hz0 {
 			.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
 		prefs6.edit().putBoolean("input_gamepad_enabled", enabled).apply();
 
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	case 4:
 		enabled = ((Boolean) arg).booleanValue();
 
@@ -138,6 +138,6 @@ public final class PreferenceAction implements hz0 {
 			.getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE);
 		prefs5.edit().putBoolean("input_pad_enabled", enabled).apply();
 
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
     }}
 }

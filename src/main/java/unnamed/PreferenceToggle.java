@@ -18,7 +18,7 @@ public final class PreferenceToggle implements Function1 {
     @Override
     public final Object invoke(Object applicationInfo) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

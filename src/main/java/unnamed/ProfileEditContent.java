@@ -38,13 +38,13 @@ public final class ProfileEditContent implements ComposeLambda0 {
         final Context context = (Context) composer.consume(AndroidLocals.localContext);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = cr3.J(new ProfileTask(context, this.profileId, null, 5).invokeSuspend(Unit.INSTANCE));
+            remembered = cr3.J(new ProfileTask(context, this.profileId, null, 5).invokeSuspend(kotlin.Unit.INSTANCE));
             composer.updateRememberedValue(remembered);
         }
         final PadProfile profile = (PadProfile) ((g32) remembered).getValue();
         if (profile == null) {
             Flows.settingsEntry(context.getString(R.string.input_settings_profile_missing), null, null, null, null, null, false, composer, 0, 0, 3574);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Object texts = composer.rememberedValue();
         if (texts == ComposerConstants.EMPTY) {
@@ -77,12 +77,12 @@ public final class ProfileEditContent implements ComposeLambda0 {
             }
             CardContainer.textButton(context.getString(R.string.pad_layout_edit_save), null, true, 0L, (Function0) () -> {
                 PadProfile edited = withLayout(profile, places);
-                boolean saved = edited != null && Boolean.TRUE.equals(new ShortcutIconLoader(context, edited, null, 12).invokeSuspend(Unit.INSTANCE));
+                boolean saved = edited != null && Boolean.TRUE.equals(new ShortcutIconLoader(context, edited, null, 12).invokeSuspend(kotlin.Unit.INSTANCE));
                 Toast.makeText(context, saved ? R.string.pad_layout_edit_saved : R.string.pad_layout_edit_invalid, Toast.LENGTH_SHORT).show();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (ComposeContext) composer, 0, 14);
         });
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Each control's place as text: the profile's own, else the default pad's. */

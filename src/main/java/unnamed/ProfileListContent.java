@@ -45,16 +45,16 @@ public class ProfileListContent implements ComposeLambda0 {
             CardContainer.textButton(context.getString(R.string.input_settings_profile_rename), null, true, 0L, (Function0) () -> {
                 this.newName.setValue(entry.name);
                 this.renaming.setValue(entry);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 14);
             CardContainer.textButton(context.getString(R.string.input_settings_profile_export), null, true, 0L, (Function0) () -> {
                 this.exporting.setValue(entry.id);
                 this.exportLauncher.launch(entry.name + ".json");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 14);
             CardContainer.textButton(context.getString(R.string.input_settings_profile_delete_title), null, true, 0L, (Function0) () -> {
                 this.deleting.setValue(entry);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 14);
         }
         final ProfileEntry renamed = (ProfileEntry) this.renaming.getValue();
@@ -64,7 +64,7 @@ public class ProfileListContent implements ComposeLambda0 {
                 this.renaming.setValue(null);
                 this.busy.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(this.scope, null, null, new ProfileRenameJob(context, renamed.id, (String) this.newName.getValue(), (MutableState) this.profiles, (MutableState) this.busy, 0), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 14);
         }
         final ProfileEntry deleted = (ProfileEntry) this.deleting.getValue();
@@ -72,28 +72,28 @@ public class ProfileListContent implements ComposeLambda0 {
             // The "Delete profile" dialog: OK deletes, Cancel, back or a tap outside keeps the profile.
             Function0 dismiss = () -> {
                 this.deleting.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             q7.h(dismiss, new DialogCallback(10), context.getString(R.string.input_settings_profile_delete_confirm, deleted.name), (ComposeLambda0) (c, f) -> {
                 CardContainer.textButton(context.getString(R.string.common_confirm), null, true, 0L, (Function0) () -> {
                     this.deleting.setValue(null);
-                    new ProfileTask(context, deleted.id, null, 2).invokeSuspend(Unit.INSTANCE);
+                    new ProfileTask(context, deleted.id, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
                     ModifierFactory.refreshProfiles(context, (MutableState) this.profiles, (MutableState) this.busy);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (ComposeLambda0) (c, f) -> {
                 CardContainer.textButton(context.getString(R.string.common_cancel), null, true, 0L, dismiss, composer, 0, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, null, composer, 0, 0);
         }
         CardContainer.textButton(context.getString(R.string.input_settings_profile_create), null, true, 0L, (Function0) () -> {
-            new ProfileTask(context, context.getString(R.string.input_settings_profile_new_name), null, 1).invokeSuspend(Unit.INSTANCE);
+            new ProfileTask(context, context.getString(R.string.input_settings_profile_new_name), null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
             ModifierFactory.refreshProfiles(context, (MutableState) this.profiles, (MutableState) this.busy);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 14);
         CardContainer.textButton(context.getString(R.string.input_settings_profile_import), null, true, 0L, (Function0) () -> new ActionLambda(19, this.importLauncher, context).invoke(), composer, 0, 14);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -109,11 +109,11 @@ public class ProfileListContent implements ComposeLambda0 {
         qw1 importLauncher = ga0.u(new o3(Boolean.FALSE), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             if (uri == null) {
                 // The picker was cancelled.
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             ImportedProfile imported = null;
             try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
-                imported = (ImportedProfile) new ProfileTask(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), context, null).invokeSuspend(Unit.INSTANCE);
+                imported = (ImportedProfile) new ProfileTask(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), context, null).invokeSuspend(kotlin.Unit.INSTANCE);
             } catch (Exception | Error e) {
                 imported = null;
             }
@@ -122,13 +122,13 @@ public class ProfileListContent implements ComposeLambda0 {
                 Toasts.show(context, R.string.input_settings_profile_import_failed);
             }
             ModifierFactory.refreshProfiles(context, (MutableState) profiles, (MutableState) busy);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         qw1 exportLauncher = ga0.u(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             if (uri != null && exporting.getValue() != null) {
                 CoroutineLauncher.launch(scope, null, null, new LibraryTaskCoroutine(context, exporting.getValue(), uri, 25), 3);
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         new ProfileSettingsContent(profiles, importLauncher, context, busy, CounterEffect.remember(composer, null), scope, CounterEffect.remember(composer, null), CounterEffect.remember(composer, ""), exportLauncher, exporting)
                 .invoke(new ColumnScope() { }, composer, Integer.valueOf(0));

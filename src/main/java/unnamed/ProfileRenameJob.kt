@@ -5,7 +5,6 @@ import android.widget.Toast
 import com.jaltador.next.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.Unit
 
 /**
  * kind 0 renames through ArchiveAndShortcutTask and refreshes the profiles. Other kinds run

@@ -54,7 +54,7 @@ public final class ProfileSettingsContent implements ComposeLambda2 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         Object onLongPressValue = this.onLongPress;
         Object contextValue = this.context;

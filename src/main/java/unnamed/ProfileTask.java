@@ -39,24 +39,24 @@ public final class ProfileTask extends SuspendBlock implements Function2 {
             case 0:
                 // Each call runs a fresh copy built by create, so one instance can be invoked
                 // repeatedly.
-                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ProfileTask) create((Continuation) obj2, (HasTarget) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -186,7 +186,7 @@ public final class ProfileTask extends SuspendBlock implements Function2 {
                     Results.throwOnFailure(obj);
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context, str, Toast.LENGTH_LONG).show();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 7: {
                     Results.throwOnFailure(obj);
                     ProfileRepository repository = ProfileRepository.INSTANCE;

@@ -57,7 +57,7 @@ public final class PulseAnimationLambda extends ContinuationImpl implements Comp
         );
 
         animLambda.timeOffset = timeFrame;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // The body runs at once. Its result is ignored and Unit is returned to the caller.
         animLambda.invokeSuspend(unit);
@@ -92,6 +92,6 @@ public final class PulseAnimationLambda extends ContinuationImpl implements Comp
         tracker.active = false;
         tracker.value = pixelValue;
         tracker.completed = false;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

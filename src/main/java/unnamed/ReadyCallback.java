@@ -19,6 +19,6 @@ public class ReadyCallback implements Task2 {
         } else if (this.kind == 11) {
             this.state.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class RecordMapper implements hz0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    // Reading y70.a forces y70's class initialisation before al3.a is returned.
+                    // Reading y70.a forces y70's class initialisation before kotlin.Unit.INSTANCE is returned.
                     y70 instance = y70.a;
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1:
                     // Gives two lowercase hex digits per byte. A Byte formats as unsigned, so -1
@@ -44,7 +44,7 @@ public final class RecordMapper implements hz0 {
                 }
                 case 3:
                     wz2.i((yz2) obj);
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4: {
                     // The list must hold an Integer at index 0 and a Float at index 1, or the
                     // casts throw. The whole list also goes to kb0.
@@ -54,7 +54,7 @@ public final class RecordMapper implements hz0 {
                 }
                 case 5: {
                     float value = ag0.a;
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6:
                     return Boolean.TRUE;
@@ -123,9 +123,9 @@ public final class RecordMapper implements hz0 {
                 case 18:
                     return "engine";
                 case 19:
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     // Returns true only when createFromFile returns a typeface. Anything it throws
                     // leaves through rethrow.
@@ -151,7 +151,7 @@ public final class RecordMapper implements hz0 {
                     } finally {
                         statement.close();
                     }
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     fu2 statement = ((du2) obj).z("SELECT * FROM scan_roots");

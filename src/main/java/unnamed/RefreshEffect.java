@@ -35,6 +35,6 @@ public final class RefreshEffect extends SuspendBlock {
             }
             this.onStatusMessage.invoke(this.state.lastUpdated);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

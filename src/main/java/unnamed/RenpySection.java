@@ -16,6 +16,6 @@ public class RenpySection implements CallbackBase, ComposeLambda2 {
 
     public Object invoke(Object p0, Object p1, Object p2) {
         new SettingsScreenBlock(this.versions, this.version, this.onVersion, 18).invoke(p1, 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class RequestQueue {
             while (true) {
                 ((RequestItem) k.e[first])
                         .continuation
-                        .resume(al3.a);
+                        .resume(kotlin.Unit.INSTANCE);
                 if (first == last) {
                     break;
                 }

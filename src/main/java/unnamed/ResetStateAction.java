@@ -4,9 +4,9 @@ public class ResetStateAction implements Task2, hz0 {
     public ResetStateAction(MutableHolder p0, MutableHolder p1, MutableHolder p2, MutableHolder p3, int p4) {
     }
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     public Object invoke(Object p0) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

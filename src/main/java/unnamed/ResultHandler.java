@@ -47,7 +47,7 @@ public class ResultHandler implements ValueCallback {
             // (scope, downloading, context, batchRunning, source, onGameUpdated, onDismiss, failedText, game, query)
             if (CoverTaskKt.coverBatchRunning.get()) {
                 Toast.makeText((Context) this.scopeContextOrTarget, (String) this.busyBatchRunningOrFormat, Toast.LENGTH_SHORT).show();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             ((ComposeState) this.contextDownloadingOrProgress).setValue(Boolean.TRUE);
             ((ComposeState) this.gameSourceOrConverted).setValue(null);
@@ -63,6 +63,6 @@ public class ResultHandler implements ValueCallback {
                     (String) this.updatedOnDismissOrFailed, this.unsupportedFailedOrEngineBusy, (Context) this.failedGameOrContext,
                     (g32) this.onDoneQueryOrMessage).invoke(result);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

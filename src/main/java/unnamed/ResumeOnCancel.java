@@ -15,6 +15,6 @@ public final class ResumeOnCancel implements CancellationHandler {
     }
 
     public final void onCancelled(Throwable cause) {
-        continuation.resume(UnitValue.INSTANCE);
+        continuation.resume(kotlin.Unit.INSTANCE);
     }
 }

@@ -13,6 +13,6 @@ public class RetryAction implements Task2 {
         if (this.attempt != null) {
             this.attempt.set(this.attempt.get() + 1);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public class RpgMakerOverrideSetter implements hz0 {
         // Every bit but the row's keeps the override's own value.
         this.state.setValue(RpgMakerOverride.copy(this.override, b, b, b, b, b, b, b, b, b, b, b, b, b, s, s, s, s, s,
                 0x3ffff & ~(1 << FIELDS[this.kind])));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

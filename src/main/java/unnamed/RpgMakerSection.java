@@ -15,6 +15,6 @@ public class RpgMakerSection implements CallbackBase, ComposeLambda2 {
         Object[] a = this.args;
         new EngineSettingsContent((Boolean) a[0], (hz0) a[1], (Boolean) a[2], (hz0) a[3], (Boolean) a[4], (hz0) a[5], (Boolean) a[6],
                 (hz0) a[7], (Boolean) a[8], (hz0) a[9], (String) a[10], (hz0) a[11], (String) a[12], (hz0) a[13]).e(p1, 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

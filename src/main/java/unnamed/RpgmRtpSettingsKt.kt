@@ -33,7 +33,6 @@ import com.jaltador.next.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.Unit
 
 /**
  * These keys name the rows, the keys of the RTP state map and the engine passed to RpgmRtp.

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import kotlin.Unit
 
 /** What the RPG Maker settings ask of their owner. */
 sealed interface RendererSettingsAction {

@@ -23,6 +23,6 @@ public class RuffleOverrideSetter implements hz0 {
         this.state.setValue(new RuffleSettingsState(f == 5 ? text : s.screenTimeout, f == 0 ? text : s.backend,
                 f == 1 ? text : s.quality, f == 2 ? text : s.scaleMode,
                 f == 3 ? (Boolean.TRUE.equals(value) ? "on" : "off") : s.letterbox, f == 4 ? text : s.loadBehavior));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

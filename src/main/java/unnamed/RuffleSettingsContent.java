@@ -43,7 +43,7 @@ public final class RuffleSettingsContent implements lz0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 y41 composer = (y41) obj;

@@ -25,7 +25,7 @@ public final class SafPrepareCoroutine extends ContinuationImpl implements Invok
       HasTarget coroutineScope = (HasTarget)scope;
       // Each invocation builds a fresh instance through create and then runs it with Unit as the
       // resume value.
-      return ((SafPrepareCoroutine)this.create((Continuation)completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+      return ((SafPrepareCoroutine)this.create((Continuation)completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -40,6 +40,6 @@ public final class SaveDirStateUpdater implements MeasurePolicyBuilder {
             Map entries = SaveDirStore.ENTRIES;
             this.fallbackState.setValue(path);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class SaveFormatResult implements ValueCallback {
         if (p0 != null) {
             this.conversionResult.setValue(p0);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

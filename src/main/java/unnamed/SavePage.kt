@@ -12,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import com.jaltador.next.R
 import java.io.File
-import kotlin.Unit
 
 /**
  * A game's save page (GameScreens kind 8): its save folder and files (counted by SaveWorkCoroutine
@@ -52,7 +51,7 @@ object SavePage {
             val inUse = saveDir != null && ArchiveOps.isSaveDirInUse(context, game, saveDir)
             if (!inUse || !GameCoverUiKt.showBusyToast(context, context.getString(R.string.save_busy_engine_running))) action()
         }
-        val count = (SaveWorkCoroutine(SaveStorage(context), GameSaveTarget(game), null, 3).invokeSuspend(UnitValue.INSTANCE) as ResultPair).second as Int
+        val count = (SaveWorkCoroutine(SaveStorage(context), GameSaveTarget(game), null, 3).invokeSuspend(Unit) as ResultPair).second as Int
         val files = when {
             saveDir == null -> emptyList<File>()
             // An Ethornell game's user data: the files that its export and delete take.
@@ -130,5 +129,5 @@ object SavePage {
     // The call's message, or its failure's (SaveWorkCoroutine case 4 maps a SaveException).
     private fun run(context: Context, call: () -> String): String =
         SaveWorkCoroutine(SuspendCall { call() }, context, context.getString(R.string.save_error_save_dir_unavailable), null, 4)
-            .invokeSuspend(UnitValue.INSTANCE) as String
+            .invokeSuspend(Unit) as String
 }

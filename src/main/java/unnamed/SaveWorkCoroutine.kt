@@ -75,7 +75,7 @@ class SaveWorkCoroutine : CoroutineLambda, BiSuspendFunction {
      * Unit.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (this.caseIndex) {
             0, 1, 2, 3, 4, 7, 9, 10, 11 -> (this.create(o1 as CoroutineContinuation, o as TaskScope) as SaveWorkCoroutine).invokeSuspend(unit)
             5 -> (this.create(o1 as CoroutineContinuation, o as StateScope) as SaveWorkCoroutine).invokeSuspend(unit)
@@ -91,7 +91,7 @@ class SaveWorkCoroutine : CoroutineLambda, BiSuspendFunction {
      * rethrows.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
 
         when (this.caseIndex) {

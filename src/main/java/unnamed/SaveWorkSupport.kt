@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import java.io.File
-import kotlin.Unit
 
 /** The saves of a library game, as SaveWorkCoroutine reads them. */
 class GameSaveTarget(@JvmField val game: ArchiveRepository) : SaveTarget

@@ -19,7 +19,7 @@ public final class SaveableInit extends Action {
             case 29:
                 return StateHelpers.mutableStateOf(Boolean.FALSE);
             default:
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

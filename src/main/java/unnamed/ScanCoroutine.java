@@ -15,13 +15,13 @@ public final class ScanCoroutine extends da3 implements lz0 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new ScanCoroutine(this.request, this.action, (f60) completion, 8).l(Unit.INSTANCE);
+        return new ScanCoroutine(this.request, this.action, (f60) completion, 8).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
         ResultHelper.throwOnFailure(result);
         this.action.a();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

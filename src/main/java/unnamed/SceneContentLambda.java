@@ -131,6 +131,6 @@ public final class SceneContentLambda implements ComposableBody {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

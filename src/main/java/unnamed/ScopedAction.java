@@ -19,6 +19,6 @@ public class ScopedAction implements Function0 {
 
     public Object invoke() {
         CoroutineLauncher.launch(this.scope, null, null, new StartupTask(this.context, null, 10), 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

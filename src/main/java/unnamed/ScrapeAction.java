@@ -28,11 +28,11 @@ public class ScrapeAction extends Action {
     @Override
     public Object invoke() {
         if (((EngineState) this.engineState.getValue()).running) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (!CoverTaskKt.coverBatchRunning.compareAndSet(false, true)) {
             Toast.makeText(this.context, this.batchRunning, Toast.LENGTH_SHORT).show();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         CoverTaskKt.fetchCovers(this.context, this.games, () -> {
             // The library's view model, which the main screen made for this activity.
@@ -42,6 +42,6 @@ public class ScrapeAction extends Action {
             }
             return kotlin.Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

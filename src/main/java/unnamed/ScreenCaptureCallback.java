@@ -75,7 +75,7 @@ public final class ScreenCaptureCallback implements hz0 {
                 ItemsLambda itemsLambda = new ItemsLambda(9, entries);
                 ShimmerBuilder shimmerBuilder = new ShimmerBuilder(entries, this.sessionId, visibleIndex, flingConfig, shimmerColors, alignment);
                 states.addStep(count, null, itemsLambda, new a20(2039820996, true, shimmerBuilder));
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

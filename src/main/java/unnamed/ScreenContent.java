@@ -501,7 +501,7 @@ public final class ScreenContent implements lz0 {
     }
 
     /**
-     * Called with a y41 and an Integer, and returns al3.a on both paths.
+     * Called with a y41 and an Integer, and returns kotlin.Unit.INSTANCE on both paths.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
@@ -516,7 +516,7 @@ public final class ScreenContent implements lz0 {
         // gives (0, true). When S returns false, only V() runs and no header or body is built.
         if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
             composer.V();
-            return al3.a;
+            return kotlin.Unit.INSTANCE;
         }
         mr0 bothWrap = d43.c;
         long borderWidth = qy.g;
@@ -607,7 +607,7 @@ public final class ScreenContent implements lz0 {
         // context, value_q and value_E through value_H go to both. screenName, value_J and
         // holder_s0 go only to the header.
         ot1.d(bothWrap, go.X(660821877, new ScreenHeaderContent(archive, navigator, context, this.screenName, holder_i, holder_j, holder_k, holder_l, holder_m, holder_n, holder_o, holder_p, value_q, holder_r, holder_s, holder_t, holder_u, holder_v, holder_w, holder_x, holder_y, holder_z, holder_A, holder_B, holder_C, holder_D, value_E, value_F, value_G, value_H, holder_I, value_J, holder_K, holder_L, holder_M, holder_N, holder_O, holder_P, holder_Q, holder_R, holder_S, holder_T, holder_U, holder_V, holder_W, holder_X, holder_Y, holder_Z, holder_a0, holder_b0, holder_c0, holder_d0, holder_e0, holder_f0, holder_g0, holder_h0, holder_i0, holder_j0, holder_k0, holder_l0, holder_m0, holder_n0, holder_o0, holder_p0, holder_q0, holder_r0, holder_s0, holder_t0, holder_u0, holder_v0, holder_w0, holder_x0, holder_y0, holder_z0, holder_A0, holder_B0, holder_C0), composer), null, null, 0, null, 0, null, null, borderWidth, tracker, go.X(-145455615, new ScreenBodyContent(this.columnCount, this.rowCount, this.value_H, this.value_l1, this.value_I1, this.value_t2, this.value_L1, this.value_R2, this.navigator, this.value_P2, this.value_i1, this.value_a2, this.value_c2, this.value_m2, this.value_o2, this.value_z2, this.holder_l, this.holder_m, this.holder_j, this.holder_k, this.holder_n, this.holder_o, this.holder_p, this.holder_r, this.holder_E1, this.holder_F1, this.holder_J1, this.holder_M1, this.holder_b2, this.holder_s, this.holder_t, this.holder_u, this.holder_v, this.holder_I, this.holder_w, this.holder_x, this.holder_y, this.holder_z, this.holder_A, this.holder_B, this.holder_u2, this.holder_I2, this.holder_D, this.holder_K2, this.holder_L2, this.holder_C, this.holder_i, this.holder_n0, this.holder_o0, this.holder_p0, this.holder_q0, this.holder_r0, this.holder_t0, this.holder_L, this.holder_K, this.holder_M, this.holder_N, this.holder_O, this.holder_P, this.holder_Q, this.holder_R, this.holder_S, this.holder_T, this.holder_U, this.holder_V, this.holder_Y, this.holder_Z, this.holder_c0, this.holder_W, this.holder_X, this.holder_z0, this.holder_A0, this.holder_u0, this.holder_v0, this.holder_w0, this.holder_x0, this.holder_y0, this.holder_B0, this.holder_C0, this.holder_b0, this.holder_a0, this.holder_d0, this.holder_e0, this.holder_f0, this.holder_g0, this.holder_h0, this.holder_i0, this.holder_j0, this.holder_k0, this.holder_l0, this.holder_m0, this.value_F, this.value_E, this.value_G, this.composer, this.context, this.value_G0, this.value_I0, this.value_L0, this.value_O0, this.value_P0, this.value_R0, this.value_S0, this.value_U0, this.value_V0, this.value_X0, this.value_a1, this.value_c1, this.value_e1, this.value_f1, this.value_g1, this.value_h1, this.value_j1, this.value_o1, this.value_q1, this.value_s1, this.value_u1, this.value_w1, this.value_y1, this.value_A1, this.value_C1, this.value_D1, this.value_H1, this.value_S1, this.value_U1, this.value_W1, this.value_Z1, this.value_f2, this.value_k2, this.value_l2, this.value_n2, this.value_q2, this.value_A2, this.value_B2, this.value_J2, this.value_O2, this.value_Q2, this.value_S2, this.value_T2, this.value_q, this.value_F0, this.value_H0, this.value_K0, this.value_N0, this.value_Q0, this.value_T0, this.value_W0, this.value_Z0, this.value_b1, this.value_d1, this.value_m1, this.value_n1, this.value_r1, this.value_t1, this.value_v1, this.value_x1, this.value_z1, this.value_B1, this.value_G1, this.value_K1, this.value_N1, this.value_O1, this.value_P1, this.value_Q1, this.value_R1, this.value_T1, this.value_V1, this.value_e2, this.value_j2, this.value_p2, this.value_r2, this.value_v2, this.value_w2, this.value_x2, this.value_y2, this.value_N2, this.value_U2, this.value_V2, this.value_W2, this.value_X2, this.value_Y2, this.value_Z2, this.showDivider, this.showHeader, this.value_J0, this.value_M0, this.value_Y0, this.value_k1, this.value_p1, this.value_X1, this.value_Y1, this.value_d2, this.value_g2, this.value_h2, this.value_i2, this.value_C2, this.value_D2, this.value_E2, this.value_F2, this.value_G2, this.value_H2, this.value_a3), composer), composer, 805306422, 508);
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -637,6 +637,6 @@ public final class ScreenContent implements lz0 {
     // The body of a screen opened by kind.
     public final Object screen(Object composer, Object changed) {
         GameScreens.show(this.composer, this.kind, (Composer) composer);
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

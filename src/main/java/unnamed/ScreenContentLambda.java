@@ -47,10 +47,10 @@ public final class ScreenContentLambda implements lz0, mz0 {
         // constructor stored.
         int caseId = this.caseId;
         // Stays null only on the default branch's fail path. Every other path returns unit.
-        al3 result = null;
+        kotlin.Unit result = null;
         g empty = m30.a;
         int zero = 0;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object slotH = this.slotH;
         Object slotF = this.slotF;
         Object slotI = this.slotI;
@@ -900,7 +900,7 @@ public final class ScreenContentLambda implements lz0, mz0 {
                 } else {
                     composer.V();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ShapeHolder shapeHolder = (ShapeHolder) this.first;
                 ComposableCall composableCall = (ComposableCall) this.second;
@@ -1034,7 +1034,7 @@ public final class ScreenContentLambda implements lz0, mz0 {
                 } else {
                     composer2.V();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Map map = (Map) this.first;
                 String str = (String) this.second;
@@ -1054,7 +1054,7 @@ public final class ScreenContentLambda implements lz0, mz0 {
                 } else {
                     composer3.V();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -425,7 +425,7 @@ public final class ScreenRenderer implements hz0 {
     }
 
     /**
-     * Adds sections to the given scope and returns al3.a. If the engine ordinal has no case, it
+     * Adds sections to the given scope and returns kotlin.Unit.INSTANCE. If the engine ordinal has no case, it
      * returns null instead and adds nothing after the switch.
      */
     @Override // unnamed.hz0
@@ -586,6 +586,6 @@ public final class ScreenRenderer implements hz0 {
         }
         // This is always the last item on every path that reaches it, whatever the engine.
         ep1.g0(scope, null, GlassLensKt.trailingItem, 3);
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class ScreenSetupContent implements hz0 {
         a20 settingsLambda = new a20(803974952, true, settingsSectionContent);
         ItemBuilder.addGroup$default(states, null, settingsLambda, 3);
         ItemBuilder.addGroup$default(states, null, ArchiveComposeKt.ComposableLambdaColumn, 3);
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ScrollFinalizer implements kotlin.jvm.functions.Function2<Obj
             job.cancel(null);
             this.jobs[0] = null;
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

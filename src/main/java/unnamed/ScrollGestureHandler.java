@@ -35,6 +35,6 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

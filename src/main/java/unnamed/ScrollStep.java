@@ -24,6 +24,6 @@ public final class ScrollStep implements kotlin.jvm.functions.Function0<Object> 
             job.cancel(null);
             this.jobs[0] = null;
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

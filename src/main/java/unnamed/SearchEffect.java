@@ -21,6 +21,6 @@ public final class SearchEffect extends SuspendBlock {
     @Override
     public final Object invokeSuspend(Object result) {
         this.onSearch.invoke(this.searchQuery.getValue());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class SearchField implements CallbackBase, lz0 {
                 final ComposeState query = this.query;
                 TextFields.outlinedField((String) query.getValue(), (ValueCallback) value -> {
                     query.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, null, true, null, null, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void show(String value, Function1 onValueChange, Object modifier, Task2 onClear, Object placeholder,

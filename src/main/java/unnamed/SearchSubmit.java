@@ -34,11 +34,11 @@ public class SearchSubmit implements ValueCallback {
     public Object invoke(Object item) {
         CoverSearchCandidate candidate = (CoverSearchCandidate) item;
         if (this.downloading) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.cursor.getValue() != null || !"nextmoe".equals(candidate.source)) {
             this.onCoverChosen.invoke(candidate);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         this.results.setValue(EmptyItems.INSTANCE);
         this.error.setValue(null);
@@ -46,6 +46,6 @@ public class SearchSubmit implements ValueCallback {
         this.searching.setValue(Boolean.TRUE);
         this.job.setValue(Coroutines.launch(this.scope, null, null, new CoverTask(this.searching, this.results, this.error, this.context, candidate,
                 null, null, null, null, null, CoverTask.COVERS), 3));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public class SelectLambda implements ValueCallback {
     public Object invoke(Object value) {
         if (kind == 14) {
             state.setValue(((Game) value).id);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -32,7 +32,7 @@ public class SelectLambda implements ValueCallback {
             case 3:
                 return String.valueOf(value);
             default:
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public class SelectTabLambda implements ComposableAction {
     @Override
     public Object invoke(Object index) {
         MainScreenKt.selectTab(this.enhancedLens, this.floatingBar, this.transition, this.selectedTab, ((Number) index).intValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

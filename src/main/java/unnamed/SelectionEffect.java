@@ -31,11 +31,11 @@ public final class SelectionEffect extends SuspendBlock {
         if (this.state.loaded && selectedId != null) {
             for (Object game : this.games) {
                 if (selectedId.equals(((Game) game).id)) {
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             this.selectedGameId.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public class SelectionLambda implements Task2, hz0 {
     }
 
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object invoke(Object index) {
@@ -30,6 +30,6 @@ public class SelectionLambda implements Task2, hz0 {
             java.util.List chain = o.savedChain != null ? o.savedChain : this.settings.chain;
             this.onChange.invoke(ChainOverride.copy(o, null, chain, null, null, null, chain, 29));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

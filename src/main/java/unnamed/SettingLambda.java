@@ -29,6 +29,6 @@ public class SettingLambda implements Function1 {
                 this.index == 5 ? text : s.sharpnessValue,
                 this.index == 6 ? text : s.encoding);
         this.onChange.invoke(changed);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class SettingToggle implements Function1, Lambda1 {
     }
     public Object invoke(Object p0) {
         this.toggle.invoke(p0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SettingsAction implements Task2 {
     public final Object execute() {
         int i = this.actionId;
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableHolder mutableHolder = this.resultState;
         Context context = this.context;
         switch (i) {

@@ -35,7 +35,7 @@ public final class SettingsContentLambda implements Function2, lz0 {
         // the IOException in case 22 therefore leave invoke as themselves, without being wrapped.
         try {
             int sw = this.kind;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (sw) {
                 case 0:
                     // Renders nothing. It only honors the skip contract.

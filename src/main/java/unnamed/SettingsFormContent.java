@@ -681,6 +681,6 @@ public final class SettingsFormContent implements ComposeLambda2 {
          composer.V();
       }
 
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class SettingsGameCardContent implements Lambda3 {
 
     @Override
     public final Object content(Object obj, Object obj2, Object obj3) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         boolean z = false;
         switch (this.kind) {
             case 0: {

@@ -21,7 +21,7 @@ public final class SettingsNoteContent implements Function2 {
     @Override
     public final Object invoke(Object any1, Object any2) {
         int sw = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 function = this.action;
         String text = this.text;
         Density2 density = Density2.INSTANCE;

@@ -652,7 +652,7 @@ public final class SettingsSaver implements Task2 {
             // Toast.LENGTH_SHORT. Toast needs a thread with a Looper, so invoke must run on one or
             // this call throws.
             Toast.makeText(this.$ctx, this.$toastMsg, Toast.LENGTH_SHORT).show();
-            return al3.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, checked or not, is rethrown as the original throwable. It is not
             // wrapped, so callers see the exact exception type.

@@ -42,7 +42,7 @@ public final class SettingsScreenBlock implements Function2 {
     // Empty is compared by identity to tell an unset remembered slot from any stored value,
     // including null.
     EmptyMarker empty = ComposerConstants.Empty;
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object second = this.second;
     Object first = this.first;
     Object third = this.third;

@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements ComposeLambda2 {
         int variant = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerScope composerScope = ComposerConstants.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableHolder secondState = this.secondState;
         MutableHolder firstState = this.firstState;
         Context context = this.context;

@@ -2,7 +2,7 @@
  * Packs many small callbacks into one class: the index fixed at construction picks which branch of
  * e runs, and each call casts its two arguments to that branch's types. Most branches treat first
  * as a composer and second as an Integer flags word. They draw one piece of settings or dialog UI
- * when composer.S accepts the flags, otherwise call composer.V(), and return al3.a. Branches 5 and
+ * when composer.S accepts the flags, otherwise call composer.V(), and return kotlin.Unit.INSTANCE. Branches 5 and
  * 6 instead build and return Strings from their arguments. Because index never changes after
  * construction, one instance always runs the same branch.
  */
@@ -31,7 +31,7 @@ public final class SettingsScreenLambda implements lz0 {
     @Override
     public final Object e(Object first, Object second) {
         int index = this.index;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (index) {
             // Branches 0 to 3 differ only in their string resource. Each draws a hint in the body

@@ -29,7 +29,7 @@ public final class SettingsSectionContent implements Function3 {
         int variant = this.variant;
         Density rootModifier = Density.INSTANCE;
         ComposerScope empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (variant) {
             case 0: {

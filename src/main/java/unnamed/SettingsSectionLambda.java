@@ -91,7 +91,7 @@ public final class SettingsSectionLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope empty = ComposerConstants.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 String title = (String) this.first;

@@ -4,6 +4,6 @@ package unnamed;
 public class SettingsSurface {
     public static Object a(ComposableLambdaImpl p0, Composer p1, int p2) {
         p1.invokeContent(p0);
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class SettingsUpdater implements Task2 {
                 listener.onUpdated(state);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

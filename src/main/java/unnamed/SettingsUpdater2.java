@@ -20,8 +20,8 @@ public final class SettingsUpdater2 implements hz0 {
     @Override
     public final Object invoke(Object arg) {
         int caseValue = this.caseId;
-        al3 result = null;
-        al3 retVal = al3.a;
+        kotlin.Unit result = null;
+        kotlin.Unit retVal = kotlin.Unit.INSTANCE;
         LinkedHashMap retMap = this.settingsMap;
         switch (caseValue) {
             case 0 -> {

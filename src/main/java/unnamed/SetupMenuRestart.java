@@ -18,6 +18,6 @@ public class SetupMenuRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppUtilsKt.SetupMenuContent(model, onDismiss, (ComposerHandle) composer, changed | 1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

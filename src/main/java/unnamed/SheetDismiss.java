@@ -18,6 +18,6 @@ public class SheetDismiss extends Action {
         if (this.cropUri.getValue() == null && !Boolean.TRUE.equals(this.iconPickPending.getValue())) {
             this.onDismiss.invoke();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class SimpleSection implements CallbackBase, ComposeLambda2 {
 
     public Object invoke(Object p0, Object p1, Object p2) {
         new SettingsNoteContent((this.kind + 2) % 3, this.onValue, this.value).invoke(p1, 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

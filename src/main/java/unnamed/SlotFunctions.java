@@ -25,7 +25,7 @@ public final class SlotFunctions implements Function2 {
                 if (!composer.shouldExecute(it & 1, (it & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScopeHandle scope = (ScopeHandle) p1;
                 long color = ((BorderSpecs) p2).value;

@@ -25,6 +25,6 @@ public class SortOrderHandler implements Function1 {
         this.selected.setValue(key);
         this.context.getApplicationContext().getSharedPreferences(AppStateHolder.PREFS, Context.MODE_PRIVATE).edit().putString("game_sort_mode", key).apply();
         ((SettingFlow) Settings.sortMode).set(null, key);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

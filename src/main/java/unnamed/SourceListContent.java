@@ -26,8 +26,8 @@ public class SourceListContent implements lz0 {
         ItemCallback onSourceClick = this.onSelect::invoke;
         ItemGrid.a(null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((LazyScope) scope).items(this.sources.size(), null, new CoverSourceContent(this.sources, this.context, this.registered, onSourceClick, 1));
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 384, 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public class SourcePicked implements ValueCallback {
         this.pickerVisible.setValue(Boolean.FALSE);
         this.coverSource.setValue(null);
         this.coverQuery.setValue(source);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StartCoroutine extends SuspendLambda2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

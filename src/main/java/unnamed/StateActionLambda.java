@@ -33,13 +33,13 @@ public class StateActionLambda extends Callback0 implements kotlin.jvm.functions
                 ((MutableHolder) this.state).setValue(null);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // As a composable slot (kinds 7 and 8): a button running the same action.
     @Override
     public Object invoke(Object composer, Object changed) {
         MaterialViews.button((Composer) composer, null, this, true, MaterialViews.string((Composer) composer, R.string.common_close), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

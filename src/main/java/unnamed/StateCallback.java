@@ -4,6 +4,6 @@ public class StateCallback implements Function1 {
     public StateCallback(int p0, MutableHolder p1) {
     }
     public Object invoke(Object p0) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

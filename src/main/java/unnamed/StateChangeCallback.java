@@ -16,6 +16,6 @@ public class StateChangeCallback implements Task2 {
     public Object invoke() {
         this.picking.setValue(Boolean.TRUE);
         this.launcher.launch("*/*");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

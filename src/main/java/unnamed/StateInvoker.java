@@ -18,7 +18,7 @@ public final class StateInvoker implements Task2 {
     @Override
     public final Object invoke() {
         int sw = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 action = this.action;
         Game state = this.state;
         switch (sw) {

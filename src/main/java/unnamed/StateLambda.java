@@ -17,6 +17,6 @@ public class StateLambda implements Function1 {
         if (this.kind != 2) {
             this.state.setValue(value);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

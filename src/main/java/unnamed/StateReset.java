@@ -13,6 +13,6 @@ public final class StateReset extends Action {
     @Override
     public final Object invoke() {
         this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Performs one fixed write against a shared MutableHolder, chosen by the kind given at
  * construction. Most kinds clear the holder to null or set it to Boolean.FALSE, and a few set TRUE
  * or PickerMode.CHOICE. Two kinds act on the object the holder contains instead of replacing it.
- * invoke always returns al3.a and keeps no state beyond kind and the holder reference.
+ * invoke always returns kotlin.Unit.INSTANCE and keeps no state beyond kind and the holder reference.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class StateResetAction implements Task2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      al3 unit = al3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MutableHolder state = this.state;
 
       // Kind 22 and the default (any kind outside 0 to 28) store TRUE; Boolean.valueOf(true) in

@@ -13,6 +13,6 @@ public final class StateSetter implements hz0 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

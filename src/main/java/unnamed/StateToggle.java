@@ -10,6 +10,6 @@ public class StateToggle implements Task2 {
 
     public Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class StateToggleLambda implements Function1, Task2 {
 
     public Object invoke() {
         this.state.setValue(Boolean.valueOf(this.kind == 12));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object invoke(Object value) {

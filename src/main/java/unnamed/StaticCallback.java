@@ -4,6 +4,6 @@ public class StaticCallback implements Function1 {
     public StaticCallback(int p0) {
     }
     public Object invoke(Object p0) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class StringLambda implements lz0 {
     @Override
     public Object e(Object composer, Object changed) {
         MaterialViews.text((Composer) composer, null, this.text);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

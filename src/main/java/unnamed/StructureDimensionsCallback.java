@@ -20,6 +20,6 @@ public final class StructureDimensionsCallback extends FunctionBase implements L
         // Width is right minus left and height is bottom minus top, with scroll fixed at 0. For
         // example, left 10 and right 110 give width 100.
         this.structure.setDimens(leftValue, topValue, 0, 0, rightValue - leftValue, bottomValue - topValue);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

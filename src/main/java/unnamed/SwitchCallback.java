@@ -15,7 +15,7 @@ public final class SwitchCallback implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      final Unit unit = Unit.INSTANCE;
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       TextFieldController controller = this.owner;
       switch (this.code) {
          case 0: {

@@ -38,7 +38,7 @@ public final class SwitchInvoker implements Function1 {
             case 0:
                 Resource resource = (Resource) obj;
                 DefaultsEntry defaults = ModifierDefaults.DEFAULT;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DrawCacheScope drawScope = (DrawCacheScope) obj;
                 // These getClass calls only check for null: a null argument throws
@@ -135,15 +135,15 @@ public final class SwitchInvoker implements Function1 {
                 return Boolean.valueOf(!(entry instanceof HiddenEntry));
             case 8:
                 Event event = (Event) obj;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 CanvasScope withClip = (CanvasScope) obj;
                 withClip.getClass();
                 CanvasScope.drawBackground$default(withClip, Palette.BACKGROUND, 0L, 0L, 0.0f, null, 0, 126);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).getClass();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 File file = (File) obj;
                 file.getClass();
@@ -196,7 +196,7 @@ public final class SwitchInvoker implements Function1 {
                 PropertyBag propertyBag = (PropertyBag) obj;
                 propertyBag.put(GlassLensKt.WIDTH_KEY, (int) (propertyBag.getSize().packedValue() >> 32));
                 propertyBag.put(GlassLensKt.OFFSET_KEY, 0.0f);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 JSONObject jSONObject = (JSONObject) obj;
                 jSONObject.getClass();
@@ -224,7 +224,7 @@ public final class SwitchInvoker implements Function1 {
             case 24:
                 Session session = (Session) obj;
                 int limit = Limits.value;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 LocalReader localReader = (LocalReader) obj;
                 LocalKey localContext = AndroidLocals.LOCAL_CONTEXT;
@@ -242,7 +242,7 @@ public final class SwitchInvoker implements Function1 {
                 Resource resource2 = (Resource) obj;
                 resource2.getClass();
                 ResourceReleaser.release(resource2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 DrawCacheScope drawScope2 = (DrawCacheScope) obj;
                 drawScope2.getClass();

@@ -14,6 +14,6 @@ public class SwitchLambda implements hz0 {
     @Override
     public Object invoke(Object value) {
         this.holder.setValue(value);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

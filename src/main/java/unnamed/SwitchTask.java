@@ -40,7 +40,7 @@ public final class SwitchTask implements wy0 {
                 ((MutableHolder) this.fifth).setValue(Boolean.TRUE);
                 ((LaunchAction) this.third).launch("image/*");
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         return new ActionThunk(this.first, this.second, this.third, this.kind).a();
     }

@@ -100,7 +100,7 @@ public final class SwitchingLambda implements lz0 {
                         composer.V();
                     }
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -127,7 +127,7 @@ public final class SwitchingLambda implements lz0 {
                     } else {
                         composer.V();
                     }
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -155,7 +155,7 @@ public final class SwitchingLambda implements lz0 {
                     } else {
                         composer.V();
                     }
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -170,7 +170,7 @@ public final class SwitchingLambda implements lz0 {
                     // here instead of dx1.e0(1).
                     ArchiveComposeKt.ArchiveModeTabs(archiveMode, function1, composer, dx1.e0(1));
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -182,7 +182,7 @@ public final class SwitchingLambda implements lz0 {
 
                     ArchiveComposeKt.ArchiveBanner(string, composableLambdaImpl, composer, dx1.e0(49));
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -192,7 +192,7 @@ public final class SwitchingLambda implements lz0 {
                     y41 composer = (y41) object;
                     ((Integer) object2).intValue();
                     ArchiveComposeKt.ArchiveTreeRow(archiveTreeItem, function1, composer, dx1.e0(1));
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 6: {
@@ -202,7 +202,7 @@ public final class SwitchingLambda implements lz0 {
                     // Both arguments must be Long. The two trailing values are always 0L, and the
                     // path comes from the stored entry.
                     ArchiveViewModel.updateRange(archiveViewModel, (Long) object, (Long) object2, 0L, 0L, archiveEntry.path);
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -212,7 +212,7 @@ public final class SwitchingLambda implements lz0 {
                     // entries must hold ArchiveEntry elements, because the one picked by jy.q0 is
                     // cast before its path is read.
                     ArchiveViewModel.updateRange(archiveViewModel, (Long) object, (Long) object2, 0L, 0L, ((ArchiveEntry) jy.q0(entries)).path);
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -226,7 +226,7 @@ public final class SwitchingLambda implements lz0 {
                             function1,
                             composer,
                             dx1.e0(1));
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -239,7 +239,7 @@ public final class SwitchingLambda implements lz0 {
                     // second to dt, so the argument order here must stay as it is.
                     dt constraintsScope = new dt(measureScope, constraints.a);
                     SwitchingLambda content = new SwitchingLambda(10, composableLambdaImpl, constraintsScope);
-                    return measurePolicy.g(measureScope, measureScope.c0(new a20(-431986394, true, content), al3.a), constraints.a);
+                    return measurePolicy.g(measureScope, measureScope.c0(new a20(-431986394, true, content), kotlin.Unit.INSTANCE), constraints.a);
                 }
             }
             case 10: {
@@ -255,7 +255,7 @@ public final class SwitchingLambda implements lz0 {
                         composer.V();
                     }
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -271,7 +271,7 @@ public final class SwitchingLambda implements lz0 {
                             composer,
                             dx1.e0(1));
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -336,7 +336,7 @@ public final class SwitchingLambda implements lz0 {
 
                         composer.V();
                     }
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -348,7 +348,7 @@ public final class SwitchingLambda implements lz0 {
 
                     contentSlot.render(slotScope, composer, dx1.e0(1));
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 14: {
@@ -360,7 +360,7 @@ public final class SwitchingLambda implements lz0 {
 
                     actionHandler.handle(drawTarget, composer, dx1.e0(1));
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -372,7 +372,7 @@ public final class SwitchingLambda implements lz0 {
 
                     iconRenderer.render(drawTarget, composer, dx1.e0(1));
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -387,7 +387,7 @@ public final class SwitchingLambda implements lz0 {
                     if (!composer.S(number & 1, (number & 3) != 2)) {
 
                         composer.V();
-                        return al3.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     boolean bl = composer.f(menuSource);
                     Object rememberedValue = composer.P();
@@ -401,7 +401,7 @@ public final class SwitchingLambda implements lz0 {
                     // The remembered value must be a k73 whose getValue() yields a qc3.
                     tb0.a(menu, (qc3) ((k73) rememberedValue).getValue(), composer, 0);
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 17: {
@@ -413,7 +413,7 @@ public final class SwitchingLambda implements lz0 {
                     tb0.a(menu, menuData, composer, dx1.e0(1));
 
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 18: {
@@ -491,7 +491,7 @@ public final class SwitchingLambda implements lz0 {
                         composer.V();
                     }
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 19: {
@@ -514,7 +514,7 @@ public final class SwitchingLambda implements lz0 {
                         composer.V();
                     }
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -530,7 +530,7 @@ public final class SwitchingLambda implements lz0 {
                             composer,
                             dx1.e0(1));
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 21: {
@@ -540,7 +540,7 @@ public final class SwitchingLambda implements lz0 {
                     y41 composer = (y41) object;
                     ((Integer) object2).intValue();
                     GameCoverUiKt.ScraperSettingsSection(task2, function1, composer, dx1.e0(1));
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -568,7 +568,7 @@ public final class SwitchingLambda implements lz0 {
                         }
                     }
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 23: {
@@ -600,7 +600,7 @@ public final class SwitchingLambda implements lz0 {
 
                     composer.V();
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 fo1 provider = (fo1) itemFactory.b.a();
                 int index = item.c;
@@ -646,7 +646,7 @@ public final class SwitchingLambda implements lz0 {
 
                 zg1.c(key, (hz0) newValue, composer);
 
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 eo1 itemFactory = (eo1) this.first;
@@ -671,7 +671,7 @@ public final class SwitchingLambda implements lz0 {
                         composer.V();
                     }
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 27: {
@@ -687,7 +687,7 @@ public final class SwitchingLambda implements lz0 {
                         composer.V();
                     }
 
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 28: {
@@ -698,7 +698,7 @@ public final class SwitchingLambda implements lz0 {
 
                 coverManager.Content(coverState, composer, dx1.e0(49));
 
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 io2 scrollState = (io2) this.first;
@@ -714,7 +714,7 @@ public final class SwitchingLambda implements lz0 {
                     float delta = newValue - scrollState.e;
                     float consumed = scrollScope.b.a(delta);
                     scrollState.e += consumed;
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

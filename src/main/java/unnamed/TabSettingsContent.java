@@ -24,7 +24,7 @@ public final class TabSettingsContent implements ComposeLambda2 {
         int kind = this.kind;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Density2 root = Density2.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AnimatableState state = this.state;
         Context context = this.context;
         switch (kind) {

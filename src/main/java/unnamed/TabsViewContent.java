@@ -38,6 +38,6 @@ public class TabsViewContent implements Function2 {
                 tab.setSelected(index == this.selectedIndex);
             }
         });
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

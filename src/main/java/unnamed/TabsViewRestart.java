@@ -30,6 +30,6 @@ public class TabsViewRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         MainScreenKt.tabsView(selectedIndex, titles, containerColor, onSelect, modifier, spec, contentColor, animated, (Composer) composer, changed | 1, defaults);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public class Task implements Function1, Runnable {
 
     public Object invoke() {
         run();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -4,9 +4,9 @@ public class TaskCallback implements Function1, Task2 {
     public TaskCallback(int p0, Task2 p1) {
     }
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     public Object invoke(Object p0) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

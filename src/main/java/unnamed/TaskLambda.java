@@ -50,9 +50,9 @@ public final class TaskLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Content built with `extra` (the other constructors) shows nothing.
         if (this.extra != null) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         switch (this.kind) {
             // Kind 0 always draws the content first, then paints on top only while visible returns

@@ -34,6 +34,6 @@ public final class TextBlockContent implements lz0 {
         int changedFlags = Animator2.adjustFlags(this.minLines | 1);
         // maxLines goes after the composer and flags, not next to minLines.
         FlowHelper.TextField(this.text, this.hint, this.label, this.leadingIcon, this.trailingIcon, this.singleLine, this.enabled, composer, changedFlags, this.maxLines);
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class ThemeBackgroundLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppHelpers.themeBackground(modifier, (Composer) composer, changed | 1, defaults);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

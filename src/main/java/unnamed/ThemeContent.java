@@ -26,6 +26,6 @@ public class ThemeContent implements Function2 {
         } else {
             MaterialViews.content(this.content, (Composer) composer);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ThemeSwitchAction implements Task2 {
     public final Object run() {
         // Mode 0 selects STANDARD, any other mode JALTADOR; both clear isStandardLogo.
         int fn = this.mode;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableHolder logoStyleState = this.logoStyle;
         MutableHolder isStandard = this.isStandardLogo;
         ArchiveRepository configRef = this.config;

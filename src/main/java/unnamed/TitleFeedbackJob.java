@@ -28,7 +28,7 @@ public final class TitleFeedbackJob extends da3 implements lz0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.caseIndex;
-        al3 unit = al3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HasTarget hasTarget = (HasTarget) obj;
         f60 continuation = (f60) obj2;
         switch (i) {
@@ -55,7 +55,7 @@ public final class TitleFeedbackJob extends da3 implements lz0 {
     @Override
     public final Object l(Object obj) {
         int i = this.caseIndex;
-        Object obj2 = al3.a;
+        Object obj2 = kotlin.Unit.INSTANCE;
         AppListViewModel appListViewModel = this.owner;
         switch (i) {
             case 0:

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
-import kotlin.Unit
 
 /**
  * Optionally shows a toast with the archive details, then scans and stores the

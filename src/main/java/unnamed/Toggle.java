@@ -11,6 +11,6 @@ public class Toggle {
 
     public Object setState(Boolean p0) {
         this.state = p0;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,12 +42,12 @@ public final class ToggleCoroutine extends da3 implements lz0 {
         switch (this.kind) {
             case 0:
                 ToggleCoroutine toggleCoroutine = (ToggleCoroutine) j((f60) obj2, (Boolean) obj);
-                al3 unit = al3.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 toggleCoroutine.l(unit);
                 return unit;
             default:
                 ToggleCoroutine toggleCoroutine2 = (ToggleCoroutine) j((f60) obj2, (Boolean) obj);
-                al3 unit2 = al3.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 toggleCoroutine2.l(unit2);
                 return unit2;
         }
@@ -62,12 +62,12 @@ public final class ToggleCoroutine extends da3 implements lz0 {
                 if (!this.enabled) {
                     ((LoadingStateHolder) this.receiver).reset();
                 }
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResultHelper.throwOnFailure(obj);
                 boolean z = this.enabled;
                 ComponentUtils.setComponentEnabled((Context) this.receiver, RescheduleReceiver.class, z);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

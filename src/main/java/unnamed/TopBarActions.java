@@ -34,7 +34,7 @@ public class TopBarActions implements Function3 {
                 this.searchQuery.setValue("");
             }
             this.searchActive.setValue(!searching);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true, MaterialViews.string(composer, R.string.game_search), null);
         if (this.busy) {
             MaterialViews.image(composer, null, this.scrapingDescription);
@@ -44,8 +44,8 @@ public class TopBarActions implements Function3 {
         MaterialViews.button(composer, null, this.onRefresh, !this.busy, MaterialViews.string(composer, R.string.refresh_label), null);
         MaterialViews.button(composer, null, (Task2) () -> {
             this.activeDialog.setValue(DialogKind.MODE);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, !this.busy, MaterialViews.string(composer, R.string.game_add_dialog_title), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

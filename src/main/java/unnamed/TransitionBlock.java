@@ -112,6 +112,6 @@ public final class TransitionBlock implements ComposeLambda2 {
             FocusUtils.clearState(this.placeables, this.visibilityState, this.progress);
             FocusUtils.restore(this.animator, this.tintState, this.placeIds, this.view, this.scrollState, this.placeables, this.visibilityState, this.progress);
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public class UiComponents extends TopAppBarTween {
                 CropRenderRect rect = new CropRenderRect(bounds.a / 2f + shown.b - width / 2f, bounds.a / 2f + shown.c - height / 2f, width, height);
                 ListBoundsLambda onGesture = new ListBoundsLambda(next -> {
                     transform.setValue(next);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, bounds, transform);
                 Object modifier = DrawBehindModifiers.drawBehind(PointerInput.pointerInput(null, uri, new FixTracker(onGesture)),
                         new DispatchFunction(19, rect, new BitmapHolder(bitmap)));

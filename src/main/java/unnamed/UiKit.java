@@ -54,13 +54,13 @@ public class UiKit extends MaterialAlertDialog {
                             }
                         }
                         onDismiss.invoke();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, picked != null, context.getString(R.string.common_confirm), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (Function2) (c, f) -> {
                     MaterialViews.button((Composer) c, null, onDismiss, true, context.getString(android.R.string.cancel), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

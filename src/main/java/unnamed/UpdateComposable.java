@@ -26,6 +26,6 @@ public final class UpdateComposable implements Function2 {
         // Bit 0 is set so the re-run counts as forced instead of being skipped as unchanged.
         int updateChangedFlags = Animator2.updateChangedFlags(this.changed) | 1;
         this.content.invoke(this.p1, this.p2, this.p3, this.p4, this.p5, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class UriContentLoader extends da3 implements lz0 {
         switch (mode) {
             case 0:
                 // Both arms are identical. A fresh instance carrying this mode is built with the
-                // continuation, and then l runs with al3.a.
-                return ((UriContentLoader) j(continuation, scope)).l(al3.a);
+                // continuation, and then l runs with kotlin.Unit.INSTANCE.
+                return ((UriContentLoader) j(continuation, scope)).l(kotlin.Unit.INSTANCE);
             default:
-                return ((UriContentLoader) j(continuation, scope)).l(al3.a);
+                return ((UriContentLoader) j(continuation, scope)).l(kotlin.Unit.INSTANCE);
         }
     }
 

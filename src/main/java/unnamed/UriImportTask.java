@@ -32,16 +32,16 @@ public final class UriImportTask extends da3 implements hz0 {
     @Override
     public final Object invoke(Object obj) {
         // Builds a fresh task with the same fields and the given completion, then runs it with
-        // al3.a. Mode 0 stays 0 and every other mode becomes 1.
+        // kotlin.Unit.INSTANCE. Mode 0 stays 0 and every other mode becomes 1.
         switch (mode) {
             case 0: {
                 Uri uri = this.uri;
-                return new UriImportTask(context, path, uri, (f60) obj, 0).l(al3.a);
+                return new UriImportTask(context, path, uri, (f60) obj, 0).l(kotlin.Unit.INSTANCE);
             }
 
             default: {
                 Uri uri = this.uri;
-                return new UriImportTask(context, path, uri, (f60) obj, 1).l(al3.a);
+                return new UriImportTask(context, path, uri, (f60) obj, 1).l(kotlin.Unit.INSTANCE);
             }
         }
     }

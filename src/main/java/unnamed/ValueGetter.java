@@ -16,11 +16,11 @@ public class ValueGetter implements hz0, Callback1 {
     @Override
     public Object invoke(Object value) {
         if (this.kind == 4 || this.kind == 13) {
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind < 5 || this.kind > 10) {
             this.state.setValue(value);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         RuffleSettings s = (RuffleSettings) this.state.getValue();
         String text = String.valueOf(value);
@@ -31,6 +31,6 @@ public class ValueGetter implements hz0, Callback1 {
                 this.kind == 7 ? text : s.scaleMode,
                 this.kind == 8 ? (Boolean.TRUE.equals(value) ? "on" : "off") : s.letterbox,
                 this.kind == 9 ? text : s.loadBehavior));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

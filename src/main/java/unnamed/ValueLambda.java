@@ -17,6 +17,6 @@ public class ValueLambda implements Task2 {
     @Override
     public Object invoke() {
         this.path.setValue("");
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class ValueUpdater implements Function1 {
 
     public Object invoke(Object text) {
         this.state.setValue(text);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ViewHolderAction extends LambdaBase implements Task2 {
 
     @Override // unnamed.Task2
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ViewInteropHolder holder = this.holder;
         // The kinds are: 0 relayout, 1 observe the update, 2 save view state, 3 release, 4 reset,
         // and any other kind update.

@@ -821,6 +821,6 @@ public final class ViewModelHolder implements ComposeLambda2 {
             // this pass.
             composer.V();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class WindowLambda implements lz0 {
                 ((Integer) changedState).getClass();
                 int flags = dx1.e0(1);
                 GlassLensKt.AnimatedBanner(this.scope, this.state, composer0, flags);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode other than 0 goes here and calls bannerVariant with dx1.e0(49), where
             // mode 0 uses dx1.e0(1).
             default:
@@ -30,7 +30,7 @@ public final class WindowLambda implements lz0 {
                 ((Integer) changedState).getClass();
                 int variantFlags = dx1.e0(49);
                 ArchiveNative.bannerVariant(this.scope, this.state, composer1, variantFlags);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -159,6 +159,6 @@ public final class WinlatorSettingsSection implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

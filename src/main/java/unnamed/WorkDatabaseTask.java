@@ -63,13 +63,13 @@ public final class WorkDatabaseTask implements hz0 {
             case 25: {
                 Database database = (Database) resource;
                 database.getClass();
-                // Unlike cases 24 and 27, this branch returns al3.a instead of a change count, so
+                // Unlike cases 24 and 27, this branch returns kotlin.Unit.INSTANCE instead of a change count, so
                 // callers cannot tell whether a row matched.
                 Cursor2 query = database.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                 try {
                     query.bindText(1, workSpecId);
                     query.step();
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     query.close();
                 }
@@ -239,13 +239,13 @@ public final class WorkDatabaseTask implements hz0 {
             case 19: {
                 Database database = (Database) resource;
                 database.getClass();
-                // Removes every progress row for this spec. It returns al3.a and no count, so no
+                // Removes every progress row for this spec. It returns kotlin.Unit.INSTANCE and no count, so no
                 // match and a delete look the same.
                 Cursor2 query = database.prepare("DELETE from WorkProgress where work_spec_id=?");
                 try {
                     query.bindText(1, workSpecId);
                     query.step();
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     query.close();
                 }
@@ -268,13 +268,13 @@ public final class WorkDatabaseTask implements hz0 {
             case 17: {
                 Database database = (Database) resource;
                 database.getClass();
-                // Deletes all SystemIdInfo rows for this spec and returns al3.a whether or not any
+                // Deletes all SystemIdInfo rows for this spec and returns kotlin.Unit.INSTANCE whether or not any
                 // row existed.
                 Cursor2 query = database.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
                     query.bindText(1, workSpecId);
                     query.step();
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     query.close();
                 }
@@ -303,7 +303,7 @@ public final class WorkDatabaseTask implements hz0 {
                 WorkSpecKey processor2 = WorkSpecKeys.floatKey;
                 ki1 db_column2 = db_columns[11];
                 receiver.set(processor2, Float.valueOf(0.0f));
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // Cases 12, 13 and 14 do the same thing: set the text to the argument, then set
@@ -311,27 +311,27 @@ public final class WorkDatabaseTask implements hz0 {
                 Resource receiver = (Resource) resource;
                 ResourceReleaser.setText(receiver, workSpecId);
                 ResourceReleaser.setType(receiver, 5);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Resource receiver = (Resource) resource;
                 ResourceReleaser.setText(receiver, workSpecId);
                 ResourceReleaser.setType(receiver, 5);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Resource receiver = (Resource) resource;
                 receiver.getClass();
                 ResourceReleaser.setText(receiver, workSpecId);
                 ResourceReleaser.setType(receiver, 5);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Sets only the text. Unlike cases 12 to 14, the type is left as it was.
                 Resource receiver = (Resource) resource;
                 receiver.getClass();
                 ResourceReleaser.setText(receiver, workSpecId);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // Builds a new list and leaves the input list as it was. Every item whose key
@@ -515,12 +515,12 @@ public final class WorkDatabaseTask implements hz0 {
             case 4: {
                 Database database = (Database) resource;
                 database.getClass();
-                // Removes the overrides for the uri and returns al3.a, as case 19 does.
+                // Removes the overrides for the uri and returns kotlin.Unit.INSTANCE, as case 19 does.
                 Cursor2 query = database.prepare("DELETE FROM game_overrides WHERE game_uri = ?");
                 try {
                     query.bindText(1, workSpecId);
                     query.step();
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     query.close();
                 }
@@ -566,7 +566,7 @@ public final class WorkDatabaseTask implements hz0 {
                 // Sets the receiver's text and nothing else, the same as case 11 without the
                 // getClass() null check.
                 ResourceReleaser.setText((Resource) resource, workSpecId);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             case 0: {
                 // Sets a new PropertyValue under key first, then the argument under stringKey.
                 Resource receiver = (Resource) resource;
@@ -577,7 +577,7 @@ public final class WorkDatabaseTask implements hz0 {
                 WorkSpecKey processor2 = WorkSpecKeys.stringKey;
                 ki1 db_column2 = db_columns[2];
                 receiver.set(processor2, workSpecId);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every taskType that no case matches, so an out-of-range value deletes
             // the workspec row with this id.
@@ -588,7 +588,7 @@ public final class WorkDatabaseTask implements hz0 {
                 try {
                     query.bindText(1, workSpecId);
                     query.step();
-                    return al3.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     query.close();
                 }

@@ -15,6 +15,6 @@ public class WriteOnlyDelegate implements ValueCallback {
 
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

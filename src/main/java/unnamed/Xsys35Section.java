@@ -20,6 +20,6 @@ public class Xsys35Section implements CallbackBase, ComposeLambda2 {
         ComposeHelpersKt.OptionPicker(StringResources.getString(R.string.engine_settings_renderer, composer), gn.pairs(RuffleOptions.xsys35RendererOptions), (String) a[0], (Function1) a[1], composer, 0);
         NodeInvalidator.toggleRow((Boolean) a[4], a[5], StringResources.getString(R.string.engine_settings_integer_scale, composer), null, false, composer, 0, 16376);
         NodeInvalidator.toggleRow((Boolean) a[6], a[7], StringResources.getString(R.string.engine_settings_mute_unfocused, composer), null, false, composer, 0, 16376);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

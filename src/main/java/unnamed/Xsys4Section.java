@@ -16,6 +16,6 @@ public class Xsys4Section implements CallbackBase, ComposeLambda2 {
         new EngineFontSettingsContent((Boolean) a[0], (Callback) a[1], (String) a[2], (Callback) a[3], (String) a[4], (Task2) a[5],
                 (Task2) a[6], (String) a[7], (Task2) a[8], (Task2) a[9], (String) a[10], (Callback) a[11], (Integer) a[12],
                 (Callback) a[13]).invoke(p1, 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

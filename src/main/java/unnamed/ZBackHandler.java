@@ -27,6 +27,6 @@ public class ZBackHandler implements Task2 {
         this.matches.setValue(Collections.emptyList());
         this.secondaryCover.setValue(null);
         this.emptyFlag.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public class a9 implements ComposeLambda0 {
         final g32 state = this.dialogState;
         MaterialViews.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> {
             state.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true, MaterialViews.string(composer, R.string.common_close), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public class b31 implements ComposeLambda0 {
     public Object invoke(Object composerObject, Object changedObject) {
         ComposeHelpersKt.CategoryGrid((List) this.first, (hz0) this.second, (hz0) this.third, (y41) composerObject,
                 Animator2.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class bo implements ComposeLambda0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MaterialViews.text((Composer) composer, null, this.target.a);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

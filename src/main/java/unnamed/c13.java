@@ -55,6 +55,6 @@ public class c13 implements wy0 {
             AppStateHolder.setSavePath(this.context, path);
             this.pathInputDialogState.setValue(Boolean.FALSE);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class da1 implements wy0 {
     @Override
     public Object a() {
         ComposeHelpersKt.cancelUpdateDownload(this.jobState, this.downloadTargetState, this.progressState, this.releaseState);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class dj implements ComposeLambda0 {
             MaterialViews.button(composer, null, new uj(7, this.dialogState, this.inputState), true,
                     MaterialViews.string(composer, android.R.string.cancel), null);
         });
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class dm0 implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         MaterialViews.button(composer, null, this.cancel, true, MaterialViews.context(composer).getString(android.R.string.cancel), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

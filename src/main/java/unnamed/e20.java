@@ -12,11 +12,11 @@ public class e20 implements lz0, ComposeLambda2, CallbackBase {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,15 +106,15 @@ public class e23 implements ComposeLambda0 {
                 MaterialViews.dialog(composer, context.getString(R.string.library_new_group), (ComposeLambda0) (c, f) -> {
                     MaterialViews.field(composer, null, String.valueOf(groupName.getValue()), (hz0) text -> {
                         groupName.setValue(text);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, true, null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, (ComposeLambda0) (c, f) -> {
                     MaterialViews.button(composer, null, (Runnable) () -> {
                         addGroup(context, String.valueOf(groupName.getValue()).trim());
                         groupName.setValue(null);
                     }, !String.valueOf(groupName.getValue()).trim().isEmpty(), context.getString(android.R.string.ok), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, null);
             }
             if (Boolean.TRUE.equals(((g32) addDir).getValue())) {
@@ -167,7 +167,7 @@ public class e23 implements ComposeLambda0 {
             row(composer, context.getString(R.string.settings_check_update), null, this::checkForUpdate);
             row(composer, context.getString(R.string.settings_about), null, () -> this.aboutDialogState.setValue(Boolean.TRUE));
         });
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The Home tab's layout (dk.k: the cards, the categories or the web page) and its web start
@@ -207,15 +207,15 @@ public class e23 implements ComposeLambda0 {
             MaterialViews.dialog(composer, new SettingsScreenLambda(15, (byte) 0), (ComposeLambda0) (c, f) -> {
                 MaterialViews.field(composer, null, String.valueOf(typed.getValue()), (hz0) text -> {
                     typed.setValue(text);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, true, "https://");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (ComposeLambda0) (c, f) -> {
                 MaterialViews.button(composer, null, (Runnable) () -> {
                     dk.setAddress(context, String.valueOf(typed.getValue()));
                     dialog.setValue(Boolean.FALSE);
                 }, true, context.getString(android.R.string.ok), null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, null);
         }
         composer.p(false);
@@ -233,7 +233,7 @@ public class e23 implements ComposeLambda0 {
                             Toast.LENGTH_SHORT).show());
                 }, "game-import").start();
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -307,7 +307,7 @@ public class e23 implements ComposeLambda0 {
             BackHandlers.register(composer, true, () -> open.setValue(Boolean.FALSE));
             MaterialViews.dialog(composer, new SettingsScreenLambda(16, (byte) 0), (ComposeLambda0) (c, f) -> {
                 ColorWheelDrag.wheel(composer, picked);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (ComposeLambda0) (c, f) -> {
                 MaterialViews.button(composer, null, (Runnable) () -> {
                     context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
@@ -315,11 +315,11 @@ public class e23 implements ComposeLambda0 {
                     ThemeState.loadTheme(context);
                     open.setValue(Boolean.FALSE);
                 }, true, context.getString(R.string.common_confirm), null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (ComposeLambda0) (c, f) -> {
                 MaterialViews.button(composer, null, (Runnable) () -> open.setValue(Boolean.FALSE), true,
                         context.getString(R.string.common_cancel), null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
         MediaStoreScanner.switchPreference(ThemeState.isToneEnabled(), new PreferenceToggle(context, 3),

@@ -19,6 +19,6 @@ public class e4 implements lz0, CallbackBase {
             Composer c = (Composer) composer;
             MaterialViews.button(c, null, this.action, true, c.getContext().getString(R.string.common_cancel), null);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ public final class e9 implements hz0, wy0 {
     @Override
     public final Object invoke(Object game) {
         this.state.setValue(game);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class f21 implements hz0 {
     @Override
     public final Object invoke(Object game) {
         this.actionTargetState.setValue(game);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

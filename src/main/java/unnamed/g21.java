@@ -18,7 +18,7 @@ public final class g21 implements hz0, lz0, wy0 {
     public final Object a() {
         this.state.setValue(null);
         this.onRename.invoke(this.game);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

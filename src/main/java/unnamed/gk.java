@@ -61,6 +61,6 @@ public class gk implements ComposeLambda0 {
                         (MutableHolder) this.captured[5], (MutableHolder) this.captured[6]).invoke(composer, 0);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

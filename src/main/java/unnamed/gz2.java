@@ -12,6 +12,6 @@ public class gz2 implements hz0 {
 
     @Override
     public Object invoke(Object value) {
-        return this.kind == 6 ? Boolean.TRUE : Unit.INSTANCE;
+        return this.kind == 6 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }
 }

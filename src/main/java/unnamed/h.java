@@ -27,6 +27,6 @@ public final class h extends SuspendBlock implements lz0 {
         if (page.value >= this.games.size()) {
             page.value = Math.max(0, this.games.size() - 1);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

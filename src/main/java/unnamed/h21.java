@@ -37,7 +37,7 @@ public class h21 implements hz0, wy0 {
         };
         Coroutines.launch(new CompositionScope(), null, null, new GameLaunchBlock(new ResultToastCoroutine(false, "", "", "", "", context,
                 (ArchiveRepository) this.game, new LaunchOptions(), toast), null), 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object a() {

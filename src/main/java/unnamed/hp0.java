@@ -26,7 +26,7 @@ public class hp0 implements hz0 {
         if (!(result instanceof Uri)) {
             // A cancelled pick ends the picking too.
             this.busy.setValue(Boolean.FALSE);
-            return al3.a;
+            return kotlin.Unit.INSTANCE;
         }
         Uri uri = (Uri) result;
         this.busy.setValue(Boolean.TRUE);
@@ -39,9 +39,9 @@ public class hp0 implements hz0 {
                     this.state.setValue(copied);
                 }
                 this.busy.setValue(Boolean.FALSE);
-                return al3.a;
+                return kotlin.Unit.INSTANCE;
             }, 3);
         }, 2);
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class id0 implements hz0 {
         if (size instanceof Long) {
             this.trackWidth.h((int) ((Long) size >> 32));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class k21 implements hz0, wy0 {
     @Override
     public final Object a() {
         this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class l21 implements wy0 {
     @Override
     public final Object a() {
         this.onExport.invoke(this.game);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

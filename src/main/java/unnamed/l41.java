@@ -19,6 +19,6 @@ public class l41 implements ComposeLambda2 {
             MaterialViews.box(composer, this.second, ViewNodes.COLUMN,
                     () -> MaterialViews.text(composer, null, ((lw2) this.first).a));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

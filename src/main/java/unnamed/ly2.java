@@ -14,6 +14,6 @@ public class ly2 implements wy0 {
     @Override
     public Object a() {
         this.visible.setValue(this.kind == 7);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public class md0 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(ContentMarker scope, f60 continuation) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

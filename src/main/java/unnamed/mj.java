@@ -31,6 +31,6 @@ public final class mj implements hz0 {
             AppStateHolder.setSavePath(this.context, path);
             this.storagePathState.setValue(path);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

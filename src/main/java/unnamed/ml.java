@@ -25,6 +25,6 @@ public final class ml implements mz0 {
         } else {
             composer.V();
         }
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class mw1 extends SuspendBlock implements lz0 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.storagePathState.setValue(v01.d(this.context));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public class r13 implements ComposeLambda0 {
         hv1.choice((Composer) composer, labels, this.selectedIndex.get(), null, null, (hz0) index -> {
             this.selectedIndex.h((Integer) index);
             this.onSelect.invoke(((pd2) this.options.get((Integer) index)).e);
-            return al3.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return al3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

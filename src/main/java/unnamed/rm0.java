@@ -20,6 +20,6 @@ public class rm0 implements ComposeLambda0 {
         if (this.kind == 26) {
             MaterialViews.text(composer, null, MaterialViews.string(composer, R.string.update_channel_name));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

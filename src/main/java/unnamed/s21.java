@@ -23,7 +23,7 @@ public class s21 implements ComposeLambda0 {
         EditText field = MaterialViews.field(composer, null, value == null ? "" : value.toString(),
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     state.setValue(text);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, true, MaterialViews.string(composer, R.string.settings_input_path));
         field.setSingleLine(true);
         field.setImeOptions(EditorInfo.IME_ACTION_DONE);
@@ -31,6 +31,6 @@ public class s21 implements ComposeLambda0 {
             this.onConfirm.a();
             return true;
         });
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ public class t21 implements ComposeLambda0 {
             this.convertTargetState.setValue(this.actionTargetState.getValue());
             this.convertFormatState.setValue(format);
             this.actionTargetState.setValue(null);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true, MaterialViews.string(c, label), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ public class tg2 implements Function2 {
             } else {
                 ComposeHelpersKt.startUpdateDownload(this.scope, this.jobState, this.downloadTargetState, this.progressState, release, this.context);
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, !running && release.d != null, MaterialViews.context(composer).getString(label), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

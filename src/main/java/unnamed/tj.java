@@ -16,6 +16,6 @@ public class tj implements hz0 {
 
     @Override
     public Object invoke(Object receiver) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

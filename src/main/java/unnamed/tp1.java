@@ -22,13 +22,13 @@ public class tp1 implements hz0 {
     public Object invoke(Object value) {
         if (this.kind == 23) {
             ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) value).intValue()));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Ref.ObjectRef jobRef = (Ref.ObjectRef) this.first;
         g32 jobState = (g32) this.second;
         if (jobState.getValue() == jobRef.element) {
             jobState.setValue(null);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

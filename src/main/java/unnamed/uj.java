@@ -15,6 +15,6 @@ public class uj implements wy0 {
     public Object a() {
         this.dialogState.setValue(Boolean.FALSE);
         this.inputState.setValue("");
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public class v03 implements ComposeLambda0 {
             String name = this.context.getString(R.string.app_name);
             MaterialViews.text(composer, null, version == null ? name : name + " " + version);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public class v13 implements lz0, CallbackBase {
     public Object e(Object composer, Object changed) {
         TextFields.textField((String) this.textState.getValue(), (ValueCallback) text -> {
             this.textState.setValue(this.inputFilter != null ? this.inputFilter.invoke(text) : text);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, this.label, null, null, null, (UiComposer) composer, 0, 124);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

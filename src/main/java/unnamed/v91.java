@@ -19,6 +19,6 @@ public final class v91 implements hz0 {
     public final Object invoke(Object value) {
         this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         this.onValue.invoke(value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

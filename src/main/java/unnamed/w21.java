@@ -22,8 +22,8 @@ public class w21 implements lz0, CallbackBase {
         Composer c = (Composer) composer;
         MaterialViews.button(c, null, (kotlin.jvm.functions.Function0) () -> {
             MaterialViews.call(this.onConfirm, this.text);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, this.valid, c.getContext().getString(R.string.common_confirm), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public class w9 implements kotlin.jvm.functions.Function2<Object, Object, Object
     public Object invoke(Object scope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (io, c) -> {
             download(io.getCoroutineContext());
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);
     }
 

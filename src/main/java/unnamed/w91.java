@@ -31,6 +31,6 @@ public class w91 implements ComposeLambda2 {
                 composer.endGroup(false);
             }
         });
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

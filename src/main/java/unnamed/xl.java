@@ -23,6 +23,6 @@ public class xl implements lz0, CallbackBase {
         if (this.kind == 11) {
             MaterialViews.text((Composer) composer, null, (String) this.first);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

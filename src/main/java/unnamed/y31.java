@@ -24,7 +24,7 @@ public class y31 {
             MaterialViews.button(composer, null, (Runnable) onLaunch::a, true, lx1.T(com.jaltador.next.R.string.game_use, composer), null);
             MaterialViews.field(composer, null, (String) name.getValue(), (hz0) text -> {
                 name.setValue(text);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, true, game.a);
             MaterialViews.button(composer, null, (Runnable) () -> onRenamed.invoke(ArchiveRepository.copy((ArchiveRepository) game,
                     String.valueOf(name.getValue()).trim(), null, null, null, null, null, null, null, null, null, null, 0)),
@@ -32,7 +32,7 @@ public class y31 {
             MaterialViews.button(composer, null, (Runnable) onDelete::a, true, lx1.T(com.jaltador.next.R.string.game_delete_title, composer), null);
             MaterialViews.button(composer, null, (Runnable) onToggleQuickLaunch::a, true, lx1.T(isFavorite
                     ? com.jaltador.next.R.string.game_remove_quick_launch : com.jaltador.next.R.string.game_add_quick_launch, composer), null);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         return null;
     }

@@ -33,7 +33,7 @@ public final class ys implements hz0, ComposeLambda2 {
         if (this.favorites != null) {
             addItem(scope, "quick_launch", new ys(this.saves, this.recent, this.favorites, this.onSelect, this.onAction, this.onCategory, 1));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** LazyListScope.item(key, content) on either form of the list scope. */
@@ -62,6 +62,6 @@ public final class ys implements hz0, ComposeLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public class ys1 extends SavedStateHandleFactory {
                 context.getString(R.string.save_format_convert_direction, formatName(context, fromFormat), formatName(context, toFormat)),
                 (Function2) (c, f) -> {
                     MaterialViews.button((Composer) c, null, (Task2) () -> onResult.invoke(toFormat), true, context.getString(android.R.string.ok), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (Function2) (c, f) -> {
                     MaterialViews.button((Composer) c, null, (Task2) () -> onResult.invoke(null), true, context.getString(android.R.string.cancel), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

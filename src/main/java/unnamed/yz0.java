@@ -25,6 +25,6 @@ public class yz0 implements ComposeLambda2 {
                     (wy0) () -> this.onLongPress.invoke(game), composer, 0);
             composer.endGroup(false);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ class z91(
     override fun invoke(format: Any?): Any? {
         targetState.value = null
         formatState.value = null
-        val game = target as? ArchiveRepository ?: return UnitValue.INSTANCE
-        if (format == null) return UnitValue.INSTANCE
+        val game = target as? ArchiveRepository ?: return Unit
+        if (format == null) return Unit
         val saveDir = ArchiveOps.resolveSaveDir(context, game)
         if (saveDir != null && ArchiveOps.isSaveDirInUse(context, game, saveDir)) {
             messageState.value = yj1(engineBusyText)
-            return UnitValue.INSTANCE
+            return Unit
         }
         jobState.value = scope.launch {
             val text = try {
@@ -47,7 +47,7 @@ class z91(
             messageState.value = yj1(text)
             jobState.value = null
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {
