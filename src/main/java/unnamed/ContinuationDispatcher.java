@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each mode builds a fresh instance with label 3 and the same mode, then runs it at once.
  */
-public final class ContinuationDispatcher extends da3 implements mz0 {
+public final class ContinuationDispatcher extends da3 implements Function3<Object, Object, Object, Object> {
     public final int mode;
 
     public ContinuationDispatcher(int label, f60 completion, int mode) {
@@ -12,7 +14,7 @@ public final class ContinuationDispatcher extends da3 implements mz0 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: {
                 // The casts still throw ClassCastException on a wrong type, even though the cast

@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for several dialogs; {@link #caseId} selects which body runs. The
  * three-argument bodies (the list and section content of the engine settings) are chosen by
  * {@link #id} instead.
  */
-public final class ScreenContentLambda implements lz0, mz0 {
+public final class ScreenContentLambda implements lz0, Function3<Object, Object, Object, Object> {
     /**
      * Selects the body that e runs: 0 to 10 each have their own branch, and 11 or any other value
      * falls to the default branch.
@@ -821,7 +822,7 @@ public final class ScreenContentLambda implements lz0, mz0 {
     public Object sixth;
 
     public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        // caseId -1 is no body of e: this layout is called through d only.
+        // caseId -1 is no body of e: this layout is called through the three-argument invoke only.
         this.caseId = -1;
         this.slotF = null;
         this.slotJ = null;
@@ -838,7 +839,7 @@ public final class ScreenContentLambda implements lz0, mz0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any id other than 0 or 1 runs the default body.
         switch (this.id) {
             case 0:

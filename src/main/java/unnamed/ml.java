@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The body of the card that ComposeHelpersKt.showMessage draws (kind 2, the only one made): the
  * section's title over its content.
  */
-public final class ml implements mz0 {
+public final class ml implements Function3 {
     public final String title;
     public final a20 content;
     public final int kind;
@@ -16,7 +18,7 @@ public final class ml implements mz0 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y41 composer = (y41) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
