@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a renamed name (a slot lambda); the same
-// function type as Task2 and wy0.
+// function type as Task2.
 package unnamed;
 
 public interface MeasurePolicyBuilder extends Task2 {

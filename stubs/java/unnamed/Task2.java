@@ -3,8 +3,8 @@
 // names below reaches it.
 package unnamed;
 
-public interface Task2 extends kotlin.jvm.functions.Function0<Object>, wy0 {
-    // wy0 is the same function type under its other name; the body stays under invoke.
+public interface Task2 extends kotlin.jvm.functions.Function0<Object> {
+    // The body stays under invoke.
     @Override
     Object invoke();
 

@@ -1,8 +1,10 @@
 // Stand-in for Compose's LazyLayoutItemProvider holder (renamed) under an obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class eo1 {
     public Object a;
     // The item provider, made on demand.
-    public wy0 b;
+    public Function0 b;
 }

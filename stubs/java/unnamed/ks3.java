@@ -3,6 +3,8 @@
 // in dp, M its colour token), a dialog title slot (l), Canvas (applyTheme) and a picker indicator (k).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ks3 {
     public static final Object M = new Object();
     public static final float N = 4.0f;
@@ -20,7 +22,7 @@ public class ks3 {
     }
 
     // Dialog(onDismissRequest, properties, content): the content in place while it is composed.
-    public static void g(wy0 onDismissRequest, od0 properties, a20 content, Composer composer, int changed) {
+    public static void g(Function0 onDismissRequest, od0 properties, a20 content, Composer composer, int changed) {
         MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> MaterialViews.content(content, composer));
     }
 

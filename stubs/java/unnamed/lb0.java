@@ -2,13 +2,15 @@
 // the current page, its offset fraction and the page count. G is its companion (the saver).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class lb0 {
     public static final Object G = new Object();
     public final int currentPage;
-    public final wy0 pageCount;
+    public final Function0 pageCount;
 
     public lb0(Integer currentPage, Float currentPageOffsetFraction, Object pageCount) {
         this.currentPage = currentPage;
-        this.pageCount = (wy0) pageCount;
+        this.pageCount = (Function0) pageCount;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's LayoutNode/coordinator (renamed) under an obfuscated name: size and positions.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class p50 {
-    public wy0 w;
+    public Function0 w;
     public ht x;
     public boolean y;
     public Object z;

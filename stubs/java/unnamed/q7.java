@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function0;
 
 public class q7 {
     // FastOutSlowInEasing.
@@ -42,7 +43,7 @@ public class q7 {
      * title, the text and a row of the two buttons, in place while the code composes it; back or a
      * tap outside it runs onDismissRequest.
      */
-    public static void h(wy0 onDismissRequest, Object title, Object text, Object confirmButton, Object dismissButton, Object icon, Composer composer, int changed, int defaults) {
+    public static void h(Function0 onDismissRequest, Object title, Object text, Object confirmButton, Object dismissButton, Object icon, Composer composer, int changed, int defaults) {
         MaterialViews.dialog(composer, onDismissRequest, title, text, confirmButton, dismissButton);
     }
 

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 
@@ -25,8 +26,8 @@ import kotlin.jvm.internal.Ref;
  * A single no-argument callback whose behaviour is selected by state. The three arguments are cast
  * per case, so their types must match the state they are built with.
  */
-public final class ActionThunk implements wy0 {
-    // Selects which action a() runs.
+public final class ActionThunk implements Function0 {
+    // Selects which action invoke() runs.
     public final int state;
     public final Object firstArg;
     public final Object secondArg;
@@ -43,7 +44,7 @@ public final class ActionThunk implements wy0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.state;
         Object result1 = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -115,7 +116,7 @@ public final class ActionThunk implements wy0 {
                         ym.h("MutableVector is empty.");
                         return result1;
                     }
-                    eo2 boundsProvider = (eo2) ((m50) mutableVector.e[size - 1]).a.a();
+                    eo2 boundsProvider = (eo2) ((m50) mutableVector.e[size - 1]).a.invoke();
                     boolean resultX = boundsProvider == null;
                     if (!resultX) {
                         resultX = p50.o1(layoutNode2, boundsProvider, 0L, 0L, 3);
@@ -129,7 +130,7 @@ public final class ActionThunk implements wy0 {
                 }
                 // Flag y is cleared only once w's bounds pass the same p50.o1 check.
                 if (layoutNode2.y) {
-                    eo2 boundsProvider2 = (eo2) layoutNode2.w.a();
+                    eo2 boundsProvider2 = (eo2) layoutNode2.w.invoke();
                     if (boundsProvider2 != null && p50.o1(layoutNode2, boundsProvider2, 0L, 0L, 3)) {
                         layoutNode2.y = false;
                     }
@@ -226,11 +227,11 @@ public final class ActionThunk implements wy0 {
 
             case 7:
                 TabUiState uiState = (TabUiState) obj3;
-                wy0 task = (wy0) obj4;
+                Function0 task = (Function0) obj4;
                 k73 loadingState = (g32) obj5;
                 // The task runs only when the tab is unlocked and nothing is loading.
                 if (!uiState.locked && !((UiState) loadingState.getValue()).loading) {
-                    task.a();
+                    task.invoke();
                 }
                 return unit;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ArchiveComposeKt extends ContentModifiers {
     public static final void ArchiveBanner(String p0, a20 p1, y41 p2, Object p3) {
@@ -105,7 +106,7 @@ public final class ArchiveComposeKt extends ContentModifiers {
     }
 
     /** A cover source's sign-in card: its title and status, and a sign-in or sign-out button. */
-    public static final void CoverSourceCard(String source, wy0 onSignIn, wy0 onSignOut, boolean signedIn, String title, String status, y41 composer, int changed) {
+    public static final void CoverSourceCard(String source, Function0 onSignIn, Function0 onSignOut, boolean signedIn, String title, String status, y41 composer, int changed) {
         android.content.Context context = MaterialViews.context(composer);
         MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
             MaterialViews.text(composer, null, title);
@@ -120,7 +121,7 @@ public final class ArchiveComposeKt extends ContentModifiers {
     private static void hikarinagiCard(android.content.Context context, Composer composer) {
         HikarinagiAuthStatus status = (HikarinagiAuthStatus) SourceRegistry.INSTANCE.load(context);
         ContinuationTask task = new ContinuationTask("hikarinagi", status, context, new HostContext(context), 0);
-        wy0 onAuth = () -> {
+        Function0 onAuth = () -> {
             task.run();
             AppStateHolder.coverSettingsVersion.setValue(AppStateHolder.coverSettingsVersion.getValue() + 1);
             return kotlin.Unit.INSTANCE;

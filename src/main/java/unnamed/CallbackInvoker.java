@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every mode invokes the callback with the boxed argument and returns kotlin.Unit.INSTANCE. Any mode above 5
  * falls into the default, which behaves the same as modes 0 to 3.
  */
-public final class CallbackInvoker implements wy0 {
+public final class CallbackInvoker implements Function0 {
     public final int mode;
     public final hz0 callback;
     public final int argument;
@@ -20,7 +22,7 @@ public final class CallbackInvoker implements wy0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 hz0 callback = this.callback;

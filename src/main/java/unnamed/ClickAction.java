@@ -2,7 +2,9 @@
 // semantics block; the (holder, flag) form is a back handler that writes the flag to the holder.
 package unnamed;
 
-public class ClickAction implements hz0, wy0 {
+import kotlin.jvm.functions.Function0;
+
+public class ClickAction implements hz0, Function0<Object> {
     public final int variant;
     public final Object holder;
     public final boolean flag;
@@ -25,7 +27,7 @@ public class ClickAction implements hz0, wy0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.holder instanceof MutableHolder) {
             ((MutableHolder) this.holder).setValue(Boolean.valueOf(this.flag));
         }

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 
@@ -205,7 +206,7 @@ public abstract class ComposeHelpersKt {
                 stored1 = new s3(10);
                 composer.k0(stored1);
             }
-            sn.a(label, null, null, trailing, menu, (wy0) stored1, false, composer, dirty1 & 0xe | 0x30d80000, 0, 3390);
+            sn.a(label, null, null, trailing, menu, (Function0) stored1, false, composer, dirty1 & 0xe | 0x30d80000, 0, 3390);
         } else {
             composer.V();
         }
@@ -216,7 +217,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void ValidatedTextField(String title, String label, String initialValue, hz0 inputFilter,
-            hz0 validator, wy0 onDismiss, hz0 onConfirm, y41 composer, int changed) {
+            hz0 validator, Function0 onDismiss, hz0 onConfirm, y41 composer, int changed) {
         composer.c0(890937596);
         int dirty;
         // A group already non-zero in changed is taken as it is. Only zero groups are checked
@@ -320,7 +321,7 @@ public abstract class ComposeHelpersKt {
                 stored1 = new ly2(7, dialogVisible);
                 composer.k0(stored1);
             }
-            wy0 onClick = (wy0) stored1;
+            Function0 onClick = (Function0) stored1;
             int titleDirty = dirty1 & 0xe;
             sn.a(title, summary, null, null, null, onClick, false, composer, titleDirty | 0x30000000, 0, 3574);
             if ((Boolean) dialogVisible.getValue()) {
@@ -330,7 +331,7 @@ public abstract class ComposeHelpersKt {
                     stored2 = new ly2(8, dialogVisible);
                     composer.k0(stored2);
                 }
-                wy0 onDismiss = (wy0) stored2;
+                Function0 onDismiss = (Function0) stored2;
                 // onConfirm is rebuilt when onValueChange's group reads 2048. Otherwise the stored
                 // one is reused.
                 int callbackChanged = (dirty1 & 0x1c00) != 2048 ? 0 : 1;
@@ -796,7 +797,7 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final void animatedVisibility(boolean visible, wy0 onDismiss, a20 content, y41 composer, int changed) {
+    public static final void animatedVisibility(boolean visible, Function0 onDismiss, a20 content, y41 composer, int changed) {
         onDismiss.getClass();
         composer.c0(-1272406760);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
@@ -859,7 +860,7 @@ public abstract class ComposeHelpersKt {
                 composer.k0(dismissAction);
                 stored4 = dismissAction;
             }
-            ks3.g((wy0) stored4, new od0(false, false, false, false, 231),
+            ks3.g((Function0) stored4, new od0(false, false, false, false, 231),
                     go.X(1968928751, new gk(offset, coroutineScope, alpha, dismissState, dismissing, window, content),
                             composer),
                     composer, 432);
@@ -2048,7 +2049,7 @@ public abstract class ComposeHelpersKt {
                 stored = new kb0(1, games);
                 composer.k0(stored);
             }
-            hd2 pagerState = jd2.b((wy0) stored, composer);
+            hd2 pagerState = jd2.b((Function0) stored, composer);
             Object stored1 = composer.P();
             if (stored1 == empty) {
                 stored1 = zg1.C(composer);
@@ -2360,7 +2361,7 @@ public abstract class ComposeHelpersKt {
                     stored9 = new k21(19, selectedGameState);
                     composer.k0(stored9);
                 }
-                wy0 onDismiss = (wy0) stored9;
+                Function0 onDismiss = (Function0) stored9;
                 int openChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object stored10 = composer.P();
                 if (openChanged != 0 || stored10 == empty) {
@@ -2374,21 +2375,21 @@ public abstract class ComposeHelpersKt {
                     stored11 = new g21(1, onRename, selectedGameState, selectedGame);
                     composer.k0(stored11);
                 }
-                wy0 onRenameClick = (wy0) stored11;
+                Function0 onRenameClick = (Function0) stored11;
                 boolean shareChanged = composer.h(context) | composer.f(selectedGame);
                 Object stored12 = composer.P();
                 if (shareChanged || stored12 == empty) {
                     stored12 = new h21(context, selectedGame, selectedGameState, 1);
                     composer.k0(stored12);
                 }
-                wy0 onShare = (wy0) stored12;
+                Function0 onShare = (Function0) stored12;
                 boolean exportChanged = (0x70000 & dirty) == 131072 | composer.f(selectedGame);
                 Object stored13 = composer.P();
                 if (exportChanged || stored13 == empty) {
                     stored13 = new l21(onExport, selectedGame, 1);
                     composer.k0(stored13);
                 }
-                y31.g(selectedGame, onDismiss, onLaunch, onRenameClick, onShare, isFavorite, (wy0) stored13, composer, 48);
+                y31.g(selectedGame, onDismiss, onLaunch, onRenameClick, onShare, isFavorite, (Function0) stored13, composer, 48);
                 composer.p(false);
                 composer.p(false);
             }
@@ -2403,7 +2404,7 @@ public abstract class ComposeHelpersKt {
                     stored9 = new k21(20, actionTargetState);
                     composer.k0(stored9);
                 }
-                q7.h((wy0) stored9, ks3.l, go.X(-1423034497, new bo(actionTarget, 3), composer),
+                q7.h((Function0) stored9, ks3.l, go.X(-1423034497, new bo(actionTarget, 3), composer),
                         go.X(-128615650, new t21(2, coroutineScope, actionTargetState, messageState, convertTargetState,
                                 convertFormatState, convertJobState, context), composer),
                         go.X(1165803197, new t21(3, coroutineScope, actionTargetState, messageState, convertTargetState,
@@ -2456,7 +2457,7 @@ public abstract class ComposeHelpersKt {
                     stored9 = new k21(21, messageState);
                     composer.k0(stored9);
                 }
-                ko.o(message, (wy0) stored9, composer, 48);
+                ko.o(message, (Function0) stored9, composer, 48);
                 composer.p(false);
             }
         } else {
@@ -2824,13 +2825,13 @@ public abstract class ComposeHelpersKt {
             String text38, int number, qw1 launcher, qw1 launcher2, qw1 launcher3, qw1 launcher4, ym0 choice3,
             String text39, int number1, float topPadding, a20 footer, hz0 callback, hz0 callback1, hz0 callback2,
             hz0 callback3, hz0 callback4, hz0 callback5, hz0 callback6, hz0 callback7, hz0 callback8, hz0 callback9,
-            hz0 callback10, hz0 callback11, hz0 callback12, hz0 callback13, hz0 callback14, hz0 callback15, wy0 action,
+            hz0 callback10, hz0 callback11, hz0 callback12, hz0 callback13, hz0 callback14, hz0 callback15, Function0 action,
             hz0 callback16, hz0 callback17, hz0 callback18, hz0 callback19, hz0 callback20, hz0 callback21,
             hz0 callback22, hz0 callback23, hz0 callback24, hz0 callback25, hz0 callback26, hz0 callback27,
             hz0 callback28, hz0 callback29, hz0 callback30, hz0 callback31, hz0 callback32, hz0 callback33,
             hz0 callback34, hz0 callback35, hz0 callback36, hz0 callback37, hz0 callback38, hz0 callback39,
-            hz0 callback40, wy0 action1, wy0 action2, hz0 callback41, hz0 callback42, hz0 callback43, hz0 callback44,
-            hz0 callback45, hz0 callback46, wy0 action3, wy0 action4, wy0 action5, wy0 action6, hz0 callback47,
+            hz0 callback40, Function0 action1, Function0 action2, hz0 callback41, hz0 callback42, hz0 callback43, hz0 callback44,
+            hz0 callback45, hz0 callback46, Function0 action3, Function0 action4, Function0 action5, Function0 action6, hz0 callback47,
             hz0 callback48, hz0 callback49, hz0 callback50, hz0 callback51, y41 composer, int changed) {
         composer.c0(1177104990);
         // Parameters are spread over nine ints of up to ten 3-bit groups each. For example, text2
@@ -3228,7 +3229,7 @@ public abstract class ComposeHelpersKt {
         stream.write(bits);
     }
 
-    public static final void GameCardTile(lw2 game, wy0 onClick, w02 modifier, wy0 onLongClick, y41 composer,
+    public static final void GameCardTile(lw2 game, Function0 onClick, w02 modifier, Function0 onLongClick, y41 composer,
             int changed) {
         composer.c0(1350829533);
         int dirty = (composer.f(game) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -3401,7 +3402,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void GameActionCard(lw2 game, wy0 onFirst, wy0 onSecond, wy0 onThird, y41 composer,
+    public static final void GameActionCard(lw2 game, Function0 onFirst, Function0 onSecond, Function0 onThird, y41 composer,
             int changed) {
         composer.c0(1032894127);
         int dirty = (composer.f(game) ? 4 : 2) | changed | (composer.h(onFirst) ? 32 : 16)
@@ -3593,7 +3594,7 @@ public abstract class ComposeHelpersKt {
                     stored13 = new ly2(3, pathDialogState);
                     composer.k0(stored13);
                 }
-                q7.h((wy0) stored13, zg1.v, go.X(1915327860, new v03(storagePathState, context), composer),
+                q7.h((Function0) stored13, zg1.v, go.X(1915327860, new v03(storagePathState, context), composer),
                         go.X(-778473389, new SettingsScreenBlock(folderLauncher, pathInputDialogState, pathDialogState, 17), composer),
                         null, null, composer, 3510, 48);
                 composer.p(false);
@@ -3614,13 +3615,13 @@ public abstract class ComposeHelpersKt {
                     composer.k0(confirm);
                     stored13 = confirm;
                 }
-                wy0 onConfirm = (wy0) stored13;
+                Function0 onConfirm = (Function0) stored13;
                 Object stored14 = composer.P();
                 if (stored14 == empty) {
                     stored14 = new uj(7, pathInputDialogState, pathInputState);
                     composer.k0(stored14);
                 }
-                q7.h((wy0) stored14, zg1.w, go.X(-102934243, new s21(onConfirm, pathInputState), composer),
+                q7.h((Function0) stored14, zg1.w, go.X(-102934243, new s21(onConfirm, pathInputState), composer),
                         go.X(1019344956, new dj(onConfirm, pathInputDialogState, pathInputState, 2), composer), null,
                         null, composer, 3510, 48);
                 composer.p(false);
@@ -3635,7 +3636,7 @@ public abstract class ComposeHelpersKt {
                     stored13 = new ly2(6, aboutDialogState);
                     composer.k0(stored13);
                 }
-                q7.h((wy0) stored13, zg1.x, go.X(835597372, new v03(context, aboutDialogState, 1), composer),
+                q7.h((Function0) stored13, zg1.x, go.X(835597372, new v03(context, aboutDialogState, 1), composer),
                         go.X(1957876571, new a9(12, aboutDialogState), composer), null, null, composer, 3510, 48);
                 composer.p(false);
             } else {
@@ -3654,7 +3655,7 @@ public abstract class ComposeHelpersKt {
                     stored13 = new da1(jobState, progressState, downloadTargetState, releaseState, 4);
                     composer.k0(stored13);
                 }
-                q7.h((wy0) stored13, go.X(715000469, new rm0(26, progress), composer),
+                q7.h((Function0) stored13, go.X(715000469, new rm0(26, progress), composer),
                         go.X(30770164, new gk(progress, release, context, coroutineScope, jobState, downloadTargetState,
                                 progressState), composer),
                         go.X(-653460141, new tg2(progress, context, installFailedText, coroutineScope, jobState,

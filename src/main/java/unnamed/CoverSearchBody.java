@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The body of an engine's global settings page (CoverSearchHost's content): the engine's settings
  * list (EngineSettingsList) over the page's current values, each change written into its state. The
@@ -117,7 +119,7 @@ public final class CoverSearchBody implements Function3 {
      * (a picked option, a switch); as a no-argument one it opens the font picker whose result lands
      * in the state, or, with clear, puts the state back to "" (the built-in font).
      */
-    public static final class Setter extends Callback implements Function1, Callback1, Task2, wy0 {
+    public static final class Setter extends Callback implements Function1, Callback1, Task2, Function0<Object> {
         public final g32 state;
         public final qw1 picker;
         public final boolean clear;
@@ -141,11 +143,6 @@ public final class CoverSearchBody implements Function3 {
             }
             this.state.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object a() {
-            return invoke();
         }
 
         @Override

@@ -18,7 +18,7 @@ public class DismissAction extends ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.variant == 4) {
             MaterialViews.click(this.captured[0]);
         }
@@ -27,6 +27,6 @@ public class DismissAction extends ClickAction {
 
     @Override
     public Object invoke(Object receiver) {
-        return a();
+        return invoke();
     }
 }

@@ -8,6 +8,7 @@ import com.jaltador.next.R;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Five unrelated bodies share this one callable, and the branch fixed by the constructor picks the
@@ -70,7 +71,7 @@ public final class EngineSettingsContent2 implements lz0 {
      * snapshotState1 goes in stateArg, and case 2 reads its Boolean for the enabled check. Holders
      * 2 to 5 fill fourthArg to seventhArg.
      */
-    public EngineSettingsContent2(Context context, hz0 function1, wy0 function0, g32 snapshotState1, g32 snapshotState2, g32 snapshotState3, g32 snapshotState4, g32 snapshotState5) {
+    public EngineSettingsContent2(Context context, hz0 function1, Function0 function0, g32 snapshotState1, g32 snapshotState2, g32 snapshotState3, g32 snapshotState4, g32 snapshotState5) {
         this.branch = 2;
         this.firstArg = context;
         this.secondArg = function1;
@@ -325,7 +326,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         resetAction = new SharedAction(28, rpgMakerOverride, state);
                         composer.k0(resetAction);
                     }
-                    wy0 onReset = (wy0) resetAction;
+                    Function0 onReset = (Function0) resetAction;
                     // The picker action is keyed only on activityLauncher; neither state nor the
                     // override object affects it.
                     boolean launcherChanged = composer.h(activityLauncher);
@@ -334,7 +335,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         pickAction = new MimeTypeCallback(activityLauncher, 4);
                         composer.k0(pickAction);
                     }
-                    FontSelector.row(customFontTitle, fontValue, followGlobalLabel, onReset, (wy0) pickAction, true, false, composer, 196608, 64);
+                    FontSelector.row(customFontTitle, fontValue, followGlobalLabel, onReset, (Function0) pickAction, true, false, composer, 196608, 64);
 
                     String pathCacheTitle = lx1.T(R.string.engine_settings_rpgm_path_cache, composer);
                     boolean globalPathCache = rendererSettings.pathCache;
@@ -529,7 +530,7 @@ public final class EngineSettingsContent2 implements lz0 {
             case 2: {
                 Context context = (Context) this.firstArg;
                 hz0 function1 = (hz0) this.secondArg;
-                wy0 function0 = (wy0) this.thirdArg;
+                Function0 function0 = (Function0) this.thirdArg;
                 g32 snapshotState2 = (g32) this.fourthArg;
                 g32 snapshotState3 = (g32) this.fifthArg;
                 g32 snapshotState4 = (g32) this.sixthArg;
@@ -553,7 +554,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         composer.k0(confirmAction);
                         onConfirm = confirmAction;
                     }
-                    DialogButton.show(confirmText, null, enabled, 0L, (wy0) onConfirm, composer, 0, 10);
+                    DialogButton.show(confirmText, null, enabled, 0L, (Function0) onConfirm, composer, 0, 10);
                 } else {
                     composer.V();
                 }
@@ -673,7 +674,7 @@ public final class EngineSettingsContent2 implements lz0 {
                             onCancel = new DismissAction(state, snapshotState2, snapshotState3, snapshotState4, 1);
                             composer.k0(onCancel);
                         }
-                        DialogButton.show(cancelText, null, false, 0L, (wy0) onCancel, composer, 24576, 14);
+                        DialogButton.show(cancelText, null, false, 0L, (Function0) onCancel, composer, 24576, 14);
                         composer.p(false);
                     } else if (updateState instanceof UpdateDownloading) {
                         composer.b0(1856053761);
@@ -683,7 +684,7 @@ public final class EngineSettingsContent2 implements lz0 {
                             onCancelDownload = new DismissAction(state, snapshotState2, snapshotState3, snapshotState4, 2);
                             composer.k0(onCancelDownload);
                         }
-                        DialogButton.show(cancelDownloadText, null, false, 0L, (wy0) onCancelDownload, composer, 24576, 14);
+                        DialogButton.show(cancelDownloadText, null, false, 0L, (Function0) onCancelDownload, composer, 24576, 14);
                         composer.p(false);
                     } else if (updateState instanceof UpdateReady) {
                         composer.b0(1856346773);
@@ -696,7 +697,7 @@ public final class EngineSettingsContent2 implements lz0 {
                             onInstall = new InstallAction(updateState, context, str, 19);
                             composer.k0(onInstall);
                         }
-                        DialogButton.show(installText, null, false, 0L, (wy0) onInstall, composer, 0, 14);
+                        DialogButton.show(installText, null, false, 0L, (Function0) onInstall, composer, 0, 14);
                         composer.p(false);
                     } else if (updateState instanceof UpdateFailed) {
                         composer.b0(1856648465);
@@ -709,7 +710,7 @@ public final class EngineSettingsContent2 implements lz0 {
                             onRetry = new RetryDownloadAction(snapshotState3, hasTarget, state, snapshotState2, context);
                             composer.k0(onRetry);
                         }
-                        DialogButton.show(retryText, null, false, 0L, (wy0) onRetry, composer, 0, 14);
+                        DialogButton.show(retryText, null, false, 0L, (Function0) onRetry, composer, 0, 14);
                         composer.p(false);
                     } else {
                         // Any other Result2 subtype lands here. The group is opened and closed

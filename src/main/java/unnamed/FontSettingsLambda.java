@@ -3,6 +3,7 @@ package unnamed;
 import com.jaltador.next.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class with five variants chosen by the constructor; the same fields hold different
@@ -17,7 +18,7 @@ public final class FontSettingsLambda implements lz0 {
    public final boolean flag;
    public final Object fifthValue;
 
-   public FontSettingsLambda(wy0 onDismiss, boolean isOpen, List state1, g32 state2, g32 content, lz0 sheetState) {
+   public FontSettingsLambda(Function0 onDismiss, boolean isOpen, List state1, g32 state2, g32 content, lz0 sheetState) {
       this.variant = 2;
       this.secondValue = onDismiss;
       this.flag = isOpen;
@@ -27,7 +28,7 @@ public final class FontSettingsLambda implements lz0 {
       this.fifthValue = sheetState;
    }
 
-   public FontSettingsLambda(String coverSource, wy0 onCoverSourceChange, wy0 onPickCover, boolean isPicking, String title, String subtitle, int changed) {
+   public FontSettingsLambda(String coverSource, Function0 onCoverSourceChange, Function0 onPickCover, boolean isPicking, String title, String subtitle, int changed) {
       this.variant = 0;
       this.firstValue = coverSource;
       this.secondValue = onCoverSourceChange;
@@ -37,7 +38,7 @@ public final class FontSettingsLambda implements lz0 {
       this.thirdValue = subtitle;
    }
 
-   public FontSettingsLambda(ArchiveRepository onSearch, String onSearchTermChange, boolean title, String onSearch_, wy0 onSearchTermChange_, hz0 onSelect, int changed) {
+   public FontSettingsLambda(ArchiveRepository onSearch, String onSearchTermChange, boolean title, String onSearch_, Function0 onSearchTermChange_, hz0 onSelect, int changed) {
       this.variant = 1;
       this.thirdValue = onSearch;
       this.firstValue = onSearchTermChange;
@@ -57,7 +58,7 @@ public final class FontSettingsLambda implements lz0 {
       this.fifthValue = defaultSize;
    }
 
-   public FontSettingsLambda(String globalFont, wy0 onGlobalFontChange, qw1 document_, String builtinFont, boolean defaultSize, hz0 forceDefaultFont) {
+   public FontSettingsLambda(String globalFont, Function0 onGlobalFontChange, qw1 document_, String builtinFont, boolean defaultSize, hz0 forceDefaultFont) {
       this.variant = 4;
       this.firstValue = globalFont;
       this.secondValue = onGlobalFontChange;
@@ -88,7 +89,7 @@ public final class FontSettingsLambda implements lz0 {
             ((Integer) obj2).intValue();
             // The changed value passed on is always dx1.e0(1), whatever obj2 held.
             final int changed = dx1.e0(1);
-            ArchiveComposeKt.CoverSourceCard(coverSource, (wy0) second, (wy0) fifth, this.flag, (String) fourth, (String) third, composer, changed);
+            ArchiveComposeKt.CoverSourceCard(coverSource, (Function0) second, (Function0) fifth, this.flag, (String) fourth, (String) third, composer, changed);
             return unit;
          }
          case 1: {
@@ -98,7 +99,7 @@ public final class FontSettingsLambda implements lz0 {
             final y41 composer = (y41) obj;
             ((Integer) obj2).intValue();
             final int changed = dx1.e0(1);
-            GameCoverUiKt.CoverSearchSection(repository, searchTerm, this.flag, label, (wy0) second, (hz0) fifth, composer, changed);
+            GameCoverUiKt.CoverSearchSection(repository, searchTerm, this.flag, label, (Function0) second, (hz0) fifth, composer, changed);
             return unit;
          }
          case 2: {
@@ -110,7 +111,7 @@ public final class FontSettingsLambda implements lz0 {
                // LambdaRowContent gets fourth then third, while SettingsScreenBlock gets third
                // then fourth; keep these orders in line with the variant 2 constructor.
                ArchiveComposeKt.ModalSheetLayout(
-                  (wy0) second,
+                  (Function0) second,
                   ComposeHelpersKt.composableLambdaG,
                   go.X(1693553172, new LambdaRowContent(this.flag, (List) first, (g32) fourth, (g32) third, 1), composer),
                   go.X(1266283443, new SettingsScreenBlock((lz0) fifth, (g32) third, (g32) fourth, 7), composer),
@@ -181,7 +182,7 @@ public final class FontSettingsLambda implements lz0 {
                   composer.k0(pickAction);
                }
 
-               FontSelector.select(title, value, resetLabel, (wy0) resetAction, (wy0) pickAction, true, false, composer, 196608, 64);
+               FontSelector.select(title, value, resetLabel, (Function0) resetAction, (Function0) pickAction, true, false, composer, 196608, 64);
                // When engineVersion is exactly "1.2.6", the force-default row is left out; a null
                // engineVersion throws here.
                if (!engineVersion.equals("1.2.6")) {
@@ -209,7 +210,7 @@ public final class FontSettingsLambda implements lz0 {
          }
          default: {
             final String globalFont = (String) first;
-            final wy0 onGlobalFontChange = (wy0) second;
+            final Function0 onGlobalFontChange = (Function0) second;
             final qw1 launcher = (qw1) third;
             final String engineVersion = (String) fourth;
             final hz0 onForceDefaultChange = (hz0) fifth;
@@ -230,7 +231,7 @@ public final class FontSettingsLambda implements lz0 {
                   composer.k0(pickAction);
                }
 
-               FontSelector.select(title, fontName, builtinLabel, onGlobalFontChange, (wy0) pickAction, false, false, composer, 0, 96);
+               FontSelector.select(title, fontName, builtinLabel, onGlobalFontChange, (Function0) pickAction, false, false, composer, 0, 96);
                // For version "1.2.6" the force-default row and its hint are skipped, but the b0/p
                // pair stays balanced.
                if (!zg1.s(engineVersion, "1.2.6")) {

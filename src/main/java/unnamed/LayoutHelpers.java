@@ -1,15 +1,17 @@
 // The games screen's "how to add" sheet; Compose's arrangements and graphicsLayer called under this name are in LayoutArrangements.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LayoutHelpers extends LayoutArrangements {
     // The games screen's "how to add" sheet: its title, then the PC item (runs onPc) and the
     // Android item (runs onAndroid) that the item list lambda lays out; back or dismiss closes it.
     public static void modeDialog(Object onPc, Object onAndroid, Object onDismiss, Composer composer, int changed) {
-        wy0 pc = () -> {
+        Function0 pc = () -> {
             MaterialViews.click(onPc);
             return kotlin.Unit.INSTANCE;
         };
-        wy0 android = () -> {
+        Function0 android = () -> {
             MaterialViews.click(onAndroid);
             return kotlin.Unit.INSTANCE;
         };

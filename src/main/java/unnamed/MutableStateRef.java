@@ -4,7 +4,9 @@
 // target.
 package unnamed;
 
-public class MutableStateRef implements wy0, Task2 {
+import kotlin.jvm.functions.Function0;
+
+public class MutableStateRef implements Function0<Object>, Task2 {
     public final int kind;
     public final MutableHolder state;
 
@@ -14,17 +16,12 @@ public class MutableStateRef implements wy0, Task2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 11 || this.kind == 3) {
             this.state.setValue(null);
         } else if (this.kind == 19) {
             this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

@@ -19,6 +19,6 @@ public class ResumeHandler implements MeasurePolicyBuilder {
 
     @Override
     public Object invoke() {
-        return new ActionThunk(this.viewModel, this.scope, this.context, this.kind).a();
+        return new ActionThunk(this.viewModel, this.scope, this.context, this.kind).invoke();
     }
 }

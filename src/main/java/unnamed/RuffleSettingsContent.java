@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content whose mode selects the UI. 0 shows Ruffle engine settings, 1 a titled section
@@ -135,7 +136,7 @@ public final class RuffleSettingsContent implements lz0 {
                             objP = new IntentLauncher(context, 14);
                             composer.k0(objP);
                         }
-                        cr3.c(strT3, modifierI2, false, 0L, (wy0) objP, composer, 48, 12);
+                        cr3.c(strT3, modifierI2, false, 0L, (Function0) objP, composer, 48, 12);
                         composer.p(false);
                     } else {
                         composer.b0(-1684396477);
@@ -240,7 +241,7 @@ public final class RuffleSettingsContent implements lz0 {
                         objP8 = new SwitchTask(context, primaryState, secondaryState, 4);
                         composer.k0(objP8);
                     }
-                    Animator2.iconButton(painterK, strT12, jE, (wy0) objP8, composer, 8);
+                    Animator2.iconButton(painterK, strT12, jE, (Function0) objP8, composer, 8);
                     return unit;
                 }
                 composer.V();
@@ -318,7 +319,7 @@ public final class RuffleSettingsContent implements lz0 {
                             objP9 = new ActionLambda(15, binding, secondaryState);
                             composer.k0(objP9);
                         }
-                        sn.a(strT14, strQ, null, null, null, (wy0) objP9, false, composer, 0, 0, 3574);
+                        sn.a(strT14, strQ, null, null, null, (Function0) objP9, false, composer, 0, 0, 3574);
                     }
                     return unit;
                 }

@@ -21,7 +21,7 @@ public final class ScanCoroutine extends da3 implements lz0 {
     @Override
     public final Object l(Object result) {
         ResultHelper.throwOnFailure(result);
-        this.action.a();
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

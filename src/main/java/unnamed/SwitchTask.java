@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action chosen by kind. Kind 1 makes a game's desktop shortcut: unless one is being made,
  * it picks the shortcut's icon, whose result makes the shortcut (IconPickResult); the kinds built
  * with a context are ActionThunk's (4 saves the Ethornell settings).
  */
-public final class SwitchTask implements wy0 {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +35,7 @@ public final class SwitchTask implements wy0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 1) {
             if (!Boolean.TRUE.equals(((MutableHolder) this.first).getValue())) {
                 ((MutableHolder) this.fifth).setValue(Boolean.TRUE);
@@ -42,6 +43,6 @@ public final class SwitchTask implements wy0 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        return new ActionThunk(this.first, this.second, this.third, this.kind).a();
+        return new ActionThunk(this.first, this.second, this.third, this.kind).invoke();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.jaltador.next.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selector picks which body e runs. first and second are cast per branch, so their runtime types
@@ -28,7 +29,7 @@ public final class SwitchingLambda implements lz0 {
 
         switch (selector) {
             case 0: {
-                wy0 task = (wy0) this.first, task2 = (wy0) this.second;
+                Function0 task = (Function0) this.first, task2 = (Function0) this.second;
                 {
                     y41 composer = (y41) object;
                     int number = (Integer) object2;
@@ -122,7 +123,7 @@ public final class SwitchingLambda implements lz0 {
                             object3 = new ClickAction(itemHolder, bl, 0);
                             composer.k0(object3);
                         }
-                        zg1.n((wy0) object3, composer);
+                        zg1.n((Function0) object3, composer);
                         GlassLensKt.AnimatedBanner(null, composableLambdaImpl, composer, 0);
                     } else {
                         composer.V();
@@ -534,7 +535,7 @@ public final class SwitchingLambda implements lz0 {
                 }
             }
             case 21: {
-                wy0 task2 = (wy0) this.first;
+                Function0 task2 = (Function0) this.first;
                 hz0 function1 = (hz0) this.second;
                 {
                     y41 composer = (y41) object;
@@ -602,7 +603,7 @@ public final class SwitchingLambda implements lz0 {
 
                     return kotlin.Unit.INSTANCE;
                 }
-                fo1 provider = (fo1) itemFactory.b.a();
+                fo1 provider = (fo1) itemFactory.b.invoke();
                 int index = item.c;
                 Object key = item.a;
                 // The cached index is trusted only if it is still in range and the key at that
@@ -675,7 +676,7 @@ public final class SwitchingLambda implements lz0 {
                 }
             }
             case 27: {
-                wy0 task = (wy0) this.first;
+                Function0 task = (Function0) this.first;
                 a20 composableLambdaImpl = (a20) this.second;
                 {
                     y41 composer = (y41) object;

@@ -11,8 +11,9 @@ import android.os.Build;
 import android.os.Process;
 import android.widget.Toast;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public class c13 implements wy0 {
+public class c13 implements Function0 {
     public static final SettingFlow accessPrompt = new SettingFlow(Boolean.FALSE);
 
     public final Context context;
@@ -44,7 +45,7 @@ public class c13 implements wy0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String path = String.valueOf(this.pathInputState.getValue()).trim();
         if (path.isEmpty() || !new File(path).isDirectory()) {
             Toast.makeText(this.context, this.invalidPathText, Toast.LENGTH_SHORT).show();

@@ -2,7 +2,9 @@
 // dialog's dismiss, which cancels the download and clears its states.
 package unnamed;
 
-public class da1 implements wy0 {
+import kotlin.jvm.functions.Function0;
+
+public class da1 implements Function0 {
     public final g32 jobState;
     public final g32 progressState;
     public final g32 downloadTargetState;
@@ -16,7 +18,7 @@ public class da1 implements wy0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ComposeHelpersKt.cancelUpdateDownload(this.jobState, this.downloadTargetState, this.progressState, this.releaseState);
         return kotlin.Unit.INSTANCE;
     }

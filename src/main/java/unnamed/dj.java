@@ -2,13 +2,15 @@
 // dialog's buttons, OK (the confirm) and Cancel (the dismiss, uj).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class dj implements ComposeLambda0 {
-    public final wy0 onConfirm;
+    public final Function0 onConfirm;
     public final g32 dialogState;
     public final g32 inputState;
 
     public dj(Object onConfirm, Object dialogState, Object inputState, int kind) {
-        this.onConfirm = (wy0) onConfirm;
+        this.onConfirm = (Function0) onConfirm;
         this.dialogState = (g32) dialogState;
         this.inputState = (g32) inputState;
     }

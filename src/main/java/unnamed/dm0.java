@@ -2,8 +2,10 @@
 // stops the download and clears its states.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class dm0 implements Function2 {
-    public final wy0 cancel;
+    public final Function0 cancel;
 
     public dm0(ul3 progress, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
         this.cancel = new da1(jobState, progressState, downloadTargetState, releaseState, 4);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Picking a game on the Home tab: it becomes the selected game (its actions sheet opens). */
-public final class e9 implements hz0, wy0 {
+public final class e9 implements hz0, Function0<Object> {
     public final int kind;
     public final g32 state;
 
@@ -17,13 +19,8 @@ public final class e9 implements hz0, wy0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(null);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class fk {
-    public fk(boolean p0, wy0 p1, a20 p2, int p3, int p4) {
+    public fk(boolean p0, Function0 p1, a20 p2, int p3, int p4) {
     }
 }

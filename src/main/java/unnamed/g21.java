@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Renames the selected game: the actions sheet closes and onRename gets the game. */
-public final class g21 implements hz0, lz0, wy0 {
+public final class g21 implements hz0, lz0, Function0<Object> {
     public final int kind;
     public final hz0 onRename;
     public final g32 state;
@@ -15,7 +17,7 @@ public final class g21 implements hz0, lz0, wy0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(null);
         this.onRename.invoke(this.game);
         return kotlin.Unit.INSTANCE;
@@ -23,11 +25,11 @@ public final class g21 implements hz0, lz0, wy0 {
 
     @Override
     public final Object invoke(Object ignored) {
-        return a();
+        return invoke();
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return a();
+        return invoke();
     }
 }

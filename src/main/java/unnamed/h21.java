@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches the selected game from its Home sheet: the sheet closes and the game starts as a press
  * on the Games tab does (GameLaunchBlock), what it reports shown as a toast.
  */
-public class h21 implements hz0, wy0 {
+public class h21 implements hz0, Function0<Object> {
     public final Context context;
     public final lw2 game;
     public final g32 state;
@@ -38,10 +39,6 @@ public class h21 implements hz0, wy0 {
         Coroutines.launch(new CompositionScope(), null, null, new GameLaunchBlock(new ResultToastCoroutine(false, "", "", "", "", context,
                 (ArchiveRepository) this.game, new LaunchOptions(), toast), null), 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    public Object a() {
-        return invoke();
     }
 
     public Object invoke(Object p0) {

@@ -33,7 +33,7 @@ public class hp0 implements hz0 {
         CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, (Function2<Object, Object, Object>) (io, c) -> {
             // The font import (ActionThunk case 5) copies the font into files/fonts
             // and gives the copy's path, or null when it is not a font.
-            Object copied = new ActionThunk(this.context, uri, null, 5).a();
+            Object copied = new ActionThunk(this.context, uri, null, 5).invoke();
             return CoroutineLauncher.launch(this.scope, null, null, (Function2<Object, Object, Object>) (main, c2) -> {
                 if (copied != null) {
                     this.state.setValue(copied);

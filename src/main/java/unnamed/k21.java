@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Dismisses what a state shows on the Home tab (the selected game, the action target, a message). */
-public final class k21 implements hz0, wy0 {
+public final class k21 implements hz0, Function0<Object> {
     public final int kind;
     public final g32 state;
 
@@ -11,13 +13,13 @@ public final class k21 implements hz0, wy0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object ignored) {
-        return a();
+        return invoke();
     }
 }

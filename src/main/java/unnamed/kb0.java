@@ -3,8 +3,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public class kb0 implements wy0 {
+public class kb0 implements Function0 {
     public final int kind;
     public final List list;
 
@@ -14,7 +15,7 @@ public class kb0 implements wy0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 0) {
             return this.list.get(2);
         }

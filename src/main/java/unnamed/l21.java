@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Exports the selected game's saves through onExport. */
-public final class l21 implements wy0 {
+public final class l21 implements Function0 {
     public final hz0 onExport;
     public final lw2 game;
     public final int kind;
@@ -13,13 +15,8 @@ public final class l21 implements wy0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onExport.invoke(this.game);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

@@ -2,7 +2,9 @@
 // 7 opens the dialog, the others (3, 6, 8) close it.
 package unnamed;
 
-public class ly2 implements wy0 {
+import kotlin.jvm.functions.Function0;
+
+public class ly2 implements Function0 {
     public final int kind;
     public final g32 visible;
 
@@ -12,7 +14,7 @@ public class ly2 implements wy0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.visible.setValue(this.kind == 7);
         return kotlin.Unit.INSTANCE;
     }

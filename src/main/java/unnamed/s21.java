@@ -5,12 +5,13 @@ package unnamed;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.jaltador.next.R;
+import kotlin.jvm.functions.Function0;
 
 public class s21 implements ComposeLambda0 {
-    public final wy0 onConfirm;
+    public final Function0 onConfirm;
     public final g32 pathInputState;
 
-    public s21(wy0 onConfirm, g32 pathInputState) {
+    public s21(Function0 onConfirm, g32 pathInputState) {
         this.onConfirm = onConfirm;
         this.pathInputState = pathInputState;
     }
@@ -28,7 +29,7 @@ public class s21 implements ComposeLambda0 {
         field.setSingleLine(true);
         field.setImeOptions(EditorInfo.IME_ACTION_DONE);
         field.setOnEditorActionListener((view, actionId, event) -> {
-            this.onConfirm.a();
+            this.onConfirm.invoke();
             return true;
         });
         return kotlin.Unit.INSTANCE;

@@ -3,13 +3,14 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
 public class sn extends IconBundleScope {
     /**
      * A list item: a clickable column with its title and summary, then the trailing and menu slots.
      * The row runs onClick when pressed.
      */
-    public static void a(String title, Object summary, Object modifier, a20 trailing, a20 menu, wy0 onClick, boolean dense, Composer composer, int changed, int changed1, int defaults) {
+    public static void a(String title, Object summary, Object modifier, a20 trailing, a20 menu, Function0 onClick, boolean dense, Composer composer, int changed, int changed1, int defaults) {
         ViewGroup row = MaterialViews.box(composer, modifier, ViewNodes.COLUMN, () -> {
             MaterialViews.text(composer, null, title);
             if (summary != null) {
@@ -20,7 +21,7 @@ public class sn extends IconBundleScope {
         });
         if (onClick != null) {
             row.setClickable(true);
-            row.setOnClickListener(v -> onClick.a());
+            row.setOnClickListener(v -> onClick.invoke());
         } else {
             row.setOnClickListener(null);
         }

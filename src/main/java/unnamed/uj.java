@@ -2,7 +2,9 @@
 // dismiss, which closes it and clears the typed path.
 package unnamed;
 
-public class uj implements wy0 {
+import kotlin.jvm.functions.Function0;
+
+public class uj implements Function0 {
     public final g32 dialogState;
     public final g32 inputState;
 
@@ -12,7 +14,7 @@ public class uj implements wy0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.dialogState.setValue(Boolean.FALSE);
         this.inputState.setValue("");
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class y31 {
     public static k73 t(String p0, Object p1, y41 p2, int p3, int p4) {
         return null;
@@ -12,16 +14,16 @@ public class y31 {
      * toggleQuickLaunch): its name, launch, a name field whose rename hands the renamed game to
      * onRenamed, delete, and the quick-launch toggle; back dismisses it.
      */
-    public static Object g(lw2 game, wy0 onDismiss, hz0 onRenamed, wy0 onDelete, wy0 onLaunch, boolean isFavorite, wy0 onToggleQuickLaunch, y41 composer, int changed) {
+    public static Object g(lw2 game, Function0 onDismiss, hz0 onRenamed, Function0 onDelete, Function0 onLaunch, boolean isFavorite, Function0 onToggleQuickLaunch, y41 composer, int changed) {
         Object stored = composer.P();
         if (stored == Composer.EMPTY) {
             stored = cr3.J(game.a);
             composer.k0(stored);
         }
         g32 name = (g32) stored;
-        Sheets.bottomSheet(new Action(() -> onDismiss.a()), null, (ComposeLambda0) (c, ch) -> {
+        Sheets.bottomSheet(new Action(() -> onDismiss.invoke()), null, (ComposeLambda0) (c, ch) -> {
             MaterialViews.text(composer, null, game.a);
-            MaterialViews.button(composer, null, (Runnable) onLaunch::a, true, lx1.T(com.jaltador.next.R.string.game_use, composer), null);
+            MaterialViews.button(composer, null, (Runnable) onLaunch::invoke, true, lx1.T(com.jaltador.next.R.string.game_use, composer), null);
             MaterialViews.field(composer, null, (String) name.getValue(), (hz0) text -> {
                 name.setValue(text);
                 return kotlin.Unit.INSTANCE;
@@ -29,8 +31,8 @@ public class y31 {
             MaterialViews.button(composer, null, (Runnable) () -> onRenamed.invoke(ArchiveRepository.copy((ArchiveRepository) game,
                     String.valueOf(name.getValue()).trim(), null, null, null, null, null, null, null, null, null, null, 0)),
                     !String.valueOf(name.getValue()).trim().isEmpty(), lx1.T(com.jaltador.next.R.string.game_rename, composer), null);
-            MaterialViews.button(composer, null, (Runnable) onDelete::a, true, lx1.T(com.jaltador.next.R.string.game_delete_title, composer), null);
-            MaterialViews.button(composer, null, (Runnable) onToggleQuickLaunch::a, true, lx1.T(isFavorite
+            MaterialViews.button(composer, null, (Runnable) onDelete::invoke, true, lx1.T(com.jaltador.next.R.string.game_delete_title, composer), null);
+            MaterialViews.button(composer, null, (Runnable) onToggleQuickLaunch::invoke, true, lx1.T(isFavorite
                     ? com.jaltador.next.R.string.game_remove_quick_launch : com.jaltador.next.R.string.game_add_quick_launch, composer), null);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class yz0 implements ComposeLambda2 {
     public final List games;
@@ -21,8 +22,8 @@ public class yz0 implements ComposeLambda2 {
         y41 composer = (y41) composerObject;
         for (Object game : this.games) {
             composer.startGroup(game == null ? 0 : game.hashCode());
-            ComposeHelpersKt.GameCardTile((lw2) game, (wy0) () -> this.onOpen.invoke(game), t02.a,
-                    (wy0) () -> this.onLongPress.invoke(game), composer, 0);
+            ComposeHelpersKt.GameCardTile((lw2) game, (Function0) () -> this.onOpen.invoke(game), t02.a,
+                    (Function0) () -> this.onLongPress.invoke(game), composer, 0);
             composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
