@@ -45,9 +45,9 @@ public final class DelegateCallback implements BoolSource, n33, KrDialogStyle.Ca
         sd0 listenerExecutor = sd0.INSTANCE;
         Object extra = this.extra;
         Executor executor = (Executor) this.target;
-        // Kind 0 runs a k80 and returns "setForegroundAsync". Any other kind runs a Function0 and
-        // returns kotlin.Unit.INSTANCE. Both register the flag callback on the worker's future, when present,
-        // before executing.
+        // Kind 0 runs Kotlin's own Function0 and returns "setForegroundAsync". Any other kind runs
+        // a Function0 and returns kotlin.Unit.INSTANCE. Both register the flag callback on the worker's future,
+        // when present, before executing.
         switch (kind) {
             default: {
                 final Function0 function0 = (Function0) extra;
@@ -61,7 +61,7 @@ public final class DelegateCallback implements BoolSource, n33, KrDialogStyle.Ca
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                final k80 function1 = (k80) extra;
+                final kotlin.jvm.functions.Function0 function1 = (kotlin.jvm.functions.Function0) extra;
                 final AtomicBoolean flag = new AtomicBoolean(false);
                 nt1 callback = new nt1(flag, 0);
                 y0 future = worker.c;
