@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.Sequence under a renamed name (i03 is the same type).
+// Stand-in for kotlin.sequences.Sequence under a renamed name.
 package unnamed;
 
 public interface Sequence extends kotlin.sequences.Sequence<Object> {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class SequenceBuilder implements i03 {
+public class SequenceBuilder implements kotlin.sequences.Sequence {
     public final Object sequence;
     public final boolean matchValue;
     public final kotlin.jvm.functions.Function1 predicate;
@@ -35,7 +35,7 @@ public class SequenceBuilder implements i03 {
     }
 
     // map: each item through the transform, lazily.
-    public static final i03 R(final Object source, final Object transform) {
+    public static final kotlin.sequences.Sequence R(final Object source, final Object transform) {
         return () -> new Iterator() {
             final Iterator items = iteratorOf(source);
 

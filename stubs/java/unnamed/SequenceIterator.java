@@ -28,7 +28,7 @@ public final class SequenceIterator implements Iterator<Object> {
     }
 
     // The iterator of any other sequence: its own items.
-    public SequenceIterator(i03 sequence) {
+    public SequenceIterator(kotlin.sequences.Sequence sequence) {
         this(sequence.iterator(), true, item -> Boolean.TRUE);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class SequenceOps {
-    public static final i03 map(Object source, Object transform) {
+    public static final kotlin.sequences.Sequence map(Object source, Object transform) {
         return SequenceBuilder.R(source, transform);
     }
 

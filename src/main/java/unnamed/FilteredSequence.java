@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Stores the source, predicate and the predicate result to keep. Filtering happens in
  * SequenceIterator, fresh for each iterator() call.
  */
-public final class FilteredSequence implements i03 {
-    public final i03 sequence;
+public final class FilteredSequence implements kotlin.sequences.Sequence {
+    public final kotlin.sequences.Sequence sequence;
     public final boolean matchValue;
     public final hz0 predicate;
 
-    public FilteredSequence(i03 sequence, boolean matchValue, hz0 predicate) {
+    public FilteredSequence(kotlin.sequences.Sequence sequence, boolean matchValue, hz0 predicate) {
         this.sequence = sequence;
         this.matchValue = matchValue;
         this.predicate = predicate;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** The items of a sequence for which the predicate gives true (sendWhen 1) or false (0). */
-public final class FilteringSequence implements i03 {
+public final class FilteringSequence implements kotlin.sequences.Sequence {
     public final boolean sendWhen;
     public final Object source;
     public final kotlin.jvm.functions.Function1 predicate;

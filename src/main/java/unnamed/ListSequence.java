@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** A list read as a sequence (Iterable.asSequence). */
-public final class ListSequence implements i03 {
+public final class ListSequence implements kotlin.sequences.Sequence {
     public final int kind;
     public final Iterable items;
 

@@ -500,7 +500,7 @@ public abstract class MainScreenKt {
                 // the list is rebuilt whenever any of those lists changes.
                 ArrayList combined = CollectionUtils.plus(CollectionUtils.plus(((TabUiState) tabState.getValue()).recentItems,
                         ((TabUiState) tabState.getValue()).libraryItems), ((TabUiState) tabState.getValue()).items);
-                Sequence mapped = SequenceOps.map(new ListSequence(0, combined), new MapLambda(10));
+                kotlin.sequences.Sequence mapped = SequenceOps.map(new ListSequence(0, combined), new MapLambda(10));
                 FilterLambda filter = new FilterLambda(19);
                 FilteringSequence filtered = new FilteringSequence(1, mapped, filter);
                 coverValue = SequenceOps.toList((Object) filtered instanceof ConstrainedSequence

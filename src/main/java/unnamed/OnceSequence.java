@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** A sequence that can be iterated only once (Sequence.constrainOnce). */
-public final class OnceSequence implements i03 {
+public final class OnceSequence implements kotlin.sequences.Sequence {
     public kotlin.sequences.Sequence source;
 
     public OnceSequence(kotlin.sequences.Sequence source) {

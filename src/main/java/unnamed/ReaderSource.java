@@ -6,7 +6,7 @@ import java.util.Iterator;
  * A sequence by kind: 0 over an iterable's items (asSequence), any other kind over a
  * BufferedReader's lines (lineSequence, read lazily through LineIterator).
  */
-public class ReaderSource implements i03 {
+public class ReaderSource implements kotlin.sequences.Sequence {
     public final int kind;
     public Object reader;
 
