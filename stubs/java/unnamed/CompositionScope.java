@@ -1,6 +1,6 @@
 // Part of the Compose stand-in (not a Compose class): the coroutine scope of a composition, what
 // rememberCoroutineScope gives. The screens read it under each renamed name of CoroutineScope
-// (i70, TaskScope, HasTarget, CoroutineHost, LaunchScope, ScopeRef), so it is all of them; it runs
+// (TaskScope, HasTarget, CoroutineHost, LaunchScope, ScopeRef), so it is all of them; it runs
 // on the main thread and is cancelled with the composition.
 package unnamed;
 

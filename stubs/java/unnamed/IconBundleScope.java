@@ -54,7 +54,7 @@ public class IconBundleScope {
     }
 
     // CoroutineScope.cancel(cause): the scope's job and its children stop.
-    public static void s(i70 scope, Object cause) {
+    public static void s(kotlinx.coroutines.CoroutineScope scope, Object cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause : null);
     }
 

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.ChannelIterator
@@ -74,7 +75,7 @@ fun pr(mutator: rh3, unused: Any?, kind: Int): suspend (Any?) -> Any? = { mutato
 
 /** A channel owner: g opens the channel for a scope. */
 class jw(@JvmField val channel: Any?) {
-    fun g(scope: i70): Any? = channel
+    fun g(scope: CoroutineScope): Any? = channel
 }
 
 /** A busy owner: b is the scope, c the mutex, d the busy flag. */
@@ -266,7 +267,7 @@ object ji0 {
 }
 
 /** A producer scope of constraint states: j is its channel. */
-class im2(@JvmField val scope: i70, @JvmField val j: StateChannel) : i70 by scope {
+class im2(@JvmField val scope: CoroutineScope, @JvmField val j: StateChannel) : CoroutineScope by scope {
     /** l sends a state (or closes when the value is null and close is false). */
     class StateChannel {
         @JvmField var last: Any? = null
@@ -326,4 +327,4 @@ fun tp(registered: ho2, manager: ConnectivityManager, callback: ConnectivityMana
 fun ki(kind: Int, action: () -> Any?): () -> Any? = action
 
 /** The scope's coroutine context. */
-fun i70.h(): CoroutineContext = coroutineContext
+fun CoroutineScope.h(): CoroutineContext = coroutineContext

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A single no-argument callback whose behaviour is selected by state. The three arguments are cast
  * per case, so their types must match the state they are built with.
@@ -72,7 +74,7 @@ public final class ActionThunk implements Function0 {
 
             case 1:
                 LoadingStateHolder loadingStateHolder = (LoadingStateHolder) obj3;
-                i70 hasTarget = (i70) obj4;
+                CoroutineScope hasTarget = (CoroutineScope) obj4;
                 g32 mutableHolder = (g32) obj5;
                 if (loadingStateHolder.isActive()) {
                     on.T(hasTarget, null, null, new BackgroundWork(loadingStateHolder, null, 2), 3);
@@ -327,7 +329,7 @@ public final class ActionThunk implements Function0 {
 
             case 14:
                 AppListViewModel viewModel = (AppListViewModel) obj3;
-                i70 scope2 = (i70) obj4;
+                CoroutineScope scope2 = (CoroutineScope) obj4;
                 Context context5 = (Context) obj5;
                 on.T(q7.M(viewModel), null, null, new ViewModelTask(viewModel, null, 4), 3);
                 on.T(scope2, null, null, new StartupTask(context5, null, 13), 3);
@@ -335,7 +337,7 @@ public final class ActionThunk implements Function0 {
 
             case 15:
                 l33 targetState = (l33) obj3;
-                i70 scope3 = (i70) obj4;
+                CoroutineScope scope3 = (CoroutineScope) obj4;
                 l33 bottomSheetState = (l33) obj5;
                 // A true result is always returned. ExpandTask is launched only when d.d accepts
                 // Expanded.

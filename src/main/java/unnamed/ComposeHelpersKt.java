@@ -45,6 +45,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ComposeHelpersKt {
     public static final pc sharedDefaults = new pc();
     /**
@@ -821,7 +823,7 @@ public abstract class ComposeHelpersKt {
                 stored = zg1.C(composer);
                 composer.k0(stored);
             }
-            i70 coroutineScope = (i70) stored;
+            CoroutineScope coroutineScope = (CoroutineScope) stored;
             Object stored1 = composer.P();
             if (stored1 == empty) {
                 stored1 = ks3.a(0.0F);
@@ -919,7 +921,7 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final void triggerOnce(g32 dismissing, i70 coroutineScope, xc alpha, xc offset, g32 dismissState) {
+    public static final void triggerOnce(g32 dismissing, CoroutineScope coroutineScope, xc alpha, xc offset, g32 dismissState) {
         // dismissing is set before launching, so repeated calls start at most one animation.
         // Nothing here sets it back to false.
         if ((Boolean) dismissing.getValue()) {
@@ -1938,7 +1940,7 @@ public abstract class ComposeHelpersKt {
                 stored59 = zg1.C(composer);
                 composer.k0(stored59);
             }
-            i70 coroutineScope = (i70) stored59;
+            CoroutineScope coroutineScope = (CoroutineScope) stored59;
             Object stored60 = composer.P();
             if (stored60 == empty) {
                 stored60 = cr3.J(Boolean.FALSE);
@@ -2055,7 +2057,7 @@ public abstract class ComposeHelpersKt {
                 stored1 = zg1.C(composer);
                 composer.k0(stored1);
             }
-            i70 coroutineScope = (i70) stored1;
+            CoroutineScope coroutineScope = (CoroutineScope) stored1;
             oc0 density = (oc0) composer.j(a40.h);
             Integer gameCount = games.size();
             boolean invalid = composer.h(games) | composer.f(pagerState);
@@ -2188,7 +2190,7 @@ public abstract class ComposeHelpersKt {
                 stored = zg1.C(composer);
                 composer.k0(stored);
             }
-            i70 coroutineScope = (i70) stored;
+            CoroutineScope coroutineScope = (CoroutineScope) stored;
             List favorites = saves.c;
             k73 layoutMode = cr3.r(dk.k, composer);
             k73 webAddress = cr3.r(dk.l, composer);
@@ -2537,7 +2539,7 @@ public abstract class ComposeHelpersKt {
         return target;
     }
 
-    public static final void startRequest(i70 coroutineScope, Context context, g32 state1, g32 state2, g32 state3,
+    public static final void startRequest(CoroutineScope coroutineScope, Context context, g32 state1, g32 state2, g32 state3,
             g32 state4, lw2 game, vk0 format) {
         on.T(coroutineScope, null, null, new r31(context, game, format, state1, state2, state3, state4, null, 1), 3);
     }
@@ -3418,7 +3420,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void restartScrollJob(float target, i70 coroutineScope, xd2 state, qh1[] jobHolder) {
+    public static final void restartScrollJob(float target, CoroutineScope coroutineScope, xd2 state, qh1[] jobHolder) {
         // jobHolder is a one-slot array so callers keep the current job between calls. The
         // previous job gets d(null) before the new one is launched and stored in the same slot.
         qh1 previous = jobHolder[0];
@@ -3503,7 +3505,7 @@ public abstract class ComposeHelpersKt {
                 stored = zg1.C(composer);
                 composer.k0(stored);
             }
-            i70 coroutineScope = (i70) stored;
+            CoroutineScope coroutineScope = (CoroutineScope) stored;
             Object stored1 = composer.P();
             if (stored1 == empty) {
                 stored1 = cr3.J(Boolean.FALSE);
@@ -3687,7 +3689,7 @@ public abstract class ComposeHelpersKt {
         releaseState.setValue(null);
     }
 
-    public static final void startUpdateDownload(i70 coroutineScope, g32 jobState, g32 downloadTargetState,
+    public static final void startUpdateDownload(CoroutineScope coroutineScope, g32 jobState, g32 downloadTargetState,
             g32 progressState, ml3 release, Context context) {
         // A job counts as running when it is non-null and b() is true. Otherwise a new download
         // may start.

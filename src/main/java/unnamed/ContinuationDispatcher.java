@@ -19,7 +19,7 @@ public final class ContinuationDispatcher extends da3 implements Function3<Objec
             case 0: {
                 // The casts still throw ClassCastException on a wrong type, even though the cast
                 // values are never used afterwards.
-                p1 = (i70) p1;
+                p1 = (kotlinx.coroutines.CoroutineScope) p1;
                 long j = ((a82) p2).a;
                 Object u = p3;
                 // p3 becomes the completion of the new instance, not of this one.
@@ -28,7 +28,7 @@ public final class ContinuationDispatcher extends da3 implements Function3<Objec
             }
             case 1:
             {
-                p1 = (i70) p1;
+                p1 = (kotlinx.coroutines.CoroutineScope) p1;
                 float value = ((Number) p2).floatValue();
                 Object u = p3;
                 ContinuationDispatcher continuationImpl = new ContinuationDispatcher(3, (f60) u, 1);

@@ -20,7 +20,7 @@ public class DownloadReleaseClick extends Callback0 implements Function0 {
     }
 
     public Object invoke() {
-        ComposeHelpersKt.startUpdateDownload((i70) this.scope, (g32) this.jobState, (g32) this.downloadTargetState, (g32) this.progressState, this.release, this.context);
+        ComposeHelpersKt.startUpdateDownload((kotlinx.coroutines.CoroutineScope) this.scope, (g32) this.jobState, (g32) this.downloadTargetState, (g32) this.progressState, this.release, this.context);
         return kotlin.Unit.INSTANCE;
     }
 }

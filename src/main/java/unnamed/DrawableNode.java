@@ -35,7 +35,7 @@ public final class DrawableNode extends dc0 implements qj2, nz2, wi3 {
       this.key = DEFAULT_KEY;
    }
 
-   public static final void launchAction(DrawableNode node, i70 scope, qh1 receiver, lz0 block) {
+   public static final void launchAction(DrawableNode node, kotlinx.coroutines.CoroutineScope scope, qh1 receiver, lz0 block) {
       on.T(scope, null, null, new p0(receiver, block, null, 0), 3);
    }
 

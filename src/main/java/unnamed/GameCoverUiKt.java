@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class GameCoverUiKt {
 
     /**
@@ -2564,7 +2566,7 @@ public abstract class GameCoverUiKt {
     }
 
     /** The cover download of a game under a download policy: the same request startRequest makes. */
-    public static final void startCoverDownload(i70 scope, Context context, g32 state1, g32 state2, g32 state3,
+    public static final void startCoverDownload(CoroutineScope scope, Context context, g32 state1, g32 state2, g32 state3,
             g32 state4, lw2 game, vk0 policy) {
         ComposeHelpersKt.startRequest(scope, context, state1, state2, state3, state4, game, policy);
     }

@@ -10,6 +10,7 @@ import com.jaltador.next.core.game.storage.GameLibraryDatabase
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 class LibraryTaskCoroutine private constructor(
@@ -54,11 +55,11 @@ class LibraryTaskCoroutine private constructor(
             }
             2 -> {
                 (firstArg as suspend (Any?) -> Any?)(secondArg)
-                sn.s(thirdArg as i70, f5())
+                sn.s(thirdArg as CoroutineScope, f5())
                 Unit
             }
             3 -> {
-                val scope = receiver as i70
+                val scope = receiver as CoroutineScope
                 val flow = cr3.Y(secondArg as () -> Any?)
                 flow.a(k5(Ref.ObjectRef<Any?>(), scope, thirdArg as suspend (Any?) -> Any?, 0))
                 Unit
@@ -100,7 +101,7 @@ class LibraryTaskCoroutine private constructor(
                 Unit
             }
             9 -> {
-                val channel = (thirdArg as jw).g(receiver as i70)
+                val channel = (thirdArg as jw).g(receiver as CoroutineScope)
                 tn.v(secondArg as tt0, channel, true)
                 Unit
             }
@@ -132,7 +133,7 @@ class LibraryTaskCoroutine private constructor(
                 val state = secondArg as sg0
                 val offset = um3.f(1.0f, (thirdArg as of0).a)
                 val delta = if (state.O == za2.Vertical) um3.c(offset) else um3.b(offset)
-                com.jaltador.next.R(receiver as i70, delta)
+                com.jaltador.next.R(receiver as CoroutineScope, delta)
                 Unit
             }
             14 -> {
@@ -203,9 +204,9 @@ class LibraryTaskCoroutine private constructor(
             23 -> searchGames(firstArg as Context, secondArg as String, thirdArg as String)
             24 -> sendApplyNotifications(thirdArg as hu)
             25 -> exportProfile(firstArg as Context, secondArg as String, thirdArg as Uri)
-            26 -> completeFuture(receiver as i70)
+            26 -> completeFuture(receiver as CoroutineScope)
             27 -> processPersistenceCommands(secondArg as MainLibraryViewModel)
-            28 -> animateToTarget(receiver as i70)
+            28 -> animateToTarget(receiver as CoroutineScope)
             else -> trackNetwork(receiver as im2)
         }
     }
@@ -407,10 +408,10 @@ class LibraryTaskCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun completeFuture(scope: i70): Any? {
+    private suspend fun completeFuture(scope: CoroutineScope): Any? {
         val completer = thirdArg as zu
         try {
-            val value = (secondArg as suspend (i70) -> Any?)(scope)
+            val value = (secondArg as suspend (CoroutineScope) -> Any?)(scope)
             completer.a(value)
         } catch (e: CancellationException) {
             completer.d = true
@@ -453,7 +454,7 @@ class LibraryTaskCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun animateToTarget(scope: i70): Any? {
+    private suspend fun animateToTarget(scope: CoroutineScope): Any? {
         val state = secondArg as kz1
         // Returns without animating when on.N reports false for the scope's h().
         if (!on.N(scope.h())) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every value the screen needs, fixed at construction, and on each e() call passes them to a
  * ScreenHeaderContent and a ScreenBodyContent built afresh. All fields are final, so the
@@ -49,7 +51,7 @@ public final class ScreenContent implements lz0 {
     public final RpgMakerOverride value_E;
     public final DisplayOverride value_F;
     public final RuffleSettingsState value_G;
-    public final i70 value_H;
+    public final CoroutineScope value_H;
     public final g32 holder_I;
     public final String value_J;
     public final g32 holder_K;
@@ -249,7 +251,7 @@ public final class ScreenContent implements lz0 {
             g32 holder_w, g32 holder_x, g32 holder_y,
             g32 holder_z, g32 holder_A, g32 holder_B,
             g32 holder_C, g32 holder_D, RpgMakerOverride value_E,
-            DisplayOverride value_F, RuffleSettingsState value_G, i70 value_H,
+            DisplayOverride value_F, RuffleSettingsState value_G, CoroutineScope value_H,
             g32 holder_I, String value_J, g32 holder_K, g32 holder_L,
             g32 holder_M, g32 holder_N, g32 holder_O,
             g32 holder_P, g32 holder_Q, g32 holder_R,
@@ -553,7 +555,7 @@ public final class ScreenContent implements lz0 {
         RpgMakerOverride value_E = this.value_E;
         DisplayOverride value_F = this.value_F;
         RuffleSettingsState value_G = this.value_G;
-        i70 value_H = this.value_H;
+        CoroutineScope value_H = this.value_H;
         g32 holder_I = this.holder_I;
         String value_J = this.value_J;
         g32 holder_K = this.holder_K;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A coroutine scope a screen remembers (CoroutineScope under another name). */
-public interface TaskScope extends i70 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -10,6 +10,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 decodes one image from uri. Any other mode lists the files under a document tree at uri.
  * Both modes run through the same e, j and l.
@@ -23,7 +25,7 @@ public final class UriContentLoader extends da3 implements lz0 {
     @Override
     public final Object e(Object object, Object object2) {
         int mode = this.mode;
-        i70 scope = (i70) object;
+        CoroutineScope scope = (CoroutineScope) object;
         f60 continuation = (f60) object2;
         switch (mode) {
             case 0:

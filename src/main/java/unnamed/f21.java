@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A Home tab list's long press (kind 1 the category layout, 2 the list layout): the pressed game
@@ -8,14 +9,14 @@ import android.content.Context;
  */
 public final class f21 implements hz0 {
     public final int kind;
-    public final i70 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final g32 actionTargetState;
     public final g32 messageState;
     public final g32 convertTargetState;
     public final g32 convertFormatState;
     public final Context context;
 
-    public f21(int kind, i70 coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
+    public f21(int kind, CoroutineScope coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
             g32 convertFormatState, g32 convertJobState, Context context) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;

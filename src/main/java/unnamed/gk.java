@@ -6,6 +6,7 @@ package unnamed;
 
 import com.jaltador.next.R;
 import com.jaltador.next.core.updater.GitHubReleaseUpdater;
+import kotlinx.coroutines.CoroutineScope;
 
 public class gk implements ComposeLambda0 {
     public final int kind;
@@ -16,7 +17,7 @@ public class gk implements ComposeLambda0 {
         this.captured = new Object[] {progress, release, context, scope, jobState, downloadTargetState, progressState};
     }
 
-    public gk(xc offset, i70 scope, xc alpha, g32 dismissState, g32 dismissing, j4 window, a20 content) {
+    public gk(xc offset, CoroutineScope scope, xc alpha, g32 dismissState, g32 dismissing, j4 window, a20 content) {
         this.kind = 1;
         this.captured = new Object[] {offset, scope, alpha, dismissState, dismissing, window, content};
     }

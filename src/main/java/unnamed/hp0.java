@@ -6,15 +6,16 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 public class hp0 implements hz0 {
-    public final i70 scope;
+    public final CoroutineScope scope;
     public final g32 busy;
     public final Context context;
     public final g32 state;
 
-    public hp0(i70 scope, g32 busy, android.content.Context context, g32 state, int kind) {
+    public hp0(CoroutineScope scope, g32 busy, android.content.Context context, g32 state, int kind) {
         this.scope = scope;
         this.busy = busy;
         this.context = context;

@@ -12,7 +12,7 @@ public class ko extends ClassNameTables {
         g32 nls = remembered(composer, () -> RuffleOptions.defaultEthornellNls(context));
         g32 font = remembered(composer, () -> RuffleOptions.defaultEthornellFont(context));
         g32 busy = remembered(composer, () -> Boolean.FALSE);
-        qw1 picker = qw1.remember(new o3(false), new hp0((i70) IntrinsicsEffects.C(composer), busy, context, font, 0), composer);
+        qw1 picker = qw1.remember(new o3(false), new hp0((kotlinx.coroutines.CoroutineScope) IntrinsicsEffects.C(composer), busy, context, font, 0), composer);
         MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
             MaterialViews.content(new RuffleSettingsContent(context, nls, font, 1), composer);
             MaterialViews.content(new ComposeLambda(picker, nls, font, busy), composer);

@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.jaltador.next.R;
+import kotlinx.coroutines.CoroutineScope;
 
 public class t21 implements ComposeLambda0 {
     public final int kind;
@@ -11,7 +12,7 @@ public class t21 implements ComposeLambda0 {
     public final g32 convertTargetState;
     public final g32 convertFormatState;
 
-    public t21(int kind, i70 coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
+    public t21(int kind, CoroutineScope coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
             g32 convertFormatState, g32 convertJobState, android.content.Context context) {
         this.kind = kind;
         this.actionTargetState = actionTargetState;

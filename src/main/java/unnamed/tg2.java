@@ -6,18 +6,19 @@ package unnamed;
 import android.content.Context;
 import com.jaltador.next.R;
 import com.jaltador.next.core.updater.GitHubReleaseUpdater;
+import kotlinx.coroutines.CoroutineScope;
 
 public class tg2 implements Function2 {
     public final ul3 progress;
     public final Context context;
     public final String installFailedText;
-    public final i70 scope;
+    public final CoroutineScope scope;
     public final g32 jobState;
     public final g32 progressState;
     public final g32 downloadTargetState;
     public final g32 releaseState;
 
-    public tg2(ul3 progress, Context context, String installFailedText, i70 scope, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
+    public tg2(ul3 progress, Context context, String installFailedText, CoroutineScope scope, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
         this.progress = progress;
         this.context = context;
         this.installFailedText = installFailedText;

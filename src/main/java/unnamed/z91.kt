@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class z91(
     private val target: lw2,
-    private val scope: i70,
+    private val scope: CoroutineScope,
     private val formatState: g32,
     private val jobState: g32,
     private val targetState: g32,
