@@ -30,7 +30,7 @@ public class Animatable implements SuspendAction {
     }
 
     @Override
-    public Object invoke(Object value, f60 continuation) {
+    public Object invoke(Object value, Continuation continuation) {
         return this.collector.invoke(value, continuation);
     }
 }

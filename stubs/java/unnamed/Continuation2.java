@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation under another renamed name: the same type as
-// Continuation and f60; the continuation bases implement it, so they pass under every name.
+// Continuation; the continuation bases implement it, so they pass under every name.
 package unnamed;
 
-public interface Continuation2 extends f60 {
+public interface Continuation2 extends Continuation {
 }

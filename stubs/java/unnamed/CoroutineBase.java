@@ -3,20 +3,20 @@
 package unnamed;
 
 public abstract class CoroutineBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2 {
-    public CoroutineBase(int arity, f60 completion) {
+    public CoroutineBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public f60 create(f60 completion, Object value) {
-        throw new UnsupportedOperationException("create(f60, Object) has not been overridden");
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create((f60) ContinuationAdapter.adapt(completion), value);
+        return (kotlin.coroutines.Continuation) create((kotlin.coroutines.Continuation) ContinuationAdapter.adapt(completion), value);
     }
 
     public Object e(Object p1, Object p2) {
-        return ((CoroutineBase) create((f60) ContinuationAdapter.adapt(p2), p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CoroutineBase) create((kotlin.coroutines.Continuation) ContinuationAdapter.adapt(p2), p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

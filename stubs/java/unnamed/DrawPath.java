@@ -11,7 +11,7 @@ public class DrawPath {
      * the suspended frame. Written as Kotlin compiles a suspend function: a fresh call makes a
      * FlowCollectorContinuation, a resumed one (sign bit of label set) carries on from its label.
      */
-    public static final Object awaitResult(SuspendCollector source, FlowState state, FlowEmitter emitter, Object unused, f60 completion) {
+    public static final Object awaitResult(SuspendCollector source, FlowState state, FlowEmitter emitter, Object unused, kotlin.coroutines.Continuation completion) {
         FlowCollectorContinuation frame;
         if (completion instanceof FlowCollectorContinuation && (((FlowCollectorContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (FlowCollectorContinuation) completion;

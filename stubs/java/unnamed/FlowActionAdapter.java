@@ -10,7 +10,7 @@ public class FlowActionAdapter implements SuspendAction {
     }
 
     @Override
-    public Object invoke(Object value, f60 continuation) {
+    public Object invoke(Object value, Continuation continuation) {
         return this.channel.send(value, continuation);
     }
 }

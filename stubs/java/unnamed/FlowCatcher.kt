@@ -12,9 +12,9 @@ class FlowCatcher {
     suspend operator fun invoke(source: SourceWorker, collector: SuspendAction): Throwable? {
         var fromDownstream: Throwable? = null
         val watched = object : SuspendAction {
-            override fun invoke(value: Any?, doWork: f60): Any? {
+            override fun invoke(value: Any?, doWork: Continuation): Any? {
                 // The collector's failure may come at once or later through its continuation.
-                val resumed = object : f60 {
+                val resumed = object : Continuation {
                     override val context: CoroutineContext get() = doWork.context
                     override fun resumeWith(result: Result<Any?>) {
                         result.exceptionOrNull()?.let { fromDownstream = it }

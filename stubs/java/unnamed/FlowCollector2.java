@@ -3,7 +3,7 @@ package unnamed;
 
 public class FlowCollector2 {
 
-    public static Object collect(PointerScope p0, Object p1, Object p2, f60 p3, int p4) {
+    public static Object collect(PointerScope p0, Object p1, Object p2, kotlin.coroutines.Continuation p3, int p4) {
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class Handler2 implements SuspendAction {
         this.kind = kind;
     }
 
-    public final Object g(Object value, f60 continuation) {
+    public final Object g(Object value, Continuation continuation) {
         if (this.kind == 2) {
             return this.downstream.invoke(((FlowStep) this.action).apply(value), continuation);
         }
@@ -24,7 +24,7 @@ public class Handler2 implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Object value, f60 continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
         return g(value, continuation);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class PointerTouch implements View.OnTouchListener, PointerScope, ContentMarker, f60 {
+public final class PointerTouch implements View.OnTouchListener, PointerScope, ContentMarker, Continuation {
     public final PointerInputEventHandler handler;
     public final float density;
     // The drag detection that the block runs, once it has started.

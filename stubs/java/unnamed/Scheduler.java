@@ -4,7 +4,7 @@
 package unnamed;
 
 public class Scheduler {
-    public final Object run(Runnable task, f60 completion) {
+    public final Object run(Runnable task, kotlin.coroutines.Continuation completion) {
         if (completion instanceof SuspendingContinuation2) {
             SuspendingContinuation2 continuation = (SuspendingContinuation2) completion;
             if ((continuation.label & Integer.MIN_VALUE) != 0) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendCollector {
-    Object collect(Object collector, f60 continuation);
+    Object collect(Object collector, kotlin.coroutines.Continuation continuation);
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class da3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2 {
-    public da3(int arity, f60 completion) {
+    public da3(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -15,12 +15,12 @@ public abstract class da3 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object l(Object result);
 
-    public f60 j(f60 completion, Object value) {
-        throw new UnsupportedOperationException("j(f60, Object) has not been overridden");
+    public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("j(Continuation, Object) has not been overridden");
     }
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) j((f60) ContinuationAdapter.adapt(completion), value);
+        return (kotlin.coroutines.Continuation) j((kotlin.coroutines.Continuation) ContinuationAdapter.adapt(completion), value);
     }
 }

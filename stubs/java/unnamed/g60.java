@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class g60 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
-    public g60(f60 completion) {
+    public g60(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -16,7 +16,7 @@ public class k5 implements SuspendAction {
         this.kind = kind;
     }
 
-    public final Object g(Object value, f60 continuation) {
+    public final Object g(Object value, Continuation continuation) {
         Holder2 previousKey = (Holder2) this.first;
         SuspendAction downstream = (SuspendAction) this.second;
         Object key = ((FlowAction) this.third).keyOf(value);
@@ -28,7 +28,7 @@ public class k5 implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Object value, f60 continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
         return g(value, continuation);
     }
 }

@@ -26,7 +26,7 @@ public final class AppStartupTask extends da3 implements lz0 {
     public final int caseIndex;
     public final Context context;
 
-    public AppStartupTask(Context context, f60 continuation, int caseIndex) {
+    public AppStartupTask(Context context, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.context = context;
@@ -41,49 +41,49 @@ public final class AppStartupTask extends da3 implements lz0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                return ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                return ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
             case 1:
-                ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
                 return unit;
             case 2:
-                return ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                return ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
             case 3:
-                return ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                return ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
             case 4:
-                return ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                return ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
             case 5:
-                ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
                 return unit;
             case 6:
-                ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
                 return unit;
             case 7:
-                ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
                 return unit;
             case 8:
-                ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
                 return unit;
             case 9:
-                ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
                 return unit;
             case 10:
-                ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
                 return unit;
             case 11:
-                ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
                 return unit;
             case 12:
-                ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
                 return unit;
             case 13:
-                return ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                return ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
             default:
-                return ((AppStartupTask) j((f60) obj2, (HasTarget) obj)).l(unit);
+                return ((AppStartupTask) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj)).l(unit);
         }
     }
 
     @Override
-    public final f60 j(f60 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Indexes 0 to 13 are copied as they are. Any other value becomes 14, which l handles in
         // its default branch, so an out-of-range index runs the same body as 14.
         switch (this.caseIndex) {

@@ -25,7 +25,7 @@ public final class ArchiveExportCoroutine extends CoroutineBase implements lz0 {
 	 */
 	public Object context;
 
-	public ArchiveExportCoroutine(HasTarget hasTarget, MutableHolder mutableHolder, MutableHolder mutableHolder2, Context context, MutableHolder mutableHolder3, f60 continuation) {
+	public ArchiveExportCoroutine(HasTarget hasTarget, MutableHolder mutableHolder, MutableHolder mutableHolder2, Context context, MutableHolder mutableHolder3, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.state = 2;
 		this.source = hasTarget;
@@ -35,7 +35,7 @@ public final class ArchiveExportCoroutine extends CoroutineBase implements lz0 {
 		this.callback = mutableHolder3;
 	}
 
-	public ArchiveExportCoroutine(ArchiveRequest archiveRequest, r62 androidComposeView, ArchiveSettings archiveSettings, SwitchTask switchTask, f60 continuation) {
+	public ArchiveExportCoroutine(ArchiveRequest archiveRequest, r62 androidComposeView, ArchiveSettings archiveSettings, SwitchTask switchTask, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.state = 1;
 		this.source = archiveRequest;
@@ -44,7 +44,7 @@ public final class ArchiveExportCoroutine extends CoroutineBase implements lz0 {
 		this.callback = switchTask;
 	}
 
-	public ArchiveExportCoroutine(Context context, Uri uri, String displayName, File file, ArchiveViewModel archiveViewModel, f60 continuation) {
+	public ArchiveExportCoroutine(Context context, Uri uri, String displayName, File file, ArchiveViewModel archiveViewModel, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.state = 0;
 		this.context = context;
@@ -59,7 +59,7 @@ public final class ArchiveExportCoroutine extends CoroutineBase implements lz0 {
 		int i = this.state;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		HasTarget hasTarget2 = (HasTarget) hasTarget;
-		f60 continuation = (f60) c;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) c;
 		switch (i) {
 			case 0:
 				ArchiveExportCoroutine archiveExportCoroutine = (ArchiveExportCoroutine) create(continuation, hasTarget2);
@@ -72,7 +72,7 @@ public final class ArchiveExportCoroutine extends CoroutineBase implements lz0 {
 	}
 
 	@Override
-	public final f60 create(f60 continuation, Object obj) {
+	public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
 		int i = this.state;
 		Object obj2 = this.callback;
 		Object obj3 = this.file;

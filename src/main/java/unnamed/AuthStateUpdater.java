@@ -12,7 +12,7 @@ public final class AuthStateUpdater extends da3 implements lz0 {
     public final boolean $tabsEnabled;
     public final MutableHolder $tabsEnabled$delegate;
 
-    public AuthStateUpdater(boolean tabsEnabled, MutableHolder mutableHolder, f60 continuation, int variant) {
+    public AuthStateUpdater(boolean tabsEnabled, MutableHolder mutableHolder, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$tabsEnabled = tabsEnabled;
@@ -23,12 +23,12 @@ public final class AuthStateUpdater extends da3 implements lz0 {
     public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                AuthStateUpdater authStateUpdater = (AuthStateUpdater) j((f60) obj2, (HasTarget) obj);
+                AuthStateUpdater authStateUpdater = (AuthStateUpdater) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 authStateUpdater.l(unit);
                 return unit;
             default:
-                AuthStateUpdater authStateUpdater2 = (AuthStateUpdater) j((f60) obj2, (HasTarget) obj);
+                AuthStateUpdater authStateUpdater2 = (AuthStateUpdater) j((kotlin.coroutines.Continuation) obj2, (HasTarget) obj);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 authStateUpdater2.l(unit2);
                 return unit2;
@@ -36,7 +36,7 @@ public final class AuthStateUpdater extends da3 implements lz0 {
     }
 
     @Override
-    public final f60 j(f60 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         int i = this.variant;
         boolean tabsEnabled = this.$tabsEnabled;
         MutableHolder mutableHolder = this.$tabsEnabled$delegate;

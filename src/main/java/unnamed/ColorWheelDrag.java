@@ -57,7 +57,7 @@ public final class ColorWheelDrag implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(ContentMarker scope, f60 continuation) {
+    public Object invoke(ContentMarker scope, kotlin.coroutines.Continuation continuation) {
         Object result = Arrays2.runGestureBlock(scope, new DragGestureBlock(
                 (kotlin.jvm.functions.Function1<Object, Object>) start -> {
                     long position = ((Event) start).packed;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class ContinuationDispatcher extends da3 implements Function3<Object, Object, Object, Object> {
     public final int mode;
 
-    public ContinuationDispatcher(int label, f60 completion, int mode) {
+    public ContinuationDispatcher(int label, kotlin.coroutines.Continuation completion, int mode) {
         super(label, completion);
         this.mode = mode;
     }
@@ -23,7 +23,7 @@ public final class ContinuationDispatcher extends da3 implements Function3<Objec
                 long j = ((a82) p2).a;
                 Object u = p3;
                 // p3 becomes the completion of the new instance, not of this one.
-                ContinuationDispatcher continuationImpl = new ContinuationDispatcher(3, (f60) u, 0);
+                ContinuationDispatcher continuationImpl = new ContinuationDispatcher(3, (kotlin.coroutines.Continuation) u, 0);
                 return continuationImpl.l(kotlin.Unit.INSTANCE);
             }
             case 1:
@@ -31,14 +31,14 @@ public final class ContinuationDispatcher extends da3 implements Function3<Objec
                 p1 = (kotlinx.coroutines.CoroutineScope) p1;
                 float value = ((Number) p2).floatValue();
                 Object u = p3;
-                ContinuationDispatcher continuationImpl = new ContinuationDispatcher(3, (f60) u, 1);
+                ContinuationDispatcher continuationImpl = new ContinuationDispatcher(3, (kotlin.coroutines.Continuation) u, 1);
                 return continuationImpl.l(kotlin.Unit.INSTANCE);
             }
             default: {
                 p1 = (hl2) p1;
                 long j = ((a82) p2).a;
                 Object u = p3;
-                ContinuationDispatcher continuationImpl = new ContinuationDispatcher(3, (f60) u, 2);
+                ContinuationDispatcher continuationImpl = new ContinuationDispatcher(3, (kotlin.coroutines.Continuation) u, 2);
                 return continuationImpl.l(kotlin.Unit.INSTANCE);
             }
         }

@@ -30,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ContentMarker pointerInputScope, f60 continuation) {
+    public final Object invoke(ContentMarker pointerInputScope, kotlin.coroutines.Continuation continuation) {
         GestureCallback dragStartBlock = new GestureCallback(
                 this.radius,
                 this.points,

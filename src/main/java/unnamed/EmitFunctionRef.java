@@ -10,7 +10,7 @@ public final class EmitFunctionRef extends FunctionReference2 implements Compose
 	@Override
 	public final Object invoke(Object collector, Object value, Object continuation) {
 		// The first argument must be a SuspendAction. The third must be the continuation.
-		return ((SuspendAction) collector).emit(value, (f60) continuation);
+		return ((SuspendAction) collector).emit(value, (Continuation) continuation);
 	}
 
 	public EmitFunctionRef(int arity, Class owner, String name, String signature, int flags) {

@@ -7,7 +7,7 @@ public final class FlowCollectContinuation extends ScopedComponent {
 	public int label;
 	public final k5 flow;
 
-	public FlowCollectContinuation(k5 flow, f60 completion) {
+	public FlowCollectContinuation(k5 flow, Continuation completion) {
 		super(completion);
 		this.flow = flow;
 	}

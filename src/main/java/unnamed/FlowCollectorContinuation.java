@@ -7,7 +7,7 @@ public final class FlowCollectorContinuation extends g60 {
     public Object result;
     public int label;
 
-    public FlowCollectorContinuation(f60 completion) {
+    public FlowCollectorContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

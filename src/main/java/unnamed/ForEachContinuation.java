@@ -12,7 +12,7 @@ public final class ForEachContinuation extends g60 {
     public Object value;
     public int label;
 
-    public ForEachContinuation(f60 continuation) {
+    public ForEachContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -24,14 +24,14 @@ public final class LaunchResolver extends da3 implements lz0 {
     * This constructor and the next store the same three fields and differ only in argument order.
     * j uses this one for 2, 3 and 4, and the other for the rest.
     */
-   public LaunchResolver(ArchiveRepository $request, Context $context, f60 $completion, int $result) {
+   public LaunchResolver(ArchiveRepository $request, Context $context, kotlin.coroutines.Continuation $completion, int $result) {
       super(2, $completion);
       this.$result = $result;
       this.$request = $request;
       this.$context = $context;
    }
 
-   public LaunchResolver(Context $context, ArchiveRepository $request, f60 $completion, int $result) {
+   public LaunchResolver(Context $context, ArchiveRepository $request, kotlin.coroutines.Continuation $completion, int $result) {
       super(2, $completion);
       this.$result = $result;
       this.$context = $context;
@@ -41,7 +41,7 @@ public final class LaunchResolver extends da3 implements lz0 {
    @Override
    public final Object e(Object p1, Object p2) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      f60 completion = (f60) p2;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
       switch(this.$result) {
       case 0:
          return ((LaunchResolver)this.j(completion, p1)).l(unit);
@@ -63,7 +63,7 @@ public final class LaunchResolver extends da3 implements lz0 {
    }
 
    @Override
-   public final f60 j(f60 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       switch(this.$result) {
       case 0:
          return new LaunchResolver(this.$context, this.$request, completion, 0);

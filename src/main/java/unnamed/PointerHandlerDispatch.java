@@ -16,7 +16,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, f60 continuation) {
+    public final Object invoke(PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
         int n = this.caseId;
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object object = this.payload;

@@ -5,7 +5,7 @@ public final class ResumeState extends ScopedComponent {
     public Object result;
     public int label;
 
-    public ResumeState(f60 continuation) {
+    public ResumeState(Continuation continuation) {
         super(continuation);
     }
 

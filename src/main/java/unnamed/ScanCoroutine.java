@@ -7,7 +7,7 @@ public final class ScanCoroutine extends da3 implements lz0 {
     public final ArchiveRequest request;
     public final SwitchTask action;
 
-    public ScanCoroutine(ArchiveRequest request, SwitchTask action, f60 completion, int arity) {
+    public ScanCoroutine(ArchiveRequest request, SwitchTask action, kotlin.coroutines.Continuation completion, int arity) {
         super(2, completion);
         this.request = request;
         this.action = action;
@@ -15,7 +15,7 @@ public final class ScanCoroutine extends da3 implements lz0 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new ScanCoroutine(this.request, this.action, (f60) completion, 8).l(kotlin.Unit.INSTANCE);
+        return new ScanCoroutine(this.request, this.action, (kotlin.coroutines.Continuation) completion, 8).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

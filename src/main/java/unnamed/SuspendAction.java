@@ -4,12 +4,12 @@ public interface SuspendAction {
     /**
      * Returns an untyped result; callers cast it to what they expect.
      */
-    Object invoke(Object value, f60 doWork);
+    Object invoke(Object value, Continuation doWork);
 
     /**
      * The collector's emit as function references name it; it is invoke.
      */
-    default Object emit(Object value, f60 continuation) {
+    default Object emit(Object value, Continuation continuation) {
         return invoke(value, continuation);
     }
 }

@@ -7,7 +7,7 @@ public final class SuspendContinuation3 extends g60 {
     public int label;
     public SuspendAction action;
 
-    public SuspendContinuation3(Handler2 handler, f60 cont) {
+    public SuspendContinuation3(Handler2 handler, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.owner = handler;
     }

@@ -15,7 +15,7 @@ public final class SuspendingContinuation extends ScopedComponent {
         return RpgmRtpSettingsKt.putRtpStatus(null, null, this);
     }
 
-    public SuspendingContinuation(f60 completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 }

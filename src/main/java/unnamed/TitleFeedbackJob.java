@@ -19,7 +19,7 @@ public final class TitleFeedbackJob extends da3 implements lz0 {
     public final int caseIndex;
     public final AppListViewModel owner;
 
-    public TitleFeedbackJob(AppListViewModel appListViewModel, f60 continuation, int i) {
+    public TitleFeedbackJob(AppListViewModel appListViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.owner = appListViewModel;
@@ -30,7 +30,7 @@ public final class TitleFeedbackJob extends da3 implements lz0 {
         int i = this.caseIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HasTarget hasTarget = (HasTarget) obj;
-        f60 continuation = (f60) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 ((TitleFeedbackJob) j(continuation, hasTarget)).l(unit);
@@ -41,7 +41,7 @@ public final class TitleFeedbackJob extends da3 implements lz0 {
     }
 
     @Override
-    public final f60 j(f60 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         int i = this.caseIndex;
         AppListViewModel appListViewModel = this.owner;
         switch (i) {

@@ -14,14 +14,14 @@ public final class ToggleCoroutine extends da3 implements lz0 {
     public final int kind;
     public final Object receiver;
 
-    public ToggleCoroutine(Object obj, f60 continuation, int kind) {
+    public ToggleCoroutine(Object obj, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = obj;
     }
 
     @Override
-    public final f60 j(f60 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Builds a fresh instance that carries the boolean. The receiver is cast by kind, so the
         // object passed in must match kind.
         switch (this.kind) {
@@ -41,12 +41,12 @@ public final class ToggleCoroutine extends da3 implements lz0 {
         // Creates and runs immediately. The result is always unit.
         switch (this.kind) {
             case 0:
-                ToggleCoroutine toggleCoroutine = (ToggleCoroutine) j((f60) obj2, (Boolean) obj);
+                ToggleCoroutine toggleCoroutine = (ToggleCoroutine) j((kotlin.coroutines.Continuation) obj2, (Boolean) obj);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 toggleCoroutine.l(unit);
                 return unit;
             default:
-                ToggleCoroutine toggleCoroutine2 = (ToggleCoroutine) j((f60) obj2, (Boolean) obj);
+                ToggleCoroutine toggleCoroutine2 = (ToggleCoroutine) j((kotlin.coroutines.Continuation) obj2, (Boolean) obj);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 toggleCoroutine2.l(unit2);
                 return unit2;

@@ -26,7 +26,7 @@ public final class UriContentLoader extends da3 implements lz0 {
     public final Object e(Object object, Object object2) {
         int mode = this.mode;
         CoroutineScope scope = (CoroutineScope) object;
-        f60 continuation = (f60) object2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object2;
         switch (mode) {
             case 0:
                 // Both arms are identical. A fresh instance carrying this mode is built with the
@@ -38,7 +38,7 @@ public final class UriContentLoader extends da3 implements lz0 {
     }
 
     @Override
-    public final f60 j(f60 continuation, Object object) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object object) {
         int n = this.mode;
         Uri uri = this.uri;
         Context context = this.context;
@@ -175,7 +175,7 @@ public final class UriContentLoader extends da3 implements lz0 {
         }
     }
 
-    public UriContentLoader(Context context, Uri uri, f60 continuation, int n) {
+    public UriContentLoader(Context context, Uri uri, kotlin.coroutines.Continuation continuation, int n) {
         super(2, continuation);
         this.mode = n;
         this.context = context;

@@ -21,7 +21,7 @@ public final class UriImportTask extends da3 implements hz0 {
     public final Uri uri;
     public final int mode;
 
-    public UriImportTask(Context context, String path, Uri uri, f60 completion, int mode) {
+    public UriImportTask(Context context, String path, Uri uri, kotlin.coroutines.Continuation completion, int mode) {
         super(1, completion);
         this.mode = mode;
         this.context = context;
@@ -36,12 +36,12 @@ public final class UriImportTask extends da3 implements hz0 {
         switch (mode) {
             case 0: {
                 Uri uri = this.uri;
-                return new UriImportTask(context, path, uri, (f60) obj, 0).l(kotlin.Unit.INSTANCE);
+                return new UriImportTask(context, path, uri, (kotlin.coroutines.Continuation) obj, 0).l(kotlin.Unit.INSTANCE);
             }
 
             default: {
                 Uri uri = this.uri;
-                return new UriImportTask(context, path, uri, (f60) obj, 1).l(kotlin.Unit.INSTANCE);
+                return new UriImportTask(context, path, uri, (kotlin.coroutines.Continuation) obj, 1).l(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -21,7 +21,7 @@ public class md0 implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(ContentMarker scope, f60 continuation) {
+    public Object invoke(ContentMarker scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,19 +6,18 @@ package androidx.compose.ui.input.pointer;
 import unnamed.ContentMarker;
 import unnamed.Continuation;
 import unnamed.PointerScope;
-import unnamed.f60;
 
 public interface PointerInputEventHandler {
 
     default Object invoke(PointerScope scope, Continuation continuation) {
-        return continuation instanceof f60 ? invoke(scope, (f60) continuation) : null;
+        return continuation instanceof kotlin.coroutines.Continuation ? invoke(scope, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    default Object invoke(PointerScope scope, f60 continuation) {
+    default Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
         return scope instanceof ContentMarker ? invoke((ContentMarker) scope, continuation) : null;
     }
 
-    default Object invoke(ContentMarker scope, f60 continuation) {
+    default Object invoke(ContentMarker scope, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 }
