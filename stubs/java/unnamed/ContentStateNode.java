@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentStateNode extends v02 {
-    public hz0 function;
+    public kotlin.jvm.functions.Function1 function;
 }

@@ -29,7 +29,7 @@ public interface PlaybackOutput {
     }
 
     // rulers / the placement block.
-    default hz0 getOnDone() {
+    default kotlin.jvm.functions.Function1 getOnDone() {
         return null;
     }
 }

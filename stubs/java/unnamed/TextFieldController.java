@@ -6,7 +6,7 @@ public class TextFieldController {
     public MutableValue handleState;
     public MutableValue handleVisible;
     public MutableValue hasFocus;
-    public hz0 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public CancelEvent recomposeScope;
     public MutableValue toolbarVisible;
     public AnnotatedText untransformedText;

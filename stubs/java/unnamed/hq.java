@@ -4,5 +4,5 @@ package unnamed;
 public interface hq {
     boolean isEnabled();
 
-    void apply(dh0 context, oc0 density, MeasureScope3 scope, hz0 listener);
+    void apply(dh0 context, oc0 density, MeasureScope3 scope, kotlin.jvm.functions.Function1 listener);
 }

@@ -17,7 +17,7 @@ public class ks3 {
     }
 
     // onSizeChanged: this stand-in measures nothing, so the size callback never runs.
-    public static w02 D(w02 modifier, hz0 onSizeChanged) {
+    public static w02 D(w02 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 
 public class l33 {
     public static final class Anchored {
-        public hz0 d;
+        public kotlin.jvm.functions.Function1 d;
         public final MutableState<Object> h;
 
-        public Anchored(hz0 confirmValueChange, m33 initialValue) {
+        public Anchored(kotlin.jvm.functions.Function1 confirmValueChange, m33 initialValue) {
             this.d = confirmValueChange;
             this.h = new MutableState<>(initialValue);
         }
@@ -15,7 +15,7 @@ public class l33 {
 
     public final Anchored d;
 
-    public l33(hz0 confirmValueChange, m33 initialValue) {
+    public l33(kotlin.jvm.functions.Function1 confirmValueChange, m33 initialValue) {
         this.d = new Anchored(confirmValueChange, initialValue);
     }
 }

@@ -2,7 +2,7 @@
 // placeable where the node's alignment callback puts the leftover space.
 package unnamed;
 
-public final class lt3 implements hz0 {
+public final class lt3 implements Function1 {
     public final ScrollableLayoutNode node;
     public final int width;
     public final di2 placeable;

@@ -26,7 +26,7 @@ public class lx1 {
     }
 
     // Switch(checked, onCheckedChange, modifier, thumbContent, enabled).
-    public static void c(boolean checked, hz0 onCheckedChange, w02 modifier, la3 thumbContent, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void c(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w02 modifier, la3 thumbContent, boolean enabled, Composer composer, int changed, int defaults) {
         MaterialViews.toggle(composer, modifier, 0, checked, onCheckedChange, (defaults & 16) != 0 || enabled, null);
     }
 

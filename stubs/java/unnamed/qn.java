@@ -5,7 +5,7 @@ public class qn {
 
     // A composable with a modifier and a value callback: its
     // node, with the modifier, holding nothing.
-    public static final void a(w02 modifier, hz0 onValue, y41 composer, Object changed) {
+    public static final void a(w02 modifier, kotlin.jvm.functions.Function1 onValue, y41 composer, Object changed) {
         MaterialViews.box(composer, modifier, ViewNodes.BOX, () -> { });
     }
 

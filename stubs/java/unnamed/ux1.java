@@ -7,9 +7,9 @@ public final class ux1 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final hz0 placementBlock;
+    public final kotlin.jvm.functions.Function1 placementBlock;
 
-    public ux1(int width, int height, Map alignmentLines, hz0 placementBlock) {
+    public ux1(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

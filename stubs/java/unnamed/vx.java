@@ -7,7 +7,7 @@ import java.util.Map;
 public interface vx {
     hl1 getLayoutDirection();
 
-    default ux1 H0(int width, int height, Map alignmentLines, hz0 placementBlock) {
+    default ux1 H0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new ux1(width, height, alignmentLines, placementBlock);
     }
 }

@@ -10,7 +10,7 @@ public final class ActionLambda2 implements lz0 {
     public final boolean enabled;
     public final Object extra;
     public final boolean checked;
-    public final hz0 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -18,7 +18,7 @@ public final class ActionLambda2 implements lz0 {
      * Branch 0. The Boolean checked is stored in extra and compact is stored in checked, and e()
      * reads them back in that order.
      */
-    public ActionLambda2(String text, boolean enabled, Boolean checked, boolean compact, hz0 onChange, int changedFlags, int defaultFlags) {
+    public ActionLambda2(String text, boolean enabled, Boolean checked, boolean compact, kotlin.jvm.functions.Function1 onChange, int changedFlags, int defaultFlags) {
         this.switchId = 0;
         this.payload = text;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ActionLambda2 implements lz0 {
      * Branch 1 reuses payload for the modifier and extra for the alignment. e() casts them back,
      * so the field contents must match switchId.
      */
-    public ActionLambda2(boolean enabled, hz0 onChange, w02 modifier, la3 alignment, boolean compact, int changedFlags, int defaultFlags) {
+    public ActionLambda2(boolean enabled, kotlin.jvm.functions.Function1 onChange, w02 modifier, la3 alignment, boolean compact, int changedFlags, int defaultFlags) {
         this.switchId = 1;
         this.enabled = enabled;
         this.onChange = onChange;
@@ -63,6 +63,6 @@ public final class ActionLambda2 implements lz0 {
 
     // The restart of EngineSettingsUi.followGlobalBoolSetting, whose callback is a Function1.
     public ActionLambda2(String text, boolean enabled, Boolean checked, boolean compact, Function1 onChange, int changedFlags, int defaultFlags) {
-        this(text, enabled, checked, compact, (hz0) onChange::invoke, changedFlags, defaultFlags);
+        this(text, enabled, checked, compact, (kotlin.jvm.functions.Function1) onChange::invoke, changedFlags, defaultFlags);
     }
 }

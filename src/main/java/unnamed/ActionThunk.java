@@ -372,7 +372,7 @@ public final class ActionThunk implements Function0 {
                 return new Result(jy.y0(interruptedSets, donorAssignments), kTrigger.current());
 
             case 17:
-                hz0 selectionCallback = (hz0) obj3;
+                kotlin.jvm.functions.Function1 selectionCallback = (kotlin.jvm.functions.Function1) obj3;
                 String selectedToken = (String) obj4;
                 g32 menuState = (g32) obj5;
                 selectionCallback.invoke(selectedToken);

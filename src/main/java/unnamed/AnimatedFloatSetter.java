@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AnimatedFloatSetter implements hz0 {
+public final class AnimatedFloatSetter implements Function1 {
 
     public final int mode;
     public final boolean enabled;

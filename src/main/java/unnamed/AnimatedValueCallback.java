@@ -5,7 +5,7 @@ package unnamed;
  * to 2 sync three channels, 3 to 6 four, 7 to 10 hue, 11 to 14 the other four, and any other kind
  * three.
  */
-public final class AnimatedValueCallback implements hz0 {
+public final class AnimatedValueCallback implements Function1 {
     public final int kind;
     public final xd2 target;
     public final long duration;

@@ -1586,7 +1586,7 @@ public abstract class AppHelpers {
     }
 
     /** A labelled text field: the value, changed through onValueChange. */
-    public static final void InputField(String value, hz0 onValueChange, Object onSecondary, Object onTertiary, Object modifier,
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, Object onSecondary, Object onTertiary, Object modifier,
             String label, boolean enabled, Object colors, Object content, y41 composer, int changed) {
         ComposeHelpersKt.EditableSettingField(label, label, value, onValueChange, null, null, composer, 0, 48);
     }

@@ -101,12 +101,12 @@ class SearchTask(private val context: Context, private val query: String, privat
 }
 
 /** A write with nothing to store: the refresh only reloads the lists. */
-class RequestRefreshCoroutine(private val arity: Int, private val completion: Any?, private val kind: Int) : hz0 {
+class RequestRefreshCoroutine(private val arity: Int, private val completion: Any?, private val kind: Int) : Function1 {
     override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 
 /** Stores the added or changed game in the library: its own values, else the stored ones. */
-class AddAppCoroutine(private val app: ArchiveRepository, private val viewModel: AppListViewModel, private val listed: ArchiveRepository, private val completion: Any?) : hz0 {
+class AddAppCoroutine(private val app: ArchiveRepository, private val viewModel: AppListViewModel, private val listed: ArchiveRepository, private val completion: Any?) : Function1 {
     override fun invoke(p1: Any?): Any? {
         val dao = GameLibraryRepository.gameDao(viewModel.context)
         val stored = dao.getGame(listed.uri)
@@ -121,7 +121,7 @@ class AddAppCoroutine(private val app: ArchiveRepository, private val viewModel:
 }
 
 /** Adds the game to the quick-launch slots (pin) or takes it out. */
-class PinAppCoroutine(private val pin: Boolean, private val viewModel: AppListViewModel, private val app: ArchiveRepository, private val completion: Any?) : hz0 {
+class PinAppCoroutine(private val pin: Boolean, private val viewModel: AppListViewModel, private val app: ArchiveRepository, private val completion: Any?) : Function1 {
     override fun invoke(p1: Any?): Any? {
         val context = viewModel.context
         val pinned = AppStore.pinnedApps(context).filterNot { it.uri == app.uri }
@@ -131,7 +131,7 @@ class PinAppCoroutine(private val pin: Boolean, private val viewModel: AppListVi
 }
 
 /** Kind 1: takes the game out of the library. */
-class RemoveAppCoroutine(private val viewModel: AppListViewModel, private val app: ArchiveRepository, private val completion: Any?, private val kind: Int) : hz0 {
+class RemoveAppCoroutine(private val viewModel: AppListViewModel, private val app: ArchiveRepository, private val completion: Any?, private val kind: Int) : Function1 {
     override fun invoke(p1: Any?): Any? {
         GameLibraryRepository.gameDao(viewModel.context).deleteGame(app.uri)
         return kotlin.Unit

@@ -149,7 +149,7 @@ open class AppListViewModel(application: Application) : qc() {
         }
     }
 
-    fun sendAction(requestId: Long, isSearching: Boolean, mutation: hz0) {
+    fun sendAction(requestId: Long, isSearching: Boolean, mutation: (Any?) -> Any?) {
         val result = events.offer(PersistenceCommand(requestId, isSearching, mutation))
         // check throws IllegalStateException when the offer fails.
         check(result !is SendFailure)
@@ -259,7 +259,7 @@ open class AppListViewModel(application: Application) : qc() {
 
     fun toggleEntry(game: ArchiveRepository): Boolean = pinApp(game)
 
-    fun runUpdate(requestId: Long, isSearching: Boolean, mutation: hz0) = sendAction(requestId, isSearching, mutation)
+    fun runUpdate(requestId: Long, isSearching: Boolean, mutation: (Any?) -> Any?) = sendAction(requestId, isSearching, mutation)
 
     companion object
 }

@@ -11,10 +11,10 @@ public final class ArchiveComposeKt extends ContentModifiers {
     public static final void ArchiveBanner(String p0, a20 p1, y41 p2, Object p3) {
     }
 
-    public static final void ArchiveModeTabs(ArchiveMode p0, hz0 p1, y41 p2, Object p3) {
+    public static final void ArchiveModeTabs(ArchiveMode p0, kotlin.jvm.functions.Function1 p1, y41 p2, Object p3) {
     }
 
-    public static final void ArchiveTreeRow(ArchiveTreeItem p0, hz0 p1, y41 p2, Object p3) {
+    public static final void ArchiveTreeRow(ArchiveTreeItem p0, kotlin.jvm.functions.Function1 p1, y41 p2, Object p3) {
     }
 
     public static Object ComposableLambdaColumn = null;

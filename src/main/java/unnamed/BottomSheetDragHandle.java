@@ -64,7 +64,7 @@ public final class BottomSheetDragHandle {
                 mutationToken = new mr(contentDescription, 1);
                 composer.k0(mutationToken);
             }
-            w02 resizableModifier = mz2.b(modifiedWidth, false, (hz0) mutationToken);
+            w02 resizableModifier = mz2.b(modifiedWidth, false, (kotlin.jvm.functions.Function1) mutationToken);
             ms painterWrapper = new ms(scaleXProvider, scaleYProvider);
             y93.a(
                     resizableModifier,

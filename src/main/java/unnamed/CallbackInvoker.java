@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CallbackInvoker implements Function0 {
     public final int mode;
-    public final hz0 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int argument;
 
     /**
      * The parameter order (argument, mode, callback) differs from the field order, and the two
      * ints sit side by side, so swapping argument and mode still compiles.
      */
-    public CallbackInvoker(int argument, int mode, hz0 callback) {
+    public CallbackInvoker(int argument, int mode, kotlin.jvm.functions.Function1 callback) {
         this.mode = mode;
         this.callback = callback;
         this.argument = argument;
@@ -25,25 +25,25 @@ public final class CallbackInvoker implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                hz0 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 int arg = this.argument;
                 callback.invoke(Integer.valueOf(arg));
                 break;
             }
             case 1: {
-                hz0 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 int arg = this.argument;
                 callback.invoke(Integer.valueOf(arg));
                 break;
             }
             case 2: {
-                hz0 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 int arg = this.argument;
                 callback.invoke(Integer.valueOf(arg));
                 break;
             }
             case 3: {
-                hz0 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 int arg = this.argument;
                 callback.invoke(Integer.valueOf(arg));
                 break;
@@ -51,7 +51,7 @@ public final class CallbackInvoker implements Function0 {
             // Mode 4 is the only mode that tolerates a null callback and skips the call. Every
             // other mode throws NullPointerException on null.
             case 4: {
-                hz0 nullableCallback = this.callback;
+                kotlin.jvm.functions.Function1 nullableCallback = this.callback;
                 int selectedIndex = this.argument;
                 if (nullableCallback != null) {
                     nullableCallback.invoke(Integer.valueOf(selectedIndex));
@@ -59,13 +59,13 @@ public final class CallbackInvoker implements Function0 {
                 break;
             }
             case 5: {
-                hz0 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 int arg = this.argument;
                 callback.invoke(Integer.valueOf(arg));
                 break;
             }
             default: {
-                hz0 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 int arg = this.argument;
                 callback.invoke(Integer.valueOf(arg));
                 break;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One callback class whose behaviour is chosen by caseIndex. Cases 1 and 2 behave the same.
  */
-public final class CallbackInvoker2 implements hz0 {
+public final class CallbackInvoker2 implements Function1 {
     public final int caseIndex;
     public final ResultSink callback;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Kind 12: ends the sign-in callback screen, showing the outcome message. Kind 5: the placement
  * step of a layout that places nothing.
  */
-public final class CallbackWrapper implements hz0 {
+public final class CallbackWrapper implements Function1 {
     public final int kind;
     public final Object owner;
 

@@ -6,12 +6,12 @@ package unnamed;
  * the global one, then the positions in order), 3 the refresh slider, 4 the enabled switch. The
  * new override goes to onChange.
  */
-public class ChainOverrideUpdater implements Task2, hz0 {
-    public final hz0 onChange;
+public class ChainOverrideUpdater implements Task2, Function1 {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final ChainOverride override;
     public final int mode;
 
-    public ChainOverrideUpdater(hz0 onChange, ChainOverride override, int mode) {
+    public ChainOverrideUpdater(kotlin.jvm.functions.Function1 onChange, ChainOverride override, int mode) {
         this.onChange = onChange;
         this.override = override;
         this.mode = mode;

@@ -2,7 +2,7 @@
 // callback it wraps (kind 5: a chosen option, 6 and 7: edited text, 47: the keyboard action).
 package unnamed;
 
-public class ChangeLambda implements Function1, hz0, Callback1 {
+public class ChangeLambda implements Function1, Callback1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ClickAction implements hz0, Function0<Object> {
+public class ClickAction implements Function1, Function0<Object> {
     public final int variant;
     public final Object holder;
     public final boolean flag;

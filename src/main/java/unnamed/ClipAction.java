@@ -1,7 +1,7 @@
 // The graphicsLayer clip block of MultiCaseLambda's rounded item; it sets no clip.
 package unnamed;
 
-public class ClipAction implements hz0 {
+public class ClipAction implements Function1 {
     public final int variant;
 
     public ClipAction(int variant) {

@@ -2,7 +2,7 @@
 // colour; it keeps the colour and shape.
 package unnamed;
 
-public class ColorAction implements hz0 {
+public class ColorAction implements Function1 {
     public final long color;
     public final Object shape;
     public final int variant;

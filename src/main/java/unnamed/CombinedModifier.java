@@ -21,7 +21,7 @@ public final class CombinedModifier implements hq {
     }
 
     @Override
-    public final void apply(dh0 context, oc0 density, MeasureScope3 scope, hz0 listener) {
+    public final void apply(dh0 context, oc0 density, MeasureScope3 scope, kotlin.jvm.functions.Function1 listener) {
         context.getClass();
         density.getClass();
         this.primary.apply(context, density, scope, listener);

@@ -150,7 +150,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SelectableDropdown(String label, List options, String selected, boolean enabled, hz0 onSelect,
+    public static final void SelectableDropdown(String label, List options, String selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
             y41 composer, int changed, int defaults) {
         composer.c0(308155385);
         // The groups are label 0x0e, options 0x70, selected 0x380, enabled 0x1c00 and onSelect
@@ -218,8 +218,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ValidatedTextField(String title, String label, String initialValue, hz0 inputFilter,
-            hz0 validator, Function0 onDismiss, hz0 onConfirm, y41 composer, int changed) {
+    public static final void ValidatedTextField(String title, String label, String initialValue, kotlin.jvm.functions.Function1 inputFilter,
+            kotlin.jvm.functions.Function1 validator, Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, y41 composer, int changed) {
         composer.c0(890937596);
         int dirty;
         // A group already non-zero in changed is taken as it is. Only zero groups are checked
@@ -274,20 +274,20 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void EditableSettingField(String title, String label, String value, hz0 onValueChange,
-            hz0 inputFilter, hz0 validator, y41 composer, int changed, int defaults) {
+    public static final void EditableSettingField(String title, String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 inputFilter, kotlin.jvm.functions.Function1 validator, y41 composer, int changed, int defaults) {
         composer.c0(-1733774592);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         int dirty1 = dirty | (composer.f(value) ? 256 : 128) | (composer.h(onValueChange) ? 2048 : 1024);
         int filterDefault = defaults & 0x10;
-        hz0 filter = inputFilter;
+        kotlin.jvm.functions.Function1 filter = inputFilter;
         if (filterDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirty1 |= composer.h(inputFilter) ? 16384 : 8192;
         }
         int validatorDefault = defaults & 0x20;
-        hz0 check = validator;
+        kotlin.jvm.functions.Function1 check = validator;
         if (validatorDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
@@ -306,7 +306,7 @@ public abstract class ComposeHelpersKt {
                     stored = new gz2(6);
                     composer.k0(stored);
                 }
-                check = (hz0) stored;
+                check = (kotlin.jvm.functions.Function1) stored;
             }
             Object stored = composer.P();
             if (stored == empty) {
@@ -342,7 +342,7 @@ public abstract class ComposeHelpersKt {
                     stored3 = new v91(2, onValueChange, dialogVisible);
                     composer.k0(stored3);
                 }
-                hz0 onConfirm = (hz0) stored3;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) stored3;
                 int shifted = dirty1 >> 3;
                 // The groups are realigned for ValidatedTextField. Shifting right by 3 moves
                 // inputFilter from 0xe000 to 0x1c00 and validator from 0x70000 to 0xe000. 0x30000
@@ -612,7 +612,7 @@ public abstract class ComposeHelpersKt {
                                 }
                                 d1 accessibilityAction = (d1) action;
                                 if (accessibilityAction != null) {
-                                    hz0 handler = (hz0) accessibilityAction.b;
+                                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) accessibilityAction.b;
                                     if (handler != null) {
                                         // The handler's Boolean result is not used.
                                         Boolean handled = (Boolean) handler.invoke(new ne(text.toString()));
@@ -737,7 +737,7 @@ public abstract class ComposeHelpersKt {
         return modifier.c(new xa3(pressedEffect));
     }
 
-    public static final w02 withOnSizeChanged(w02 modifier, hz0 onSizeChanged) {
+    public static final w02 withOnSizeChanged(w02 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier.c(new f82(onSizeChanged));
     }
 
@@ -1214,7 +1214,7 @@ public abstract class ComposeHelpersKt {
         return entries;
     }
 
-    public static final void SettingsSlider(float value, hz0 onValueChange, w02 modifier, y41 composer, int changed) {
+    public static final void SettingsSlider(float value, kotlin.jvm.functions.Function1 onValueChange, w02 modifier, y41 composer, int changed) {
         onValueChange.getClass();
         composer.c0(1441685586);
         int dirty = changed | (composer.c(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
@@ -1248,21 +1248,21 @@ public abstract class ComposeHelpersKt {
                 stored1 = new id0(trackWidth, 0);
                 composer.k0(stored1);
             }
-            w02 measured = ks3.D(sized, (hz0) stored1);
+            w02 measured = ks3.D(sized, (kotlin.jvm.functions.Function1) stored1);
             boolean invalid = composer.f(valueState) | composer.f(callbackState);
             Object stored2 = composer.P();
             if (invalid || stored2 == empty) {
                 stored2 = new tj(1, valueState, callbackState);
                 composer.k0(stored2);
             }
-            w02 withSemantics = mz2.a(measured, (hz0) stored2);
+            w02 withSemantics = mz2.a(measured, (kotlin.jvm.functions.Function1) stored2);
             boolean invalid1 = composer.g(rtl) | composer.f(valueState) | composer.f(callbackState);
             Object stored3 = composer.P();
             if (invalid1 || stored3 == empty) {
                 stored3 = new kd0(rtl, valueState, callbackState);
                 composer.k0(stored3);
             }
-            w02 withKeys = zg1.H(yg1.v(withSemantics, (hz0) stored3), null, true);
+            w02 withKeys = zg1.H(yg1.v(withSemantics, (kotlin.jvm.functions.Function1) stored3), null, true);
             Boolean boxedRtl = rtl;
             Float boxedThumb = thumbPx;
             boolean invalid2 = composer.c(thumbPx) | composer.f(valueState) | composer.f(callbackState) | composer.g(rtl);
@@ -1309,7 +1309,7 @@ public abstract class ComposeHelpersKt {
             }
             // The s43.a slider gets a fixed stored callback, not onValueChange. Changes reach
             // onValueChange only through the semantics, key and pointer modifiers built above.
-            s43.a(value, (hz0) stored6, sliderModifier, false, range, null, 0.0F, colors, i43.None, false, null, 0.0F,
+            s43.a(value, (kotlin.jvm.functions.Function1) stored6, sliderModifier, false, range, null, 0.0F, colors, i43.None, false, null, 0.0F,
                     composer, valueDirty | 0xdb0, 6, 14816);
             composer.p(true);
         } else {
@@ -1359,7 +1359,7 @@ public abstract class ComposeHelpersKt {
             // The callback fires only when the clamped value differs from the current one. The
             // return value tells whether it fired.
             if (clamped != ((Number) valueState.getValue()).floatValue()) {
-                ((hz0) callbackState.getValue()).invoke(clamped);
+                ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(clamped);
                 return true;
             }
         }
@@ -1376,7 +1376,7 @@ public abstract class ComposeHelpersKt {
         return 0;
     }
 
-    public static final void OptionPicker(String label, List options, String selected, hz0 onSelect, y41 composer,
+    public static final void OptionPicker(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect, y41 composer,
             int changed) {
         label.getClass();
         options.getClass();
@@ -1414,7 +1414,7 @@ public abstract class ComposeHelpersKt {
                 stored = new tp1(23, onSelect, keys);
                 composer.k0(stored);
             }
-            hv1.a(labels, selectedIndex, label, null, null, null, null, null, null, false, false, false, (hz0) stored,
+            hv1.a(labels, selectedIndex, label, null, null, null, null, null, null, false, false, false, (kotlin.jvm.functions.Function1) stored,
                     composer, dirty << 6 & 0x380, 0, 65528);
         } else {
             composer.V();
@@ -1956,7 +1956,7 @@ public abstract class ComposeHelpersKt {
                 stored62 = new hp0(coroutineScope, busyState, context, state7, 7);
                 composer.k0(stored62);
             }
-            qw1 launcher = ga0.u(contract, (hz0) stored62, composer);
+            qw1 launcher = ga0.u(contract, (kotlin.jvm.functions.Function1) stored62, composer);
             o3 contract1 = new o3(false);
             boolean invalid1 = composer.h(coroutineScope) | composer.h(context);
             Object stored64 = composer.P();
@@ -1965,7 +1965,7 @@ public abstract class ComposeHelpersKt {
                 composer.k0(onResult);
                 stored64 = onResult;
             }
-            qw1 launcher1 = ga0.u(contract1, (hz0) stored64, composer);
+            qw1 launcher1 = ga0.u(contract1, (kotlin.jvm.functions.Function1) stored64, composer);
             o3 contract2 = new o3(false);
             boolean invalid2 = composer.h(coroutineScope) | composer.h(context);
             Object stored66 = composer.P();
@@ -1974,7 +1974,7 @@ public abstract class ComposeHelpersKt {
                 composer.k0(onResult);
                 stored66 = onResult;
             }
-            qw1 launcher2 = ga0.u(contract2, (hz0) stored66, composer);
+            qw1 launcher2 = ga0.u(contract2, (kotlin.jvm.functions.Function1) stored66, composer);
             o3 contract3 = new o3(false);
             boolean invalid3 = composer.h(coroutineScope) | composer.h(context);
             Object stored68 = composer.P();
@@ -1983,7 +1983,7 @@ public abstract class ComposeHelpersKt {
                 composer.k0(onResult);
                 stored68 = onResult;
             }
-            qw1 launcher3 = ga0.u(contract3, (hz0) stored68, composer);
+            qw1 launcher3 = ga0.u(contract3, (kotlin.jvm.functions.Function1) stored68, composer);
             // These are exact string matches with no trimming or case folding.
             boolean isSdl3 = zg1.s((String) runtimeState.getValue(), "krkrsdl3");
             boolean isLegacyVersion = zg1.s((String) versionState.getValue(), "1.3.4")
@@ -2025,7 +2025,7 @@ public abstract class ComposeHelpersKt {
         return count;
     }
 
-    public static final void ListSection(List games, hz0 onOpen, hz0 onLongPress, y41 composer, int changed) {
+    public static final void ListSection(List games, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onLongPress, y41 composer, int changed) {
         onOpen.getClass();
         onLongPress.getClass();
         composer.c0(428272723);
@@ -2169,8 +2169,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SaveFormatPanel(w02 modifier, sv1 saves, hz0 onOpen, hz0 onRename, hz0 onCategory,
-            hz0 onExport, boolean busy, y41 composer, int changed) {
+    public static final void SaveFormatPanel(w02 modifier, sv1 saves, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onCategory,
+            kotlin.jvm.functions.Function1 onExport, boolean busy, y41 composer, int changed) {
         saves.getClass();
         onOpen.getClass();
         onRename.getClass();
@@ -2296,7 +2296,7 @@ public abstract class ComposeHelpersKt {
                     stored9 = new e9(20, selectedGameState);
                     composer.k0(stored9);
                 }
-                hz0 onSelect = (hz0) stored9;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) stored9;
                 boolean invalid = composer.h(coroutineScope) | composer.h(context);
                 Object stored10 = composer.P();
                 if (invalid || stored10 == empty) {
@@ -2304,7 +2304,7 @@ public abstract class ComposeHelpersKt {
                             convertFormatState, convertJobState, context);
                     composer.k0(stored10);
                 }
-                yg1.c(modifier, saves, onSelect, (hz0) stored10, composer, dirty & 0x70 | 0x186);
+                yg1.c(modifier, saves, onSelect, (kotlin.jvm.functions.Function1) stored10, composer, dirty & 0x70 | 0x186);
                 composer.p(false);
             } else {
                 composer.b0(638009973);
@@ -2313,7 +2313,7 @@ public abstract class ComposeHelpersKt {
                     stored9 = new e9(21, selectedGameState);
                     composer.k0(stored9);
                 }
-                hz0 onSelect = (hz0) stored9;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) stored9;
                 boolean invalid = composer.h(coroutineScope) | composer.h(context);
                 Object stored10 = composer.P();
                 if (invalid || stored10 == empty) {
@@ -2321,14 +2321,14 @@ public abstract class ComposeHelpersKt {
                             convertFormatState, convertJobState, context);
                     composer.k0(stored10);
                 }
-                hz0 onAction = (hz0) stored10;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) stored10;
                 int categoryChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object stored11 = composer.P();
                 if (categoryChanged != 0 || stored11 == empty) {
                     stored11 = new dz(4, onCategory);
                     composer.k0(stored11);
                 }
-                hz0 onCategoryClick = (hz0) stored11;
+                kotlin.jvm.functions.Function1 onCategoryClick = (kotlin.jvm.functions.Function1) stored11;
                 HomeContent(modifier, saves, onSelect, onAction, onCategoryClick, composer, dirty & 0x70 | 0x186);
                 composer.p(false);
             }
@@ -2370,7 +2370,7 @@ public abstract class ComposeHelpersKt {
                     stored10 = new v91(0, onOpen, selectedGameState);
                     composer.k0(stored10);
                 }
-                hz0 onLaunch = (hz0) stored10;
+                kotlin.jvm.functions.Function1 onLaunch = (kotlin.jvm.functions.Function1) stored10;
                 boolean renameChanged = (dirty & 0x1c00) == 2048 | composer.f(selectedGame);
                 Object stored11 = composer.P();
                 if (renameChanged || stored11 == empty) {
@@ -2443,7 +2443,7 @@ public abstract class ComposeHelpersKt {
                                 engineBusyText, context, messageState);
                         composer.k0(stored9);
                     }
-                    ys1.d(fromFormat, toFormat, (hz0) stored9, composer, 0);
+                    ys1.d(fromFormat, toFormat, (kotlin.jvm.functions.Function1) stored9, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -2825,16 +2825,16 @@ public abstract class ComposeHelpersKt {
             String text30, String text31, String text32, boolean flag14, boolean flag15, String text33, boolean flag16,
             String text34, boolean flag17, boolean flag18, boolean flag19, String text35, String text36, String text37,
             String text38, int number, qw1 launcher, qw1 launcher2, qw1 launcher3, qw1 launcher4, ym0 choice3,
-            String text39, int number1, float topPadding, a20 footer, hz0 callback, hz0 callback1, hz0 callback2,
-            hz0 callback3, hz0 callback4, hz0 callback5, hz0 callback6, hz0 callback7, hz0 callback8, hz0 callback9,
-            hz0 callback10, hz0 callback11, hz0 callback12, hz0 callback13, hz0 callback14, hz0 callback15, Function0 action,
-            hz0 callback16, hz0 callback17, hz0 callback18, hz0 callback19, hz0 callback20, hz0 callback21,
-            hz0 callback22, hz0 callback23, hz0 callback24, hz0 callback25, hz0 callback26, hz0 callback27,
-            hz0 callback28, hz0 callback29, hz0 callback30, hz0 callback31, hz0 callback32, hz0 callback33,
-            hz0 callback34, hz0 callback35, hz0 callback36, hz0 callback37, hz0 callback38, hz0 callback39,
-            hz0 callback40, Function0 action1, Function0 action2, hz0 callback41, hz0 callback42, hz0 callback43, hz0 callback44,
-            hz0 callback45, hz0 callback46, Function0 action3, Function0 action4, Function0 action5, Function0 action6, hz0 callback47,
-            hz0 callback48, hz0 callback49, hz0 callback50, hz0 callback51, y41 composer, int changed) {
+            String text39, int number1, float topPadding, a20 footer, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function1 callback2,
+            kotlin.jvm.functions.Function1 callback3, kotlin.jvm.functions.Function1 callback4, kotlin.jvm.functions.Function1 callback5, kotlin.jvm.functions.Function1 callback6, kotlin.jvm.functions.Function1 callback7, kotlin.jvm.functions.Function1 callback8, kotlin.jvm.functions.Function1 callback9,
+            kotlin.jvm.functions.Function1 callback10, kotlin.jvm.functions.Function1 callback11, kotlin.jvm.functions.Function1 callback12, kotlin.jvm.functions.Function1 callback13, kotlin.jvm.functions.Function1 callback14, kotlin.jvm.functions.Function1 callback15, Function0 action,
+            kotlin.jvm.functions.Function1 callback16, kotlin.jvm.functions.Function1 callback17, kotlin.jvm.functions.Function1 callback18, kotlin.jvm.functions.Function1 callback19, kotlin.jvm.functions.Function1 callback20, kotlin.jvm.functions.Function1 callback21,
+            kotlin.jvm.functions.Function1 callback22, kotlin.jvm.functions.Function1 callback23, kotlin.jvm.functions.Function1 callback24, kotlin.jvm.functions.Function1 callback25, kotlin.jvm.functions.Function1 callback26, kotlin.jvm.functions.Function1 callback27,
+            kotlin.jvm.functions.Function1 callback28, kotlin.jvm.functions.Function1 callback29, kotlin.jvm.functions.Function1 callback30, kotlin.jvm.functions.Function1 callback31, kotlin.jvm.functions.Function1 callback32, kotlin.jvm.functions.Function1 callback33,
+            kotlin.jvm.functions.Function1 callback34, kotlin.jvm.functions.Function1 callback35, kotlin.jvm.functions.Function1 callback36, kotlin.jvm.functions.Function1 callback37, kotlin.jvm.functions.Function1 callback38, kotlin.jvm.functions.Function1 callback39,
+            kotlin.jvm.functions.Function1 callback40, Function0 action1, Function0 action2, kotlin.jvm.functions.Function1 callback41, kotlin.jvm.functions.Function1 callback42, kotlin.jvm.functions.Function1 callback43, kotlin.jvm.functions.Function1 callback44,
+            kotlin.jvm.functions.Function1 callback45, kotlin.jvm.functions.Function1 callback46, Function0 action3, Function0 action4, Function0 action5, Function0 action6, kotlin.jvm.functions.Function1 callback47,
+            kotlin.jvm.functions.Function1 callback48, kotlin.jvm.functions.Function1 callback49, kotlin.jvm.functions.Function1 callback50, kotlin.jvm.functions.Function1 callback51, y41 composer, int changed) {
         composer.c0(1177104990);
         // Parameters are spread over nine ints of up to ten 3-bit groups each. For example, text2
         // sits at 0x70000 and is set to 131072 or 65536.
@@ -3001,7 +3001,7 @@ public abstract class ComposeHelpersKt {
                 composer.k0(items);
                 content = items;
             }
-            ko.p(contentModifier, null, contentPadding, arrangement, null, null, false, null, (hz0) content, composer,
+            ko.p(contentModifier, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer,
                     24960, 490);
         } else {
             composer.V();
@@ -3028,7 +3028,7 @@ public abstract class ComposeHelpersKt {
         throw new UnsupportedOperationException();
     }
 
-    public static final void HomeContent(w02 modifier, sv1 saves, hz0 onSelect, hz0 onAction, hz0 onCategory,
+    public static final void HomeContent(w02 modifier, sv1 saves, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onCategory,
             y41 composer, int changed) {
         composer.c0(1519539463);
         int dirty;
@@ -3086,7 +3086,7 @@ public abstract class ComposeHelpersKt {
                 composer.k0(items);
                 content = items;
             }
-            ko.p(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (hz0) content, composer, 24582,
+            ko.p(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582,
                     490);
             composer.p(true);
         } else {
@@ -3371,7 +3371,7 @@ public abstract class ComposeHelpersKt {
         stream.write(bits);
     }
 
-    public static final void CategoryGrid(List categories, hz0 onOpen, hz0 onLongPress, y41 composer, int changed) {
+    public static final void CategoryGrid(List categories, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onLongPress, y41 composer, int changed) {
         composer.c0(-1723344066);
         int dirty = (composer.h(categories) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16)
                 | (composer.h(onLongPress) ? 256 : 128);
@@ -3584,7 +3584,7 @@ public abstract class ComposeHelpersKt {
                 stored12 = new mj(context, storagePathState, 6);
                 composer.k0(stored12);
             }
-            qw1 folderLauncher = ga0.u(contract, (hz0) stored12, composer);
+            qw1 folderLauncher = ga0.u(contract, (kotlin.jvm.functions.Function1) stored12, composer);
             String installFailedText = lx1.T(R.string.update_install_failed, composer);
             yz1.a(go.X(1742933077, new e23(modifier, context, settingsState, coroutineScope, latestText, failedText,
                     storagePathState, pathDialogState, checkingState, releaseState, aboutDialogState), composer),
@@ -3733,7 +3733,7 @@ public abstract class ComposeHelpersKt {
                 ((kotlin.jvm.functions.Function0) onThird)::invoke, (y41) composer, changed);
     }
 
-    public static final void dropdownSetting(String title, List options, String selected, hz0 onSelect, y41 composer, int changed) {
+    public static final void dropdownSetting(String title, List options, String selected, kotlin.jvm.functions.Function1 onSelect, y41 composer, int changed) {
         OptionPicker(title, options, selected, onSelect, composer, changed);
     }
 
@@ -3795,19 +3795,19 @@ public abstract class ComposeHelpersKt {
     // The pickers under the other function type the settings sections hand them.
     public static final void OptionPicker(String label, Object options, String selected, Function1 onSelect, Object composer,
             int changed) {
-        OptionPicker(label, (List) options, selected, (hz0) onSelect::invoke, (y41) composer, changed);
+        OptionPicker(label, (List) options, selected, (kotlin.jvm.functions.Function1) onSelect::invoke, (y41) composer, changed);
     }
 
     public static final void SelectableDropdown(String label, List options, String selected, boolean enabled,
             Function1 onSelect, Object composer, int changed, int defaults) {
-        SelectableDropdown(label, options, selected, enabled, (hz0) onSelect::invoke, (y41) composer, changed, defaults);
+        SelectableDropdown(label, options, selected, enabled, (kotlin.jvm.functions.Function1) onSelect::invoke, (y41) composer, changed, defaults);
     }
 
     // The Home tab hands the library view model's state (TabUiState) and Function1 callbacks.
     public static final void SaveFormatPanel(Object modifier, TabUiState state, Function1 onOpen, Function1 onRename,
             Function1 onCategory, Function1 onExport, boolean busy, Object composer, int changed) {
-        SaveFormatPanel((w02) modifier, GameCoverUiKt.gameScreenState(state), (hz0) onOpen::invoke,
-                (hz0) onRename::invoke, (hz0) onCategory::invoke, (hz0) onExport::invoke, busy, (y41) composer, changed);
+        SaveFormatPanel((w02) modifier, GameCoverUiKt.gameScreenState(state), (kotlin.jvm.functions.Function1) onOpen::invoke,
+                (kotlin.jvm.functions.Function1) onRename::invoke, (kotlin.jvm.functions.Function1) onCategory::invoke, (kotlin.jvm.functions.Function1) onExport::invoke, busy, (y41) composer, changed);
     }
 
     public static final w02 withShimmer(Modifier2 modifier) {

@@ -5,7 +5,7 @@ package unnamed;
  * state.
  */
 public final class ContentComposable implements lz0 {
-    public final hz0 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Modifier2 modifier;
     public final Task2 layoutState;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ContentComposable implements lz0 {
     public final a20 endColor;
     public final float alpha;
 
-    public ContentComposable(long key, Task2 task2, l33 state, FlagHolder scrollState, Animatable2 uiState, HasTarget theme, hz0 onNavigate, Modifier2 modifier, float alpha, boolean enabled, q23 shape, long startOffset, long endOffset, a20 startColor, lz0 function, a20 content) {
+    public ContentComposable(long key, Task2 task2, l33 state, FlagHolder scrollState, Animatable2 uiState, HasTarget theme, kotlin.jvm.functions.Function1 onNavigate, Modifier2 modifier, float alpha, boolean enabled, q23 shape, long startOffset, long endOffset, a20 startColor, lz0 function, a20 content) {
         this.key = key;
         this.layoutState = task2;
         this.density = state;
@@ -58,7 +58,7 @@ public final class ContentComposable implements lz0 {
                 object = new SemanticsBlock(13);
                 composer2.k0(object);
             }
-            Modifier2 shimmerLayout = mz2.b(baseModifier, false, (hz0) object);
+            Modifier2 shimmerLayout = mz2.b(baseModifier, false, (kotlin.jvm.functions.Function1) object);
             FlowCollector2 boxPolicy = DrawHelper.d(CoverManager.TopStart, false);
 
             int keyHash = ColorPacker.G(composer2);

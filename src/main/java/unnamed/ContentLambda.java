@@ -53,12 +53,12 @@ public final class ContentLambda implements lz0 {
                 y41 composer2 = (y41) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = Animator2.updateChangedFlags(1);
-                EngineSettingsUi.InputProfileSetting((List) this.p3, (String) this.p4, (String) this.p5, this.p2, this.p1, (hz0) this.p6, composer2, updateChangedFlags2);
+                EngineSettingsUi.InputProfileSetting((List) this.p3, (String) this.p4, (String) this.p5, this.p2, this.p1, (kotlin.jvm.functions.Function1) this.p6, composer2, updateChangedFlags2);
                 return unit;
         }
     }
 
-    public ContentLambda(List list, String text, String otherText, boolean flag, boolean otherFlag, hz0 callback, int flags) {
+    public ContentLambda(List list, String text, String otherText, boolean flag, boolean otherFlag, kotlin.jvm.functions.Function1 callback, int flags) {
         this.kind = 1;
         this.p3 = list;
         this.p4 = text;
@@ -97,6 +97,6 @@ public final class ContentLambda implements lz0 {
 
     // The restart of EngineSettingsUi.InputProfileSetting, whose callback is a Function1.
     public ContentLambda(List list, String text, String otherText, boolean flag, boolean otherFlag, Function1 callback, int flags) {
-        this(list, text, otherText, flag, otherFlag, (hz0) callback::invoke, flags);
+        this(list, text, otherText, flag, otherFlag, (kotlin.jvm.functions.Function1) callback::invoke, flags);
     }
 }

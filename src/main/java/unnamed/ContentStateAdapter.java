@@ -2,9 +2,9 @@ package unnamed;
 
 final class ContentStateAdapter extends a12 {
 
-    public final hz0 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ContentStateAdapter(hz0 function) {
+    public ContentStateAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
@@ -26,7 +26,7 @@ final class ContentStateAdapter extends a12 {
         if (!(other instanceof ContentStateAdapter)) {
             return false;
         }
-        hz0 otherFunction = ((ContentStateAdapter) other).function;
+        kotlin.jvm.functions.Function1 otherFunction = ((ContentStateAdapter) other).function;
         // Compares by identity. This is consistent with hashCode, since identical references
         // always hash equally.
         return this.function == otherFunction;

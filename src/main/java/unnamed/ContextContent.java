@@ -29,7 +29,7 @@ public class ContextContent implements ComposeLambda0 {
         Object selected = this.mode.getValue();
         final MutableHolder mode = this.mode;
         ComposeHelpersKt.OptionPicker(this.context.getString(R.string.winlator_mode_title), options,
-                selected == null ? "default" : selected.toString(), (hz0) key -> {
+                selected == null ? "default" : selected.toString(), (kotlin.jvm.functions.Function1) key -> {
                     mode.setValue(key);
                     return kotlin.Unit.INSTANCE;
                 }, (y41) composer, 0);

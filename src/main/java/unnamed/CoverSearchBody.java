@@ -68,7 +68,7 @@ public final class CoverSearchBody implements Function3 {
         DefaultSettings2 o = (DefaultSettings2) v(22);
         Object delay = v(57);
         Object port = v(60);
-        hz0 rpgAction = (hz0 & Callback1) action -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 rpgAction = (Function1 & Callback1) action -> kotlin.Unit.INSTANCE;
         // The Kirikiri kernel (state 6) is krkrsdl3: the renderer item offers its limited rows, as a game's own page.
         boolean sdl3Kernel = "krkrsdl3".equals(str(6));
         ComposeHelpersKt.EngineSettingsList(kind, str(5), str(6), b(7), b(8), str(10), b(11), str(12), str(13), str(14),
@@ -101,7 +101,7 @@ public final class CoverSearchBody implements Function3 {
     private void graphics(Composer composer) {
         ArtemisSettings page = (ArtemisSettings) v(3);
         ChainOverride own = new ChainOverride(page.enabled, page.chain, page.analyzer, page.refreshRate, page.analyzerPosition, page.chain);
-        hz0 onChange = override -> {
+        Function1 onChange = override -> {
             ChainConfig applied = GraphicsChainHelper.applyOverrides(new ChainConfig(page.enabled, page.chain, page.analyzer, page.refreshRate, page.analyzerPosition), (ChainOverride) override);
             s(3).setValue(new ArchiveSettings(applied.enabled, applied.chain, applied.analyzer, applied.refreshRate, applied.analyzerPosition));
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * One action type with two unrelated behaviours picked by selector; the argument fields hold
  * different types for each.
  */
-public final class CoverUpdateAction implements hz0 {
+public final class CoverUpdateAction implements Function1 {
     public final int selector;
     public final Object arg1;
     public final Object arg2;

@@ -3,7 +3,7 @@ package unnamed;
 // Composable lambda that forwards its captured arguments to a composable function
 public final class DeferredInvocation implements lz0 {
 	public final Object first;
-	public final hz0 function;
+	public final kotlin.jvm.functions.Function1 function;
 	public final Object second;
 	public final Object fourth;
 	public final boolean enabled;
@@ -17,7 +17,7 @@ public final class DeferredInvocation implements lz0 {
 	 */
 	public final int kind;
 
-	public DeferredInvocation(Modifier2 modifier2, ScrollController scrollController, DrawScope3 drawScope3, GridArrangement gridArrangement, BoundaryFrame boundaryFrame, MotionAnimation motionAnimation, boolean enabled, GestureState gestureState, hz0 function, @SuppressWarnings("unused") int dummy1) {
+	public DeferredInvocation(Modifier2 modifier2, ScrollController scrollController, DrawScope3 drawScope3, GridArrangement gridArrangement, BoundaryFrame boundaryFrame, MotionAnimation motionAnimation, boolean enabled, GestureState gestureState, kotlin.jvm.functions.Function1 function, @SuppressWarnings("unused") int dummy1) {
 		this.kind = 0;
 		this.owner = modifier2;
 		this.first = scrollController;
@@ -34,7 +34,7 @@ public final class DeferredInvocation implements lz0 {
 	 * In this form, function holds the first function argument, and second, third and sixth hold
 	 * the others.
 	 */
-	public DeferredInvocation(String string, hz0 function1, hz0 function2, hz0 function3, Modifier2 modifier2, String string2, boolean enabled, lf3 colorScheme, lz0 function2_1, @SuppressWarnings("unused") int dummy1) {
+	public DeferredInvocation(String string, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function2, kotlin.jvm.functions.Function1 function3, Modifier2 modifier2, String string2, boolean enabled, lf3 colorScheme, lz0 function2_1, @SuppressWarnings("unused") int dummy1) {
 		this.kind = 1;
 		this.first = string;
 		this.function = function1;
@@ -74,8 +74,8 @@ public final class DeferredInvocation implements lz0 {
 			// Any kind other than 0 takes the InputField path.
 			default:
 				String string = (String) controller;
-				hz0 onSecondary = (hz0) drawScope3;
-				hz0 onTertiary = (hz0) arrangement;
+				kotlin.jvm.functions.Function1 onSecondary = (kotlin.jvm.functions.Function1) drawScope3;
+				kotlin.jvm.functions.Function1 onTertiary = (kotlin.jvm.functions.Function1) arrangement;
 				String text = (String) resultUnused;
 				lf3 colors = (lf3) modifier2;
 				lz0 content = (lz0) composer;

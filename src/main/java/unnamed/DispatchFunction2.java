@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * the JSON lookup. payload is the captured receiver and p is the call argument, and each case
  * casts both to fixed types, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchFunction2 implements hz0 {
+public final class DispatchFunction2 implements Function1 {
     public final int caseId;
     public final Object payload;
 

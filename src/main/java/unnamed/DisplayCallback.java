@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settings row's setter: puts the value the row reports (kind tells the rows apart) into its holder. */
-public class DisplayCallback implements Callback1, hz0 {
+public class DisplayCallback implements Callback1, Function1 {
     public final MutableHolder state;
 
     public DisplayCallback(int kind, MutableHolder state) {

@@ -4,7 +4,7 @@ package unnamed;
  * Holds two unrelated actions chosen by kind. The constructor used decides what first, second and
  * third hold and how invoke casts them, so a field must never be read as the other kind's type.
  */
-public final class DrawAction implements hz0 {
+public final class DrawAction implements Function1 {
     public final int kind;
     public final float offsetX;
     public final float offsetY;

@@ -4,7 +4,7 @@ package unnamed;
  * A press on a row of an engine's module list (ScreenContentLambda 1): the row's entry goes into
  * the holder, which opens its dialog (download for a module not installed, else its state).
  */
-public class EngineEntryAction implements Task2, hz0 {
+public class EngineEntryAction implements Task2, Function1 {
     public final EngineDialogEntry entry;
     public final android.content.Context context;
     public final String message;

@@ -50,7 +50,7 @@ public final class EngineFontSettingsContent implements BiCallback {
         // aligned for the next pass.
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             NodeInvalidator.DirectoryField(this.scopedSaveDir, this.onScopedSaveDirChange, UiStrings.stringResource(R.string.engine_settings_scoped_save_dir, composer), null, false, composer, 0, 16376);
-            ComposeHelpersKt.OptionPicker(UiStrings.stringResource(R.string.engine_settings_xsys4_encoding_title, composer), SettingsOptions.encodingOptions(composer), this.encoding, this.onEncodingChange, composer, 0);
+            ComposeHelpersKt.OptionPicker(UiStrings.stringResource(R.string.engine_settings_xsys4_encoding_title, composer), SettingsOptions.encodingOptions(composer), this.encoding, (kotlin.jvm.functions.Function1) this.onEncodingChange, composer, 0);
             String gothicTitle = UiStrings.stringResource(R.string.engine_settings_xsys4_font_gothic_title, composer);
             // This replaceable group wraps a string lookup that only runs when no font is set.
             // Without the group, the slot layout would differ between the two cases. Each group
@@ -77,7 +77,7 @@ public final class EngineFontSettingsContent implements BiCallback {
             TextAppearance fontHintStyle = ((Typography) composer.consume(ColorSchemeKey.KEY)).bodyMedium;
             long fontHintColor = ((ContentColor) composer.consume(ContentColorKey.KEY)).getColor();
             TextDisplay.DrawText(fontHint, Paddings.padding(BaseModifier.INSTANCE, 16.0F, 8.0F), fontHintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontHintStyle, composer, 48, 0, 131064);
-            ComposeHelpersKt.OptionPicker(UiStrings.stringResource(R.string.engine_settings_xsys4_joypad_title, composer), SettingsOptions.joypadOptions(composer), this.joypad, this.onJoypadChange, composer, 0);
+            ComposeHelpersKt.OptionPicker(UiStrings.stringResource(R.string.engine_settings_xsys4_joypad_title, composer), SettingsOptions.joypadOptions(composer), this.joypad, (kotlin.jvm.functions.Function1) this.onJoypadChange, composer, 0);
             String msgSkipTitle = UiStrings.stringResource(R.string.engine_settings_xsys4_msgskip_title, composer);
             List msgSkipOptions = SettingsOptions.msgSkipOptions(composer);
             // The picker compares string values, so the integer setting is passed as its decimal
@@ -94,7 +94,7 @@ public final class EngineFontSettingsContent implements BiCallback {
                 adapter = new LambdaAdapter(9, msgSkipCallback);
                 composer.updateRememberedValue(adapter);
             }
-            ComposeHelpersKt.OptionPicker(msgSkipTitle, msgSkipOptions, msgSkipValue, (Callback) adapter, composer, 0);
+            ComposeHelpersKt.OptionPicker(msgSkipTitle, msgSkipOptions, msgSkipValue, (kotlin.jvm.functions.Function1) (Callback) adapter, composer, 0);
             String note = UiStrings.stringResource(R.string.engine_settings_xsys4_note, composer);
             TextAppearance noteStyle = ((Typography) composer.consume(ColorSchemeKey.KEY)).bodyMedium;
             long noteColor = ((ContentColor) composer.consume(ContentColorKey.KEY)).getColor();

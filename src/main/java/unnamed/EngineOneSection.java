@@ -46,7 +46,7 @@ public class EngineOneSection implements CallbackBase, ComposeLambda2 {
         NodeInvalidator.toggleRow(this.scopedSaveDir, this.onScopedSaveDir, StringResources.getString(R.string.engine_settings_scoped_save_dir, composer), null, false, composer, 0, 16376);
         NodeInvalidator.toggleRow(this.skipStartupDialogs, this.onSkipStartupDialogs, StringResources.getString(R.string.engine_settings_skip_startup_dialogs, composer), null, false, composer, 0, 16376);
         // Auto patch is on while the overlay mode is not "off"; the mode row picks how a patch applies at launch.
-        NodeInvalidator.toggleRow(!"off".equals(RuffleOptions.normalizePatchOverlayMode(this.overlayMode)), (hz0) on -> this.onOverlayMode.invoke(Boolean.TRUE.equals(on) ? "auto" : "off"), StringResources.getString(R.string.engine_settings_auto_patch, composer), null, false, composer, 0, 16376);
+        NodeInvalidator.toggleRow(!"off".equals(RuffleOptions.normalizePatchOverlayMode(this.overlayMode)), (Function1) on -> this.onOverlayMode.invoke(Boolean.TRUE.equals(on) ? "auto" : "off"), StringResources.getString(R.string.engine_settings_auto_patch, composer), null, false, composer, 0, 16376);
         ComposeHelpersKt.OptionPicker(StringResources.getString(R.string.engine_settings_patch_overlay_mode, composer), this.overlayModes, this.overlayMode, this.onOverlayMode, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * given ItemBuilder. It carries state and callbacks for every engine, but a call reads only the
  * fields of sections whose engine check passes.
  */
-public final class EngineSelectionEffect implements hz0 {
+public final class EngineSelectionEffect implements Function1 {
     public final Navigator engineType;
     public final boolean autoPatch;
     public final boolean useCompatMode;

@@ -1,7 +1,7 @@
 /*
  * Draws one of three things, by how it was built: with `extra`, one game's own settings page
  * (GameScreens.perGame); with a kind, that engine kind's settings page (in the app theme unless
- * themed is set); else a column of settings: five on/off rows, each paired with its stored boolean and the hz0
+ * themed is set); else a column of settings: five on/off rows, each paired with its stored boolean and the Function1
  * field declared after it, followed by two pickers. The pickers take their current strings from
  * the engine version fields and their option lists from FocusUtils. All values are fixed at
  * construction, and e is the only entry point, called with a composer and an Integer flags word.
@@ -15,27 +15,27 @@ import com.jaltador.next.R;
 public final class EngineSettingsContent implements lz0 {
    /**
     * Each boolean field is passed as the current state of one toggleRow call, together with the
-    * hz0 field that follows it.
+    * Function1 field that follows it.
     */
    public final boolean externalNetworkEnabled;
-   public final hz0 externalNetworkToggle;
+   public final kotlin.jvm.functions.Function1 externalNetworkToggle;
    public final boolean scopedSaveEnabled;
-   public final hz0 scopedSaveToggle;
+   public final kotlin.jvm.functions.Function1 scopedSaveToggle;
    public final boolean gameModifierEnabled;
-   public final hz0 gameModifierToggle;
+   public final kotlin.jvm.functions.Function1 gameModifierToggle;
    public final boolean legacyRendererEnabled;
-   public final hz0 legacyRendererToggle;
+   public final kotlin.jvm.functions.Function1 legacyRendererToggle;
    public final boolean saveInteropEnabled;
-   public final hz0 saveInteropToggle;
+   public final kotlin.jvm.functions.Function1 saveInteropToggle;
    /**
     * Current selection passed to the first OptionPicker, in the same call as engineVersionMvEdit.
     */
    public final String engineVersionMv;
-   public final hz0 engineVersionMvEdit;
+   public final kotlin.jvm.functions.Function1 engineVersionMvEdit;
    public final String engineVersionMzValue;
-   public final hz0 engineVersionMzEdit;
+   public final kotlin.jvm.functions.Function1 engineVersionMzEdit;
 
-   public EngineSettingsContent(boolean externalNetworkEnabled, hz0 externalNetworkToggle, boolean scopedSaveEnabled, hz0 scopedSaveToggle, boolean gameModifierEnabled, hz0 gameModifierToggle, boolean legacyRendererEnabled, hz0 legacyRendererToggle, boolean saveInteropEnabled, hz0 saveInteropToggle, String engineVersionMv, hz0 engineVersionMvEdit, String engineVersionMzValue, hz0 engineVersionMzEdit) {
+   public EngineSettingsContent(boolean externalNetworkEnabled, kotlin.jvm.functions.Function1 externalNetworkToggle, boolean scopedSaveEnabled, kotlin.jvm.functions.Function1 scopedSaveToggle, boolean gameModifierEnabled, kotlin.jvm.functions.Function1 gameModifierToggle, boolean legacyRendererEnabled, kotlin.jvm.functions.Function1 legacyRendererToggle, boolean saveInteropEnabled, kotlin.jvm.functions.Function1 saveInteropToggle, String engineVersionMv, kotlin.jvm.functions.Function1 engineVersionMvEdit, String engineVersionMzValue, kotlin.jvm.functions.Function1 engineVersionMzEdit) {
       this.externalNetworkEnabled = externalNetworkEnabled;
       this.externalNetworkToggle = externalNetworkToggle;
       this.scopedSaveEnabled = scopedSaveEnabled;

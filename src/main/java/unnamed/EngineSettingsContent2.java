@@ -71,7 +71,7 @@ public final class EngineSettingsContent2 implements lz0 {
      * snapshotState1 goes in stateArg, and case 2 reads its Boolean for the enabled check. Holders
      * 2 to 5 fill fourthArg to seventhArg.
      */
-    public EngineSettingsContent2(Context context, hz0 function1, Function0 function0, g32 snapshotState1, g32 snapshotState2, g32 snapshotState3, g32 snapshotState4, g32 snapshotState5) {
+    public EngineSettingsContent2(Context context, kotlin.jvm.functions.Function1 function1, Function0 function0, g32 snapshotState1, g32 snapshotState2, g32 snapshotState3, g32 snapshotState4, g32 snapshotState5) {
         this.branch = 2;
         this.firstArg = context;
         this.secondArg = function1;
@@ -160,7 +160,7 @@ public final class EngineSettingsContent2 implements lz0 {
                     }
                     // The global value is a plain boolean, while the override is a Boolean that
                     // may be null, so an unset override and false are different inputs.
-                    EngineSettingsUi.overrideSwitch(ruby18Title, globalRuby18, overrideRuby18, false, (hz0) onRuby18Change, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(ruby18Title, globalRuby18, overrideRuby18, false, (kotlin.jvm.functions.Function1) onRuby18Change, composer, 0, 8);
 
                     String smoothScalingTitle = lx1.T(R.string.engine_settings_rpgm_smooth_scaling, composer);
                     boolean globalSmoothScaling = rendererSettings.smoothScaling;
@@ -174,7 +174,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onSmoothScalingChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 9);
                         composer.k0(onSmoothScalingChange);
                     }
-                    EngineSettingsUi.overrideSwitch(smoothScalingTitle, globalSmoothScaling, overrideSmoothScaling, false, (hz0) onSmoothScalingChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(smoothScalingTitle, globalSmoothScaling, overrideSmoothScaling, false, (kotlin.jvm.functions.Function1) onSmoothScalingChange, composer, 0, 8);
 
                     String vsyncTitle = lx1.T(R.string.engine_settings_rpgm_vsync, composer);
                     boolean globalVsync = rendererSettings.vsync;
@@ -185,7 +185,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onVsyncChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 10);
                         composer.k0(onVsyncChange);
                     }
-                    EngineSettingsUi.overrideSwitch(vsyncTitle, globalVsync, overrideVsync, false, (hz0) onVsyncChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(vsyncTitle, globalVsync, overrideVsync, false, (kotlin.jvm.functions.Function1) onVsyncChange, composer, 0, 8);
 
                     String frameSkipTitle = lx1.T(R.string.engine_settings_rpgm_frame_skip, composer);
                     boolean globalFrameSkip = rendererSettings.frameSkip;
@@ -196,7 +196,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onFrameSkipChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 11);
                         composer.k0(onFrameSkipChange);
                     }
-                    EngineSettingsUi.overrideSwitch(frameSkipTitle, globalFrameSkip, overrideFrameSkip, false, (hz0) onFrameSkipChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(frameSkipTitle, globalFrameSkip, overrideFrameSkip, false, (kotlin.jvm.functions.Function1) onFrameSkipChange, composer, 0, 8);
 
                     String solidFontsTitle = lx1.T(R.string.engine_settings_rpgm_solid_fonts, composer);
                     boolean globalSolidFonts = rendererSettings.solidFonts;
@@ -207,7 +207,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onSolidFontsChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 12);
                         composer.k0(onSolidFontsChange);
                     }
-                    EngineSettingsUi.overrideSwitch(solidFontsTitle, globalSolidFonts, overrideSolidFonts, false, (hz0) onSolidFontsChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(solidFontsTitle, globalSolidFonts, overrideSolidFonts, false, (kotlin.jvm.functions.Function1) onSolidFontsChange, composer, 0, 8);
 
                     String windowSizeTitle = lx1.T(R.string.engine_settings_rpgm_window_size, composer);
                     String globalWindowSize = rendererSettings.windowSize;
@@ -218,7 +218,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onWindowSizeChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 13);
                         composer.k0(onWindowSizeChange);
                     }
-                    EngineSettingsUi.overrideDropdown(windowSizeTitle, windowSizeOptions, globalWindowSize, overrideWindowSize, null, false, null, null, (hz0) onWindowSizeChange, composer, 0, 240);
+                    EngineSettingsUi.overrideDropdown(windowSizeTitle, windowSizeOptions, globalWindowSize, overrideWindowSize, null, false, null, null, (kotlin.jvm.functions.Function1) onWindowSizeChange, composer, 0, 240);
 
                     String speedUpTitle = lx1.T(R.string.engine_settings_rpgm_speed_up, composer);
                     String globalSpeedUp = rendererSettings.speedUp;
@@ -229,7 +229,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onSpeedUpChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 14);
                         composer.k0(onSpeedUpChange);
                     }
-                    EngineSettingsUi.overrideDropdown(speedUpTitle, speedUpOptions, globalSpeedUp, overrideSpeedUp, null, false, null, null, (hz0) onSpeedUpChange, composer, 0, 240);
+                    EngineSettingsUi.overrideDropdown(speedUpTitle, speedUpOptions, globalSpeedUp, overrideSpeedUp, null, false, null, null, (kotlin.jvm.functions.Function1) onSpeedUpChange, composer, 0, 240);
 
                     String fontScaleTitle = lx1.T(R.string.engine_settings_rpgm_font_scale, composer);
                     String globalFontScale = rendererSettings.fontScale;
@@ -240,7 +240,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onFontScaleChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 15);
                         composer.k0(onFontScaleChange);
                     }
-                    EngineSettingsUi.overrideDropdown(fontScaleTitle, fontScaleOptions, globalFontScale, overrideFontScale, null, false, null, null, (hz0) onFontScaleChange, composer, 0, 240);
+                    EngineSettingsUi.overrideDropdown(fontScaleTitle, fontScaleOptions, globalFontScale, overrideFontScale, null, false, null, null, (kotlin.jvm.functions.Function1) onFontScaleChange, composer, 0, 240);
 
                     String verticalAlignTitle = lx1.T(R.string.engine_settings_rpgm_vertical_align, composer);
                     String globalVerticalAlign = rendererSettings.verticalAlign;
@@ -251,7 +251,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onVerticalAlignChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 16);
                         composer.k0(onVerticalAlignChange);
                     }
-                    EngineSettingsUi.overrideDropdown(verticalAlignTitle, verticalAlignOptions, globalVerticalAlign, overrideVerticalAlign, null, false, null, null, (hz0) onVerticalAlignChange, composer, 0, 240);
+                    EngineSettingsUi.overrideDropdown(verticalAlignTitle, verticalAlignOptions, globalVerticalAlign, overrideVerticalAlign, null, false, null, null, (kotlin.jvm.functions.Function1) onVerticalAlignChange, composer, 0, 240);
 
                     // The custom font row has three outcomes. No override shows the follow-global
                     // text. An override for which e83.j0 holds shows the default label. Any other
@@ -346,7 +346,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onPathCacheChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 1);
                         composer.k0(onPathCacheChange);
                     }
-                    EngineSettingsUi.overrideSwitch(pathCacheTitle, globalPathCache, overridePathCache, false, (hz0) onPathCacheChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(pathCacheTitle, globalPathCache, overridePathCache, false, (kotlin.jvm.functions.Function1) onPathCacheChange, composer, 0, 8);
 
                     String prebuiltPathCacheTitle = lx1.T(R.string.engine_settings_rpgm_prebuilt_path_cache, composer);
                     boolean globalPrebuiltPathCache = rendererSettings.prebuiltPathCache;
@@ -357,7 +357,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onPrebuiltPathCacheChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 2);
                         composer.k0(onPrebuiltPathCacheChange);
                     }
-                    EngineSettingsUi.overrideSwitch(prebuiltPathCacheTitle, globalPrebuiltPathCache, overridePrebuiltPathCache, false, (hz0) onPrebuiltPathCacheChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(prebuiltPathCacheTitle, globalPrebuiltPathCache, overridePrebuiltPathCache, false, (kotlin.jvm.functions.Function1) onPrebuiltPathCacheChange, composer, 0, 8);
 
                     String fastPathEnumTitle = lx1.T(R.string.engine_settings_rpgm_fast_path_enum, composer);
                     boolean globalFastPathEnum = rendererSettings.fastPathEnum;
@@ -368,7 +368,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onFastPathEnumChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 3);
                         composer.k0(onFastPathEnumChange);
                     }
-                    EngineSettingsUi.overrideSwitch(fastPathEnumTitle, globalFastPathEnum, overrideFastPathEnum, false, (hz0) onFastPathEnumChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(fastPathEnumTitle, globalFastPathEnum, overrideFastPathEnum, false, (kotlin.jvm.functions.Function1) onFastPathEnumChange, composer, 0, 8);
 
                     String copyTextTitle = lx1.T(R.string.engine_settings_rpgm_copy_text, composer);
                     boolean globalCopyText = rendererSettings.copyText;
@@ -379,7 +379,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onCopyTextChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 4);
                         composer.k0(onCopyTextChange);
                     }
-                    EngineSettingsUi.overrideSwitch(copyTextTitle, globalCopyText, overrideCopyText, false, (hz0) onCopyTextChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(copyTextTitle, globalCopyText, overrideCopyText, false, (kotlin.jvm.functions.Function1) onCopyTextChange, composer, 0, 8);
 
                     String cheatsTitle = lx1.T(R.string.engine_settings_rpgm_cheats, composer);
                     boolean globalCheats = rendererSettings.cheats;
@@ -390,7 +390,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onCheatsChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 5);
                         composer.k0(onCheatsChange);
                     }
-                    EngineSettingsUi.overrideSwitch(cheatsTitle, globalCheats, overrideCheats, false, (hz0) onCheatsChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(cheatsTitle, globalCheats, overrideCheats, false, (kotlin.jvm.functions.Function1) onCheatsChange, composer, 0, 8);
 
                     String cjkFontTitle = lx1.T(R.string.engine_settings_rpgm_use_cjk_font, composer);
                     boolean globalCjkFont = rendererSettings.useCjkFont;
@@ -401,7 +401,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onCjkFontChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 6);
                         composer.k0(onCjkFontChange);
                     }
-                    EngineSettingsUi.overrideSwitch(cjkFontTitle, globalCjkFont, overrideCjkFont, false, (hz0) onCjkFontChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(cjkFontTitle, globalCjkFont, overrideCjkFont, false, (kotlin.jvm.functions.Function1) onCjkFontChange, composer, 0, 8);
 
                     String postloadScriptsTitle = lx1.T(R.string.engine_settings_rpgm_postload_scripts, composer);
                     boolean globalPostloadScripts = rendererSettings.postloadScripts;
@@ -412,7 +412,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onPostloadScriptsChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 7);
                         composer.k0(onPostloadScriptsChange);
                     }
-                    EngineSettingsUi.overrideSwitch(postloadScriptsTitle, globalPostloadScripts, overridePostloadScripts, false, (hz0) onPostloadScriptsChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(postloadScriptsTitle, globalPostloadScripts, overridePostloadScripts, false, (kotlin.jvm.functions.Function1) onPostloadScriptsChange, composer, 0, 8);
 
                     String debugTitle = lx1.T(R.string.engine_settings_rpgm_debug, composer);
                     boolean globalDebug = rendererSettings.debug;
@@ -423,7 +423,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onDebugChange = new RpgMakerOverrideSetter(rpgMakerOverride, state, 8);
                         composer.k0(onDebugChange);
                     }
-                    EngineSettingsUi.overrideSwitch(debugTitle, globalDebug, overrideDebug, false, (hz0) onDebugChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(debugTitle, globalDebug, overrideDebug, false, (kotlin.jvm.functions.Function1) onDebugChange, composer, 0, 8);
                 } else {
                     // When the guard is false, no row is emitted and no stored setter is replaced,
                     // but the method still returns unit.
@@ -451,7 +451,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onBackendChange = new RuffleOverrideSetter(ruffleState, state, 0);
                         composer.k0(onBackendChange);
                     }
-                    EngineSettingsUi.overrideDropdown(backendTitle, backendOptions, globalBackend, overrideBackend, null, false, null, null, (hz0) onBackendChange, composer, 0, 240);
+                    EngineSettingsUi.overrideDropdown(backendTitle, backendOptions, globalBackend, overrideBackend, null, false, null, null, (kotlin.jvm.functions.Function1) onBackendChange, composer, 0, 240);
 
                     String qualityTitle = lx1.T(R.string.engine_settings_ruffle_quality, composer);
                     String globalQuality = ruffleSettings.quality;
@@ -462,7 +462,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onQualityChange = new RuffleOverrideSetter(ruffleState, state, 1);
                         composer.k0(onQualityChange);
                     }
-                    EngineSettingsUi.overrideDropdown(qualityTitle, qualityOptions, globalQuality, overrideQuality, null, false, null, null, (hz0) onQualityChange, composer, 0, 240);
+                    EngineSettingsUi.overrideDropdown(qualityTitle, qualityOptions, globalQuality, overrideQuality, null, false, null, null, (kotlin.jvm.functions.Function1) onQualityChange, composer, 0, 240);
 
                     String scaleModeTitle = lx1.T(R.string.engine_settings_ruffle_scale_mode, composer);
                     String globalScaleMode = ruffleSettings.scaleMode;
@@ -473,7 +473,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onScaleModeChange = new RuffleOverrideSetter(ruffleState, state, 2);
                         composer.k0(onScaleModeChange);
                     }
-                    EngineSettingsUi.overrideDropdown(scaleModeTitle, scaleModeOptions, globalScaleMode, overrideScaleMode, null, false, null, null, (hz0) onScaleModeChange, composer, 0, 240);
+                    EngineSettingsUi.overrideDropdown(scaleModeTitle, scaleModeOptions, globalScaleMode, overrideScaleMode, null, false, null, null, (kotlin.jvm.functions.Function1) onScaleModeChange, composer, 0, 240);
 
                     String letterboxTitle = lx1.T(R.string.engine_settings_ruffle_letterbox, composer);
                     Set optionKeys = RuffleOptions.keys;
@@ -490,7 +490,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onLetterboxChange = new RuffleOverrideSetter(ruffleState, state, 3);
                         composer.k0(onLetterboxChange);
                     }
-                    EngineSettingsUi.overrideSwitch(letterboxTitle, globalLetterbox, overrideLetterbox, false, (hz0) onLetterboxChange, composer, 0, 8);
+                    EngineSettingsUi.overrideSwitch(letterboxTitle, globalLetterbox, overrideLetterbox, false, (kotlin.jvm.functions.Function1) onLetterboxChange, composer, 0, 8);
 
                     String loadBehaviorTitle = lx1.T(R.string.engine_settings_ruffle_load_behavior, composer);
                     String globalLoadBehavior = ruffleSettings.loadBehavior;
@@ -501,7 +501,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onLoadBehaviorChange = new RuffleOverrideSetter(ruffleState, state, 4);
                         composer.k0(onLoadBehaviorChange);
                     }
-                    EngineSettingsUi.overrideDropdown(loadBehaviorTitle, loadBehaviorOptions, globalLoadBehavior, overrideLoadBehavior, null, false, null, null, (hz0) onLoadBehaviorChange, composer, 0, 240);
+                    EngineSettingsUi.overrideDropdown(loadBehaviorTitle, loadBehaviorOptions, globalLoadBehavior, overrideLoadBehavior, null, false, null, null, (kotlin.jvm.functions.Function1) onLoadBehaviorChange, composer, 0, 240);
 
                     String screenTimeoutTitle = lx1.T(R.string.engine_settings_ruffle_screen_timeout, composer);
                     // String.valueOf turns the global timeout into a string so that both it and
@@ -514,7 +514,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onScreenTimeoutChange = new RuffleOverrideSetter(ruffleState, state, 5);
                         composer.k0(onScreenTimeoutChange);
                     }
-                    EngineSettingsUi.overrideDropdown(screenTimeoutTitle, screenTimeoutOptions, globalScreenTimeout, overrideScreenTimeout, null, false, null, null, (hz0) onScreenTimeoutChange, composer, 0, 240);
+                    EngineSettingsUi.overrideDropdown(screenTimeoutTitle, screenTimeoutOptions, globalScreenTimeout, overrideScreenTimeout, null, false, null, null, (kotlin.jvm.functions.Function1) onScreenTimeoutChange, composer, 0, 240);
 
                     // Unlike branch 0, this branch places the description after the rows.
                     String description = lx1.T(R.string.engine_settings_ruffle_module_description, composer);
@@ -529,7 +529,7 @@ public final class EngineSettingsContent2 implements lz0 {
             }
             case 2: {
                 Context context = (Context) this.firstArg;
-                hz0 function1 = (hz0) this.secondArg;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.secondArg;
                 Function0 function0 = (Function0) this.thirdArg;
                 g32 snapshotState2 = (g32) this.fourthArg;
                 g32 snapshotState3 = (g32) this.fifthArg;
@@ -582,7 +582,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onScopedSaveDirChange = new StateSetter(1, state);
                         composer.k0(onScopedSaveDirChange);
                     }
-                    EngineSettingsUi.overrideSwitch(scopedSaveDirTitle, globalScopedSaveDir, scopedSaveDirValue, false, (hz0) onScopedSaveDirChange, composer, 24576, 8);
+                    EngineSettingsUi.overrideSwitch(scopedSaveDirTitle, globalScopedSaveDir, scopedSaveDirValue, false, (kotlin.jvm.functions.Function1) onScopedSaveDirChange, composer, 24576, 8);
 
                     String fullscreenStretchTitle = lx1.T(R.string.engine_settings_fullscreen_stretch, composer);
                     boolean globalFullscreenStretch = defaults.fullscreenStretch;
@@ -592,7 +592,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onFullscreenStretchChange = new StateSetter(2, fullscreenStretch);
                         composer.k0(onFullscreenStretchChange);
                     }
-                    EngineSettingsUi.overrideSwitch(fullscreenStretchTitle, globalFullscreenStretch, fullscreenStretchValue, false, (hz0) onFullscreenStretchChange, composer, 24576, 8);
+                    EngineSettingsUi.overrideSwitch(fullscreenStretchTitle, globalFullscreenStretch, fullscreenStretchValue, false, (kotlin.jvm.functions.Function1) onFullscreenStretchChange, composer, 24576, 8);
 
                     String ignoreCutoutTitle = lx1.T(R.string.engine_settings_ignore_cutout, composer);
                     boolean globalIgnoreCutout = defaults.ignoreCutout;
@@ -602,7 +602,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onIgnoreCutoutChange = new StateSetter(3, ignoreCutout);
                         composer.k0(onIgnoreCutoutChange);
                     }
-                    EngineSettingsUi.overrideSwitch(ignoreCutoutTitle, globalIgnoreCutout, ignoreCutoutValue, false, (hz0) onIgnoreCutoutChange, composer, 24576, 8);
+                    EngineSettingsUi.overrideSwitch(ignoreCutoutTitle, globalIgnoreCutout, ignoreCutoutValue, false, (kotlin.jvm.functions.Function1) onIgnoreCutoutChange, composer, 24576, 8);
 
                     String disableVideoTitle = lx1.T(R.string.engine_settings_disable_video, composer);
                     boolean globalDisableVideo = defaults.disableVideo;
@@ -612,7 +612,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onDisableVideoChange = new StateSetter(4, disableVideo);
                         composer.k0(onDisableVideoChange);
                     }
-                    EngineSettingsUi.overrideSwitch(disableVideoTitle, globalDisableVideo, disableVideoValue, false, (hz0) onDisableVideoChange, composer, 24576, 8);
+                    EngineSettingsUi.overrideSwitch(disableVideoTitle, globalDisableVideo, disableVideoValue, false, (kotlin.jvm.functions.Function1) onDisableVideoChange, composer, 24576, 8);
 
                     String sharpnessTitle = lx1.T(R.string.engine_settings_sharpness, composer);
                     boolean globalSharpness = defaults.sharpness;
@@ -622,7 +622,7 @@ public final class EngineSettingsContent2 implements lz0 {
                         onSharpnessChange = new StateSetter(5, sharpness);
                         composer.k0(onSharpnessChange);
                     }
-                    EngineSettingsUi.overrideSwitch(sharpnessTitle, globalSharpness, sharpnessValue, false, (hz0) onSharpnessChange, composer, 24576, 8);
+                    EngineSettingsUi.overrideSwitch(sharpnessTitle, globalSharpness, sharpnessValue, false, (kotlin.jvm.functions.Function1) onSharpnessChange, composer, 24576, 8);
 
                     String textEncodingTitle = lx1.T(R.string.engine_settings_text_encoding, composer);
                     String globalEncoding = defaults.textEncoding;
@@ -644,7 +644,7 @@ public final class EngineSettingsContent2 implements lz0 {
                     }
                     // The global value passed is the mapped encoding, not defaults.textEncoding
                     // itself.
-                    EngineSettingsUi.overrideDropdown(textEncodingTitle, encodingOptions, selectedEncoding, textEncodingValue, null, false, null, null, (hz0) onTextEncodingChange, composer, 100663296, 240);
+                    EngineSettingsUi.overrideDropdown(textEncodingTitle, encodingOptions, selectedEncoding, textEncodingValue, null, false, null, null, (kotlin.jvm.functions.Function1) onTextEncodingChange, composer, 100663296, 240);
                 } else {
                     composer.V();
                 }

@@ -86,7 +86,7 @@ public final class EngineSettingsContent3 implements lz0 {
                 kernelCallback = new SwitchLambda(15, kernel);
                 composer0.k0(kernelCallback);
             }
-            EngineSettingsUi.GlobalFollowDropdown(kernelTitle, this.kernelOptions, this.kernelValue, kernelCurrent, null, false, null, null, (hz0) kernelCallback, composer0, 0, 240);
+            EngineSettingsUi.GlobalFollowDropdown(kernelTitle, this.kernelOptions, this.kernelValue, kernelCurrent, null, false, null, null, (kotlin.jvm.functions.Function1) kernelCallback, composer0, 0, 240);
             String rotateTitle = lx1.T(R.string.engine_settings_rotate_screen, composer0);
             MutableHolder rotate = this.rotateState;
             // The holder's value is cast to Boolean here, while every dropdown holder is cast to
@@ -97,7 +97,7 @@ public final class EngineSettingsContent3 implements lz0 {
                 rotateCallback = new SwitchLambda(16, rotate);
                 composer0.k0(rotateCallback);
             }
-            EngineSettingsUi.followGlobalBoolSetting(rotateTitle, this.rotateScreen, rotateCurrent, false, (hz0) rotateCallback, composer0, 24576, 8);
+            EngineSettingsUi.followGlobalBoolSetting(rotateTitle, this.rotateScreen, rotateCurrent, false, (kotlin.jvm.functions.Function1) rotateCallback, composer0, 24576, 8);
             // engineKind must not be null because equals is called on it. Only "official" shows
             // the version, patch and Artemis options. Every other value shows the hint text
             // instead.
@@ -113,7 +113,7 @@ public final class EngineSettingsContent3 implements lz0 {
                     versionCallback = new SwitchLambda(17, version);
                     composer0.k0(versionCallback);
                 }
-                EngineSettingsUi.GlobalFollowDropdown(versionTitle, this.versionOptions, this.versionValue, versionCurrent, null, false, null, null, (hz0) versionCallback, composer0, 100663296, 240);
+                EngineSettingsUi.GlobalFollowDropdown(versionTitle, this.versionOptions, this.versionValue, versionCurrent, null, false, null, null, (kotlin.jvm.functions.Function1) versionCallback, composer0, 100663296, 240);
                 String patchTitle = lx1.T(R.string.engine_settings_auto_patch, composer0);
                 MutableHolder patch = this.patchState;
                 String patchCurrent = (String) patch.getValue();
@@ -122,7 +122,7 @@ public final class EngineSettingsContent3 implements lz0 {
                     patchCallback = new SwitchLambda(18, patch);
                     composer0.k0(patchCallback);
                 }
-                EngineSettingsUi.GlobalFollowDropdown(patchTitle, this.patchOptions, this.patchValue, patchCurrent, null, false, null, null, (hz0) patchCallback, composer0, 100663296, 240);
+                EngineSettingsUi.GlobalFollowDropdown(patchTitle, this.patchOptions, this.patchValue, patchCurrent, null, false, null, null, (kotlin.jvm.functions.Function1) patchCallback, composer0, 100663296, 240);
                 String resolutionTitle = lx1.T(R.string.engine_settings_artemis_resolution, composer0);
                 MutableHolder resolution = this.resolutionState;
                 String resolutionCurrent = (String) resolution.getValue();
@@ -131,7 +131,7 @@ public final class EngineSettingsContent3 implements lz0 {
                     resolutionCallback = new SwitchLambda(19, resolution);
                     composer0.k0(resolutionCallback);
                 }
-                EngineSettingsUi.GlobalFollowDropdown(resolutionTitle, this.resolutionOptions, this.resolutionValue, resolutionCurrent, null, false, null, null, (hz0) resolutionCallback, composer0, 100663296, 240);
+                EngineSettingsUi.GlobalFollowDropdown(resolutionTitle, this.resolutionOptions, this.resolutionValue, resolutionCurrent, null, false, null, null, (kotlin.jvm.functions.Function1) resolutionCallback, composer0, 100663296, 240);
                 String sideCutTitle = lx1.T(R.string.engine_settings_artemis_side_cut, composer0);
                 MutableHolder sideCut = this.sideCutState;
                 String sideCutCurrent = (String) sideCut.getValue();
@@ -142,7 +142,7 @@ public final class EngineSettingsContent3 implements lz0 {
                 }
                 // Kept in a local because the power-saving dropdown below is given this same map.
                 Map sideCutOptions = this.sideCutOptions;
-                EngineSettingsUi.GlobalFollowDropdown(sideCutTitle, sideCutOptions, this.sideCutValue, sideCutCurrent, null, false, null, null, (hz0) sideCutCallback, composer0, 100663296, 240);
+                EngineSettingsUi.GlobalFollowDropdown(sideCutTitle, sideCutOptions, this.sideCutValue, sideCutCurrent, null, false, null, null, (kotlin.jvm.functions.Function1) sideCutCallback, composer0, 100663296, 240);
                 String surfaceCacheTitle = lx1.T(R.string.engine_settings_artemis_surface_cache, composer0);
                 MutableHolder surfaceCache = this.surfaceCacheState;
                 String surfaceCacheCurrent = (String) surfaceCache.getValue();
@@ -151,7 +151,7 @@ public final class EngineSettingsContent3 implements lz0 {
                     surfaceCacheCallback = new SwitchLambda(21, surfaceCache);
                     composer0.k0(surfaceCacheCallback);
                 }
-                EngineSettingsUi.GlobalFollowDropdown(surfaceCacheTitle, this.surfaceCacheOptions, this.surfaceCacheValue, surfaceCacheCurrent, null, false, null, null, (hz0) surfaceCacheCallback, composer0, 100663296, 240);
+                EngineSettingsUi.GlobalFollowDropdown(surfaceCacheTitle, this.surfaceCacheOptions, this.surfaceCacheValue, surfaceCacheCurrent, null, false, null, null, (kotlin.jvm.functions.Function1) surfaceCacheCallback, composer0, 100663296, 240);
                 String fontCacheTitle = lx1.T(R.string.engine_settings_artemis_font_cache, composer0);
                 MutableHolder fontCache = this.fontCacheState;
                 String fontCacheCurrent = (String) fontCache.getValue();
@@ -160,7 +160,7 @@ public final class EngineSettingsContent3 implements lz0 {
                     fontCacheCallback = new SwitchLambda(22, fontCache);
                     composer0.k0(fontCacheCallback);
                 }
-                EngineSettingsUi.GlobalFollowDropdown(fontCacheTitle, this.fontCacheOptions, this.fontCacheValue, fontCacheCurrent, null, false, null, null, (hz0) fontCacheCallback, composer0, 100663296, 240);
+                EngineSettingsUi.GlobalFollowDropdown(fontCacheTitle, this.fontCacheOptions, this.fontCacheValue, fontCacheCurrent, null, false, null, null, (kotlin.jvm.functions.Function1) fontCacheCallback, composer0, 100663296, 240);
                 String powerSavingTitle = lx1.T(R.string.engine_settings_artemis_power_saving, composer0);
                 MutableHolder powerSaving = this.powerSavingState;
                 String powerSavingCurrent = (String) powerSaving.getValue();
@@ -170,7 +170,7 @@ public final class EngineSettingsContent3 implements lz0 {
                     composer0.k0(powerSavingCallback);
                 }
                 // Gets the side-cut option map. The class holds no separate map for power saving.
-                EngineSettingsUi.GlobalFollowDropdown(powerSavingTitle, sideCutOptions, this.powerSavingValue, powerSavingCurrent, null, false, null, null, (hz0) powerSavingCallback, composer0, 100663296, 240);
+                EngineSettingsUi.GlobalFollowDropdown(powerSavingTitle, sideCutOptions, this.powerSavingValue, powerSavingCurrent, null, false, null, null, (kotlin.jvm.functions.Function1) powerSavingCallback, composer0, 100663296, 240);
                 composer0.p(false);
             } else {
                 composer0.b0(-558591580);

@@ -1836,15 +1836,15 @@ public abstract class EngineSettingsUi {
     }
 
     // The settings rows under the other function type their callers hand them.
-    public static final void InputProfileSetting(List list, String key, String selectedId, boolean loaded, boolean failed, hz0 onChange, Composer composer, int changed) {
+    public static final void InputProfileSetting(List list, String key, String selectedId, boolean loaded, boolean failed, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         InputProfileSetting(list, key, selectedId, loaded, failed, (Function1) onChange::invoke, composer, changed);
     }
 
-    public static final void GlobalFollowDropdown(String title, Map map, String key, String selectedId, String defaultLabel, boolean loaded, String statusText, String missingText, hz0 onChange, Composer composer, int changed, int changed1) {
+    public static final void GlobalFollowDropdown(String title, Map map, String key, String selectedId, String defaultLabel, boolean loaded, String statusText, String missingText, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int changed1) {
         GlobalFollowDropdown(title, map, key, selectedId, defaultLabel, loaded, statusText, missingText, (Function1) onChange::invoke, composer, changed, changed1);
     }
 
-    public static final void followGlobalBoolSetting(String key, boolean globalValue, Boolean selected, boolean enabled, hz0 onChange, Composer composer, int changed, int changed1) {
+    public static final void followGlobalBoolSetting(String key, boolean globalValue, Boolean selected, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int changed1) {
         followGlobalBoolSetting(key, globalValue, selected, enabled, (Function1) onChange::invoke, composer, changed, changed1);
     }
 

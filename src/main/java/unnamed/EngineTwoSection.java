@@ -23,7 +23,7 @@ public class EngineTwoSection implements CallbackBase, ComposeLambda2 {
         boolean limited = (Boolean) a[0];
         String renderer = (String) a[8];
         if (!limited) {
-            NodeInvalidator.toggleRow("1".equals(a[1]), (hz0) on -> ((Function1) a[2]).invoke(Boolean.TRUE.equals(on) ? "1" : "0"), StringResources.getString(R.string.engine_settings_opengl_accurate_render, composer), null, false, composer, 0, 16376);
+            NodeInvalidator.toggleRow("1".equals(a[1]), (Function1) on -> ((Function1) a[2]).invoke(Boolean.TRUE.equals(on) ? "1" : "0"), StringResources.getString(R.string.engine_settings_opengl_accurate_render, composer), null, false, composer, 0, 16376);
             pick(composer, R.string.engine_settings_memory_usage, a, 3);
         }
         ComposeHelpersKt.OptionPicker(StringResources.getString(R.string.engine_settings_renderer, composer), (List) (limited ? a[6] : a[7]), renderer, (Function1) a[9], composer, 0);

@@ -36,7 +36,7 @@ public class EntryContent implements ComposeLambda0 {
     private void row(Composer composer, int title, int field) {
         Alignment3 w = (Alignment3) this.settings;
         String text = StringResources.getString(title, composer);
-        hz0 change = value -> {
+        Function1 change = value -> {
             int id = w.containerId;
             if (field == 0) {
                 try {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A library write that AppListViewModel queues: kind 0 stores an added game, kind 2 unpins one. */
-public class EntryUpdateTask implements hz0 {
+public class EntryUpdateTask implements Function1 {
     public AppListViewModel viewModel;
     public ArchiveRepository app;
     public int kind;

@@ -22,7 +22,7 @@ public class FileSystemSection implements CallbackBase, ComposeLambda2 {
     }
 
     public Object invoke(Object p0, Object p1, Object p2) {
-        new FontSettingsLambda(this.font, this.onBuiltinFont, (qw1) this.fontLauncher, this.version, this.forceFont, (hz0) this.onForceFont).invoke(p1, 3);
+        new FontSettingsLambda(this.font, this.onBuiltinFont, (qw1) this.fontLauncher, this.version, this.forceFont, (kotlin.jvm.functions.Function1) this.onForceFont).invoke(p1, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import java.util.Iterator;
 public final class FilteredSequence implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence sequence;
     public final boolean matchValue;
-    public final hz0 predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
 
-    public FilteredSequence(kotlin.sequences.Sequence sequence, boolean matchValue, hz0 predicate) {
+    public FilteredSequence(kotlin.sequences.Sequence sequence, boolean matchValue, kotlin.jvm.functions.Function1 predicate) {
         this.sequence = sequence;
         this.matchValue = matchValue;
         this.predicate = predicate;

@@ -15,7 +15,7 @@ public final class FlowHelper extends FlowHelperLibrary {
      * description, that hands the picked preset's milliseconds to onChange; disabled while enabled
      * is false.
      */
-    public static final void sliderRow(int value, Integer override, boolean enabled, hz0 onChange, Composer composer, int changed) {
+    public static final void sliderRow(int value, Integer override, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         int[] presets = GraphicsMonitorOptions.refreshPresets();
         // normalizeRefresh snaps to a preset, so the loop finds it.
         int shown = GraphicsMonitorOptions.normalizeRefresh(override != null ? override : value);

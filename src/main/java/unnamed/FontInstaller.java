@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class FontInstaller {
-    public static final <T> T install(File directory, String name, Task2 openStream, Task2 checkCancelled, hz0 isFont) throws Exception {
+    public static final <T> T install(File directory, String name, Task2 openStream, Task2 checkCancelled, kotlin.jvm.functions.Function1 isFont) throws Exception {
         directory.mkdirs();
         File temporary = new File(directory, name + ".part");
         try (InputStream in = (InputStream) openStream.invoke(); OutputStream out = new FileOutputStream(temporary)) {

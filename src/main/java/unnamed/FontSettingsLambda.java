@@ -38,7 +38,7 @@ public final class FontSettingsLambda implements lz0 {
       this.thirdValue = subtitle;
    }
 
-   public FontSettingsLambda(ArchiveRepository onSearch, String onSearchTermChange, boolean title, String onSearch_, Function0 onSearchTermChange_, hz0 onSelect, int changed) {
+   public FontSettingsLambda(ArchiveRepository onSearch, String onSearchTermChange, boolean title, String onSearch_, Function0 onSearchTermChange_, kotlin.jvm.functions.Function1 onSelect, int changed) {
       this.variant = 1;
       this.thirdValue = onSearch;
       this.firstValue = onSearchTermChange;
@@ -58,7 +58,7 @@ public final class FontSettingsLambda implements lz0 {
       this.fifthValue = defaultSize;
    }
 
-   public FontSettingsLambda(String globalFont, Function0 onGlobalFontChange, qw1 document_, String builtinFont, boolean defaultSize, hz0 forceDefaultFont) {
+   public FontSettingsLambda(String globalFont, Function0 onGlobalFontChange, qw1 document_, String builtinFont, boolean defaultSize, kotlin.jvm.functions.Function1 forceDefaultFont) {
       this.variant = 4;
       this.firstValue = globalFont;
       this.secondValue = onGlobalFontChange;
@@ -99,7 +99,7 @@ public final class FontSettingsLambda implements lz0 {
             final y41 composer = (y41) obj;
             ((Integer) obj2).intValue();
             final int changed = dx1.e0(1);
-            GameCoverUiKt.CoverSearchSection(repository, searchTerm, this.flag, label, (Function0) second, (hz0) fifth, composer, changed);
+            GameCoverUiKt.CoverSearchSection(repository, searchTerm, this.flag, label, (Function0) second, (kotlin.jvm.functions.Function1) fifth, composer, changed);
             return unit;
          }
          case 2: {
@@ -196,7 +196,7 @@ public final class FontSettingsLambda implements lz0 {
                      composer.k0(forceAction);
                   }
 
-                  EngineSettingsUi.followGlobalBoolSetting(forceLabel, this.flag, forceValue, false, (hz0) forceAction, composer, 0, 8);
+                  EngineSettingsUi.followGlobalBoolSetting(forceLabel, this.flag, forceValue, false, (kotlin.jvm.functions.Function1) forceAction, composer, 0, 8);
                   composer.p(false);
                } else {
                   composer.b0(-1951301303);
@@ -213,7 +213,7 @@ public final class FontSettingsLambda implements lz0 {
             final Function0 onGlobalFontChange = (Function0) second;
             final qw1 launcher = (qw1) third;
             final String engineVersion = (String) fourth;
-            final hz0 onForceDefaultChange = (hz0) fifth;
+            final kotlin.jvm.functions.Function1 onForceDefaultChange = (kotlin.jvm.functions.Function1) fifth;
             final y41 composer = (y41) obj;
             final int changed = (Integer) obj2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -19,7 +19,7 @@ import java.util.regex.Matcher;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class GameDataMapper implements hz0 {
+public final class GameDataMapper implements Function1 {
     public final int selector;
 
     public GameDataMapper(final int n) {
@@ -287,7 +287,7 @@ public final class GameDataMapper implements hz0 {
                     List listeners = CallbackRegistry.i;
                     int numListeners = listeners.size();
                     for (int i = 0; i < numListeners; i++) {
-                        hz0 listener = (hz0) listeners.get(i);
+                        kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) listeners.get(i);
                         listener.invoke(obj);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.List;
  * Fills a game's drawer: header, game info, an optional archive section, then action items laid
  * out in rows, and a trailing section.
  */
-public final class GameDrawerItems implements hz0 {
+public final class GameDrawerItems implements Function1 {
     public final ArchiveRepository config;
     public final HasTarget gameInfo;
     public final Context context;

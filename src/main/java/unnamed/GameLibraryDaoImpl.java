@@ -28,7 +28,7 @@ public final class GameLibraryDaoImpl implements GameDao {
     }
 
     /** Runs one of the query cases (RecordMapper, WorkDatabaseTask) on the open file. */
-    private Object run(hz0 query) {
+    private Object run(kotlin.jvm.functions.Function1 query) {
         return query.invoke(new Database(sqlite()));
     }
 

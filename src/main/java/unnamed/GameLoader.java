@@ -41,7 +41,7 @@ public final class GameLoader {
      * the library keeps the new titles.
      */
     @SuppressWarnings("unchecked")
-    public static final void updateEntries(Context context, hz0 update) {
+    public static final void updateEntries(Context context, kotlin.jvm.functions.Function1 update) {
         synchronized (LOCK) {
             List<ArchiveRepository> before = loadEntries(context);
             java.util.HashMap<String, String> titles = new java.util.HashMap<>();

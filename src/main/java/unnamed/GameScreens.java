@@ -161,7 +161,7 @@ public final class GameScreens {
         }
         ChainConfig global = (ChainConfig) x[193];
         ChainOverride own = (ChainOverride) h(x, 4).getValue();
-        hz0 onChange = override -> {
+        Function1 onChange = override -> {
             h(x, 4).setValue(override);
             return kotlin.Unit.INSTANCE;
         };

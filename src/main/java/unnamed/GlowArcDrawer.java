@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Draws a rotated ring split at the current sweep into two colored arcs separated by gaps. */
-public final class GlowArcDrawer implements hz0 {
+public final class GlowArcDrawer implements Function1 {
 	public final AnimatableState sweepFraction;
 	public final int segments;
 	public final float strokeWidth;

@@ -493,7 +493,7 @@ public final class GraphicsChainHelper {
      * remove and move filters; each edit hands onChange the new chain. A chain that is not editable
      * shows its controls disabled.
      */
-    public static void chainEditor(List chain, boolean editable, hz0 onChange, y41 composer, int changed) {
+    public static void chainEditor(List chain, boolean editable, kotlin.jvm.functions.Function1 onChange, y41 composer, int changed) {
         AppHelpers.graphicsChainEditor(chain, editable, (Callback1) updated -> onChange.invoke(updated), composer, changed);
     }
 }

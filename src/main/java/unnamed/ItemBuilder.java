@@ -7,7 +7,7 @@ public final class ItemBuilder extends Arrays2 {
      * The builder action runs during construction, so all items are added before the constructor
      * returns.
      */
-    public ItemBuilder(hz0 builderAction) {
+    public ItemBuilder(kotlin.jvm.functions.Function1 builderAction) {
         builderAction.invoke(this);
     }
 
@@ -33,7 +33,7 @@ public final class ItemBuilder extends Arrays2 {
         this.items.add(1, step);
     }
 
-    public final void items(int count, hz0 key, hz0 contentType, a20 itemContent) {
+    public final void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, a20 itemContent) {
         DispatchStep step = new DispatchStep(key, contentType, itemContent);
         this.items.add(count, step);
     }
@@ -45,7 +45,7 @@ public final class ItemBuilder extends Arrays2 {
     }
 
     public final void addStep(int count, Object key, Object contentType, Object itemContent) {
-        this.items.add(count, new DispatchStep((hz0) key, (hz0) contentType, (a20) itemContent));
+        this.items.add(count, new DispatchStep((kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, (a20) itemContent));
     }
 
     public static void addGroup$default(ItemBuilder builder, String key, Object content, int mask) {

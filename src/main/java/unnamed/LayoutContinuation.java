@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutContinuation extends ScopedComponent {
     public Task2 task;
-    public hz0 transform;
+    public kotlin.jvm.functions.Function1 transform;
     public SlotState state;
     public SlotScope scope;
     public int index;

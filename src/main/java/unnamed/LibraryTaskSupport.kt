@@ -103,7 +103,7 @@ val PersistenceCommand.gameId get() = revision
 val PersistenceCommand.reload get() = finishesScan
 
 /** Runs a queued write: a Java-side suspend action. */
-suspend operator fun hz0.invoke(): Any? = runSuspendAction(this)
+suspend operator fun ((Any?) -> Any?).invoke(): Any? = runSuspendAction(this)
 
 /** After each write the lists are reloaded for its request. */
 suspend fun AppListViewModel.Companion.publishStorageSnapshot(viewModel: AppListViewModel, requestId: Long, endRefresh: Boolean) =

@@ -7,7 +7,7 @@ import android.view.View;
  * One callback class serving two cases chosen by caseIndex. Each call returns the shared unit
  * value.
  */
-public final class LifecycleEvent2 extends LambdaBase implements hz0 {
+public final class LifecycleEvent2 extends LambdaBase implements Function1 {
     public final int caseIndex;
     public final ComposeHost owner;
 

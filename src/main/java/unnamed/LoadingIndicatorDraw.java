@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Draw lambda that caches its gradients in Ref.ObjectRef holders. The ring and dot gradients are rebuilt
  * only when tailT changes, and the dot gradient only while tailT is above 0.001.
  */
-public final class LoadingIndicatorDraw implements hz0 {
+public final class LoadingIndicatorDraw implements Function1 {
     public final AnimatableState pulseFraction;
     public final Animatable2 phaseSource;
     public final AnimatableState fadeFraction;

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * A bound reference to a one-argument method (Kotlin's receiver::method): invoking it calls the
  * named method of owner on receiver.
  */
-public final class MethodReference implements hz0 {
+public final class MethodReference implements Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -62,7 +62,7 @@ public final class MultiCaseLambda implements lz0 {
                         clickAction = new ClickAction(26);
                         composer.k0(clickAction);
                     }
-                    w02 clickable$default = ModifierUtils.withProperties(modifier, false, (hz0)clickAction);
+                    w02 clickable$default = ModifierUtils.withProperties(modifier, false, (kotlin.jvm.functions.Function1)clickAction);
                     long backgroundColor = colorHolder.color;
                     SynchronizedLazy defaultShape = RoundedShapeDefaults.DefaultShape;
                     clickable$default.getClass();
@@ -80,7 +80,7 @@ public final class MultiCaseLambda implements lz0 {
                             clipAction = new ClipAction(8);
                             composer.k0(clipAction);
                         }
-                        w02 layered = BottomSheetItem.withLayer(clickable$default, (hz0)clipAction);
+                        w02 layered = BottomSheetItem.withLayer(clickable$default, (kotlin.jvm.functions.Function1)clipAction);
                         // The non-short-circuit | makes both change checks run every time.
                         boolean changed = composer.e(backgroundColor) | composer.f(shape);
                         Object colorAction = composer.P();
@@ -90,7 +90,7 @@ public final class MultiCaseLambda implements lz0 {
                             colorAction = new ColorAction(backgroundColor, shape, 6);
                             composer.k0(colorAction);
                         }
-                        background = ComposeLazy.withDrawing(layered, (hz0)colorAction);
+                        background = ComposeLazy.withDrawing(layered, (kotlin.jvm.functions.Function1)colorAction);
                     }
                     // Closes the group opened by b0 above. The two calls must stay paired on both
                     // branches.

@@ -8,7 +8,7 @@ import java.util.List;
  * direction) of that stick replace its rows in the page's stick state, which the page stores in
  * the gamepad mapping.
  */
-public class OnSave implements hz0 {
+public class OnSave implements Function1 {
     public final int kind;
     public final g32 sticks;
     public final String stick;

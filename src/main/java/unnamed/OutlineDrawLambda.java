@@ -6,7 +6,7 @@ import android.graphics.Path;
  * Draws the content clipped to a path that covers a fraction of the height, optionally with
  * rounded or smoothed corners.
  */
-public final class OutlineDrawLambda implements hz0 {
+public final class OutlineDrawLambda implements Function1 {
     public final boolean clipStart;
 
     public final boolean isRtl;

@@ -6,9 +6,9 @@ package unnamed;
 public final class PersistenceCommand {
     public final long revision;
     public final boolean finishesScan;
-    public final hz0 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public PersistenceCommand(long revision, boolean finishesScan, hz0 action) {
+    public PersistenceCommand(long revision, boolean finishesScan, kotlin.jvm.functions.Function1 action) {
         this.revision = revision;
         this.finishesScan = finishesScan;
         this.action = action;

@@ -12,7 +12,7 @@ import java.util.Set;
  * save path, 2 and 3 toggle app_settings flags, 4 and 5 toggle jaltador_prefs flags, and any other
  * kind treats the argument as a Uri.
  */
-public final class PreferenceAction implements hz0 {
+public final class PreferenceAction implements Function1 {
     public final int kind;
 
     public final Context context;

@@ -9,12 +9,12 @@ public final class PreviewTarget implements PlaybackOutput {
    public final int flags;
    public final Map extras;
    public final int kindParam;
-   public final hz0 onDone;
-   public final hz0 onResult;
+   public final kotlin.jvm.functions.Function1 onDone;
+   public final kotlin.jvm.functions.Function1 onResult;
    public final PreviewSource source;
    public final PreviewOwner this_attachTo;
 
-   public PreviewTarget(int kindParam, int flags, Map extras, hz0 onDone, PreviewSource source, PreviewOwner this_attachTo, hz0 onResult) {
+   public PreviewTarget(int kindParam, int flags, Map extras, kotlin.jvm.functions.Function1 onDone, PreviewSource source, PreviewOwner this_attachTo, kotlin.jvm.functions.Function1 onResult) {
       this.kindParam = kindParam;
       this.flags = flags;
       this.extras = extras;
@@ -30,7 +30,7 @@ public final class PreviewTarget implements PlaybackOutput {
       // Instances go out only when the source is ready and details exist. Otherwise, including
       // ready with null details, onResult receives errorThrowable.
       boolean ready = this.source.isReady();
-      hz0 onResult = this.onResult;
+      kotlin.jvm.functions.Function1 onResult = this.onResult;
       if (ready) {
          DetailsUiState details = host.viewModel.uiState.detailsUiState;
          if (details != null) {
@@ -48,7 +48,7 @@ public final class PreviewTarget implements PlaybackOutput {
    }
 
    @Override
-   public final hz0 getOnDone() {
+   public final kotlin.jvm.functions.Function1 getOnDone() {
       return this.onDone;
    }
 

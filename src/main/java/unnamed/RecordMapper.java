@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * One single-argument mapper whose kind picks the body. Kinds past 28 all read game_overrides.
  */
-public final class RecordMapper implements hz0 {
+public final class RecordMapper implements Function1 {
     public final int kind;
 
     public RecordMapper(int i) {

@@ -7,7 +7,7 @@ package unnamed;
  * 9 smooth scaling, 10 vsync, 11 frame skip, 12 solid fonts, 13 window size, 14 speed up, 15 font
  * scale, 16 vertical align); FIELDS gives its place in RpgMakerOverride.copy's order.
  */
-public class RpgMakerOverrideSetter implements hz0 {
+public class RpgMakerOverrideSetter implements Function1 {
     private static final int[] FIELDS = {0, 6, 7, 8, 9, 10, 11, 12, 1, 2, 3, 4, 5, 15, 16, 17, 14};
 
     public final RpgMakerOverride override;

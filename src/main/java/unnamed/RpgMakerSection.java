@@ -13,8 +13,8 @@ public class RpgMakerSection implements CallbackBase, ComposeLambda2 {
 
     public Object invoke(Object p0, Object p1, Object p2) {
         Object[] a = this.args;
-        new EngineSettingsContent((Boolean) a[0], (hz0) a[1], (Boolean) a[2], (hz0) a[3], (Boolean) a[4], (hz0) a[5], (Boolean) a[6],
-                (hz0) a[7], (Boolean) a[8], (hz0) a[9], (String) a[10], (hz0) a[11], (String) a[12], (hz0) a[13]).e(p1, 3);
+        new EngineSettingsContent((Boolean) a[0], (kotlin.jvm.functions.Function1) a[1], (Boolean) a[2], (kotlin.jvm.functions.Function1) a[3], (Boolean) a[4], (kotlin.jvm.functions.Function1) a[5], (Boolean) a[6],
+                (kotlin.jvm.functions.Function1) a[7], (Boolean) a[8], (kotlin.jvm.functions.Function1) a[9], (String) a[10], (kotlin.jvm.functions.Function1) a[11], (String) a[12], (kotlin.jvm.functions.Function1) a[13]).e(p1, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * state (0 backend, 1 quality, 2 scale mode, 3 the letterbox switch, 4 load behaviour, 5 screen
  * timeout).
  */
-public class RuffleOverrideSetter implements hz0 {
+public class RuffleOverrideSetter implements Function1 {
     public final RuffleSettingsState override;
     public final g32 state;
     public final int field;

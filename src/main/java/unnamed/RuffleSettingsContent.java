@@ -155,7 +155,7 @@ public final class RuffleSettingsContent implements lz0 {
                         objP2 = new ValueGetter(5, state);
                         composer.k0(objP2);
                     }
-                    ComposeHelpersKt.dropdownSetting(strT4, listL1, str, (hz0) objP2, composer, 3072);
+                    ComposeHelpersKt.dropdownSetting(strT4, listL1, str, (kotlin.jvm.functions.Function1) objP2, composer, 3072);
                     String strT5 = lx1.T(R.string.engine_settings_ruffle_quality, composer);
                     List listP1 = ComposeHelper.qualityOptions(composer);
                     String str2 = ((RuffleSettings) state.getValue()).quality;
@@ -164,7 +164,7 @@ public final class RuffleSettingsContent implements lz0 {
                         objP3 = new ValueGetter(6, state);
                         composer.k0(objP3);
                     }
-                    ComposeHelpersKt.dropdownSetting(strT5, listP1, str2, (hz0) objP3, composer, 3072);
+                    ComposeHelpersKt.dropdownSetting(strT5, listP1, str2, (kotlin.jvm.functions.Function1) objP3, composer, 3072);
                     String strT6 = lx1.T(R.string.engine_settings_ruffle_scale_mode, composer);
                     List listR1 = ComposeHelper.scaleModeOptions(composer);
                     String str3 = ((RuffleSettings) state.getValue()).scaleMode;
@@ -173,7 +173,7 @@ public final class RuffleSettingsContent implements lz0 {
                         objP4 = new ValueGetter(7, state);
                         composer.k0(objP4);
                     }
-                    ComposeHelpersKt.dropdownSetting(strT6, listR1, str3, (hz0) objP4, composer, 3072);
+                    ComposeHelpersKt.dropdownSetting(strT6, listR1, str3, (kotlin.jvm.functions.Function1) objP4, composer, 3072);
                     String strT7 = lx1.T(R.string.engine_settings_ruffle_letterbox, composer);
                     Set set = RuffleConfig.options;
                     // The switch shows on only when the normalized letterbox value equals "on";
@@ -184,7 +184,7 @@ public final class RuffleSettingsContent implements lz0 {
                         objP5 = new ValueGetter(8, state);
                         composer.k0(objP5);
                     }
-                    CoroutineUtils.switchSetting(zEquals, (hz0) objP5, strT7, null, false, composer, 48, 16376);
+                    CoroutineUtils.switchSetting(zEquals, (kotlin.jvm.functions.Function1) objP5, strT7, null, false, composer, 48, 16376);
                     String strT8 = lx1.T(R.string.engine_settings_ruffle_load_behavior, composer);
                     List listN1 = ComposeHelper.loadBehaviorOptions(composer);
                     String str4 = ((RuffleSettings) state.getValue()).loadBehavior;
@@ -193,7 +193,7 @@ public final class RuffleSettingsContent implements lz0 {
                         objP6 = new ValueGetter(9, state);
                         composer.k0(objP6);
                     }
-                    ComposeHelpersKt.dropdownSetting(strT8, listN1, str4, (hz0) objP6, composer, 3072);
+                    ComposeHelpersKt.dropdownSetting(strT8, listN1, str4, (kotlin.jvm.functions.Function1) objP6, composer, 3072);
                     String strT9 = lx1.T(R.string.engine_settings_ruffle_screen_timeout, composer);
                     ArrayList arrayListT1 = ComposeHelper.screenTimeoutOptions(composer);
                     // The number is turned into its string form so it can be passed as the
@@ -204,7 +204,7 @@ public final class RuffleSettingsContent implements lz0 {
                         objP7 = new ValueGetter(10, state);
                         composer.k0(objP7);
                     }
-                    ComposeHelpersKt.dropdownSetting(strT9, arrayListT1, string, (hz0) objP7, composer, 3072);
+                    ComposeHelpersKt.dropdownSetting(strT9, arrayListT1, string, (kotlin.jvm.functions.Function1) objP7, composer, 3072);
                     String strT10 = lx1.T(R.string.engine_settings_ruffle_note, composer);
                     lf3 noteStyle = ((hk3) composer.j(typography)).k;
                     long noteColor = ((AppState) composer.j(appState)).secondaryTextColor();
@@ -364,7 +364,7 @@ public final class RuffleSettingsContent implements lz0 {
                             objP10 = new OnSave(0, secondaryState, str5);
                             composer.k0(objP10);
                         }
-                        TextLabels.stickSettings(strT15, arrayList, settingsSectionContent, (hz0) objP10, composer, 0);
+                        TextLabels.stickSettings(strT15, arrayList, settingsSectionContent, (kotlin.jvm.functions.Function1) objP10, composer, 0);
                     }
                     return unit;
                 }
@@ -386,7 +386,7 @@ public final class RuffleSettingsContent implements lz0 {
                         objP11 = new PreferenceAction(context, primaryState, 4);
                         composer.k0(objP11);
                     }
-                    CoroutineUtils.switchSetting(bool, (hz0) objP11, strT16, strT17, false, composer, 0, 16344);
+                    CoroutineUtils.switchSetting(bool, (kotlin.jvm.functions.Function1) objP11, strT16, strT17, false, composer, 0, 16344);
                     String strT18 = lx1.T(R.string.engine_settings_input_gamepad_title, composer);
                     String strT19 = lx1.T(R.string.engine_settings_input_gamepad_summary, composer);
                     boolean bool2 = (Boolean) secondaryState.getValue();
@@ -396,7 +396,7 @@ public final class RuffleSettingsContent implements lz0 {
                         objP12 = new PreferenceAction(context, secondaryState, 5);
                         composer.k0(objP12);
                     }
-                    CoroutineUtils.switchSetting(bool2, (hz0) objP12, strT18, strT19, false, composer, 0, 16344);
+                    CoroutineUtils.switchSetting(bool2, (kotlin.jvm.functions.Function1) objP12, strT18, strT19, false, composer, 0, 16344);
                     return unit;
                 }
                 composer.V();

@@ -13,7 +13,7 @@ import java.util.List;
  * Object fields hold different types in each mode, so each branch's casts must match its
  * constructor.
  */
-public final class ScreenCaptureCallback implements hz0 {
+public final class ScreenCaptureCallback implements Function1 {
     public final int mode;
     public final int sessionId;
     public final Object handler;
@@ -22,7 +22,7 @@ public final class ScreenCaptureCallback implements hz0 {
     public final Object bitmap;
     public final Object callbackC;
 
-    public ScreenCaptureCallback(int sessionId, Handler handler, CaptureCallback callbackA, ResultRunnable callbackB, Bitmap bitmap, hz0 callbackC) {
+    public ScreenCaptureCallback(int sessionId, Handler handler, CaptureCallback callbackA, ResultRunnable callbackB, Bitmap bitmap, kotlin.jvm.functions.Function1 callbackC) {
         this.mode = 0;
         this.sessionId = sessionId;
         this.handler = handler;
@@ -56,7 +56,7 @@ public final class ScreenCaptureCallback implements hz0 {
                 CaptureCallback captureCallback = (CaptureCallback)callbackA;
                 ResultRunnable resultRunnable = (ResultRunnable)callbackB;
                 Bitmap captured = (Bitmap)bitmap;
-                hz0 onResult = (hz0)callbackC;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1)callbackC;
                 ScreenCapture.CaptureResult captureResult = (ScreenCapture.CaptureResult)obj;
                 return ScreenCapture.handleCaptureResult(this.sessionId, handlerInstance, captureCallback, resultRunnable, captured, onResult, captureResult);
             }

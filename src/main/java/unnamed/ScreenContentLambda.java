@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
             case 3:
                 {
                     String globalValue = (String) slotH;
-                    hz0 onSelect = (hz0) slotJ;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) slotJ;
                     String currentFont = (String) slotF;
                     Task2 onPickFile = (Task2) slotI;
                     MutableHolder mutableState = (MutableHolder) slotG;
@@ -390,8 +390,8 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                     Bitmap bitmap = (Bitmap) slotJ;
                     ImageOptions imageOptions = (ImageOptions) slotF;
                     ImageSource imageSource = (ImageSource) slotH;
-                    hz0 callback = (hz0) slotG;
-                    hz0 callback2 = (hz0) slotI;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) slotG;
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) slotI;
                     y41 composer = (y41) obj;
                     // Only the composer is passed on from the call. obj2 is ignored and the flags
                     // come from Animator2.flagsFor(1).
@@ -403,8 +403,8 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                     CropSession cropSession = (CropSession) slotJ;
                     ImageOptions imageOptions = (ImageOptions) slotF;
                     ImageSource imageSource = (ImageSource) slotH;
-                    hz0 callback = (hz0) slotG;
-                    hz0 callback2 = (hz0) slotI;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) slotG;
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) slotI;
                     y41 composer = (y41) obj;
                     // Same call shape as case 4, but slotJ here holds a CropSession instead of a
                     // Bitmap.
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                     boolean supported = capabilities.supported;
                     ArtemisSettings artemisSettings = (ArtemisSettings) slotF;
                     ChainOverride chainOverride = (ChainOverride) slotH;
-                    hz0 onConfigChange = (hz0) slotG;
+                    kotlin.jvm.functions.Function1 onConfigChange = (kotlin.jvm.functions.Function1) slotG;
                     ArtemisSettings globalSettings = (ArtemisSettings) slotI;
                     y41 composer = (y41) obj;
                     int changed = (Integer) obj2;
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                             action = new ChainOverrideUpdater(onConfigChange, chainOverride, 4);
                             composer.k0(action);
                         }
-                        EngineSettingsUi.switchRow(string, enabled, enabledOverride, supported2, (hz0) action, composer, 0, 0);
+                        EngineSettingsUi.switchRow(string, enabled, enabledOverride, supported2, (kotlin.jvm.functions.Function1) action, composer, 0, 0);
                         String string2 = StringResources.getString(R.string.graphics_chain_title, composer);
                         List options = ListFactory.toList(new String[]{StringResources.getString(R.string.engine_settings_follow_global, composer),
                                 StringResources.getString(R.string.graphics_chain_custom, composer)});
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                             action2 = new SelectionLambda(onConfigChange, artemisSettings, chainOverride, 11);
                             composer.k0(action2);
                         }
-                        ArchiveNative.optionList(options, selected, string2, null, null, null, null, null, null, supported3, false, false, (hz0) action2, composer, 0, 0,
+                        ArchiveNative.optionList(options, selected, string2, null, null, null, null, null, null, supported3, false, false, (kotlin.jvm.functions.Function1) action2, composer, 0, 0,
                                 61432);
                         List globalChain = globalSettings.chainList;
                         // The chain can be edited only with support and a custom chain. A null
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                             composer.k0(action3);
                         }
                         // The editor shows the chain in effect (slotI: the global settings under the override).
-                        GraphicsChainHelper.chainEditor(globalChain, chainEditable, (hz0) action3, composer, 0);
+                        GraphicsChainHelper.chainEditor(globalChain, chainEditable, (kotlin.jvm.functions.Function1) action3, composer, 0);
                         String string3 = StringResources.getString(R.string.graphics_analyzer_title, composer);
                         boolean analyzerEnabled = artemisSettings.analyzerEnabled;
                         Boolean analyzerOverride = chainOverride.analyzerEnabled;
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                             action4 = new ChainOverrideUpdater(onConfigChange, chainOverride, 1);
                             composer.k0(action4);
                         }
-                        EngineSettingsUi.switchRow(string3, analyzerEnabled, analyzerOverride, analyzerToggleEnabled, (hz0) action4, composer, 0, 0);
+                        EngineSettingsUi.switchRow(string3, analyzerEnabled, analyzerOverride, analyzerToggleEnabled, (kotlin.jvm.functions.Function1) action4, composer, 0, 0);
                         String string4 = StringResources.getString(R.string.graphics_analyzer_position, composer);
                         // The list is "follow global" followed by the two positions, so the list
                         // index is the ordinal plus one.
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                             action5 = new ChainOverrideUpdater(onConfigChange, chainOverride, 2);
                             composer.k0(action5);
                         }
-                        ArchiveNative.optionList(positions, positionIndex, string4, null, null, null, null, null, null, optionsEnabled, false, false, (hz0) action5, composer, 0, 0,
+                        ArchiveNative.optionList(positions, positionIndex, string4, null, null, null, null, null, null, optionsEnabled, false, false, (kotlin.jvm.functions.Function1) action5, composer, 0, 0,
                                 61432);
                         int sliderValue = artemisSettings.sliderValue;
                         Integer sliderOverride = chainOverride.sliderOverride;
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                             action6 = new ChainOverrideUpdater(onConfigChange, chainOverride, 3);
                             composer.k0(action6);
                         }
-                        FlowHelper.sliderRow(sliderValue, sliderOverride, sliderEnabled, (hz0) action6, composer, 0);
+                        FlowHelper.sliderRow(sliderValue, sliderOverride, sliderEnabled, (kotlin.jvm.functions.Function1) action6, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                             setter = new StateSetter(13, mutableState);
                             composer.k0(setter);
                         }
-                        hz0 onValueChange = (hz0) setter;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setter;
                         Object setter2 = composer.P();
                         if (setter2 == empty) {
                             setter2 = new StateSetter(14, mutableState2);
@@ -591,7 +591,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                         }
                         // The current values are read from both holders, so a change to either one
                         // reaches the editor on the next pass.
-                        EngineSettingsUi.editorDialog(name, str, value, value2, str2, onValueChange, (hz0) setter2, composer, 1769472);
+                        EngineSettingsUi.editorDialog(name, str, value, value2, str2, onValueChange, (kotlin.jvm.functions.Function1) setter2, composer, 1769472);
                     } else {
                         composer.V();
                     }
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
                         }
                         // The pointer input is attached to the caller's modifier before the node
                         // is materialized, so it applies to the whole box.
-                        Modifier2 withPointerInput = GlassLensKt.withPointerInput(modifier, (hz0) getter);
+                        Modifier2 withPointerInput = GlassLensKt.withPointerInput(modifier, (kotlin.jvm.functions.Function1) getter);
                         TextNavigatorBase measurePolicy = BoxPolicies.createPolicy(FractionStart.boxAlignment, true);
                         int hashCode = Long.hashCode(composer.T);
                         jh2 localMap = composer.l();
@@ -765,7 +765,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
         this.slotI = mutableState2;
     }
 
-    public ScreenContentLambda(Object obj, ImageOptions imageOptions, ImageSource imageSource, hz0 function1, hz0 function12, int i, int i2) {
+    public ScreenContentLambda(Object obj, ImageOptions imageOptions, ImageSource imageSource, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i, int i2) {
         // caseId comes from i2, not i. Only 4 and 5 read this layout, with slotJ holding a Bitmap
         // or a CropSession.
         this.caseId = i2;
@@ -798,7 +798,7 @@ public final class ScreenContentLambda implements lz0, Function3<Object, Object,
         this.slotI = mutableState2;
     }
 
-    public ScreenContentLambda(String str, hz0 function1, String str2, Task2 function0, MutableHolder mutableState) {
+    public ScreenContentLambda(String str, kotlin.jvm.functions.Function1 function1, String str2, Task2 function0, MutableHolder mutableState) {
         // Case 3 reads slotH as the global value, slotF as the current font and slotI as the file
         // picker.
         this.caseId = 3;

@@ -11,7 +11,7 @@ import java.util.Set;
  * optional variant and container sections, then a fixed trailing item. All inputs arrive through
  * the constructor and are only read here.
  */
-public final class ScreenRenderer implements hz0 {
+public final class ScreenRenderer implements Function1 {
     public final ArchiveRepository archive;
     public final boolean skipIntro;
     public final String text1;
@@ -428,7 +428,7 @@ public final class ScreenRenderer implements hz0 {
      * Adds sections to the given scope and returns kotlin.Unit.INSTANCE. If the engine ordinal has no case, it
      * returns null instead and adds nothing after the switch.
      */
-    @Override // unnamed.hz0
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // An argument that is not an ep1 throws ClassCastException here, before anything is added.
         ep1 scope = (ep1) obj;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds the screen's item list in a fixed order: header, content, an optional setup section,
  * controller section, settings section, then a closing column.
  */
-public final class ScreenSetupContent implements hz0 {
+public final class ScreenSetupContent implements Function1 {
     public final boolean enabled;
     public final ArchiveRepository state;
     public final MutableHolder first;

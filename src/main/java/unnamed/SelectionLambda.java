@@ -5,13 +5,13 @@ package unnamed;
  * of its own, the current one kept as the saved chain), 1 a custom chain (the saved one, else the
  * global settings' chain). The new override goes to onChange.
  */
-public class SelectionLambda implements Task2, hz0 {
-    public final hz0 onChange;
+public class SelectionLambda implements Task2, Function1 {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final ArtemisSettings settings;
     public final ChainOverride override;
     public final int kind;
 
-    public SelectionLambda(hz0 onChange, ArtemisSettings settings, ChainOverride override, int kind) {
+    public SelectionLambda(kotlin.jvm.functions.Function1 onChange, ArtemisSettings settings, ChainOverride override, int kind) {
         this.onChange = onChange;
         this.settings = settings;
         this.override = override;

@@ -8,7 +8,7 @@ import java.util.List;
  * caseId picks the action: 0 merges checksums into a list, 1–9 and any other value each write one
  * settings key.
  */
-public final class SettingsUpdater2 implements hz0 {
+public final class SettingsUpdater2 implements Function1 {
     public final int caseId;
     public final LinkedHashMap settingsMap;
 

@@ -114,7 +114,7 @@ object NavigationManager {
     /** Replaces the games by what the callback gives for them and returns that list. */
     fun updateEntries(context: Context, update: EntryListCallback): List<ArchiveRepository> {
         var result: List<ArchiveRepository> = emptyList()
-        GameLoader.updateEntries(context, object : hz0 {
+        GameLoader.updateEntries(context, object : Function1 {
             override fun invoke(p1: Any?): Any? {
                 @Suppress("UNCHECKED_CAST")
                 result = update.invoke(p1 as List<ArchiveRepository>)

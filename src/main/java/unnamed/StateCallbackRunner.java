@@ -1,7 +1,7 @@
 package unnamed;
 
-public class StateCallbackRunner implements Task2, hz0 {
-    public StateCallbackRunner(int p0, hz0 p1, MutableHolder p2) {
+public class StateCallbackRunner implements Task2, Function1 {
+    public StateCallbackRunner(int p0, kotlin.jvm.functions.Function1 p1, MutableHolder p2) {
     }
     public Object invoke() {
         return kotlin.Unit.INSTANCE;

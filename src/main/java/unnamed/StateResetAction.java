@@ -71,11 +71,11 @@ public final class StateResetAction implements Task2 {
          case 14:
             state.setValue((Object)null);
             return unit;
-         // Kind 15 does not write the holder. It casts the held value to hz0 and calls invoke with
+         // Kind 15 does not write the holder. It casts the held value to Function1 and calls invoke with
          // Defaults2.initial, throwing ClassCastException if the value has another type and
          // NullPointerException if it is null.
          case 15:
-            ((hz0) state.getValue()).invoke(Defaults2.initial);
+            ((kotlin.jvm.functions.Function1) state.getValue()).invoke(Defaults2.initial);
             return unit;
          case 16:
             state.setValue((Object)null);

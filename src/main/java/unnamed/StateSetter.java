@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A setting's change handler: the picked value becomes the state's value (saved with the screen). */
-public final class StateSetter implements hz0 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableHolder state;
 

@@ -2,7 +2,7 @@
 // per setting): the picked value goes into the setting's holder.
 package unnamed;
 
-public class SwitchLambda implements hz0 {
+public class SwitchLambda implements Function1 {
     public final int id;
     public final MutableHolder holder;
 

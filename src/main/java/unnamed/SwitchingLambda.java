@@ -161,7 +161,7 @@ public final class SwitchingLambda implements lz0 {
             }
             case 3: {
                 ArchiveMode archiveMode = (ArchiveMode) this.first;
-                hz0 function1 = (hz0) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 {
                     y41 composer = (y41) object;
                     ((Integer) object2).intValue();
@@ -188,7 +188,7 @@ public final class SwitchingLambda implements lz0 {
             }
             case 5: {
                 ArchiveTreeItem archiveTreeItem = (ArchiveTreeItem) this.first;
-                hz0 function1 = (hz0) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 {
                     y41 composer = (y41) object;
                     ((Integer) object2).intValue();
@@ -218,7 +218,7 @@ public final class SwitchingLambda implements lz0 {
             }
             case 8: {
                 ArchiveRepository archiveRepository = (ArchiveRepository) this.first;
-                hz0 function1 = (hz0) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 {
                     y41 composer = (y41) object;
                     ((Integer) object2).intValue();
@@ -261,7 +261,7 @@ public final class SwitchingLambda implements lz0 {
             }
             case 11: {
                 w02 modifier = (w02) this.first;
-                hz0 function1 = (hz0) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 {
                     y41 composer = (y41) object;
                     ((Integer) object2).intValue();
@@ -437,7 +437,7 @@ public final class SwitchingLambda implements lz0 {
                                 composer.k0(materializeMutable);
                             }
 
-                            BottomSheetItem.selector(items, selected, (hz0) materializeMutable, padding, false, composer, 384, 0x10);
+                            BottomSheetItem.selector(items, selected, (kotlin.jvm.functions.Function1) materializeMutable, padding, false, composer, 384, 0x10);
                             composer.p(false);
                         } else {
                             composer.b0(364430811);
@@ -483,7 +483,7 @@ public final class SwitchingLambda implements lz0 {
                                 composer.k0(materializeMutable);
                             }
 
-                            GlassLensKt.ColorRow(items, selected, (hz0) materializeMutable, padding, shimmerColors, 0f, 0f, 0f, alpha, 0f, null, composer, 384);
+                            GlassLensKt.ColorRow(items, selected, (kotlin.jvm.functions.Function1) materializeMutable, padding, shimmerColors, 0f, 0f, 0f, alpha, 0f, null, composer, 384);
 
                             composer.p(false);
                         }
@@ -536,7 +536,7 @@ public final class SwitchingLambda implements lz0 {
             }
             case 21: {
                 Function0 task2 = (Function0) this.first;
-                hz0 function1 = (hz0) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 {
                     y41 composer = (y41) object;
                     ((Integer) object2).intValue();
@@ -645,7 +645,7 @@ public final class SwitchingLambda implements lz0 {
                     composer.k0(newValue);
                 }
 
-                zg1.c(key, (hz0) newValue, composer);
+                zg1.c(key, (kotlin.jvm.functions.Function1) newValue, composer);
 
                 return kotlin.Unit.INSTANCE;
             }

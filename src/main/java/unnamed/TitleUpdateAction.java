@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Maps a game list to the same list with new titles: titles holds the new title by game uri.
  */
-public final class TitleUpdateAction implements hz0 {
+public final class TitleUpdateAction implements Function1 {
     public final Map titles;
     public final int kind;
 

@@ -28,7 +28,7 @@ public class TyranoSection implements CallbackBase, ComposeLambda2 {
         NodeInvalidator.toggleRow(this.externalNetwork, this.onExternalNetwork, StringResources.getString(R.string.engine_settings_external_network_resources, composer), null, false, composer, 0, 16376);
         NodeInvalidator.toggleRow(this.scopedSaveDir, this.onScopedSaveDir, StringResources.getString(R.string.engine_settings_scoped_save_dir, composer), null, false, composer, 0, 16376);
         String title = StringResources.getString(R.string.engine_settings_web_shell_port, composer);
-        ComposeHelpersKt.EditableSettingField(title, title, String.valueOf(this.port), (hz0) this.onPort, null, null, (y41) composer, 0, 48);
+        ComposeHelpersKt.EditableSettingField(title, title, String.valueOf(this.port), (kotlin.jvm.functions.Function1) this.onPort, null, null, (y41) composer, 0, 48);
         return kotlin.Unit.INSTANCE;
     }
 }

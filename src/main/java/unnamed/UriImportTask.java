@@ -15,7 +15,7 @@ import kotlin.io.FilesKt;
  * other mode extracts a zip. Both stage into a fresh temp directory beside the target and commit
  * only when staging returns null.
  */
-public final class UriImportTask extends da3 implements hz0 {
+public final class UriImportTask extends da3 implements Function1 {
     public final Context context;
     public final String path;
     public final Uri uri;

@@ -4,7 +4,7 @@
 // delivered here, so they never run); every other kind sets the value itself.
 package unnamed;
 
-public class ValueGetter implements hz0, Callback1 {
+public class ValueGetter implements Function1, Callback1 {
     public final int kind;
     public final MutableHolder state;
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 // Runs one database or property operation, selected by taskType, bound to a single string argument.
-public final class WorkDatabaseTask implements hz0 {
+public final class WorkDatabaseTask implements Function1 {
     /**
      * Selects the branch in invoke(). Cases 0 to 27 each run one operation, and any other value,
      * negatives included, falls through to the default DELETE.

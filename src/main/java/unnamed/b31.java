@@ -21,7 +21,7 @@ public class b31 implements ComposeLambda0 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        ComposeHelpersKt.CategoryGrid((List) this.first, (hz0) this.second, (hz0) this.third, (y41) composerObject,
+        ComposeHelpersKt.CategoryGrid((List) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (y41) composerObject,
                 Animator2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // category click, handed on to onCategory.
 package unnamed;
 
-public class dz implements hz0 {
+public class dz implements Function1 {
     public final int kind;
     public final Object onCategory;
 

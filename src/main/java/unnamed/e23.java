@@ -104,7 +104,7 @@ public class e23 implements ComposeLambda0 {
             if (groupName.getValue() != null) {
                 BackHandlers.register(composer, true, () -> groupName.setValue(null));
                 MaterialViews.dialog(composer, context.getString(R.string.library_new_group), (ComposeLambda0) (c, f) -> {
-                    MaterialViews.field(composer, null, String.valueOf(groupName.getValue()), (hz0) text -> {
+                    MaterialViews.field(composer, null, String.valueOf(groupName.getValue()), (Function1) text -> {
                         groupName.setValue(text);
                         return kotlin.Unit.INSTANCE;
                     }, true, null);
@@ -205,7 +205,7 @@ public class e23 implements ComposeLambda0 {
             g32 typed = (g32) typedStored;
             BackHandlers.register(composer, true, () -> dialog.setValue(Boolean.FALSE));
             MaterialViews.dialog(composer, new SettingsScreenLambda(15, (byte) 0), (ComposeLambda0) (c, f) -> {
-                MaterialViews.field(composer, null, String.valueOf(typed.getValue()), (hz0) text -> {
+                MaterialViews.field(composer, null, String.valueOf(typed.getValue()), (Function1) text -> {
                     typed.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }, true, "https://");
@@ -222,7 +222,7 @@ public class e23 implements ComposeLambda0 {
     }
 
     // Imports the picked zip or folder off the main thread and says whether it worked.
-    private static hz0 importResult(Context context, int mode) {
+    private static kotlin.jvm.functions.Function1 importResult(Context context, int mode) {
         return picked -> {
             if (picked instanceof android.net.Uri) {
                 Context app = context.getApplicationContext();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Picking a game on the Home tab: it becomes the selected game (its actions sheet opens). */
-public final class e9 implements hz0, Function0<Object> {
+public final class e9 implements Function1, Function0<Object> {
     public final int kind;
     public final g32 state;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A Home tab list's long press (kind 1 the category layout, 2 the list layout): the pressed game
  * becomes the action target, which opens its action dialog.
  */
-public final class f21 implements hz0 {
+public final class f21 implements Function1 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final g32 actionTargetState;

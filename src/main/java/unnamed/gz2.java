@@ -3,7 +3,7 @@
 // onValueChange, which does nothing (its value changes arrive through the row's own modifiers).
 package unnamed;
 
-public class gz2 implements hz0 {
+public class gz2 implements Function1 {
     public final int kind;
 
     public gz2(Object kind) {

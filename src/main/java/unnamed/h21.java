@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Launches the selected game from its Home sheet: the sheet closes and the game starts as a press
  * on the Games tab does (GameLaunchBlock), what it reports shown as a toast.
  */
-public class h21 implements hz0, Function0<Object> {
+public class h21 implements Function1, Function0<Object> {
     public final Context context;
     public final lw2 game;
     public final g32 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public class hp0 implements hz0 {
+public class hp0 implements Function1 {
     public final CoroutineScope scope;
     public final g32 busy;
     public final Context context;

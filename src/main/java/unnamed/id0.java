@@ -3,7 +3,7 @@
 // measures nothing, so it runs only when a size is reported.
 package unnamed;
 
-public class id0 implements hz0 {
+public class id0 implements Function1 {
     public final yd2 trackWidth;
     public final int kind;
 

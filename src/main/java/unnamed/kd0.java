@@ -3,7 +3,7 @@
 // is left unhandled (false).
 package unnamed;
 
-public class kd0 implements hz0 {
+public class kd0 implements Function1 {
     public final boolean rtl;
     public final Object valueState;
     public final Object callbackState;

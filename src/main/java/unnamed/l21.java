@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Exports the selected game's saves through onExport. */
 public final class l21 implements Function0 {
-    public final hz0 onExport;
+    public final kotlin.jvm.functions.Function1 onExport;
     public final lw2 game;
     public final int kind;
 
-    public l21(hz0 onExport, lw2 game, int kind) {
+    public l21(kotlin.jvm.functions.Function1 onExport, lw2 game, int kind) {
         this.onExport = onExport;
         this.game = game;
         this.kind = kind;

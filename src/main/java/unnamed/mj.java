@@ -7,7 +7,7 @@ import android.net.Uri;
  * The settings tab's storage folder picker result (kind 6): the picked folder, kept with read and
  * write access, becomes the save path and shows in the storage path state. No pick changes nothing.
  */
-public final class mj implements hz0 {
+public final class mj implements Function1 {
     public final Context context;
     public final g32 storagePathState;
     public final int kind;

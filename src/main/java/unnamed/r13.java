@@ -6,11 +6,11 @@ import java.util.List;
 public class r13 implements ComposeLambda0 {
     public final List options;
     public final yd2 selectedIndex;
-    public final hz0 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     // The flag the dropdown names enabled is not read: the callers that pass false (the Kirikiri
     // cursor and menu rows) still write back what is picked.
-    public r13(boolean p0, List p1, yd2 p2, hz0 p3) {
+    public r13(boolean p0, List p1, yd2 p2, kotlin.jvm.functions.Function1 p3) {
         this.options = p1;
         this.selectedIndex = p2;
         this.onSelect = p3;
@@ -23,7 +23,7 @@ public class r13 implements ComposeLambda0 {
         for (Object option : this.options) {
             labels.add(((pd2) option).f);
         }
-        hv1.choice((Composer) composer, labels, this.selectedIndex.get(), null, null, (hz0) index -> {
+        hv1.choice((Composer) composer, labels, this.selectedIndex.get(), null, null, (Function1) index -> {
             this.selectedIndex.h((Integer) index);
             this.onSelect.invoke(((pd2) this.options.get((Integer) index)).e);
             return kotlin.Unit.INSTANCE;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class s13 {
 
-    public s13(String p0, java.util.List p1, String p2, boolean p3, hz0 p4, int p5, int p6) {
+    public s13(String p0, java.util.List p1, String p2, boolean p3, kotlin.jvm.functions.Function1 p4, int p5, int p6) {
     }
 }

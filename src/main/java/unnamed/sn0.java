@@ -3,6 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class sn0 {
-    public sn0(String p0, String p1, String p2, hz0 p3, hz0 p4, Function0 p5, hz0 p6, int p7) {
+    public sn0(String p0, String p1, String p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, Function0 p5, kotlin.jvm.functions.Function1 p6, int p7) {
     }
 }

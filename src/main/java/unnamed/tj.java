@@ -3,7 +3,7 @@
 // nothing.
 package unnamed;
 
-public class tj implements hz0 {
+public class tj implements Function1 {
     public final int kind;
     public final Object valueState;
     public final Object callbackState;

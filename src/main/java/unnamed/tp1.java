@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Ref;
 
-public class tp1 implements hz0 {
+public class tp1 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,14 +6,14 @@ package unnamed;
  */
 public class v13 implements lz0, CallbackBase {
     public final g32 textState;
-    public final hz0 inputFilter;
+    public final kotlin.jvm.functions.Function1 inputFilter;
     public final boolean valid;
-    public final hz0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final String title;
     public final String label;
     public final int kind;
 
-    public v13(g32 textState, hz0 inputFilter, boolean valid, hz0 onConfirm, String trimmed, String title, String label, int kind) {
+    public v13(g32 textState, kotlin.jvm.functions.Function1 inputFilter, boolean valid, kotlin.jvm.functions.Function1 onConfirm, String trimmed, String title, String label, int kind) {
         this.textState = textState;
         this.inputFilter = inputFilter;
         this.valid = valid;

@@ -4,12 +4,12 @@ package unnamed;
  * Closes a sheet or dialog and hands its value on: kind 0 opens the picked game, kind 2 confirms
  * the edited text.
  */
-public final class v91 implements hz0 {
+public final class v91 implements Function1 {
     public final int kind;
-    public final hz0 onValue;
+    public final kotlin.jvm.functions.Function1 onValue;
     public final g32 state;
 
-    public v91(int kind, hz0 onValue, g32 state) {
+    public v91(int kind, kotlin.jvm.functions.Function1 onValue, g32 state) {
         this.kind = kind;
         this.onValue = onValue;
         this.state = state;

@@ -7,11 +7,11 @@ import java.util.List;
 
 public class w91 implements ComposeLambda2 {
     public final List categories;
-    public final hz0 onOpen;
-    public final hz0 onLongPress;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onLongPress;
     public final int kind;
 
-    public w91(List categories, hz0 onOpen, hz0 onLongPress, int kind) {
+    public w91(List categories, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onLongPress, int kind) {
         this.categories = categories;
         this.onOpen = onOpen;
         this.onLongPress = onLongPress;

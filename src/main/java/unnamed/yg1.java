@@ -13,7 +13,7 @@ public class yg1 extends SemanticsArrangement {
         MaterialViews.box(composer, modifier, ViewNodes.COLUMN, () -> {
             uj3.d(lx1.T(R.string.nav_home, composer), null, 0L, 0L, null, null, composer, 0, 62);
             if (state.a != null && !state.a.isEmpty()) {
-                ComposeHelpersKt.ListSection(state.a, (hz0) onSelect, (hz0) onAction, composer, 0);
+                ComposeHelpersKt.ListSection(state.a, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onAction, composer, 0);
             }
         });
     }

@@ -6,16 +6,16 @@ import java.util.List;
  * The Home tab's list. Kind 2 builds it: the recently played games when there are any, then the
  * quick-launch games with the "+" slot while fewer than three are pinned. Kind 0 is the recent item, kind 1 the quick-launch item.
  */
-public final class ys implements hz0, ComposeLambda2 {
+public final class ys implements Function1, ComposeLambda2 {
     public final sv1 saves;
     public final List recent;
     public final List favorites;
-    public final hz0 onSelect;
-    public final hz0 onAction;
-    public final hz0 onCategory;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onCategory;
     public final int kind;
 
-    public ys(sv1 saves, List recent, List favorites, hz0 onSelect, hz0 onAction, hz0 onCategory, int kind) {
+    public ys(sv1 saves, List recent, List favorites, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onCategory, int kind) {
         this.saves = saves;
         this.recent = recent;
         this.favorites = favorites;

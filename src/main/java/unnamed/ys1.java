@@ -10,7 +10,7 @@ public class ys1 extends SavedStateHandleFactory {
      * The conversion dialog: converting saves from one format to the other, both named. Confirm
      * reports the target format to onResult; cancel reports null.
      */
-    public static void d(int fromFormat, int toFormat, hz0 onResult, Composer composer, int changed) {
+    public static void d(int fromFormat, int toFormat, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         BackHandlers.register(composer, true, () -> onResult.invoke(null));
         android.content.Context context = MaterialViews.context(composer);
         MaterialViews.dialog(composer, context.getString(R.string.save_format_convert_title),

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 public class yz0 implements ComposeLambda2 {
     public final List games;
-    public final hz0 onLongPress;
-    public final hz0 onOpen;
+    public final kotlin.jvm.functions.Function1 onLongPress;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
     public yz0(Object p0, java.util.List p1, Object p2, Object p3, Object p4, Object p5, int p6) {
         this.games = p1;
-        this.onLongPress = (hz0) p3;
-        this.onOpen = (hz0) p4;
+        this.onLongPress = (kotlin.jvm.functions.Function1) p3;
+        this.onOpen = (kotlin.jvm.functions.Function1) p4;
     }
 
     @Override

@@ -25,7 +25,7 @@ class z91(
     private val engineBusyText: String,
     private val context: Context,
     private val messageState: g32,
-) : hz0 {
+) : Function1 {
     override fun invoke(format: Any?): Any? {
         targetState.value = null
         formatState.value = null

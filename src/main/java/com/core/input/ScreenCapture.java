@@ -3,7 +3,6 @@ package com.core.input;
 import unnamed.CaptureCallback;
 import unnamed.Function1;
 import unnamed.ResultRunnable;
-import unnamed.hz0;
 
 public class ScreenCapture {
     public static class CaptureResult {
@@ -11,7 +10,7 @@ public class ScreenCapture {
     public static Object dispatch(int p0, android.os.Handler p1, Function1 p2) {
         return null;
     }
-    public static Object handleCaptureResult(int p0, android.os.Handler p1, CaptureCallback p2, ResultRunnable p3, android.graphics.Bitmap p4, hz0 p5, Object p6) {
+    public static Object handleCaptureResult(int p0, android.os.Handler p1, CaptureCallback p2, ResultRunnable p3, android.graphics.Bitmap p4, kotlin.jvm.functions.Function1 p5, Object p6) {
         return null;
     }
 }
