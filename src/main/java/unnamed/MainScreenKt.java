@@ -214,7 +214,7 @@ public abstract class MainScreenKt {
             }
             // The only key is a constant unit value, so recomposition does not change this
             // effect's key. The task is rebuilt only when the context instance changes.
-            CoroutineUtils.launchedEffect((ComposableCall) startupValue, composer, AnyUnit.INSTANCE);
+            CoroutineUtils.launchedEffect((ComposableCall) startupValue, composer, kotlin.Unit.INSTANCE);
             LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(coroutineScope)
                     | composer.changedInstance(context);
