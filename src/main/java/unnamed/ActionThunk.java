@@ -159,7 +159,7 @@ public final class ActionThunk implements Function0 {
                 fontPath.getClass();
                 context.getApplicationContext().getSharedPreferences("jaltador_prefs", Context.MODE_PRIVATE)
                     .edit()
-                    .putString("ethornell_font", e83.B0(fontPath).toString())
+                    .putString("ethornell_font", kotlin.text.StringsKt.trim(fontPath).toString())
                     .apply();
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, R.string.engine_settings_saved, Toast.LENGTH_SHORT).show();
@@ -199,8 +199,8 @@ public final class ActionThunk implements Function0 {
                     if (uriString == null) {
                         uriString = "font.ttf";
                     }
-                    String displayName = e83.w0(uriString, '/', uriString);
-                    String ext = e83.w0(displayName, '\\', displayName);
+                    String displayName = kotlin.text.StringsKt.substringAfter(uriString, '/', uriString);
+                    String ext = kotlin.text.StringsKt.substringAfter(displayName, '\\', displayName);
                     File directory = new File(context2.getFilesDir(), "fonts");
                     File canonicalized = directory.getCanonicalFile();
                     File rootCanonical = new File(context2.getFilesDir().getCanonicalFile(), "fonts");

@@ -147,7 +147,7 @@ public final class ArchiveExportCoroutine extends CoroutineBase implements lz0 {
 					String name2 = CoverManager.queryDisplayName(context2, uri);
 					if (name2 == null) {
 						name2 = (String) obj3;
-						if (e83.j0(name2)) {
+						if (kotlin.text.StringsKt.isBlank(name2)) {
 							name2 = file.getName();
 						}
 					}

@@ -95,19 +95,19 @@ public final class ClassReference extends mx implements lx, di1, bi1 {
         if (jClass.isAnonymousClass()) {
             return null;
         }
-        // For a local class, e83.v0 takes off the enclosing method or constructor name with '$'.
-        // Without either, e83.u0 cuts at '$'.
+        // For a local class, StringsKt.substringAfter takes off the enclosing method or constructor name with '$'.
+        // Without either, StringsKt.substringAfter cuts at '$'.
         if (jClass.isLocalClass()) {
             String simpleName = jClass.getSimpleName();
             Method enclosing = jClass.getEnclosingMethod();
             if (enclosing != null) {
-                return e83.v0(simpleName, enclosing.getName() + "$", simpleName);
+                return kotlin.text.StringsKt.substringAfter(simpleName, enclosing.getName() + "$", simpleName);
             }
             Constructor ctor = jClass.getEnclosingConstructor();
             if (ctor != null) {
-                return e83.v0(simpleName, ctor.getName() + "$", simpleName);
+                return kotlin.text.StringsKt.substringAfter(simpleName, ctor.getName() + "$", simpleName);
             }
-            return e83.u0(simpleName, '$', simpleName);
+            return kotlin.text.StringsKt.substringAfter(simpleName, '$', simpleName);
         }
         if (jClass.isArray()) {
             Class component = jClass.getComponentType();

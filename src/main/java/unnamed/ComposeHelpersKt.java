@@ -255,9 +255,9 @@ public abstract class ComposeHelpersKt {
                 composer.k0(stored);
             }
             g32 textState = (g32) stored;
-            // Validation runs on the text after e83.B0, and that same string is what onConfirm
+            // Validation runs on the text after StringsKt.trim, and that same string is what onConfirm
             // receives.
-            String trimmed = e83.B0((String) textState.getValue()).toString();
+            String trimmed = kotlin.text.StringsKt.trim((String) textState.getValue()).toString();
             // An empty value is always accepted; anything else must pass the validator.
             boolean valid = trimmed.length() == 0 || ((Boolean) validator.invoke(trimmed)).booleanValue();
             q7.h(onDismiss, go.X(-208592979, new xl(title, 11), composer),
@@ -315,8 +315,8 @@ public abstract class ComposeHelpersKt {
             }
             g32 dialogVisible = (g32) stored;
             composer.b0(289938926);
-            // The summary falls back to a string resource when e83.j0(value) holds.
-            String summary = e83.j0(value) ? lx1.T(R.string.engine_settings_winlator_follow_container, composer) : value;
+            // The summary falls back to a string resource when StringsKt.isBlank(value) holds.
+            String summary = kotlin.text.StringsKt.isBlank(value) ? lx1.T(R.string.engine_settings_winlator_follow_container, composer) : value;
             composer.p(false);
             Object stored1 = composer.P();
             if (stored1 == empty) {
@@ -1463,13 +1463,13 @@ public abstract class ComposeHelpersKt {
     public static final String extractDisplayName(String path) {
         Object fallback = path;
         String result;
-        if (e83.t0(path, '/')) {
+        if (kotlin.text.StringsKt.startsWith(path, '/', false)) {
             Object outcome;
             try {
                 String name = new File(path).getName();
                 outcome = name;
                 outcome.getClass();
-                if (e83.j0(name)) {
+                if (kotlin.text.StringsKt.isBlank(name)) {
                     outcome = null;
                 }
                 if (outcome == null) {
@@ -1487,11 +1487,11 @@ public abstract class ComposeHelpersKt {
                 // Tree URIs carry "volume:relative/path"; keep the last path segment.
                 String treeDocumentId = DocumentsContract.getTreeDocumentId(Uri.parse(path));
                 treeDocumentId.getClass();
-                String afterVolume = e83.w0(treeDocumentId, ':', treeDocumentId);
-                String lastSegment = e83.w0(afterVolume, '/', afterVolume);
+                String afterVolume = kotlin.text.StringsKt.substringAfter(treeDocumentId, ':', treeDocumentId);
+                String lastSegment = kotlin.text.StringsKt.substringAfter(afterVolume, '/', afterVolume);
                 outcome = lastSegment;
-                // A segment for which e83.j0 holds also falls back to the full input.
-                if (e83.j0(lastSegment)) {
+                // A segment for which StringsKt.isBlank holds also falls back to the full input.
+                if (kotlin.text.StringsKt.isBlank(lastSegment)) {
                     outcome = path;
                 }
             } catch (Throwable e) {
@@ -1667,7 +1667,7 @@ public abstract class ComposeHelpersKt {
             if (stored18 == empty) {
                 Set knownKeys = ArchiveSettingsHelper.a;
                 context.getClass();
-                String raw = e83.B0(ArchiveSettingsHelper.Y(context, "kr_vcursor_scale")).toString();
+                String raw = kotlin.text.StringsKt.trim(ArchiveSettingsHelper.Y(context, "kr_vcursor_scale")).toString();
                 String normalized;
                 // A blank saved cursor scale, or one that q0 turns into null, is stored as "".
                 if (raw.length() == 0 || (normalized = ArchiveSettingsHelper.q0(raw)) == null) {
@@ -1681,7 +1681,7 @@ public abstract class ComposeHelpersKt {
             if (stored19 == empty) {
                 Set knownKeys = ArchiveSettingsHelper.a;
                 context.getClass();
-                String raw = e83.B0(ArchiveSettingsHelper.Y(context, "kr_menu_handler_opa")).toString();
+                String raw = kotlin.text.StringsKt.trim(ArchiveSettingsHelper.Y(context, "kr_menu_handler_opa")).toString();
                 // A menu handler value not in ArchiveSettingsHelper.h is stored as "".
                 stored19 = cr3.J(ArchiveSettingsHelper.h.contains(raw) ? raw : noValue);
                 composer.k0(stored19);

@@ -254,7 +254,7 @@ public final class EngineSettingsContent2 implements lz0 {
                     EngineSettingsUi.overrideDropdown(verticalAlignTitle, verticalAlignOptions, globalVerticalAlign, overrideVerticalAlign, null, false, null, null, (kotlin.jvm.functions.Function1) onVerticalAlignChange, composer, 0, 240);
 
                     // The custom font row has three outcomes. No override shows the follow-global
-                    // text. An override for which e83.j0 holds shows the default label. Any other
+                    // text. An override for which StringsKt.isBlank holds shows the default label. Any other
                     // override shows its file name.
                     String customFontTitle = lx1.T(R.string.engine_settings_rpgm_custom_font, composer);
                     String overrideFont = rpgMakerOverride.customFont;
@@ -272,17 +272,17 @@ public final class EngineSettingsContent2 implements lz0 {
                         composer.b0(-1261758869);
                         // Such an override does not fall back to the global font. It shows the
                         // default label directly.
-                        if (e83.j0(overrideFont)) {
+                        if (kotlin.text.StringsKt.isBlank(overrideFont)) {
                             fontValue = ComposeGroups.stringInGroup(composer, -30219479, R.string.engine_settings_rpgm_custom_font_default, composer, false);
                         } else {
                             composer.b0(-30070121);
                             composer.p(false);
                             AtomicInteger idCounter = UnitTypesKt.idCounter;
                             // Show only the file name after the last path separator
-                            String afterSlash = e83.w0(overrideFont, '/', overrideFont);
+                            String afterSlash = kotlin.text.StringsKt.substringAfter(overrideFont, '/', overrideFont);
                             // The second pass runs on the result of the first, so paths written
                             // with either separator reduce to the trailing name.
-                            fontValue = e83.w0(afterSlash, '\\', afterSlash);
+                            fontValue = kotlin.text.StringsKt.substringAfter(afterSlash, '\\', afterSlash);
                         }
                         composer.p(false);
                     }
@@ -291,16 +291,16 @@ public final class EngineSettingsContent2 implements lz0 {
                     if (fontValue == null) {
                         composer.b0(-2118899363);
                         String globalFont = rendererSettings.customFont;
-                        // A global font for which e83.j0 holds counts as no global font, so the
+                        // A global font for which StringsKt.isBlank holds counts as no global font, so the
                         // label falls back to the default name.
-                        if (e83.j0(globalFont)) {
+                        if (kotlin.text.StringsKt.isBlank(globalFont)) {
                             globalFont = null;
                         }
                         String globalFontName;
                         if (globalFont != null) {
                             AtomicInteger idCounter = UnitTypesKt.idCounter;
-                            String afterSlash = e83.w0(globalFont, '/', globalFont);
-                            globalFontName = e83.w0(afterSlash, '\\', afterSlash);
+                            String afterSlash = kotlin.text.StringsKt.substringAfter(globalFont, '/', globalFont);
+                            globalFontName = kotlin.text.StringsKt.substringAfter(afterSlash, '\\', afterSlash);
                         } else {
                             globalFontName = null;
                         }

@@ -110,7 +110,7 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
                 String url = FlashLauncher.INSTANCE.getDownloadUrl();
                 // A null or blank URL does nothing, and a failed start is ignored without any
                 // message.
-                if ((url != null) && !(e83.j0(url))) {
+                if ((url != null) && !(kotlin.text.StringsKt.isBlank(url))) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     intent.addFlags(268435456);
                     try {
@@ -124,7 +124,7 @@ public final class IntentLauncher implements MeasurePolicyBuilder {
             case 14: {
                 Context context = this.context;
                 String url = RuffleLauncher.INSTANCE.getDownloadUrl();
-                if ((url != null) && !(e83.j0(url))) {
+                if ((url != null) && !(kotlin.text.StringsKt.isBlank(url))) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     intent.addFlags(268435456);
                     try {
