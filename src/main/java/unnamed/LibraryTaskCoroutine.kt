@@ -534,9 +534,9 @@ class LibraryTaskCoroutine private constructor(
                 registered.e = true
             } catch (e: RuntimeException) {
                 // Other RuntimeExceptions propagate. One whose class name matches
-                // TooManyRequestsException under l83.R is logged, reported as c50(7), and leaves
+                // TooManyRequestsException under endsWith is logged, reported as c50(7), and leaves
                 // registered.e false.
-                if (!l83.R(e.javaClass.name, "TooManyRequestsException", false)) {
+                if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
                     throw e
                 }
                 val logger = qu1.g()

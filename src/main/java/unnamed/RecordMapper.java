@@ -69,7 +69,7 @@ public final class RecordMapper implements Function1 {
                     String root = (String) obj;
                     WindowsEnvPatcher patcher = WindowsEnvPatcher.INSTANCE;
                     boolean patched;
-                    if (!kotlin.text.StringsKt.isBlank(root) && !l83.W(root, "content://", false)) {
+                    if (!kotlin.text.StringsKt.isBlank(root) && !kotlin.text.StringsKt.startsWith(root, "content://", false)) {
                         File dir = new File(root);
                         if (dir.isDirectory()) {
                             try {
