@@ -41,7 +41,7 @@ public final class ClassReference extends mx implements lx, di1, bi1 {
                 .class, Function20
                 .class, Function21
                 .class, Function22.class});
-        final ArrayList destination = new ArrayList(ky.f0(elements, 10));
+        final ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, 10));
         int index = 0;
         for (Object item : elements) {
             int nextIndex = index + 1;

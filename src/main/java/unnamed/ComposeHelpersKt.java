@@ -701,7 +701,7 @@ public abstract class ComposeHelpersKt {
         // labels "1%" to "100%", 101 entries in all.
         List defaults = un.M(new pd2("", defaultLabel));
         yf1 range = new zf1(1, 100, 1);
-        ArrayList options = new ArrayList<>(ky.f0(range, 10));
+        ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             vw progression = (vw) iterator;
@@ -721,7 +721,7 @@ public abstract class ComposeHelpersKt {
         // are the same string, and with the default entry there are 151 entries.
         List defaults = un.M(new pd2("", defaultLabel));
         yf1 range = new zf1(1, 150, 1);
-        ArrayList options = new ArrayList<>(ky.f0(range, 10));
+        ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             vw progression = (vw) iterator;
@@ -1389,12 +1389,12 @@ public abstract class ComposeHelpersKt {
             dirty |= composer.h(onSelect) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ArrayList keys = new ArrayList<>(ky.f0(options, 10));
+            ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 keys.add((String) ((pd2) iterator.next()).e);
             }
-            ArrayList labels = new ArrayList<>(ky.f0(options, 10));
+            ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator iterator1 = options.iterator();
             while (iterator1.hasNext()) {
                 labels.add((String) ((pd2) iterator1.next()).f);
