@@ -253,7 +253,7 @@ public final class ActionThunk implements Function0 {
                 lz0 action = (lz0) obj3;
                 k73 combinations = (g32) obj4;
                 k73 passVariantA = (g32) obj5;
-                List<String> selectionList = jy.I0((Set) combinations.getValue());
+                List<String> selectionList = kotlin.collections.CollectionsKt.toList((Set) combinations.getValue());
                 Boolean mode = (Boolean) passVariantA.getValue();
                 // Unboxing throws NullPointerException when the stored value is null.
                 mode.booleanValue();
@@ -357,19 +357,19 @@ public final class ActionThunk implements Function0 {
                     eventState.seek(monotonicTime - eventState.position);
                 }
                 List<Entry> interruptedSets = FocusUtils.collectEntries(eventState, null, eventState.position, null);
-                Entry newest = (Entry) jy.x0(interruptedSets);
+                Entry newest = (Entry) kotlin.collections.CollectionsKt.lastOrNull(interruptedSets);
                 Integer donorSet = newest != null ? newest.setId : null;
                 List<Entry> donorAssignments = kTrigger.assignmentsFor(donorSet);
                 // The first donor assignment is replaced by an Entry with the same index, null and
                 // donorSet. Its other assignments are kept after it.
                 if (donorSet != null && !donorAssignments.isEmpty()) {
-                    Entry oldest = (Entry) jy.q0(donorAssignments);
-                    List<Entry> donorRest = jy.p0(1, donorAssignments);
+                    Entry oldest = (Entry) kotlin.collections.CollectionsKt.first(donorAssignments);
+                    List<Entry> donorRest = kotlin.collections.CollectionsKt.drop(donorAssignments, 1);
                     List donor = un.M(new Entry(oldest.index, null, donorSet));
-                    donorAssignments = jy.y0(donor, donorRest);
+                    donorAssignments = kotlin.collections.CollectionsKt.plus(donor, donorRest);
                 }
                 // Interrupted entries come first, followed by the donor assignments.
-                return new Result(jy.y0(interruptedSets, donorAssignments), kTrigger.current());
+                return new Result(kotlin.collections.CollectionsKt.plus(interruptedSets, donorAssignments), kTrigger.current());
 
             case 17:
                 kotlin.jvm.functions.Function1 selectionCallback = (kotlin.jvm.functions.Function1) obj3;

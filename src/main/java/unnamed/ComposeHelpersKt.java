@@ -706,7 +706,7 @@ public abstract class ComposeHelpersKt {
         while (true) {
             vw progression = (vw) iterator;
             if (!progression.h) {
-                return jy.y0(defaults, options);
+                return (ArrayList) kotlin.collections.CollectionsKt.plus(defaults, options);
             }
             int percent = progression.nextInt();
             String key = String.valueOf(percent);
@@ -726,7 +726,7 @@ public abstract class ComposeHelpersKt {
         while (true) {
             vw progression = (vw) iterator;
             if (!progression.h) {
-                return jy.y0(defaults, options);
+                return (ArrayList) kotlin.collections.CollectionsKt.plus(defaults, options);
             }
             String scale = jx1.o(progression.nextInt() / 100.0, 2, false);
             options.add(new pd2(scale, scale));
@@ -2109,9 +2109,9 @@ public abstract class ComposeHelpersKt {
             ko.f(fillMaxWidth.c(new mm1(1.0F, false)), mn2.j,
                     go.X(-245520703, new yz0(pagerState, games, density, onLongPress, onOpen, coroutineScope, 0), composer),
                     composer, 3120, 4);
-            // The caption follows the pager's current page. A null from jy.s0 reaches
+            // The caption follows the pager's current page. A null from CollectionsKt.getOrNull reaches
             // showGameCover, which then draws nothing.
-            showGameCover((lw2) jy.s0(pagerState.d.b.g(), games), (Boolean) sanitizeTitles.getValue(),
+            showGameCover((lw2) kotlin.collections.CollectionsKt.getOrNull(games, pagerState.d.b.g()), (Boolean) sanitizeTitles.getValue(),
                     qu3.K(fillMaxWidth, 24.0F, 16.0F, 24.0F, 0.0F, 8), composer, 0);
             composer.p(true);
             composer.p(true);

@@ -210,9 +210,9 @@ public final class SwitchingLambda implements lz0 {
                 ArchiveViewModel archiveViewModel = (ArchiveViewModel) this.first;
                 List entries = (List) this.second;
                 {
-                    // entries must hold ArchiveEntry elements, because the one picked by jy.q0 is
+                    // entries must hold ArchiveEntry elements, because the one picked by CollectionsKt.first is
                     // cast before its path is read.
-                    ArchiveViewModel.updateRange(archiveViewModel, (Long) object, (Long) object2, 0L, 0L, ((ArchiveEntry) jy.q0(entries)).path);
+                    ArchiveViewModel.updateRange(archiveViewModel, (Long) object, (Long) object2, 0L, 0L, ((ArchiveEntry) kotlin.collections.CollectionsKt.first(entries)).path);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -584,7 +584,7 @@ public final class SwitchingLambda implements lz0 {
                     td1.a("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = z40.h(constraints.a);
-                int[] sizes = jy.H0(gridCells.a(density, width, density.o0(arrangement.a())));
+                int[] sizes = kotlin.collections.CollectionsKt.toIntArray(gridCells.a(density, width, density.o0(arrangement.a())));
                 // positions has the same length as sizes, and arrangement.c fills it. The
                 // direction is always Ltr here, whatever the density.
                 int[] positions = new int[sizes.length];
