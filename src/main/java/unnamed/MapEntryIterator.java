@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Mode 0 iterates entries of an mh2 through nh2 and supports remove. Mode 1 walks tree.n and is
  * read-only.
  */
-public final class MapEntryIterator implements Iterator, fi1 {
+public final class MapEntryIterator implements Iterator, KMutableIterator {
     public final int mode;
     public final Iterator delegate;
 
