@@ -59,7 +59,7 @@ public final class ActionThunk implements Function0 {
                 yo holder = (yo) obj4;
                 jo2 flushCounter = (jo2) obj5;
                 releaseHandle.a();
-                AtomicInteger counter = (oo) holder.c;
+                AtomicInteger counter = (AtomicInteger) holder.c;
                 int flags = flushCounter.e;
                 int value;
                 int updateZeroIfReleasedOtherWiseDec;
