@@ -44,6 +44,8 @@ import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1299,7 +1301,7 @@ public abstract class ComposeHelpersKt {
             hv1.J(f30.f, composer, boxedKey);
             hv1.G(f30.g, composer);
             hv1.J(f30.c, composer, materialized);
-            ay range = new ay(0.0F, 1.0F);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, 1.0F);
             h43 colors = ga0.y(((g00) composer.j(h00.a)).e(), uy.a(), qy.d, composer, 196608, 213);
             w02 sliderModifier = d43.e(fillMaxWidth, 28.0F);
             Object stored6 = composer.P();
