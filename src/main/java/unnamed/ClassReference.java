@@ -4,12 +4,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.reflect.KClassifier;
 
 /**
  * Wraps a Class to give Kotlin-style names and an arity-aware isInstance without Kotlin
  * reflection.
  */
-public final class ClassReference extends mx implements lx, di1, bi1 {
+public final class ClassReference extends mx implements lx, di1, KClassifier {
 
     public static final Map FUNCTION_ARITIES;
     public final Class jClass;
