@@ -2295,7 +2295,7 @@ public abstract class ComposeHelpersKt {
                 composer.b0(637780232);
                 Object stored9 = composer.P();
                 if (stored9 == empty) {
-                    stored9 = new e9(20, selectedGameState);
+                    stored9 = new HomeSelectAction(20, selectedGameState);
                     composer.k0(stored9);
                 }
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) stored9;
@@ -2312,7 +2312,7 @@ public abstract class ComposeHelpersKt {
                 composer.b0(638009973);
                 Object stored9 = composer.P();
                 if (stored9 == empty) {
-                    stored9 = new e9(21, selectedGameState);
+                    stored9 = new HomeSelectAction(21, selectedGameState);
                     composer.k0(stored9);
                 }
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) stored9;

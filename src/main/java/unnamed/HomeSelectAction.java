@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Picking a game on the Home tab: it becomes the selected game (its actions sheet opens). */
-public final class e9 implements Function1, Function0<Object> {
+public final class HomeSelectAction implements Function1, Function0<Object> {
     public final int kind;
     public final g32 state;
 
-    public e9(int kind, g32 state) {
+    public HomeSelectAction(int kind, g32 state) {
         this.kind = kind;
         this.state = state;
     }
