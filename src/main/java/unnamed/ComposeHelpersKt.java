@@ -2376,7 +2376,7 @@ public abstract class ComposeHelpersKt {
                 boolean renameChanged = (dirty & 0x1c00) == 2048 | composer.f(selectedGame);
                 Object stored11 = composer.P();
                 if (renameChanged || stored11 == empty) {
-                    stored11 = new g21(1, onRename, selectedGameState, selectedGame);
+                    stored11 = new HomeRenameAction(1, onRename, selectedGameState, selectedGame);
                     composer.k0(stored11);
                 }
                 Function0 onRenameClick = (Function0) stored11;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Renames the selected game: the actions sheet closes and onRename gets the game. */
-public final class g21 implements Function1, lz0, Function0<Object> {
+public final class HomeRenameAction implements Function1, lz0, Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onRename;
     public final g32 state;
     public final lw2 game;
 
-    public g21(int kind, kotlin.jvm.functions.Function1 onRename, g32 state, lw2 game) {
+    public HomeRenameAction(int kind, kotlin.jvm.functions.Function1 onRename, g32 state, lw2 game) {
         this.kind = kind;
         this.onRename = onRename;
         this.state = state;
