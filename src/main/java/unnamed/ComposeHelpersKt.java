@@ -2383,7 +2383,7 @@ public abstract class ComposeHelpersKt {
                 boolean shareChanged = composer.h(context) | composer.f(selectedGame);
                 Object stored12 = composer.P();
                 if (shareChanged || stored12 == empty) {
-                    stored12 = new h21(context, selectedGame, selectedGameState, 1);
+                    stored12 = new HomeLaunchAction(context, selectedGame, selectedGameState, 1);
                     composer.k0(stored12);
                 }
                 Function0 onShare = (Function0) stored12;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Launches the selected game from its Home sheet: the sheet closes and the game starts as a press
  * on the Games tab does (GameLaunchBlock), what it reports shown as a toast.
  */
-public class h21 implements Function1, Function0<Object> {
+public class HomeLaunchAction implements Function1, Function0<Object> {
     public final Context context;
     public final lw2 game;
     public final g32 state;
     public final int kind;
 
-    public h21(Context p0, lw2 p1, g32 p2, int p3) {
+    public HomeLaunchAction(Context p0, lw2 p1, g32 p2, int p3) {
         this.context = p0;
         this.game = p1;
         this.state = p2;
