@@ -2390,7 +2390,7 @@ public abstract class ComposeHelpersKt {
                 boolean exportChanged = (0x70000 & dirty) == 131072 | composer.f(selectedGame);
                 Object stored13 = composer.P();
                 if (exportChanged || stored13 == empty) {
-                    stored13 = new l21(onExport, selectedGame, 1);
+                    stored13 = new HomeExportAction(onExport, selectedGame, 1);
                     composer.k0(stored13);
                 }
                 y31.g(selectedGame, onDismiss, onLaunch, onRenameClick, onShare, isFavorite, (Function0) stored13, composer, 48);

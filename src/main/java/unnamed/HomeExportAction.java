@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Exports the selected game's saves through onExport. */
-public final class l21 implements Function0 {
+public final class HomeExportAction implements Function0 {
     public final kotlin.jvm.functions.Function1 onExport;
     public final lw2 game;
     public final int kind;
 
-    public l21(kotlin.jvm.functions.Function1 onExport, lw2 game, int kind) {
+    public HomeExportAction(kotlin.jvm.functions.Function1 onExport, lw2 game, int kind) {
         this.onExport = onExport;
         this.game = game;
         this.kind = kind;
