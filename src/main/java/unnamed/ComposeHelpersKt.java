@@ -2362,7 +2362,7 @@ public abstract class ComposeHelpersKt {
                 }
                 Object stored9 = composer.P();
                 if (stored9 == empty) {
-                    stored9 = new k21(19, selectedGameState);
+                    stored9 = new HomeDismissAction(19, selectedGameState);
                     composer.k0(stored9);
                 }
                 Function0 onDismiss = (Function0) stored9;
@@ -2405,7 +2405,7 @@ public abstract class ComposeHelpersKt {
                 composer.b0(639096089);
                 Object stored9 = composer.P();
                 if (stored9 == empty) {
-                    stored9 = new k21(20, actionTargetState);
+                    stored9 = new HomeDismissAction(20, actionTargetState);
                     composer.k0(stored9);
                 }
                 q7.h((Function0) stored9, ks3.l, go.X(-1423034497, new bo(actionTarget, 3), composer),
@@ -2458,7 +2458,7 @@ public abstract class ComposeHelpersKt {
                 composer.b0(641453639);
                 Object stored9 = composer.P();
                 if (stored9 == empty) {
-                    stored9 = new k21(21, messageState);
+                    stored9 = new HomeDismissAction(21, messageState);
                     composer.k0(stored9);
                 }
                 ko.o(message, (Function0) stored9, composer, 48);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Dismisses what a state shows on the Home tab (the selected game, the action target, a message). */
-public final class k21 implements Function1, Function0<Object> {
+public final class HomeDismissAction implements Function1, Function0<Object> {
     public final int kind;
     public final g32 state;
 
-    public k21(int kind, g32 state) {
+    public HomeDismissAction(int kind, g32 state) {
         this.kind = kind;
         this.state = state;
     }
