@@ -2302,7 +2302,7 @@ public abstract class ComposeHelpersKt {
                 boolean invalid = composer.h(coroutineScope) | composer.h(context);
                 Object stored10 = composer.P();
                 if (invalid || stored10 == empty) {
-                    stored10 = new f21(1, coroutineScope, actionTargetState, messageState, convertTargetState,
+                    stored10 = new HomeLongPressAction(1, coroutineScope, actionTargetState, messageState, convertTargetState,
                             convertFormatState, convertJobState, context);
                     composer.k0(stored10);
                 }
@@ -2319,7 +2319,7 @@ public abstract class ComposeHelpersKt {
                 boolean invalid = composer.h(coroutineScope) | composer.h(context);
                 Object stored10 = composer.P();
                 if (invalid || stored10 == empty) {
-                    stored10 = new f21(2, coroutineScope, actionTargetState, messageState, convertTargetState,
+                    stored10 = new HomeLongPressAction(2, coroutineScope, actionTargetState, messageState, convertTargetState,
                             convertFormatState, convertJobState, context);
                     composer.k0(stored10);
                 }

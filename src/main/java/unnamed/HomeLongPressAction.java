@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A Home tab list's long press (kind 1 the category layout, 2 the list layout): the pressed game
  * becomes the action target, which opens its action dialog.
  */
-public final class f21 implements Function1 {
+public final class HomeLongPressAction implements Function1 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final g32 actionTargetState;
@@ -16,7 +16,7 @@ public final class f21 implements Function1 {
     public final g32 convertFormatState;
     public final Context context;
 
-    public f21(int kind, CoroutineScope coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
+    public HomeLongPressAction(int kind, CoroutineScope coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
             g32 convertFormatState, g32 convertJobState, Context context) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
