@@ -2276,7 +2276,7 @@ public abstract class ComposeHelpersKt {
                 hv1.J(f30.c, composer, materialized);
                 uj3.d(lx1.T(R.string.nav_home, composer), null, 0L, 0L, null,
                         go.X(-1153271046, new rm0(13, headerHeight), composer), composer, 196608, 30);
-                ka1.a((String) webAddress.getValue(), busy, headerHeight.g(),
+                HomeWebPanel.a((String) webAddress.getValue(), busy, headerHeight.g(),
                         qu3.K(fillMaxSize, 0.0F, 0.0F, 0.0F, qu3.A(composer), 7), composer, dirty >> 15 & 0x70);
                 composer.p(true);
                 composer.p(false);

@@ -6,7 +6,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-public class ka1 {
+public class HomeWebPanel {
     // A tag key of no resource (View.setTag wants a package byte of 2 or more).
     private static final int TAG_URL = 0x02ff0101;
 
