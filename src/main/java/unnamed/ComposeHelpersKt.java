@@ -2440,7 +2440,7 @@ public abstract class ComposeHelpersKt {
                             | composer.f(engineBusyText) | composer.f(convertTarget);
                     Object stored9 = composer.P();
                     if (invalid || stored9 == empty) {
-                        stored9 = new z91(convertTarget, coroutineScope, convertFormatState, convertJobState,
+                        stored9 = new SaveConversionHandler(convertTarget, coroutineScope, convertFormatState, convertJobState,
                                 convertTargetState, convertedCountText, convertedWithFailuresText, convertFailedText,
                                 engineBusyText, context, messageState);
                         composer.k0(stored9);

@@ -9,7 +9,7 @@ import android.widget.Toast;
  * crop dialog's confirmed image (a crop URI state first) makes the game's desktop shortcut
  * (createShortcutFromUri); a cover picked in the cover search (the batch-running message fourth)
  * is downloaded and made the game's cover (CoverTask.APPLY); the games screen's conversion dialog's
- * target format (the converted-count message fifth) converts the target game's saves (z91).
+ * target format (the converted-count message fifth) converts the target game's saves (SaveConversionHandler).
  */
 public class ResultHandler implements ValueCallback {
     // Each field holds one capture of each sheet, named crop/cover/conversion in that order.
@@ -57,7 +57,7 @@ public class ResultHandler implements ValueCallback {
                     this.gameSourceOrConverted, null, CoverTask.APPLY), 3);
         } else if (this.gameSourceOrConverted instanceof String) {
             // (scope, progress, target, format, converted, withFailures, failed, engineBusy, context, message)
-            new z91((lw2) ((ComposeState) this.scopeContextOrTarget).getValue(), (TaskScope) this.cropUriOrScope,
+            new SaveConversionHandler((lw2) ((ComposeState) this.scopeContextOrTarget).getValue(), (TaskScope) this.cropUriOrScope,
                     (g32) this.busyBatchRunningOrFormat, (g32) this.contextDownloadingOrProgress, (g32) this.scopeContextOrTarget,
                     (String) this.gameSourceOrConverted, (String) this.requestedOnUpdatedOrWithFailures,
                     (String) this.updatedOnDismissOrFailed, this.unsupportedFailedOrEngineBusy, (Context) this.failedGameOrContext,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * save folder) in the background, and the counts, the failure or the engine-running message show
  * as the Home tab's message.
  */
-class z91(
+class SaveConversionHandler(
     private val target: lw2,
     private val scope: CoroutineScope,
     private val formatState: g32,
