@@ -2422,7 +2422,7 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
             } else {
                 composer.b0(641081980);
-                zs2 convertFormat = (zs2) convertFormatState.getValue();
+                SaveFormat convertFormat = (SaveFormat) convertFormatState.getValue();
                 // The conversion dialog needs both a target and a format. With only a target,
                 // nothing is shown.
                 if (convertFormat == null) {

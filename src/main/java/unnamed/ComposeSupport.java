@@ -1,4 +1,4 @@
-// The game screen's save-format dialog, which reports the chosen format (zs2) to its callback, or null when dismissed; Compose's composableLambda called under this name is in ComposableLambdaFactory.
+// The game screen's save-format dialog, which reports the chosen format (SaveFormat) to its callback, or null when dismissed; Compose's composableLambda called under this name is in ComposableLambdaFactory.
 package unnamed;
 
 import com.jaltador.next.R;
@@ -10,8 +10,8 @@ public class ComposeSupport extends ComposableLambdaFactory {
         MaterialViews.dialog(composer, new DialogCallback(21),
                 (ComposeLambda0) (c, f) -> {
                     Composer inner = (Composer) c;
-                    formatButton(inner, R.string.save_export_format_standard, R.string.save_export_format_standard_summary, zs2.Standard, callback);
-                    formatButton(inner, R.string.save_export_format_jaltador, R.string.save_export_format_jaltador_summary, zs2.Jaltador, callback);
+                    formatButton(inner, R.string.save_export_format_standard, R.string.save_export_format_standard_summary, SaveFormat.Standard, callback);
+                    formatButton(inner, R.string.save_export_format_jaltador, R.string.save_export_format_jaltador_summary, SaveFormat.Jaltador, callback);
                     return kotlin.Unit.INSTANCE;
                 },
                 null,
@@ -22,7 +22,7 @@ public class ComposeSupport extends ComposableLambdaFactory {
                 });
     }
 
-    private static void formatButton(Composer composer, int labelId, int summaryId, zs2 format, ValueCallback callback) {
+    private static void formatButton(Composer composer, int labelId, int summaryId, SaveFormat format, ValueCallback callback) {
         MaterialViews.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(format), true,
                 MaterialViews.string(composer, labelId), null);
         MaterialViews.text(composer, null, MaterialViews.string(composer, summaryId));

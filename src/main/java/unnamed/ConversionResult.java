@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The save format a conversion was chosen for (zs2), as the games screens hold it. */
+/** The save format a conversion was chosen for (SaveFormat), as the games screens hold it. */
 public interface ConversionResult {
 }

@@ -24,7 +24,7 @@ public class DialogButton extends TextButtonWithText implements Function2 {
         boolean standard = this.kind == 0;
         MaterialViews.button(composer, null, (Task2) () -> {
             this.conversionTarget.setValue(this.pendingGame.getValue());
-            this.conversionResult.setValue(standard ? zs2.Standard : zs2.Jaltador);
+            this.conversionResult.setValue(standard ? SaveFormat.Standard : SaveFormat.Jaltador);
             this.pendingGame.setValue(null);
             return kotlin.Unit.INSTANCE;
         }, true, this.context.getString(standard ? com.jaltador.next.R.string.save_export_format_standard

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The game sheet's save-format dialog's answer: the dialog closes, and a chosen format (zs2)
+ * The game sheet's save-format dialog's answer: the dialog closes, and a chosen format (SaveFormat)
  * becomes the conversion's format, which opens the conversion dialog; null only closes it.
  */
 public class SaveFormatResult implements ValueCallback {

@@ -3,7 +3,7 @@ package unnamed;
 public class ScreenUtils {
     // The other format and the chosen one (ys1.v): the conversion goes from the first to the second.
     public static ValuePair resultCounts(ConversionResult p0) {
-        pd2 formats = ys1.v((zs2) p0);
+        pd2 formats = ys1.v((SaveFormat) p0);
         return new ValuePair(formats.e, formats.f);
     }
     // The conversion dialog (ys1.d): confirm hands the target format to p2, cancel null.

@@ -23,7 +23,7 @@ public class t21 implements ComposeLambda0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        zs2 format = this.kind == 2 ? zs2.Standard : zs2.Jaltador;
+        SaveFormat format = this.kind == 2 ? SaveFormat.Standard : SaveFormat.Jaltador;
         int label = this.kind == 2 ? R.string.save_export_format_standard : R.string.save_export_format_jaltador;
         MaterialViews.button(c, null, (kotlin.jvm.functions.Function0<Object>) () -> {
             this.convertTargetState.setValue(this.actionTargetState.getValue());

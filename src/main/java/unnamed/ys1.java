@@ -26,11 +26,11 @@ public class ys1 extends SavedStateHandleFactory {
     }
 
     private static String formatName(android.content.Context context, int format) {
-        return context.getString(format == zs2.Jaltador.ordinal() ? R.string.save_export_format_jaltador : R.string.save_export_format_standard);
+        return context.getString(format == SaveFormat.Jaltador.ordinal() ? R.string.save_export_format_jaltador : R.string.save_export_format_standard);
     }
 
     // The format picked as the target: the conversion goes from the other one to it.
-    public static pd2 v(zs2 format) {
+    public static pd2 v(SaveFormat format) {
         int to = format.ordinal();
         return new pd2(to == 0 ? 1 : 0, to);
     }

@@ -2,7 +2,7 @@
 // the engine and the app's own; a conversion goes from one to the other (ys1.v).
 package unnamed;
 
-public enum zs2 implements ConversionResult {
+public enum SaveFormat implements ConversionResult {
     Standard,
     Jaltador
 }
