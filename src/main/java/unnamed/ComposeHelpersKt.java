@@ -3708,7 +3708,7 @@ public abstract class ComposeHelpersKt {
                 // handler can reach the exact job it belongs to.
                 Ref.ObjectRef jobRef = new Ref.ObjectRef();
                 jobState.setValue(jobRef.element = on.T(coroutineScope, null, null,
-                        new w9(context, asset, jobRef, jobState, progressState, null, 6), 3));
+                        new UpdateDownloadTask(context, asset, jobRef, jobState, progressState, null, 6), 3));
                 ((qh1) jobRef.element).t(new tp1(24, jobRef, jobState));
                 return;
             }
