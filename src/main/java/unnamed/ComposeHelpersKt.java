@@ -3662,7 +3662,7 @@ public abstract class ComposeHelpersKt {
                 q7.h((Function0) stored13, go.X(715000469, new rm0(26, progress), composer),
                         go.X(30770164, new gk(progress, release, context, coroutineScope, jobState, downloadTargetState,
                                 progressState), composer),
-                        go.X(-653460141, new tg2(progress, context, installFailedText, coroutineScope, jobState,
+                        go.X(-653460141, new UpdateConfirmButton(progress, context, installFailedText, coroutineScope, jobState,
                                 progressState, downloadTargetState, releaseState), composer),
                         go.X(-1337690446, new dm0(progress, jobState, progressState, downloadTargetState, releaseState),
                                 composer),
