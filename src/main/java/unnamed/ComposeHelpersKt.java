@@ -3664,7 +3664,7 @@ public abstract class ComposeHelpersKt {
                                 progressState), composer),
                         go.X(-653460141, new UpdateConfirmButton(progress, context, installFailedText, coroutineScope, jobState,
                                 progressState, downloadTargetState, releaseState), composer),
-                        go.X(-1337690446, new dm0(progress, jobState, progressState, downloadTargetState, releaseState),
+                        go.X(-1337690446, new UpdateCancelButton(progress, jobState, progressState, downloadTargetState, releaseState),
                                 composer),
                         null, composer, 28086, 32);
                 composer.p(false);

@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class dm0 implements Function2 {
+public class UpdateCancelButton implements Function2 {
     public final Function0 cancel;
 
-    public dm0(ul3 progress, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
+    public UpdateCancelButton(ul3 progress, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
         this.cancel = new da1(jobState, progressState, downloadTargetState, releaseState, 4);
     }
 
