@@ -3698,7 +3698,7 @@ public abstract class ComposeHelpersKt {
         qh1 job = (qh1) jobState.getValue();
         // Only one download may run at a time.
         if (job == null || !job.b()) {
-            ll3 asset = release.d;
+            UpdateAsset asset = release.d;
             // A release whose d is null starts nothing and leaves all states untouched.
             if (asset != null) {
                 downloadTargetState.setValue(release);

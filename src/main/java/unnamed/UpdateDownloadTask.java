@@ -24,10 +24,10 @@ import kotlinx.coroutines.JobKt;
 
 public class UpdateDownloadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
-    public final ll3 asset;
+    public final UpdateAsset asset;
     public final g32 progressState;
 
-    public UpdateDownloadTask(Context context, ll3 asset, Ref.ObjectRef jobRef, g32 jobState, g32 progressState, Object continuation, int kind) {
+    public UpdateDownloadTask(Context context, UpdateAsset asset, Ref.ObjectRef jobRef, g32 jobState, g32 progressState, Object continuation, int kind) {
         this.context = context;
         this.asset = asset;
         this.progressState = progressState;

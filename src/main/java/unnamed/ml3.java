@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ml3 extends pl3 {
-    public ll3 d;
+    public UpdateAsset d;
 }

@@ -20,7 +20,7 @@ import unnamed.GitHubRelease;
 import unnamed.PluginCandidate;
 import unnamed.ReleaseAsset;
 import unnamed.ReleaseSummary;
-import unnamed.ll3;
+import unnamed.UpdateAsset;
 import unnamed.SaveError;
 import unnamed.SaveFailure;
 import unnamed.SaveResult;
@@ -79,7 +79,7 @@ public final class GitHubReleaseUpdater {
         PluginCandidate candidate = new PluginCandidate(asset == null ? newest.name : asset.a, normalize(newest.tag), newest.htmlUrl,
                 notes, asset == null ? null : asset.b);
         if (asset != null) {
-            candidate.d = new ll3(asset.a, asset.b, asset.c);
+            candidate.d = new UpdateAsset(asset.a, asset.b, asset.c);
         }
         ArrayList candidates = new ArrayList();
         candidates.add(candidate);
@@ -87,7 +87,7 @@ public final class GitHubReleaseUpdater {
     }
 
     /** The file an asset downloads to, in the folder the app's file provider shares. */
-    public static final File downloadFile(Context context, ll3 asset) {
+    public static final File downloadFile(Context context, UpdateAsset asset) {
         return new File(new File(context.getCacheDir(), "updates"), new File(asset.a).getName());
     }
 

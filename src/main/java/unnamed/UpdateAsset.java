@@ -2,12 +2,12 @@
 // address (b) and its size in bytes (c; -1 when the feed gives none).
 package unnamed;
 
-public class ll3 {
+public class UpdateAsset {
     public final String a;
     public final String b;
     public Object c;
 
-    public ll3(String name, String url, long size) {
+    public UpdateAsset(String name, String url, long size) {
         this.a = name;
         this.b = url;
         this.c = size;
