@@ -3653,7 +3653,7 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
             } else {
                 composer.b0(515036451);
-                ul3 progress = (ul3) progressState.getValue();
+                UpdateProgress progress = (UpdateProgress) progressState.getValue();
                 Object stored13 = composer.P();
                 if (stored13 == empty) {
                     stored13 = new da1(jobState, progressState, downloadTargetState, releaseState, 4);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class UpdateCancelButton implements Function2 {
     public final Function0 cancel;
 
-    public UpdateCancelButton(ul3 progress, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
+    public UpdateCancelButton(UpdateProgress progress, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
         this.cancel = new da1(jobState, progressState, downloadTargetState, releaseState, 4);
     }
 

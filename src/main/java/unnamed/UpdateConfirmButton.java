@@ -9,7 +9,7 @@ import com.jaltador.next.core.updater.GitHubReleaseUpdater;
 import kotlinx.coroutines.CoroutineScope;
 
 public class UpdateConfirmButton implements Function2 {
-    public final ul3 progress;
+    public final UpdateProgress progress;
     public final Context context;
     public final String installFailedText;
     public final CoroutineScope scope;
@@ -18,7 +18,7 @@ public class UpdateConfirmButton implements Function2 {
     public final g32 downloadTargetState;
     public final g32 releaseState;
 
-    public UpdateConfirmButton(ul3 progress, Context context, String installFailedText, CoroutineScope scope, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
+    public UpdateConfirmButton(UpdateProgress progress, Context context, String installFailedText, CoroutineScope scope, g32 jobState, g32 progressState, g32 downloadTargetState, g32 releaseState) {
         this.progress = progress;
         this.context = context;
         this.installFailedText = installFailedText;

@@ -12,7 +12,7 @@ public class gk implements ComposeLambda0 {
     public final int kind;
     public final Object[] captured;
 
-    public gk(ul3 progress, Object release, Object context, Object scope, Object jobState, Object downloadTargetState, Object progressState) {
+    public gk(UpdateProgress progress, Object release, Object context, Object scope, Object jobState, Object downloadTargetState, Object progressState) {
         this.kind = 0;
         this.captured = new Object[] {progress, release, context, scope, jobState, downloadTargetState, progressState};
     }
@@ -37,7 +37,7 @@ public class gk implements ComposeLambda0 {
             }
             // Before a download the release list; then the download's progress, the downloaded file
             // once it is complete, or the reason it failed.
-            ul3 progress = (ul3) this.captured[0];
+            UpdateProgress progress = (UpdateProgress) this.captured[0];
             UpdateReadyState state = null;
             if (progress != null && progress.error != null) {
                 UpdateMessage failed = new UpdateMessage();

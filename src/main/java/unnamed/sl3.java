@@ -1,7 +1,7 @@
-// An update download's progress value (see ul3).
+// An update download's progress value (see UpdateProgress).
 package unnamed;
 
-public class sl3 extends ul3 {
+public class sl3 extends UpdateProgress {
     public sl3(long done, Object total) {
         super(done, total);
     }

@@ -2,12 +2,12 @@
 // runs or once it is complete).
 package unnamed;
 
-public class ul3 {
+public class UpdateProgress {
     public final long done;
     public final Object total;
     public String error;
 
-    public ul3(long done, Object total) {
+    public UpdateProgress(long done, Object total) {
         this.done = done;
         this.total = total;
     }
