@@ -1955,7 +1955,7 @@ public abstract class ComposeHelpersKt {
             boolean invalid = composer.h(coroutineScope) | composer.h(context);
             Object stored62 = composer.P();
             if (invalid || stored62 == empty) {
-                stored62 = new hp0(coroutineScope, busyState, context, state7, 7);
+                stored62 = new FontImportCallback(coroutineScope, busyState, context, state7, 7);
                 composer.k0(stored62);
             }
             qw1 launcher = ga0.u(contract, (kotlin.jvm.functions.Function1) stored62, composer);
@@ -1963,7 +1963,7 @@ public abstract class ComposeHelpersKt {
             boolean invalid1 = composer.h(coroutineScope) | composer.h(context);
             Object stored64 = composer.P();
             if (invalid1 || stored64 == empty) {
-                hp0 onResult = new hp0(coroutineScope, busyState, context, state48, 8);
+                FontImportCallback onResult = new FontImportCallback(coroutineScope, busyState, context, state48, 8);
                 composer.k0(onResult);
                 stored64 = onResult;
             }
@@ -1972,7 +1972,7 @@ public abstract class ComposeHelpersKt {
             boolean invalid2 = composer.h(coroutineScope) | composer.h(context);
             Object stored66 = composer.P();
             if (invalid2 || stored66 == empty) {
-                hp0 onResult = new hp0(coroutineScope, busyState, context, state55, 9);
+                FontImportCallback onResult = new FontImportCallback(coroutineScope, busyState, context, state55, 9);
                 composer.k0(onResult);
                 stored66 = onResult;
             }
@@ -1981,7 +1981,7 @@ public abstract class ComposeHelpersKt {
             boolean invalid3 = composer.h(coroutineScope) | composer.h(context);
             Object stored68 = composer.P();
             if (invalid3 || stored68 == empty) {
-                hp0 onResult = new hp0(coroutineScope, busyState, context, state56, 10);
+                FontImportCallback onResult = new FontImportCallback(coroutineScope, busyState, context, state56, 10);
                 composer.k0(onResult);
                 stored68 = onResult;
             }

@@ -5,14 +5,14 @@ package unnamed;
 public class ko extends ClassNameTables {
     // The Ethornell settings page: its title with the save button (SwitchTask kind 4, which stores
     // ethornell_nls and ethornell_font where the launch reads them), then the text encoding and font
-    // rows; a picked font is copied into the app's fonts (hp0).
+    // rows; a picked font is copied into the app's fonts (FontImportCallback).
     public static final void m(int changed, Object composerArg) {
         Composer composer = (Composer) composerArg;
         android.content.Context context = (android.content.Context) composer.consume(LocalContext.CONTEXT);
         g32 nls = remembered(composer, () -> RuffleOptions.defaultEthornellNls(context));
         g32 font = remembered(composer, () -> RuffleOptions.defaultEthornellFont(context));
         g32 busy = remembered(composer, () -> Boolean.FALSE);
-        qw1 picker = qw1.remember(new o3(false), new hp0((kotlinx.coroutines.CoroutineScope) IntrinsicsEffects.C(composer), busy, context, font, 0), composer);
+        qw1 picker = qw1.remember(new o3(false), new FontImportCallback((kotlinx.coroutines.CoroutineScope) IntrinsicsEffects.C(composer), busy, context, font, 0), composer);
         MaterialViews.box(composer, null, ViewNodes.COLUMN, () -> {
             MaterialViews.content(new RuffleSettingsContent(context, nls, font, 1), composer);
             MaterialViews.content(new ComposeLambda(picker, nls, font, busy), composer);

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public class hp0 implements Function1 {
+public class FontImportCallback implements Function1 {
     public final CoroutineScope scope;
     public final g32 busy;
     public final Context context;
     public final g32 state;
 
-    public hp0(CoroutineScope scope, g32 busy, android.content.Context context, g32 state, int kind) {
+    public FontImportCallback(CoroutineScope scope, g32 busy, android.content.Context context, g32 state, int kind) {
         this.scope = scope;
         this.busy = busy;
         this.context = context;
