@@ -119,7 +119,7 @@ public final class ArchiveOps {
             return null;
         }
         String gameDir = resolveGameDir(context, game);
-        if (gameDir != null && c13.hasAllFilesAccess(context, gameDir)) {
+        if (gameDir != null && StoragePathConfirm.hasAllFilesAccess(context, gameDir)) {
             return null;
         }
         String sub = saveSubdir(game.engine);

@@ -3614,7 +3614,7 @@ public abstract class ComposeHelpersKt {
                         | composer.f(accessRequiredText);
                 Object stored13 = composer.P();
                 if (invalid || stored13 == empty) {
-                    c13 confirm = new c13(coroutineScope, context, invalidPathText, accessRequiredText, pathInputState,
+                    StoragePathConfirm confirm = new StoragePathConfirm(coroutineScope, context, invalidPathText, accessRequiredText, pathInputState,
                             pathInputDialogState);
                     composer.k0(confirm);
                     stored13 = confirm;

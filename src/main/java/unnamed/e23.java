@@ -152,7 +152,7 @@ public class e23 implements ComposeLambda0 {
             new SettingsContentLambda(10).invoke(composer, 0);
             row(composer, context.getString(R.string.settings_link_group), null, () -> new SettingsAction(context, menu, 4).execute());
             row(composer, context.getString(R.string.settings_link_channel), null, () -> new SettingsAction(context, menu, 5).execute());
-            // The stored path: a folder picked or a path typed (c13) shows at once, here and in its dialog.
+            // The stored path: a folder picked or a path typed (StoragePathConfirm) shows at once, here and in its dialog.
             Object savePath = v01.d(context);
             if (!savePath.equals(this.storagePathState.getValue())) {
                 this.storagePathState.setValue(savePath);
@@ -160,8 +160,8 @@ public class e23 implements ComposeLambda0 {
             row(composer, context.getString(R.string.settings_storage_path), String.valueOf(savePath),
                     () -> this.pathDialogState.setValue(Boolean.TRUE));
             // A typed path on shared storage without all-files access shows the grant button.
-            if (Boolean.TRUE.equals(StateHelpers.collectAsState(c13.accessPrompt, composer).getValue())
-                    && !c13.hasAllFilesAccess(context, "/storage/")) {
+            if (Boolean.TRUE.equals(StateHelpers.collectAsState(StoragePathConfirm.accessPrompt, composer).getValue())
+                    && !StoragePathConfirm.hasAllFilesAccess(context, "/storage/")) {
                 section(composer, 9, new SettingsSectionContent(context, 2));
             }
             row(composer, context.getString(R.string.settings_check_update), null, this::checkForUpdate);

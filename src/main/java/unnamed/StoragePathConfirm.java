@@ -13,7 +13,7 @@ import android.widget.Toast;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 
-public class c13 implements Function0 {
+public class StoragePathConfirm implements Function0 {
     public static final SettingFlow accessPrompt = new SettingFlow(Boolean.FALSE);
 
     public final Context context;
@@ -22,7 +22,7 @@ public class c13 implements Function0 {
     public final g32 pathInputState;
     public final g32 pathInputDialogState;
 
-    public c13(Object coroutineScope, Context context, String invalidPathText, String accessRequiredText,
+    public StoragePathConfirm(Object coroutineScope, Context context, String invalidPathText, String accessRequiredText,
             g32 pathInputState, g32 pathInputDialogState) {
         this.context = context;
         this.invalidPathText = invalidPathText;
