@@ -3583,7 +3583,7 @@ public abstract class ComposeHelpersKt {
             boolean contextChanged1 = composer.h(context);
             Object stored12 = composer.P();
             if (contextChanged1 || stored12 == empty) {
-                stored12 = new mj(context, storagePathState, 6);
+                stored12 = new StorageFolderPickResult(context, storagePathState, 6);
                 composer.k0(stored12);
             }
             qw1 folderLauncher = ga0.u(contract, (kotlin.jvm.functions.Function1) stored12, composer);

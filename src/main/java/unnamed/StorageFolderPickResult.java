@@ -7,12 +7,12 @@ import android.net.Uri;
  * The settings tab's storage folder picker result (kind 6): the picked folder, kept with read and
  * write access, becomes the save path and shows in the storage path state. No pick changes nothing.
  */
-public final class mj implements Function1 {
+public final class StorageFolderPickResult implements Function1 {
     public final Context context;
     public final g32 storagePathState;
     public final int kind;
 
-    public mj(Context context, Object storagePathState, int kind) {
+    public StorageFolderPickResult(Context context, Object storagePathState, int kind) {
         this.context = context;
         this.storagePathState = (g32) storagePathState;
         this.kind = kind;
