@@ -3575,7 +3575,7 @@ public abstract class ComposeHelpersKt {
             boolean contextChanged = composer.h(context);
             Object stored11 = composer.P();
             if (contextChanged || stored11 == empty) {
-                stored11 = new mw1(context, storagePathState, null, 1);
+                stored11 = new StoragePathRefresh(context, storagePathState, null, 1);
                 composer.k0(stored11);
             }
             zg1.g((lz0) stored11, composer, kotlin.Unit.INSTANCE);

@@ -6,12 +6,12 @@ import android.content.Context;
  * The settings tab's start effect (kind 1): the storage path shown is read again from the app's
  * settings each time the tab comes in.
  */
-public final class mw1 extends SuspendBlock implements lz0 {
+public final class StoragePathRefresh extends SuspendBlock implements lz0 {
     public final Context context;
     public final g32 storagePathState;
     public final int kind;
 
-    public mw1(Context context, Object storagePathState, Object completion, int kind) {
+    public StoragePathRefresh(Context context, Object storagePathState, Object completion, int kind) {
         super(2, (Continuation) completion);
         this.context = context;
         this.storagePathState = (g32) storagePathState;
@@ -20,7 +20,7 @@ public final class mw1 extends SuspendBlock implements lz0 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new mw1(this.context, this.storagePathState, completion, this.kind);
+        return new StoragePathRefresh(this.context, this.storagePathState, completion, this.kind);
     }
 
     @Override
