@@ -3553,8 +3553,8 @@ public abstract class ComposeHelpersKt {
             g32 pathDialogState = (g32) stored7;
             Object stored8 = composer.P();
             if (stored8 == empty) {
-                v01 storage = v01.a;
-                stored8 = cr3.J(v01.d(context));
+                StoragePathStore storage = StoragePathStore.a;
+                stored8 = cr3.J(StoragePathStore.d(context));
                 composer.k0(stored8);
             }
             g32 storagePathState = (g32) stored8;

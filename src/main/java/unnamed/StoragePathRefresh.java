@@ -25,7 +25,7 @@ public final class StoragePathRefresh extends SuspendBlock implements lz0 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.storagePathState.setValue(v01.d(this.context));
+        this.storagePathState.setValue(StoragePathStore.d(this.context));
         return kotlin.Unit.INSTANCE;
     }
 }

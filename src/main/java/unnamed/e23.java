@@ -153,7 +153,7 @@ public class e23 implements ComposeLambda0 {
             row(composer, context.getString(R.string.settings_link_group), null, () -> new SettingsAction(context, menu, 4).execute());
             row(composer, context.getString(R.string.settings_link_channel), null, () -> new SettingsAction(context, menu, 5).execute());
             // The stored path: a folder picked or a path typed (StoragePathConfirm) shows at once, here and in its dialog.
-            Object savePath = v01.d(context);
+            Object savePath = StoragePathStore.d(context);
             if (!savePath.equals(this.storagePathState.getValue())) {
                 this.storagePathState.setValue(savePath);
             }

@@ -4,8 +4,8 @@ package unnamed;
 
 import android.content.Context;
 
-public class v01 {
-    public static final v01 a = new v01();
+public class StoragePathStore {
+    public static final StoragePathStore a = new StoragePathStore();
 
     public static Object d(Object context) {
         String path = AppStateHolder.getSavePath((Context) context);
