@@ -3588,7 +3588,7 @@ public abstract class ComposeHelpersKt {
             }
             qw1 folderLauncher = ga0.u(contract, (kotlin.jvm.functions.Function1) stored12, composer);
             String installFailedText = lx1.T(R.string.update_install_failed, composer);
-            yz1.a(go.X(1742933077, new e23(modifier, context, settingsState, coroutineScope, latestText, failedText,
+            yz1.a(go.X(1742933077, new AppSettingsContent(modifier, context, settingsState, coroutineScope, latestText, failedText,
                     storagePathState, pathDialogState, checkingState, releaseState, aboutDialogState), composer),
                     composer, 48);
             if ((Boolean) pathDialogState.getValue()) {

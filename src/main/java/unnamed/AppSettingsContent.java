@@ -12,7 +12,7 @@ import com.jaltador.next.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e23 implements ComposeLambda0 {
+public class AppSettingsContent implements ComposeLambda0 {
     public final Object modifier;
     public final Context context;
     public final g32 settingsState;
@@ -25,7 +25,7 @@ public class e23 implements ComposeLambda0 {
     public final g32 releaseState;
     public final g32 aboutDialogState;
 
-    public e23(Object modifier, Object context, Object settingsState, Object coroutineScope, Object latestText, Object failedText, Object storagePathState, Object pathDialogState, Object checkingState, Object releaseState, Object aboutDialogState) {
+    public AppSettingsContent(Object modifier, Object context, Object settingsState, Object coroutineScope, Object latestText, Object failedText, Object storagePathState, Object pathDialogState, Object checkingState, Object releaseState, Object aboutDialogState) {
         this.modifier = modifier;
         this.context = (Context) context;
         this.settingsState = (g32) settingsState;
