@@ -1525,7 +1525,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             if (engine == EngineKind.RUFFLE) {
                 composer.b0(332872251);
-                ht1.e(0, composer);
+                RuffleSettingsPage.e(0, composer);
                 composer.p(false);
                 sn2 scope = composer.t();
                 if (scope != null) {

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.jaltador.next.R;
 
-public class ht1 {
+public class RuffleSettingsPage {
     public static final void e(int changed, Composer composer) {
         Context context = (Context) composer.consume(LocalContext.CONTEXT);
         Object stored = composer.rememberedValue();
