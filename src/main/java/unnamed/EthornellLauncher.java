@@ -39,7 +39,7 @@ public final class EthornellLauncher {
         return new UserDataImporter(context.getFilesDir(), identity(game));
     }
 
-    public static Object execute(p5 request) {
+    public static Object execute(EthornellLaunchRequest request) {
         Context context = request.context;
         context.startActivity(intentFor(context, GameLauncher.toGame(request.entry), request.options));
         if (request.done != null) {

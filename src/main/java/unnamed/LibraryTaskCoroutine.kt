@@ -143,7 +143,7 @@ class LibraryTaskCoroutine private constructor(
                 // ETHORNELL entries go through EthornellLauncher and every other engine through
                 // GameLauncher.
                 if (GameLauncher.engineOf(entry.engine) == GameEngine.ETHORNELL) {
-                    EthornellLauncher.execute(p5(context, entry, options, null, 1))
+                    EthornellLauncher.execute(EthornellLaunchRequest(context, entry, options, null, 1))
                 } else {
                     GameLauncher.launch(context, entry, options)
                 }
