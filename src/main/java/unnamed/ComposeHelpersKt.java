@@ -3155,10 +3155,10 @@ public abstract class ComposeHelpersKt {
             Context context = (Context) composer.j(localContext);
             List languages = dk.a;
             context.getClass();
-            n73 languageFlow = dk.b;
+            kotlinx.coroutines.flow.MutableStateFlow languageFlow = dk.b;
             String language = dk.e(context);
             languageFlow.getClass();
-            languageFlow.k(null, language);
+            languageFlow.compareAndSet(null, language);
             k73 languageState = cr3.r(languageFlow, composer);
             String currentLanguage = (String) languageState.getValue();
             boolean contextChanged = composer.f(context);

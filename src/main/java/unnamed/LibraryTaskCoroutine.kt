@@ -84,10 +84,10 @@ class LibraryTaskCoroutine private constructor(
                 Unit
             }
             7 -> {
-                val state = secondArg as n73
+                val state = secondArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val mutator = thirdArg as rh3
                 try {
-                    state.k(null, true)
+                    state.compareAndSet(null, true)
                     mutator.c(l32.PreventUserInput)
                 } finally {
                     if (mutator.b()) {

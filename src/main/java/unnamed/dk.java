@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class dk {
     public static final List a = Collections.singletonList("");
-    public static final n73 b = new n73();
+    public static final MutableStateFlow b = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow g = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableStateFlow k = StateFlowKt.MutableStateFlow("");
     public static final MutableStateFlow l = StateFlowKt.MutableStateFlow("");
