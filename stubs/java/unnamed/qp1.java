@@ -6,6 +6,6 @@ public class qp1 {
     public final Position e = new Position();
 
     public static final class Position {
-        public final MutableState f = new MutableState(new zf1(0, 0, 1));
+        public final MutableState f = new MutableState(new kotlin.ranges.IntRange(0, 0));
     }
 }

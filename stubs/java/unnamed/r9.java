@@ -3,6 +3,6 @@ package unnamed;
 
 public class r9 {
 
-    public r9(zf1 p0, ep1 p1) {
+    public r9(kotlin.ranges.IntRange p0, ep1 p1) {
     }
 }

@@ -323,7 +323,7 @@ public final class ActionThunk implements Function0 {
                 qp1 scrollController = (qp1) obj4;
                 qn1 position = (qn1) obj5;
                 ep1 builder = (ep1) itemState.getValue();
-                zf1 range = (zf1) scrollController.e.f.getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) scrollController.e.f.getValue();
                 r9 scope = new r9(range, builder);
                 return new fp1(scrollController, builder, position, scope);
 

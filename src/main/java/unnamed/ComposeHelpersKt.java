@@ -702,12 +702,12 @@ public abstract class ComposeHelpersKt {
         // The default entry with key "" comes first. It is followed by keys "1" to "100" with
         // labels "1%" to "100%", 101 entries in all.
         List defaults = un.M(new pd2("", defaultLabel));
-        yf1 range = new zf1(1, 100, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 100);
         ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            vw progression = (vw) iterator;
-            if (!progression.h) {
+            kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
+            if (!progression.hasNext()) {
                 return (ArrayList) kotlin.collections.CollectionsKt.plus(defaults, options);
             }
             int percent = progression.nextInt();
@@ -722,12 +722,12 @@ public abstract class ComposeHelpersKt {
         // Steps 1 to 150 are divided by 100 (125 gives 1.25) and formatted by jx1.o. Key and label
         // are the same string, and with the default entry there are 151 entries.
         List defaults = un.M(new pd2("", defaultLabel));
-        yf1 range = new zf1(1, 150, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 150);
         ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            vw progression = (vw) iterator;
-            if (!progression.h) {
+            kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
+            if (!progression.hasNext()) {
                 return (ArrayList) kotlin.collections.CollectionsKt.plus(defaults, options);
             }
             String scale = jx1.o(progression.nextInt() / 100.0, 2, false);
