@@ -19,7 +19,7 @@ public final class ClassReference extends mx implements lx, di1, KClassifier {
     static {
         // Order matters: an entry's index is its arity, so Function0 must come first and
         // Function22 maps to 22.
-        final Iterable elements = un.N(new Class[]{Function0
+        final Iterable elements = kotlin.collections.CollectionsKt.listOf(new Class[]{Function0
                 .class, Function1
                 .class, Function2
                 .class, Function3
@@ -48,7 +48,7 @@ public final class ClassReference extends mx implements lx, di1, KClassifier {
             int nextIndex = index + 1;
             // index only counts up from 0 over 23 entries, so this branch is never taken.
             if (index < 0) {
-                un.c0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Class functionClass = (Class) item;

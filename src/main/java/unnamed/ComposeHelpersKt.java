@@ -2896,14 +2896,14 @@ public abstract class ComposeHelpersKt {
             rendererPairs[0] = new pd2("opengl", openglLabel);
             String softwareLabel = lx1.T(R.string.engine_option_software_renderer, composer);
             rendererPairs[1] = new pd2("software", softwareLabel);
-            List choices4 = un.N(rendererPairs);
+            List choices4 = kotlin.collections.CollectionsKt.listOf(rendererPairs);
             ArrayList choices5 = gn.P0(composer);
             List choices6 = gn.L0(composer);
             List choices7 = gn.D0(composer);
             List choices8 = gn.B0(composer);
             ArrayList choices9 = gn.N0(composer);
             ArrayList choices10 = gn.x0(composer);
-            List choices11 = un.N(new pd2[]{new pd2("1", "1.0"), new pd2("2", "2.0"), new pd2("3", "3.0"),
+            List choices11 = kotlin.collections.CollectionsKt.listOf(new pd2[]{new pd2("1", "1.0"), new pd2("2", "2.0"), new pd2("3", "3.0"),
                     new pd2("4", "4.0"), new pd2("5", "5.0")});
             List choices12 = gn.T0();
             List choices13 = gn.K(composer);

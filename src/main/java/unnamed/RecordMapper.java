@@ -82,7 +82,7 @@ public final class RecordMapper implements Function1 {
                                 }
                                 // The four script paths are resolved against the root and patched
                                 // in this fixed order.
-                                for (File script : (List<File>) un.N(new File[]{new File(dir, "system.lua"),
+                                for (File script : (List<File>) kotlin.collections.CollectionsKt.listOf(new File[]{new File(dir, "system.lua"),
                                         new File(dir, "init.lua"), new File(dir, "system/system.lua"),
                                         new File(dir, "system/init.lua")})) {
                                     WindowsEnvPatcher.patchScript(script);

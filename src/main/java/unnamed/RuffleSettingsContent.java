@@ -337,7 +337,7 @@ public final class RuffleSettingsContent implements lz0 {
                     sticks[0] = new pd2("left", leftLabel);
                     Integer rightLabel = R.string.input_settings_stick_right;
                     sticks[1] = new pd2("right", rightLabel);
-                    for (pd2 stick : (List<pd2>) un.N(sticks)) {
+                    for (pd2 stick : (List<pd2>) kotlin.collections.CollectionsKt.listOf(sticks)) {
                         final String str5 = (String) stick.e;
                         int i7 = ((Number) stick.f).intValue();
                         String strT15 = lx1.T(i7, composer);
