@@ -16,7 +16,7 @@ public class AppSettings {
         String style = AppStateHolder.normalize(stored, android.os.Build.VERSION.SDK_INT >= 33);
         AppStateHolder.settingFlow.set(null, style);
         Settings.load(p0);
-        dk.load(p0);
+        AppSettingsHolder.load(p0);
         return style;
     }
     public static Object refreshPrefs(android.content.Context p0) {

@@ -170,17 +170,17 @@ public class AppSettingsContent implements ComposeLambda0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // The Home tab's layout (dk.k: the cards, the categories or the web page) and its web start
-    // page address (dk.l), which a dialog takes.
+    // The Home tab's layout (AppSettingsHolder.k: the cards, the categories or the web page) and its web start
+    // page address (AppSettingsHolder.l), which a dialog takes.
     private static void homeLayout(y41 composer, Context context) {
-        String layout = String.valueOf(cr3.r(dk.k, composer).getValue());
-        String address = String.valueOf(cr3.r(dk.l, composer).getValue());
+        String layout = String.valueOf(cr3.r(AppSettingsHolder.k, composer).getValue());
+        String address = String.valueOf(cr3.r(AppSettingsHolder.l, composer).getValue());
         MaterialViews.text(composer, null, context.getString(R.string.home_layout_title));
         String[] values = {"", "category", "web"};
         int[] labels = {R.string.home_layout_cards, R.string.home_layout_category, R.string.home_layout_web};
         for (int i = 0; i < values.length; i++) {
             String value = values[i];
-            MaterialViews.toggle(composer, null, 2, value.equals(layout), (Runnable) () -> dk.setLayout(context, value), true,
+            MaterialViews.toggle(composer, null, 2, value.equals(layout), (Runnable) () -> AppSettingsHolder.setLayout(context, value), true,
                     context.getString(labels[i]));
         }
         Object stored = composer.P();
@@ -212,7 +212,7 @@ public class AppSettingsContent implements ComposeLambda0 {
                 return kotlin.Unit.INSTANCE;
             }, (ComposeLambda0) (c, f) -> {
                 MaterialViews.button(composer, null, (Runnable) () -> {
-                    dk.setAddress(context, String.valueOf(typed.getValue()));
+                    AppSettingsHolder.setAddress(context, String.valueOf(typed.getValue()));
                     dialog.setValue(Boolean.FALSE);
                 }, true, context.getString(android.R.string.ok), null);
                 return kotlin.Unit.INSTANCE;

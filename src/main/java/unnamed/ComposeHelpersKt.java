@@ -2044,7 +2044,7 @@ public abstract class ComposeHelpersKt {
             dirty |= composer.h(onLongPress) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            k73 sanitizeTitles = cr3.r(dk.g, composer);
+            k73 sanitizeTitles = cr3.r(AppSettingsHolder.g, composer);
             boolean gamesChanged = composer.h(games);
             Object stored = composer.P();
             g empty = m30.a;
@@ -2194,8 +2194,8 @@ public abstract class ComposeHelpersKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) stored;
             List favorites = saves.c;
-            k73 layoutMode = cr3.r(dk.k, composer);
-            k73 webAddress = cr3.r(dk.l, composer);
+            k73 layoutMode = cr3.r(AppSettingsHolder.k, composer);
+            k73 webAddress = cr3.r(AppSettingsHolder.l, composer);
             Object stored1 = composer.P();
             if (stored1 == empty) {
                 stored1 = new yd2(0);
@@ -3153,10 +3153,10 @@ public abstract class ComposeHelpersKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             x73 localContext = s7.b;
             Context context = (Context) composer.j(localContext);
-            List languages = dk.a;
+            List languages = AppSettingsHolder.a;
             context.getClass();
-            kotlinx.coroutines.flow.MutableStateFlow languageFlow = dk.b;
-            String language = dk.e(context);
+            kotlinx.coroutines.flow.MutableStateFlow languageFlow = AppSettingsHolder.b;
+            String language = AppSettingsHolder.e(context);
             languageFlow.getClass();
             languageFlow.compareAndSet(null, language);
             k73 languageState = cr3.r(languageFlow, composer);

@@ -155,8 +155,8 @@ public final class MainScreenTest {
     public void backGoesBackInTheHomeWebPageBeforeItOpensTheExitDialog() {
         String first = "http://127.0.0.1:18600/one.html";
         String second = "http://127.0.0.1:18600/two.html";
-        unnamed.dk.setLayout(RuntimeEnvironment.getApplication(), "web");
-        unnamed.dk.setAddress(RuntimeEnvironment.getApplication(), first);
+        unnamed.AppSettingsHolder.setLayout(RuntimeEnvironment.getApplication(), "web");
+        unnamed.AppSettingsHolder.setAddress(RuntimeEnvironment.getApplication(), first);
         Activity activity = start(MainActivity.class, null);
         android.webkit.WebView page = first(activity.getWindow().getDecorView(), android.webkit.WebView.class);
         // The page's link is followed as the web engine does it: the history grows, and the client hears of it.

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class dk {
+public class AppSettingsHolder {
     public static final List a = Collections.singletonList("");
     public static final MutableStateFlow b = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow g = StateFlowKt.MutableStateFlow(Boolean.FALSE);
