@@ -2171,7 +2171,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SaveFormatPanel(w02 modifier, sv1 saves, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onCategory,
+    public static final void SaveFormatPanel(w02 modifier, LibraryTabState saves, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onCategory,
             kotlin.jvm.functions.Function1 onExport, boolean busy, y41 composer, int changed) {
         saves.getClass();
         onOpen.getClass();
@@ -3030,7 +3030,7 @@ public abstract class ComposeHelpersKt {
         throw new UnsupportedOperationException();
     }
 
-    public static final void HomeContent(w02 modifier, sv1 saves, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onCategory,
+    public static final void HomeContent(w02 modifier, LibraryTabState saves, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onCategory,
             y41 composer, int changed) {
         composer.c0(1519539463);
         int dirty;

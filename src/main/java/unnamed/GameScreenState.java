@@ -6,7 +6,7 @@ import java.util.List;
  * The library's tab state as the Games and Home tabs read it (the view model's TabUiState): each
  * value under the names the screens use for it.
  */
-public class GameScreenState extends sv1 {
+public class GameScreenState extends LibraryTabState {
     public final List games;
     public final List libraryItems;
     public final List entries;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class d5 implements lz0 {
-    public d5(g32 p0, sv1 p1, Object p2, int p3) {
+    public d5(g32 p0, LibraryTabState p1, Object p2, int p3) {
     }
     public Object invoke(Object p0, Object p1) {
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ public class yg1 extends SemanticsArrangement {
     // over every game of the library in one list; a game opens through onSelect, and its long press
     // runs onAction, as on the recent list.
     public static void c(Object modifier, Object saves, Object onSelect, Object onAction, y41 composer, int changed) {
-        sv1 state = (sv1) saves;
+        LibraryTabState state = (LibraryTabState) saves;
         MaterialViews.box(composer, modifier, ViewNodes.COLUMN, () -> {
             uj3.d(lx1.T(R.string.nav_home, composer), null, 0L, 0L, null, null, composer, 0, 62);
             if (state.a != null && !state.a.isEmpty()) {

@@ -7,7 +7,7 @@ import java.util.List;
  * quick-launch games with the "+" slot while fewer than three are pinned. Kind 0 is the recent item, kind 1 the quick-launch item.
  */
 public final class ys implements Function1, ComposeLambda2 {
-    public final sv1 saves;
+    public final LibraryTabState saves;
     public final List recent;
     public final List favorites;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -15,7 +15,7 @@ public final class ys implements Function1, ComposeLambda2 {
     public final kotlin.jvm.functions.Function1 onCategory;
     public final int kind;
 
-    public ys(sv1 saves, List recent, List favorites, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onCategory, int kind) {
+    public ys(LibraryTabState saves, List recent, List favorites, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onCategory, int kind) {
         this.saves = saves;
         this.recent = recent;
         this.favorites = favorites;

@@ -7,7 +7,7 @@ import java.util.List;
  * played (b), the quick-launch games (c), then the loading flags, the update stamp and the remote
  * search. GameScreenState gives the same values their names.
  */
-public class sv1 {
+public class LibraryTabState {
     public final List a;
     public final List b;
     public final List c;
@@ -18,7 +18,7 @@ public class sv1 {
     public final String h;
     public final List i;
 
-    public sv1(List a, List b, List c, boolean d, boolean e, long f, String g, String h, List i) {
+    public LibraryTabState(List a, List b, List c, boolean d, boolean e, long f, String g, String h, List i) {
         this.a = a;
         this.b = b;
         this.c = c;
