@@ -995,7 +995,7 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final void showGameCover(lw2 game, boolean sanitize, w02 modifier, y41 composer, int changed) {
+    public static final void showGameCover(GameSummary game, boolean sanitize, w02 modifier, y41 composer, int changed) {
         composer.c0(1786550039);
         int dirty = changed | (composer.f(game) ? 4 : 2) | (composer.g(sanitize) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         sn2 scope;
@@ -1051,7 +1051,7 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final void GameDetailCard(lw2 game, w02 modifier, y41 composer, int changed) {
+    public static final void GameDetailCard(GameSummary game, w02 modifier, y41 composer, int changed) {
         composer.c0(1877618411);
         int dirty = changed | (composer.f(game) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2113,7 +2113,7 @@ public abstract class ComposeHelpersKt {
                     composer, 3120, 4);
             // The caption follows the pager's current page. A null from CollectionsKt.getOrNull reaches
             // showGameCover, which then draws nothing.
-            showGameCover((lw2) kotlin.collections.CollectionsKt.getOrNull(games, pagerState.d.b.g()), (Boolean) sanitizeTitles.getValue(),
+            showGameCover((GameSummary) kotlin.collections.CollectionsKt.getOrNull(games, pagerState.d.b.g()), (Boolean) sanitizeTitles.getValue(),
                     qu3.K(fillMaxWidth, 24.0F, 16.0F, 24.0F, 0.0F, 8), composer, 0);
             composer.p(true);
             composer.p(true);
@@ -2334,7 +2334,7 @@ public abstract class ComposeHelpersKt {
                 HomeContent(modifier, saves, onSelect, onAction, onCategoryClick, composer, dirty & 0x70 | 0x186);
                 composer.p(false);
             }
-            lw2 selectedGame = (lw2) selectedGameState.getValue();
+            GameSummary selectedGame = (GameSummary) selectedGameState.getValue();
             if (selectedGame == null) {
                 composer.b0(638355467);
                 composer.p(false);
@@ -2353,7 +2353,7 @@ public abstract class ComposeHelpersKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!zg1.s(((lw2) iterator.next()).b, gameId));
+                            } while (!zg1.s(((GameSummary) iterator.next()).b, gameId));
                             isFavorite = true;
                             break found;
                         }
@@ -2397,7 +2397,7 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
                 composer.p(false);
             }
-            lw2 actionTarget = (lw2) actionTargetState.getValue();
+            GameSummary actionTarget = (GameSummary) actionTargetState.getValue();
             if (actionTarget == null) {
                 composer.b0(639096088);
                 composer.p(false);
@@ -2416,7 +2416,7 @@ public abstract class ComposeHelpersKt {
                         null, composer, 28086, 32);
                 composer.p(false);
             }
-            lw2 convertTarget = (lw2) convertTargetState.getValue();
+            GameSummary convertTarget = (GameSummary) convertTargetState.getValue();
             if (convertTarget == null) {
                 composer.b0(641081979);
                 composer.p(false);
@@ -2542,7 +2542,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void startRequest(CoroutineScope coroutineScope, Context context, g32 state1, g32 state2, g32 state3,
-            g32 state4, lw2 game, vk0 format) {
+            g32 state4, GameSummary game, vk0 format) {
         on.T(coroutineScope, null, null, new r31(context, game, format, state1, state2, state3, state4, null, 1), 3);
     }
 
@@ -3233,7 +3233,7 @@ public abstract class ComposeHelpersKt {
         stream.write(bits);
     }
 
-    public static final void GameCardTile(lw2 game, Function0 onClick, w02 modifier, Function0 onLongClick, y41 composer,
+    public static final void GameCardTile(GameSummary game, Function0 onClick, w02 modifier, Function0 onLongClick, y41 composer,
             int changed) {
         composer.c0(1350829533);
         int dirty = (composer.f(game) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -3406,7 +3406,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void GameActionCard(lw2 game, Function0 onFirst, Function0 onSecond, Function0 onThird, y41 composer,
+    public static final void GameActionCard(GameSummary game, Function0 onFirst, Function0 onSecond, Function0 onThird, y41 composer,
             int changed) {
         composer.c0(1032894127);
         int dirty = (composer.f(game) ? 4 : 2) | changed | (composer.h(onFirst) ? 32 : 16)
@@ -3731,7 +3731,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void GameActions(Object game, Object onFirst, Object onSecond, Object onThird, Object composer, int changed) {
-        GameActionCard((lw2) game, ((kotlin.jvm.functions.Function0) onFirst)::invoke, ((kotlin.jvm.functions.Function0) onSecond)::invoke,
+        GameActionCard((GameSummary) game, ((kotlin.jvm.functions.Function0) onFirst)::invoke, ((kotlin.jvm.functions.Function0) onSecond)::invoke,
                 ((kotlin.jvm.functions.Function0) onThird)::invoke, (y41) composer, changed);
     }
 

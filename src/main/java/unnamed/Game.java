@@ -4,7 +4,7 @@ package unnamed;
  * A game as the library screens show it: its key, name, engine and cover. The library's games
  * (ArchiveRepository) are Games, so the screens list and hand back what the library holds.
  */
-public class Game extends lw2 {
+public class Game extends GameSummary {
     public Object label;
     public String id;
     public String name;
@@ -25,7 +25,7 @@ public class Game extends lw2 {
         this.coverPath = coverPath;
         this.sortTitle = GameLibraryDaoImpl.sortKey(name);
         this.sortTag = GameLibraryDaoImpl.sortTag(name);
-        // The same values under the names the screens that take a game as lw2 read: a its name,
+        // The same values under the names the screens that take a game as GameSummary read: a its name,
         // b its id, c its engine (whose e is the engine's display name), e its cover.
         this.a = name;
         this.b = id;

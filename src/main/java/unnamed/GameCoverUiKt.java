@@ -2567,7 +2567,7 @@ public abstract class GameCoverUiKt {
 
     /** The cover download of a game under a download policy: the same request startRequest makes. */
     public static final void startCoverDownload(CoroutineScope scope, Context context, g32 state1, g32 state2, g32 state3,
-            g32 state4, lw2 game, vk0 policy) {
+            g32 state4, GameSummary game, vk0 policy) {
         ComposeHelpersKt.startRequest(scope, context, state1, state2, state3, state4, game, policy);
     }
 

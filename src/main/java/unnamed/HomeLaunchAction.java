@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public class HomeLaunchAction implements Function1, Function0<Object> {
     public final Context context;
-    public final lw2 game;
+    public final GameSummary game;
     public final g32 state;
     public final int kind;
 
-    public HomeLaunchAction(Context p0, lw2 p1, g32 p2, int p3) {
+    public HomeLaunchAction(Context p0, GameSummary p1, g32 p2, int p3) {
         this.context = p0;
         this.game = p1;
         this.state = p2;

@@ -7,9 +7,9 @@ public final class HomeRenameAction implements Function1, lz0, Function0<Object>
     public final int kind;
     public final kotlin.jvm.functions.Function1 onRename;
     public final g32 state;
-    public final lw2 game;
+    public final GameSummary game;
 
-    public HomeRenameAction(int kind, kotlin.jvm.functions.Function1 onRename, g32 state, lw2 game) {
+    public HomeRenameAction(int kind, kotlin.jvm.functions.Function1 onRename, g32 state, GameSummary game) {
         this.kind = kind;
         this.onRename = onRename;
         this.state = state;

@@ -57,7 +57,7 @@ public class ResultHandler implements ValueCallback {
                     this.gameSourceOrConverted, null, CoverTask.APPLY), 3);
         } else if (this.gameSourceOrConverted instanceof String) {
             // (scope, progress, target, format, converted, withFailures, failed, engineBusy, context, message)
-            new SaveConversionHandler((lw2) ((ComposeState) this.scopeContextOrTarget).getValue(), (TaskScope) this.cropUriOrScope,
+            new SaveConversionHandler((GameSummary) ((ComposeState) this.scopeContextOrTarget).getValue(), (TaskScope) this.cropUriOrScope,
                     (g32) this.busyBatchRunningOrFormat, (g32) this.contextDownloadingOrProgress, (g32) this.scopeContextOrTarget,
                     (String) this.gameSourceOrConverted, (String) this.requestedOnUpdatedOrWithFailures,
                     (String) this.updatedOnDismissOrFailed, this.unsupportedFailedOrEngineBusy, (Context) this.failedGameOrContext,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * as the Home tab's message.
  */
 class SaveConversionHandler(
-    private val target: lw2,
+    private val target: GameSummary,
     private val scope: CoroutineScope,
     private val formatState: g32,
     private val jobState: g32,

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class bo implements ComposeLambda0 {
-    public final lw2 target;
+    public final GameSummary target;
     public final int kind;
 
-    public bo(lw2 target, int kind) {
+    public bo(GameSummary target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -17,7 +17,7 @@ public class l41 implements ComposeLambda2 {
         y41 composer = (y41) composerObject;
         if (this.kind == 1) {
             MaterialViews.box(composer, this.second, ViewNodes.COLUMN,
-                    () -> MaterialViews.text(composer, null, ((lw2) this.first).a));
+                    () -> MaterialViews.text(composer, null, ((GameSummary) this.first).a));
         }
         return kotlin.Unit.INSTANCE;
     }

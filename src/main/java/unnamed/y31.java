@@ -14,7 +14,7 @@ public class y31 {
      * toggleQuickLaunch): its name, launch, a name field whose rename hands the renamed game to
      * onRenamed, delete, and the quick-launch toggle; back dismisses it.
      */
-    public static Object g(lw2 game, Function0 onDismiss, kotlin.jvm.functions.Function1 onRenamed, Function0 onDelete, Function0 onLaunch, boolean isFavorite, Function0 onToggleQuickLaunch, y41 composer, int changed) {
+    public static Object g(GameSummary game, Function0 onDismiss, kotlin.jvm.functions.Function1 onRenamed, Function0 onDelete, Function0 onLaunch, boolean isFavorite, Function0 onToggleQuickLaunch, y41 composer, int changed) {
         Object stored = composer.P();
         if (stored == Composer.EMPTY) {
             stored = cr3.J(game.a);

@@ -22,7 +22,7 @@ public class yz0 implements ComposeLambda2 {
         y41 composer = (y41) composerObject;
         for (Object game : this.games) {
             composer.startGroup(game == null ? 0 : game.hashCode());
-            ComposeHelpersKt.GameCardTile((lw2) game, (Function0) () -> this.onOpen.invoke(game), t02.a,
+            ComposeHelpersKt.GameCardTile((GameSummary) game, (Function0) () -> this.onOpen.invoke(game), t02.a,
                     (Function0) () -> this.onLongPress.invoke(game), composer, 0);
             composer.endGroup(false);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class lw2 {
+public class GameSummary {
     public String a;
     public bn0 c;
     public String e;
