@@ -3647,7 +3647,7 @@ public abstract class ComposeHelpersKt {
                 composer.b0(514783553);
                 composer.p(false);
             }
-            pl3 release = (pl3) releaseState.getValue();
+            OfferedRelease release = (OfferedRelease) releaseState.getValue();
             if (release == null) {
                 composer.b0(515036450);
                 composer.p(false);

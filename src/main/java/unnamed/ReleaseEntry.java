@@ -1,4 +1,4 @@
-// A release of the update feed (the update dialog's release, pl3):
+// A release of the update feed (the update dialog's release, OfferedRelease):
 // its version and asset.
 package unnamed;
 

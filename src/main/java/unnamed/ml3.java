@@ -2,6 +2,6 @@
 // when it has none).
 package unnamed;
 
-public class ml3 extends pl3 {
+public class ml3 extends OfferedRelease {
     public UpdateAsset d;
 }

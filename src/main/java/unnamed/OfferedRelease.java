@@ -2,5 +2,5 @@
 // UpdateInfo and PluginCandidate are its kinds).
 package unnamed;
 
-public class pl3 {
+public class OfferedRelease {
 }
