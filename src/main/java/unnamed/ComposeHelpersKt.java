@@ -3692,7 +3692,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void startUpdateDownload(CoroutineScope coroutineScope, g32 jobState, g32 downloadTargetState,
-            g32 progressState, ml3 release, Context context) {
+            g32 progressState, FeedRelease release, Context context) {
         // A job counts as running when it is non-null and b() is true. Otherwise a new download
         // may start.
         qh1 job = (qh1) jobState.getValue();

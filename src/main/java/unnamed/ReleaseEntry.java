@@ -2,6 +2,6 @@
 // its version and asset.
 package unnamed;
 
-public class ReleaseEntry extends ml3 {
+public class ReleaseEntry extends FeedRelease {
     public java.lang.Object version;
 }

@@ -32,7 +32,7 @@ public class UpdateConfirmButton implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        ml3 release = (ml3) this.releaseState.getValue();
+        FeedRelease release = (FeedRelease) this.releaseState.getValue();
         boolean running = this.jobState.getValue() != null;
         boolean done = this.progress != null && !running && release.d != null && this.progress.done == ((Number) this.progress.total).longValue();
         int label = done || this.progress == null || running ? R.string.update_install : R.string.update_retry;

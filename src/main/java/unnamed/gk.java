@@ -43,10 +43,10 @@ public class gk implements ComposeLambda0 {
                 UpdateMessage failed = new UpdateMessage();
                 failed.message = MaterialViews.string(composer, R.string.update_download_failed, progress.error);
                 state = failed;
-            } else if (progress != null && ((MutableHolder) this.captured[4]).getValue() == null && release instanceof ml3
-                    && ((ml3) release).d != null && progress.done == ((Number) progress.total).longValue()) {
+            } else if (progress != null && ((MutableHolder) this.captured[4]).getValue() == null && release instanceof FeedRelease
+                    && ((FeedRelease) release).d != null && progress.done == ((Number) progress.total).longValue()) {
                 UpdateDownloaded downloaded = new UpdateDownloaded();
-                downloaded.file = GitHubReleaseUpdater.downloadFile((android.content.Context) this.captured[2], ((ml3) release).d);
+                downloaded.file = GitHubReleaseUpdater.downloadFile((android.content.Context) this.captured[2], ((FeedRelease) release).d);
                 state = downloaded;
             } else if (progress != null) {
                 UpdateDownloading downloading = new UpdateDownloading();

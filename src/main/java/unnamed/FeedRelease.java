@@ -2,6 +2,6 @@
 // when it has none).
 package unnamed;
 
-public class ml3 extends OfferedRelease {
+public class FeedRelease extends OfferedRelease {
     public UpdateAsset d;
 }
