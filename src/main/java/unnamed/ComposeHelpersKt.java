@@ -2409,9 +2409,9 @@ public abstract class ComposeHelpersKt {
                     composer.k0(stored9);
                 }
                 q7.h((Function0) stored9, ks3.l, go.X(-1423034497, new bo(actionTarget, 3), composer),
-                        go.X(-128615650, new t21(2, coroutineScope, actionTargetState, messageState, convertTargetState,
+                        go.X(-128615650, new HomeSaveFormatButton(2, coroutineScope, actionTargetState, messageState, convertTargetState,
                                 convertFormatState, convertJobState, context), composer),
-                        go.X(1165803197, new t21(3, coroutineScope, actionTargetState, messageState, convertTargetState,
+                        go.X(1165803197, new HomeSaveFormatButton(3, coroutineScope, actionTargetState, messageState, convertTargetState,
                                 convertFormatState, convertJobState, context), composer),
                         null, composer, 28086, 32);
                 composer.p(false);

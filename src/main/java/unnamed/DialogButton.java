@@ -1,4 +1,4 @@
-// The games screen's pending-game dialog buttons, as the Home tab's (t21 2 and 3): each picks a save format (0 standard, 1 the app's own) for the pending game, which opens the conversion dialog, and closes this one; material3's TextButton called under this name is in TextButtonWithText.
+// The games screen's pending-game dialog buttons, as the Home tab's (HomeSaveFormatButton 2 and 3): each picks a save format (0 standard, 1 the app's own) for the pending game, which opens the conversion dialog, and closes this one; material3's TextButton called under this name is in TextButtonWithText.
 package unnamed;
 
 import android.content.Context;

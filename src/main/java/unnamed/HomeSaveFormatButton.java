@@ -6,13 +6,13 @@ package unnamed;
 import com.jaltador.next.R;
 import kotlinx.coroutines.CoroutineScope;
 
-public class t21 implements ComposeLambda0 {
+public class HomeSaveFormatButton implements ComposeLambda0 {
     public final int kind;
     public final g32 actionTargetState;
     public final g32 convertTargetState;
     public final g32 convertFormatState;
 
-    public t21(int kind, CoroutineScope coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
+    public HomeSaveFormatButton(int kind, CoroutineScope coroutineScope, g32 actionTargetState, g32 messageState, g32 convertTargetState,
             g32 convertFormatState, g32 convertJobState, android.content.Context context) {
         this.kind = kind;
         this.actionTargetState = actionTargetState;
