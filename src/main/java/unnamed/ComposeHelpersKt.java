@@ -2408,7 +2408,7 @@ public abstract class ComposeHelpersKt {
                     stored9 = new HomeDismissAction(20, actionTargetState);
                     composer.k0(stored9);
                 }
-                q7.h((Function0) stored9, ks3.l, go.X(-1423034497, new bo(actionTarget, 3), composer),
+                q7.h((Function0) stored9, ks3.l, go.X(-1423034497, new HomeActionDialogTitle(actionTarget, 3), composer),
                         go.X(-128615650, new HomeSaveFormatButton(2, coroutineScope, actionTargetState, messageState, convertTargetState,
                                 convertFormatState, convertJobState, context), composer),
                         go.X(1165803197, new HomeSaveFormatButton(3, coroutineScope, actionTargetState, messageState, convertTargetState,

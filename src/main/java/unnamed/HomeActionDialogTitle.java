@@ -2,11 +2,11 @@
 // screen's game actions dialog, the title of the game it acts on.
 package unnamed;
 
-public class bo implements ComposeLambda0 {
+public class HomeActionDialogTitle implements ComposeLambda0 {
     public final GameSummary target;
     public final int kind;
 
-    public bo(GameSummary target, int kind) {
+    public HomeActionDialogTitle(GameSummary target, int kind) {
         this.target = target;
         this.kind = kind;
     }
