@@ -2327,7 +2327,7 @@ public abstract class ComposeHelpersKt {
                 int categoryChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object stored11 = composer.P();
                 if (categoryChanged != 0 || stored11 == empty) {
-                    stored11 = new dz(4, onCategory);
+                    stored11 = new HomeCategoryClick(4, onCategory);
                     composer.k0(stored11);
                 }
                 kotlin.jvm.functions.Function1 onCategoryClick = (kotlin.jvm.functions.Function1) stored11;

@@ -2,11 +2,11 @@
 // category click, handed on to onCategory.
 package unnamed;
 
-public class dz implements Function1 {
+public class HomeCategoryClick implements Function1 {
     public final int kind;
     public final Object onCategory;
 
-    public dz(Object kind, Object onCategory) {
+    public HomeCategoryClick(Object kind, Object onCategory) {
         this.kind = (Integer) kind;
         this.onCategory = onCategory;
     }
