@@ -3625,7 +3625,7 @@ public abstract class ComposeHelpersKt {
                     stored14 = new uj(7, pathInputDialogState, pathInputState);
                     composer.k0(stored14);
                 }
-                q7.h((Function0) stored14, zg1.w, go.X(-102934243, new s21(onConfirm, pathInputState), composer),
+                q7.h((Function0) stored14, zg1.w, go.X(-102934243, new StoragePathField(onConfirm, pathInputState), composer),
                         go.X(1019344956, new dj(onConfirm, pathInputDialogState, pathInputState, 2), composer), null,
                         null, composer, 3510, 48);
                 composer.p(false);

@@ -7,11 +7,11 @@ import android.widget.EditText;
 import com.jaltador.next.R;
 import kotlin.jvm.functions.Function0;
 
-public class s21 implements ComposeLambda0 {
+public class StoragePathField implements ComposeLambda0 {
     public final Function0 onConfirm;
     public final g32 pathInputState;
 
-    public s21(Function0 onConfirm, g32 pathInputState) {
+    public StoragePathField(Function0 onConfirm, g32 pathInputState) {
         this.onConfirm = onConfirm;
         this.pathInputState = pathInputState;
     }
