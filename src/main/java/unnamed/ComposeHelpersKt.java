@@ -3626,7 +3626,7 @@ public abstract class ComposeHelpersKt {
                     composer.k0(stored14);
                 }
                 q7.h((Function0) stored14, zg1.w, go.X(-102934243, new StoragePathField(onConfirm, pathInputState), composer),
-                        go.X(1019344956, new dj(onConfirm, pathInputDialogState, pathInputState, 2), composer), null,
+                        go.X(1019344956, new StoragePathButtons(onConfirm, pathInputDialogState, pathInputState, 2), composer), null,
                         null, composer, 3510, 48);
                 composer.p(false);
             } else {

@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class dj implements ComposeLambda0 {
+public class StoragePathButtons implements ComposeLambda0 {
     public final Function0 onConfirm;
     public final g32 dialogState;
     public final g32 inputState;
 
-    public dj(Object onConfirm, Object dialogState, Object inputState, int kind) {
+    public StoragePathButtons(Object onConfirm, Object dialogState, Object inputState, int kind) {
         this.onConfirm = (Function0) onConfirm;
         this.dialogState = (g32) dialogState;
         this.inputState = (g32) inputState;
