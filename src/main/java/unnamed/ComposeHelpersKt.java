@@ -3622,7 +3622,7 @@ public abstract class ComposeHelpersKt {
                 Function0 onConfirm = (Function0) stored13;
                 Object stored14 = composer.P();
                 if (stored14 == empty) {
-                    stored14 = new uj(7, pathInputDialogState, pathInputState);
+                    stored14 = new StoragePathDismiss(7, pathInputDialogState, pathInputState);
                     composer.k0(stored14);
                 }
                 q7.h((Function0) stored14, zg1.w, go.X(-102934243, new StoragePathField(onConfirm, pathInputState), composer),

@@ -1,5 +1,5 @@
 // A composable lambda body (kind 2): the path input
-// dialog's buttons, OK (the confirm) and Cancel (the dismiss, uj).
+// dialog's buttons, OK (the confirm) and Cancel (the dismiss, StoragePathDismiss).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public class StoragePathButtons implements ComposeLambda0 {
         Composer composer = (Composer) composerObject;
         MaterialViews.box(composer, null, ViewNodes.ROW, () -> {
             MaterialViews.button(composer, null, this.onConfirm, true, MaterialViews.string(composer, android.R.string.ok), null);
-            MaterialViews.button(composer, null, new uj(7, this.dialogState, this.inputState), true,
+            MaterialViews.button(composer, null, new StoragePathDismiss(7, this.dialogState, this.inputState), true,
                     MaterialViews.string(composer, android.R.string.cancel), null);
         });
         return kotlin.Unit.INSTANCE;

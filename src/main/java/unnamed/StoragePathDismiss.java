@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class uj implements Function0 {
+public class StoragePathDismiss implements Function0 {
     public final g32 dialogState;
     public final g32 inputState;
 
-    public uj(int kind, Object dialogState, Object inputState) {
+    public StoragePathDismiss(int kind, Object dialogState, Object inputState) {
         this.dialogState = (g32) dialogState;
         this.inputState = (g32) inputState;
     }
