@@ -3641,7 +3641,7 @@ public abstract class ComposeHelpersKt {
                     composer.k0(stored13);
                 }
                 q7.h((Function0) stored13, zg1.x, go.X(835597372, new v03(context, aboutDialogState, 1), composer),
-                        go.X(1957876571, new a9(12, aboutDialogState), composer), null, null, composer, 3510, 48);
+                        go.X(1957876571, new AboutCloseButton(12, aboutDialogState), composer), null, null, composer, 3510, 48);
                 composer.p(false);
             } else {
                 composer.b0(514783553);

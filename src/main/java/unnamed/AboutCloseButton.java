@@ -4,11 +4,11 @@ package unnamed;
 
 import com.jaltador.next.R;
 
-public class a9 implements ComposeLambda0 {
+public class AboutCloseButton implements ComposeLambda0 {
     public final int kind;
     public final g32 dialogState;
 
-    public a9(int kind, g32 dialogState) {
+    public AboutCloseButton(int kind, g32 dialogState) {
         this.kind = kind;
         this.dialogState = dialogState;
     }
