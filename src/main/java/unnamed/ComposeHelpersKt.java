@@ -3084,7 +3084,7 @@ public abstract class ComposeHelpersKt {
                     | (dirty & 0x1c00) == 2048 | composer.h(recent) | (0xe000 & dirty) == 16384;
             Object content = composer.P();
             if (invalid || content == m30.a) {
-                ys items = new ys(saves, recent, favorites, onSelect, onAction, onCategory, 2);
+                HomeListContent items = new HomeListContent(saves, recent, favorites, onSelect, onAction, onCategory, 2);
                 composer.k0(items);
                 content = items;
             }

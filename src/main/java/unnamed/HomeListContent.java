@@ -6,7 +6,7 @@ import java.util.List;
  * The Home tab's list. Kind 2 builds it: the recently played games when there are any, then the
  * quick-launch games with the "+" slot while fewer than three are pinned. Kind 0 is the recent item, kind 1 the quick-launch item.
  */
-public final class ys implements Function1, ComposeLambda2 {
+public final class HomeListContent implements Function1, ComposeLambda2 {
     public final LibraryTabState saves;
     public final List recent;
     public final List favorites;
@@ -15,7 +15,7 @@ public final class ys implements Function1, ComposeLambda2 {
     public final kotlin.jvm.functions.Function1 onCategory;
     public final int kind;
 
-    public ys(LibraryTabState saves, List recent, List favorites, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onCategory, int kind) {
+    public HomeListContent(LibraryTabState saves, List recent, List favorites, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onCategory, int kind) {
         this.saves = saves;
         this.recent = recent;
         this.favorites = favorites;
@@ -28,16 +28,16 @@ public final class ys implements Function1, ComposeLambda2 {
     @Override
     public final Object invoke(Object scope) {
         if (this.recent != null && !this.recent.isEmpty()) {
-            addItem(scope, "recent", new ys(this.saves, this.recent, this.favorites, this.onSelect, this.onAction, this.onCategory, 0));
+            addItem(scope, "recent", new HomeListContent(this.saves, this.recent, this.favorites, this.onSelect, this.onAction, this.onCategory, 0));
         }
         if (this.favorites != null) {
-            addItem(scope, "quick_launch", new ys(this.saves, this.recent, this.favorites, this.onSelect, this.onAction, this.onCategory, 1));
+            addItem(scope, "quick_launch", new HomeListContent(this.saves, this.recent, this.favorites, this.onSelect, this.onAction, this.onCategory, 1));
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /** LazyListScope.item(key, content) on either form of the list scope. */
-    public static final void addItem(Object scope, String key, ys content) {
+    public static final void addItem(Object scope, String key, HomeListContent content) {
         if (scope instanceof ItemBuilder) {
             ((ItemBuilder) scope).item(key, null, content);
         } else {
