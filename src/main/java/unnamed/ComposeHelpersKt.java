@@ -2109,7 +2109,7 @@ public abstract class ComposeHelpersKt {
             hv1.J(setModifier, composer, materialized1);
             w02 fillMaxWidth = d43.a;
             ko.f(fillMaxWidth.c(new mm1(1.0F, false)), mn2.j,
-                    go.X(-245520703, new yz0(pagerState, games, density, onLongPress, onOpen, coroutineScope, 0), composer),
+                    go.X(-245520703, new RecentGamesPage(pagerState, games, density, onLongPress, onOpen, coroutineScope, 0), composer),
                     composer, 3120, 4);
             // The caption follows the pager's current page. A null from CollectionsKt.getOrNull reaches
             // showGameCover, which then draws nothing.

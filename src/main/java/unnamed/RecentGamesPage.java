@@ -6,12 +6,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class yz0 implements ComposeLambda2 {
+public class RecentGamesPage implements ComposeLambda2 {
     public final List games;
     public final kotlin.jvm.functions.Function1 onLongPress;
     public final kotlin.jvm.functions.Function1 onOpen;
 
-    public yz0(Object p0, java.util.List p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+    public RecentGamesPage(Object p0, java.util.List p1, Object p2, Object p3, Object p4, Object p5, int p6) {
         this.games = p1;
         this.onLongPress = (kotlin.jvm.functions.Function1) p3;
         this.onOpen = (kotlin.jvm.functions.Function1) p4;
