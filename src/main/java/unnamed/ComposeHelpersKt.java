@@ -3378,7 +3378,7 @@ public abstract class ComposeHelpersKt {
         int dirty = (composer.h(categories) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16)
                 | (composer.h(onLongPress) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ko.f(d43.a, mn2.j, go.X(-1755071960, new w91(categories, onOpen, onLongPress, 2), composer), composer, 3126, 4);
+            ko.f(d43.a, mn2.j, go.X(-1755071960, new CategoryGridContent(categories, onOpen, onLongPress, 2), composer), composer, 3126, 4);
         } else {
             composer.V();
         }

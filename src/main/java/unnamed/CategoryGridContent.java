@@ -5,13 +5,13 @@ package unnamed;
 
 import java.util.List;
 
-public class w91 implements ComposeLambda2 {
+public class CategoryGridContent implements ComposeLambda2 {
     public final List categories;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final kotlin.jvm.functions.Function1 onLongPress;
     public final int kind;
 
-    public w91(List categories, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onLongPress, int kind) {
+    public CategoryGridContent(List categories, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onLongPress, int kind) {
         this.categories = categories;
         this.onOpen = onOpen;
         this.onLongPress = onLongPress;
