@@ -3493,7 +3493,7 @@ public abstract class ComposeHelpersKt {
         }
         sn2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q13(iconRes, changed, defaults, showBadge);
+            scope.d = new BadgedIconRestart(iconRes, changed, defaults, showBadge);
         }
     }
 

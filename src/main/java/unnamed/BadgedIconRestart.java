@@ -2,8 +2,8 @@
 // from the root, so no scope asks for it.
 package unnamed;
 
-public class q13 {
+public class BadgedIconRestart {
 
-    public q13(Object p0, Object p1, Object p2, Object p3) {
+    public BadgedIconRestart(Object p0, Object p1, Object p2, Object p3) {
     }
 }
