@@ -216,7 +216,7 @@ public abstract class ComposeHelpersKt {
         }
         sn2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s13(label, options, selected, enabled, onSelect, changed, defaults);
+            scope.d = new SelectableDropdownRestart(label, options, selected, enabled, onSelect, changed, defaults);
         }
     }
 

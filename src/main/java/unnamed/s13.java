@@ -1,8 +1,0 @@
-// The restart block of ComposeHelpersKt.SelectableDropdown: composes the dropdown again with its label and options.
-package unnamed;
-
-public class s13 {
-
-    public s13(String p0, java.util.List p1, String p2, boolean p3, kotlin.jvm.functions.Function1 p4, int p5, int p6) {
-    }
-}
