@@ -3195,7 +3195,7 @@ public abstract class ComposeHelpersKt {
         }
         sn2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v51(content, changed, 1);
+            scope.d = new LocalizedContentRestart(content, changed, 1);
         }
     }
 

@@ -2,8 +2,8 @@
 // The Compose runtime here recomposes from the root, so no scope asks for it.
 package unnamed;
 
-public class v51 {
+public class LocalizedContentRestart {
 
-    public v51(Object p0, Object p1, Object p2) {
+    public LocalizedContentRestart(Object p0, Object p1, Object p2) {
     }
 }
