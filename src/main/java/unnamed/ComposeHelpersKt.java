@@ -3010,7 +3010,7 @@ public abstract class ComposeHelpersKt {
         }
         sn2 scope = composer.t();
         if (scope != null) {
-            scope.e(new z03(engine, text, text1, flag, flag1, text2, flag2, text4, text5, text6, text8, text9, text10,
+            scope.e(new EngineSettingsListRestart(engine, text, text1, flag, flag1, text2, flag2, text4, text5, text6, text8, text9, text10,
                     text11, text12, flag3, flag4, text14, text15, text16, choice, text17, text18, flag6, text19, text20,
                     text22, text24, text25, text26, flag7, flag10, flag11, flag12, flag13, text27, text28, choice1,
                     text29, choice2, text30, text31, text32, flag14, flag15, text33, flag16, text34, flag17, flag18,
