@@ -1319,7 +1319,7 @@ public abstract class ComposeHelpersKt {
         }
         sn2 scope = composer.t();
         if (scope != null) {
-            scope.d = new jd0(value, onValueChange, modifier, changed);
+            scope.d = new SettingsSliderRestart(value, onValueChange, modifier, changed);
         }
     }
 

@@ -2,8 +2,8 @@
 // recomposes from the root, so no scope asks for it.
 package unnamed;
 
-public class jd0 {
+public class SettingsSliderRestart {
 
-    public jd0(Object p0, Object p1, Object p2, Object p3) {
+    public SettingsSliderRestart(Object p0, Object p1, Object p2, Object p3) {
     }
 }
