@@ -3340,7 +3340,7 @@ public abstract class ComposeHelpersKt {
         }
         sn2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c8(modifier, changed, 2, (byte) 0);
+            scope.d = new QuickLaunchSlotRestart(modifier, changed, 2, (byte) 0);
         }
     }
 

@@ -2,8 +2,8 @@
 // Composition restarts from the root, so no scope asks for it.
 package unnamed;
 
-public class c8 {
+public class QuickLaunchSlotRestart {
 
-    public c8(Object p0, Object p1, Object p2, Object p3) {
+    public QuickLaunchSlotRestart(Object p0, Object p1, Object p2, Object p3) {
     }
 }
