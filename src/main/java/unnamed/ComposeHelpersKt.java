@@ -148,7 +148,7 @@ public abstract class ComposeHelpersKt {
         }
         sn2 scope = composer.t();
         if (scope != null) {
-            scope.d = new hk(modifier, changed, 0);
+            scope.d = new ModifierRestart(modifier, changed, 0);
         }
     }
 
@@ -3674,7 +3674,7 @@ public abstract class ComposeHelpersKt {
         }
         sn2 scope = composer.t();
         if (scope != null) {
-            scope.d = new hk(modifier, changed, 3);
+            scope.d = new ModifierRestart(modifier, changed, 3);
         }
     }
 

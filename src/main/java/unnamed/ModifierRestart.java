@@ -2,8 +2,8 @@
 // restarts from the root, so no scope asks for them.
 package unnamed;
 
-public class hk {
+public class ModifierRestart {
 
-    public hk(Object p0, Object p1, Object p2) {
+    public ModifierRestart(Object p0, Object p1, Object p2) {
     }
 }
